@@ -1,0 +1,12 @@
+package it.valderio.crediton.feature.policies.domain.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ScheduleEnforcement;
+
+public final class ScheduleEnforcement$Companion {
+    public final KSerializer serializer() {
+        // Returns the enum's serializer, held in its cached lazy value and reused.
+        return (KSerializer) ScheduleEnforcement.cachedSerializer.getValue();
+    }
+}

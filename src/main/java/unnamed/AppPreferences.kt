@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Each setter performs one DataStore edit, and each flow re-emits on any change, substituting a
+ * default when its key has never been written.
+ */
+class AppPreferences(private val context: Context) {
+    private val BIOMETRIC_KEY = booleanPreferencesKey("biometric_enabled")
+    private val FCM_TOKEN_KEY = stringPreferencesKey("fcm_token")
+    private val NOTIFICATIONS_KEY = booleanPreferencesKey("notifications_enabled")
+    private val SESSION_JSON_KEY = stringPreferencesKey("cached_session_json")
+    private val SIMULATED_TIME_OFFSET_KEY = intPreferencesKey("simulated_time_offset_days")
+    private val PRE_LOGIN_ONBOARDING_KEY = booleanPreferencesKey("pre_login_onboarding_completed")
+    private val MAP_VIEW_MODE_KEY = stringPreferencesKey("map_view_mode")
+
+    suspend fun setNotificationsEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[NOTIFICATIONS_KEY] = enabled } }
+    suspend fun setBiometricEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[BIOMETRIC_KEY] = enabled } }
+    suspend fun saveSessionJson(json: String) { context.getSettingsDataStore().edit { it[SESSION_JSON_KEY] = json } }
+    suspend fun saveFcmToken(token: String) { context.getSettingsDataStore().edit { it[FCM_TOKEN_KEY] = token } }
+    suspend fun setOnboardingCompleted(cashierName: String, completed: Boolean) {
+        // The onboarding flag is stored per cashier
+        val key = booleanPreferencesKey("onboarding_completed_$cashierName")
+        context.getSettingsDataStore().edit { it[key] = completed }
+    }
+    suspend fun setPreLoginOnboardingCompleted(completed: Boolean) { context.getSettingsDataStore().edit { it[PRE_LOGIN_ONBOARDING_KEY] = completed } }
+    suspend fun setSimulatedTimeOffsetDays(days: Int) { context.getSettingsDataStore().edit { it[SIMULATED_TIME_OFFSET_KEY] = days } }
+    suspend fun setMapViewMode(mode: String) { context.getSettingsDataStore().edit { it[MAP_VIEW_MODE_KEY] = mode } }
+
+    val biometricEnabled: Flow<Boolean> = context.getSettingsDataStore().data.map { it[BIOMETRIC_KEY] ?: false }
+    /**
+     * Emits null until a token has been saved.
+     */
+    val fcmToken: Flow<String?> = context.getSettingsDataStore().data.map { it[FCM_TOKEN_KEY] }
+    /**
+     * Notifications default to on when never set, unlike biometrics, which default to off.
+     */
+    val notificationsEnabled: Flow<Boolean> = context.getSettingsDataStore().data.map { it[NOTIFICATIONS_KEY] ?: true }
+    val sessionJson: Flow<String?> = context.getSettingsDataStore().data.map { it[SESSION_JSON_KEY] }
+    /**
+     * Defaults to 0 days, meaning no simulated shift.
+     */
+    val simulatedTimeOffsetDays: Flow<Int> = context.getSettingsDataStore().data.map { it[SIMULATED_TIME_OFFSET_KEY] ?: 0 }
+    val hasSeenPreLoginOnboarding: Flow<Boolean> = context.getSettingsDataStore().data.map { it[PRE_LOGIN_ONBOARDING_KEY] ?: false }
+    /**
+     * "street" applies until a mode is saved, and stored strings are returned unchecked.
+     */
+    val mapViewMode: Flow<String> = context.getSettingsDataStore().data.map { prefs -> prefs[MAP_VIEW_MODE_KEY] ?: "street" }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import it.valderio.crediton.core.data.AuthSession
+
+class BranchRouteLoader(private val repository: RouteAdminRepository) {
+
+    /**
+     * Combines the branches, routes and employees snapshot streams into a single stream.
+     */
+    suspend fun loadBranches(collector: ValueCollector, session: AuthSession?) {
+        val firestore = repository.firestore
+        // Without a session no collection is queried, and collectors receive Absent instead.
+        val result = if (session == null) {
+            ConstantStream(Absent, 6)
+        } else {
+            CoroutineUtils.combine(
+                CoroutineUtils.stream(SnapshotFlowBlock(
+                    firestore.a("branches").k(session.lenderId, "lenderId"),
+                    DocumentMapper(1),
+                    null, 0
+                )),
+                CoroutineUtils.stream(SnapshotFlowBlock(
+                    firestore.a("routes").k(session.lenderId, "lenderId"),
+                    StateMapFunction(29),
+                    null, 0
+                )),
+                CoroutineUtils.stream(SnapshotFlowBlock(
+                    firestore.a("employees").k(session.lenderId, "lenderId"),
+                    DocumentMapper(0),
+                    null, 0
+                )),
+                CombineBlock(4, null, 0)
+            )
+        }
+        CoroutineUtils.emitAll(collector, result)
+    }
+
+    /**
+     * Like loadBranches, but routes first pass through RouteEnricher and a fourth session query
+     * stream is combined in.
+     */
+    suspend fun loadRoutes(collector: ValueCollector, session: AuthSession?) {
+        val firestore = repository.firestore
+        // Same no-session rule as loadBranches.
+        val result = if (session == null) {
+            ConstantStream(Absent, 6)
+        } else {
+            CombinedStream(
+                5,
+                arrayOf(
+                    CoroutineUtils.mapEach(
+                        CoroutineUtils.stream(SnapshotFlowBlock(
+                            firestore.a("routes").k(session.lenderId, "lenderId"),
+                            StateMapFunction(29),
+                            null, 0
+                        )),
+                        RouteEnricher(0, null, repository, session)
+                    ),
+                    CoroutineUtils.stream(SnapshotFlowBlock(
+                        firestore.a("branches").k(session.lenderId, "lenderId"),
+                        DocumentMapper(1),
+                        null, 0
+                    )),
+                    CoroutineUtils.stream(SnapshotFlowBlock(
+                        firestore.a("employees").k(session.lenderId, "lenderId"),
+                        DocumentMapper(0),
+                        null, 0
+                    )),
+                    CoroutineUtils.stream(SessionQueryBlock(
+                        repository,
+                        session,
+                        IdGenerator.generate(),
+                        ClientInfo.current().identifier,
+                        null,
+                        6
+                    ))
+                ),
+                BranchListLoader(session, null, 0)
+            )
+        }
+        CoroutineUtils.emitAll(collector, result)
+    }
+}

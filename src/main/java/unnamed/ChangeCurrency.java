@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ChangeCurrency implements UiIntent {
+    public final String currencyCode;
+
+    public ChangeCurrency(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeCurrency)) {
+            return false;
+        }
+        ChangeCurrency changeCurrency = (ChangeCurrency) obj;
+        if (EarningsProfileScreens.objectsEqual(this.currencyCode, changeCurrency.currencyCode)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.currencyCode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return FieldValidator.concat("ChangeCurrency(currencyCode=", this.currencyCode, ")");
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Click callback for an announcement: records a CLICK interaction, then navigates to its route.
+ */
+public final class ClickHandler implements vn2 {
+    public final int kind;
+    public final AnnouncementTracker tracker;
+    public final Context context;
+    public final vn2 onNavigate;
+
+    public ClickHandler(AnnouncementTracker tracker, Context context, vn2 onNavigate, int kind) {
+        this.kind = kind;
+        this.tracker = tracker;
+        this.context = context;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        zu6 unit = zu6.a;
+        InteractionType click = InteractionType.CLICK;
+        vn2 onNavigate = this.onNavigate;
+        Context context = this.context;
+        AnnouncementTracker tracker = this.tracker;
+        Announcement announcement = (Announcement) obj;
+        // Both branches run the same steps, so kind does not change the result here.
+        switch (this.kind) {
+            case 0:
+                // getClass() throws NullPointerException on a null announcement before anything is
+                // tracked.
+                announcement.getClass();
+                // Tracking comes before navigation, so the click is recorded even if navigation
+                // throws.
+                tracker.track(announcement, click);
+                PlanComponents.navigateToRoute(context, announcement, onNavigate);
+                return unit;
+            default:
+                announcement.getClass();
+                tracker.track(announcement, click);
+                PlanComponents.navigateToRoute(context, announcement, onNavigate);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultStrings {
+    public static final StringSpec emptyString;
+
+    static {
+        ValueKind stringValue = ValueKinds.STRING;
+        emptyString = new StringSpec(stringValue, stringValue, "");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorCallback extends Callback {
+    void onError(Throwable throwable);
+}

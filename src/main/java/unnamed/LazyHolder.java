@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class LazyHolder {
+
+    public static final cf6 lazyInstance;
+
+    static {
+        ValueFactory factory = new ValueFactory(27);
+        // This instance is created but never kept.
+        new cf6(factory);
+        ValueFactory factory1 = new ValueFactory(28);
+        lazyInstance = new cf6(factory1);
+    }
+
+    /**
+     * The cast throws ClassCastException if the lazy value is not a SharedValue.
+     */
+    public static final SharedValue getInstance() {
+        return (SharedValue) lazyInstance.getValue();
+    }
+}

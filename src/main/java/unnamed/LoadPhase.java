@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants are in declaration order, and ordinal() and compareTo follow it.
+ */
+public enum LoadPhase {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LoadingCallback extends StateCallback
+{
+    public final ValueHolder liveData;
+    public final StateRef state;
+
+    public LoadingCallback(ValueHolder liveData, StateRef state)
+    {
+        this.liveData = liveData;
+        this.state = state;
+    }
+
+    @Override
+    public final void onIdle()
+    {
+        this.state.current = CoroutineUtils.EMPTY;
+    }
+
+    /**
+     * Sets liveData and state together. onIdle resets only state and leaves liveData unchanged.
+     */
+    @Override
+    public final void onActive()
+    {
+        this.liveData.setValue(Boolean.TRUE);
+
+        LoadingState loading = new LoadingState(true);
+        state.current = loading;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SqlExecutor; all behavior is inherited.
+ */
+public final class Placeholder extends SqlExecutor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to StatusCallback.
+ */
+public interface ScopedTask extends StatusCallback {}

@@ -1,0 +1,49 @@
+package unnamed
+
+internal class ScrollAnimator(
+    private val pager: PagerController,
+    private val targetPage: Int,
+    private val pageOffset: Float,
+    private val animationSpec: MotionSpec,
+) {
+  suspend fun run(scrollReceiver: ScrollReceiver) {
+    val scope = PageScrollScope(scrollReceiver, pager, 1)
+    val resolvedPage = pager.resolvePage(targetPage)
+    pager.targetPageState.set(resolvedPage)
+    val scrollingDown = targetPage > pager.currentPage
+    // This is the count of pages from the current page through the last visible one. For example,
+    // current 2 and last visible 4 gives 3.
+    val scrollThreshold = scope.lastVisibleIndex() - pager.currentPage + 1
+    // far targets: jump near the target first so only the last pages are animated
+    if ((scrollingDown && targetPage > scope.lastVisibleIndex() ||
+        !scrollingDown && targetPage < pager.currentPage) &&
+        Math.abs(targetPage - pager.currentPage) >= 3) {
+      var targetScrollOffset: Int
+      if (scrollingDown) {
+        // For example, target 10 with threshold 3 snaps to 7, clamped so the snap never moves
+        // backward.
+        targetScrollOffset = targetPage - scrollThreshold
+        if (targetScrollOffset < pager.currentPage) {
+          targetScrollOffset = pager.currentPage
+        }
+      } else {
+        // For example, target 1 with threshold 3 snaps to 4, clamped so it never passes the
+        // current page.
+        targetScrollOffset = scrollThreshold + targetPage
+        if (targetScrollOffset > pager.currentPage) {
+          targetScrollOffset = pager.currentPage
+        }
+      }
+
+      scope.snapTo(targetScrollOffset, 0)
+    }
+
+    val totalOffset = scope.distanceTo(targetPage) + pageOffset
+    var previousValue = 0f
+    // The offset is accumulated from what scrollBy reports, so any distance not consumed is added
+    // to the next delta.
+    animateValue(0f, totalOffset, animationSpec = animationSpec) { animatedValue, _ ->
+      previousValue += scope.scrollBy(animatedValue - previousValue)
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ShapeDefaults {
+    /**
+     * Five ik5.b shapes in ascending size: 8, 12, 16, 20 and 28.
+     */
+    public static final oz5 shapes = new oz5(ik5.b(8.0f), ik5.b(12.0f), ik5.b(16.0f), ik5.b(20.0f), ik5.b(28.0f));
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StylusHoverIconNode extends BaseNode {
+    @Override
+    public final void setPointerIcon(qz4 pointerIcon) {
+        PointerIconHolder local = (PointerIconHolder) EarningsProfileScreens.readCompositionLocal(this, PointerLocals.STYLUS_ICON);
+        if (local != null) {
+            ((PointerIconModifier) local).icon = pointerIcon;
+        }
+    }
+
+    @Override
+    public final boolean isStylusIconType(int i) {
+        if (i == 3 || i == 4) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Object getDebugName() {
+        return "androidx.compose.ui.input.pointer.StylusHoverIcon";
+    }
+
+    public StylusHoverIconNode(NodeContext context, NodeOwner owner) {
+        super(context, owner);
+    }
+}

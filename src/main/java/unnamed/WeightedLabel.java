@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WeightedLabel {
+    float weight();
+    String label();
+}
