@@ -48,7 +48,7 @@ class CreditOnApp : Application() {
 
         // Registered before any early return, so the channels exist even when Firebase
         // configuration is absent.
-        NotificationChannels.register(this)
+        NotificationChannels.createChannels(this)
 
         // Firebase solo se inicializa si todavía no hay ninguna app registrada
         val apps = synchronized(FirebaseApp.LOCK) {
@@ -178,9 +178,9 @@ class CreditOnApp : Application() {
 
         // Recuperamos los ajustes locales estáticos
         val settings = Settings
-        val intervaloMinutos = SourceUtils.firstValue(deps.preferences.syncIntervalFlow).toInt()
+        val intervaloMinutos = SourceUtils.firstValue(deps.preferences.simulatedTimeOffsetDays).toInt()
 
         // Guardamos el intervalo en los ajustes locales
-        settings.saveSyncInterval(intervaloMinutos)
+        settings.setOffsetDays(intervaloMinutos)
     }
 }

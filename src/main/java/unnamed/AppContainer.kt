@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds the app's dependency container, installed by CreditOnApp at start.
+ */
+object AppContainer {
+    @JvmField
+    @Volatile
+    var dependencies: AppDependencies? = null
+}

@@ -1,0 +1,98 @@
+package it.valderio.crediton;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHost;
+import unnamed.UiNode;
+import unnamed.WorkScheduler;
+
+/**
+ * The start command's host: Robolectric starts CreditOnApp and MainActivity, prints what the screen
+ * shows, then takes commands from standard input (show, tap, type, back, work, push, quit).
+ * Not a test: README's start command runs it through main.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(AppStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle();
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            System.out.println("> " + line);
+            switch (parts[0]) {
+                case "quit":
+                    return;
+                case "show":
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "work":
+                    System.out.println("ran " + WorkScheduler.getInstance(activity).runPeriodic() + " periodic work request(s)");
+                    break;
+                case "tap":
+                    if (!ComposeHost.of(activity).tap(arg)) {
+                        System.out.println("nothing to tap labelled \"" + arg + "\"");
+                    }
+                    break;
+                case "type": {
+                    String[] fieldAndText = arg.split(" ", 2);
+                    String text = fieldAndText.length > 1 ? fieldAndText[1] : "";
+                    if (!ComposeHost.of(activity).type(fieldAndText[0], text)) {
+                        System.out.println("no text field \"" + fieldAndText[0] + "\"");
+                    }
+                    break;
+                }
+                case "push":
+                    System.out.println("push: the messaging service is not in the build yet");
+                    break;
+                default:
+                    System.out.println("commands: show, tap LABEL, type FIELD TEXT, back, work, push JSON, quit");
+                    continue;
+            }
+            idle();
+            show(activity);
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        // Background coroutines post back to the main looper; give them a moment, then run what they posted.
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void show(MainActivity activity) {
+        ComposeHost host = ComposeHost.of(activity);
+        System.out.print(host == null ? "(no content)\n" : host.show());
+        System.out.flush();
+    }
+}

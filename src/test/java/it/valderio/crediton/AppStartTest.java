@@ -1,0 +1,45 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppContainer;
+import unnamed.Settings;
+import unnamed.WorkScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startRegistersChannelsContainerAndPeriodicSync() {
+        CreditOnApp app = (CreditOnApp) RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(manager.getNotificationChannel("crediton_general"));
+        assertNotNull(manager.getNotificationChannel("crediton_alerts"));
+        assertNotNull(AppContainer.dependencies);
+        WorkScheduler scheduler = WorkScheduler.getInstance(app);
+        assertTrue(scheduler.uniqueWork.containsKey("crediton-periodic-sync"));
+        assertEquals(900000L, scheduler.uniqueWork.get("crediton-periodic-sync").get(0).workSpec.intervalDuration);
+    }
+
+    @Test
+    public void startRestoresTheSavedValueIntoSettings() throws Exception {
+        CreditOnApp app = (CreditOnApp) RuntimeEnvironment.getApplication();
+        TestSupport.saveOffsetDays(app, 3);
+        app.onCreate();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (Settings.simulatedOffset.getValue() != 3 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertEquals(3, (int) Settings.simulatedOffset.getValue());
+    }
+}

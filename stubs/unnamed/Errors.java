@@ -1,0 +1,19 @@
+// Stand-in for the error helpers the shrinker merged under this name (Firebase's missing
+// configuration and missing component errors, Kotlin's error()).
+package unnamed;
+
+import android.util.Log;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Firebase logs a missing google-services configuration and goes on without an app. */
+    public static void missingConfiguration(String message) {
+        Log.w("FirebaseApp", message);
+    }
+
+    public static void missingComponent(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the Firebase app: named instances and their components, made on first use.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseApp {
+    public static final String DEFAULT_NAME = "[DEFAULT]";
+    public static final Object LOCK = new Object();
+    public static final Map<String, FirebaseApp> INSTANCES = new HashMap<>();
+
+    private final String name;
+    private final Context context;
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    FirebaseApp(String name, Context context) {
+        this.name = name;
+        this.context = context;
+    }
+
+    public static FirebaseApp initializeApp(Context context) {
+        synchronized (LOCK) {
+            FirebaseApp app = INSTANCES.get(DEFAULT_NAME);
+            if (app == null) {
+                app = new FirebaseApp(DEFAULT_NAME, context.getApplicationContext() != null ? context.getApplicationContext() : context);
+                INSTANCES.put(DEFAULT_NAME, app);
+            }
+            return app;
+        }
+    }
+
+    public static FirebaseApp getInstance() {
+        return e(DEFAULT_NAME);
+    }
+
+    public static FirebaseApp d() {
+        return getInstance();
+    }
+
+    public static FirebaseApp e(String name) {
+        synchronized (LOCK) {
+            FirebaseApp app = INSTANCES.get(name);
+            if (app == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            return app;
+        }
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Context getApplicationContext() {
+        return context;
+    }
+
+    /** The component of the given type; each is made once, from its no-argument constructor. */
+    public Object get(Class<?> type) {
+        synchronized (components) {
+            Object component = components.get(type);
+            if (component == null) {
+                try {
+                    component = type.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    return null;
+                }
+                components.put(type, component);
+            }
+            return component;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's boolean switch interface (one method, isEnabled).
+package unnamed;
+
+public interface FlagProvider {
+    boolean isEnabled();
+}

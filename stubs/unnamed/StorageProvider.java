@@ -1,0 +1,23 @@
+// Stand-in for Cloud Storage's per-app entry point; its files live under a local folder (see README).
+package unnamed;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class StorageProvider {
+    private static final Map<String, StorageProvider> INSTANCES = new HashMap<>();
+    public final FirebaseApp app;
+    public final File root;
+
+    StorageProvider(FirebaseApp app) {
+        this.app = app;
+        this.root = new File(app.getApplicationContext().getFilesDir(), "storage-standin");
+    }
+
+    public static StorageProvider getInstance(FirebaseApp app) {
+        synchronized (INSTANCES) {
+            return INSTANCES.computeIfAbsent(app.getName(), name -> new StorageProvider(app));
+        }
+    }
+}
