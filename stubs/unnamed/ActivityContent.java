@@ -8,6 +8,6 @@ public final class ActivityContent {
     }
 
     public static void setContent(Activity activity, ComposableLambda content) {
-        ComposeHost.attach(activity, content);
+        ScreenHost.attach(activity, content);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 public class BaseActivity extends Activity {
     @Override
     public void onBackPressed() {
-        if (!ComposeHost.back(this)) {
+        if (!ScreenHost.back(this)) {
             super.onBackPressed();
         }
     }

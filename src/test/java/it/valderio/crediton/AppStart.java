@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ComposeHost;
+import unnamed.ScreenHost;
 import unnamed.UiNode;
 import unnamed.WorkScheduler;
 
@@ -58,14 +58,14 @@ public class AppStart {
                     System.out.println("ran " + WorkScheduler.getInstance(activity).runPeriodic() + " periodic work request(s)");
                     break;
                 case "tap":
-                    if (!ComposeHost.of(activity).tap(arg)) {
+                    if (!ScreenHost.of(activity).tap(arg)) {
                         System.out.println("nothing to tap labelled \"" + arg + "\"");
                     }
                     break;
                 case "type": {
                     String[] fieldAndText = arg.split(" ", 2);
                     String text = fieldAndText.length > 1 ? fieldAndText[1] : "";
-                    if (!ComposeHost.of(activity).type(fieldAndText[0], text)) {
+                    if (!ScreenHost.of(activity).type(fieldAndText[0], text)) {
                         System.out.println("no text field \"" + fieldAndText[0] + "\"");
                     }
                     break;
@@ -91,7 +91,7 @@ public class AppStart {
     }
 
     private static void show(MainActivity activity) {
-        ComposeHost host = ComposeHost.of(activity);
+        ScreenHost host = ScreenHost.of(activity);
         System.out.print(host == null ? "(no content)\n" : host.show());
         System.out.flush();
     }

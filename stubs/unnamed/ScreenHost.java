@@ -7,23 +7,23 @@ import android.app.Activity;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ComposeHost {
-    private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
+public final class ScreenHost {
+    private static final Map<Activity, ScreenHost> HOSTS = new WeakHashMap<>();
     public final ComposableLambda content;
     public Composer composer;
 
-    ComposeHost(ComposableLambda content) {
+    ScreenHost(ComposableLambda content) {
         this.content = content;
     }
 
-    public static ComposeHost of(Activity activity) {
+    public static ScreenHost of(Activity activity) {
         synchronized (HOSTS) {
             return HOSTS.get(activity);
         }
     }
 
     static void attach(Activity activity, ComposableLambda content) {
-        ComposeHost host = new ComposeHost(content);
+        ScreenHost host = new ScreenHost(content);
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
         }
