@@ -1,6 +1,9 @@
 // Stand-in for Kotlin's no-argument function type as the shrinker renamed it.
 package unnamed;
 
-public interface Action {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object>, FunctionRef {
+    @Override
     Object invoke();
 }

@@ -1,9 +1,10 @@
-// Compose stand-in: a composable lambda with its group key; invoking it runs its block.
+// Compose stand-in: a composable lambda with its group key; invoking it runs its block in a group of
+// that key, so that what the block remembers keeps its place in the slot table.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposableLambda implements Function2<Object, Object, Object> {
+public class ComposableLambda implements jo2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -15,7 +16,14 @@ public class ComposableLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        try {
+            return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        } finally {
+            c.endGroup();
+        }
     }
 }

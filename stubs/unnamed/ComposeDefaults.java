@@ -3,4 +3,15 @@ package unnamed;
 
 public final class ComposeDefaults {
     public static final SuccessResult SUCCESS = new SuccessResult();
+
+    /** Compose stand-in: Alignment.Start. */
+    public static final HorizontalAlignment startAlignment = new HorizontalAlignment("Start");
+
+    /** Compose stand-in: structuralEqualityPolicy() (see SnapshotPolicies). */
+    public static final StatePolicy structuralPolicy = SnapshotPolicies.structuralPolicy;
+
+    /** okio's ByteString.encodeUtf8, as the HTTP/2 code keeps it. */
+    public static ConnectionBytes encodeUtf8(String text) {
+        return new ConnectionBytes(okio.ByteString.encodeUtf8(text));
+    }
 }

@@ -1,6 +1,9 @@
 // Library helpers that the shrinker merged under this name (kotlinx.coroutines scope building, ...).
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -15,5 +18,33 @@ public final class EarningsProfileScreens {
             context = context.plus(JobKt.Job(null));
         }
         return new ServiceScope(context);
+    }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's compareValues for ints. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Kotlin's Intrinsics.areEqual under the callers' other name. */
+    public static boolean areEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (a null cause means a plain cancellation). */
+    public static void cancelScope(ServiceScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /**
+     * Compose stand-in: a modifier node's currentValueOf(local). Nodes are not attached to a composition
+     * here, so they read the local's default.
+     */
+    public static Object readCompositionLocal(BaseNode node, CompositionLocalKey local) {
+        return local.defaultValue();
     }
 }

@@ -10,4 +10,13 @@ public final class MathUtils {
     public static long clamp(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for floats under its shrunk name. */
+    public static float t(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

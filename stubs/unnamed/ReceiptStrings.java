@@ -7,7 +7,17 @@ public final class ReceiptStrings {
     private ReceiptStrings() {
     }
 
+    /** The job plus the dispatcher, the context a service scope is made from. */
+    public static CoroutineContext createScope(CoroutineContext job, CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
+
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Compose stand-in: Modifier.clip(shape). */
+    public static ModifierChain clip(q44 modifier, ShapeSpec shape) {
+        return ModifierElements.of(ClipModifiers.clip(modifier, shape));
     }
 }

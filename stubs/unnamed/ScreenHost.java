@@ -1,16 +1,25 @@
-// Compose stand-in: the composition an activity's content runs in; composes it and answers
-// what the screen shows.
+// Compose stand-in: the composition an activity's content runs in (the Recomposer and the
+// AndroidComposeView's owner): composes it, recomposes after a state write, answers what the screen
+// shows and hands taps, typed text and back presses to the content's own callbacks.
 package unnamed;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class ScreenHost {
     private static final Map<Activity, ScreenHost> HOSTS = new WeakHashMap<>();
     public final ComposableLambda content;
-    public Composer composer;
+    /** One composer for the host's life: its slot table keeps what the content remembered. */
+    public final Composer composer = new Context2();
+    private volatile boolean composing;
+    private volatile boolean invalid;
+    private boolean posted;
 
     ScreenHost(ComposableLambda content) {
         this.content = content;
@@ -24,17 +33,68 @@ public final class ScreenHost {
 
     static void attach(Activity activity, ComposableLambda content) {
         ScreenHost host = new ScreenHost(content);
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        host.composer.hostLocals = CompositionLocalValues.EMPTY.with(AndroidLocals.CONTEXT, activity)
+                .with(hz0.h, new zb6(metrics.density, activity.getResources().getConfiguration().fontScale));
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
         }
         host.compose();
     }
 
-    /** Runs the content again from the top. */
+    /**
+     * Runs the content again from the top. A state written while composing makes it run once more
+     * (at most a few times, as a real composition would settle).
+     */
     public void compose() {
-        Composer next = new Composer();
-        content.invoke(next, 1);
-        composer = next;
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                invalid = false;
+                composer.beginComposition();
+                content.invoke(composer, 1);
+                composer.endComposition();
+            } while (invalid && ++passes < 10);
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** A state the content may read was written: every host composes again on the main thread. */
+    public static void stateChanged() {
+        List<ScreenHost> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS.values());
+        }
+        for (ScreenHost host : hosts) {
+            host.invalidate();
+        }
+    }
+
+    private void invalidate() {
+        // A write made by the composition itself (on the main thread) is taken by the running pass;
+        // any other write schedules a pass on the main thread.
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            invalid = true;
+            return;
+        }
+        synchronized (this) {
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                posted = false;
+            }
+            compose();
+        });
     }
 
     /** What the screen shows, one node a line. */
@@ -44,13 +104,13 @@ public final class ScreenHost {
         return out.toString();
     }
 
-    /** Runs the click callback of the first node with this label; false when there is none. */
+    /** Runs the click callback of the node with this label (or the clickable holding it); false when there is none. */
     public boolean tap(String label) {
-        UiNode node = composer.root.find(label);
-        if (node == null || node.onClick == null) {
+        UiNode node = composer.root.findClickable(label);
+        if (node == null || !node.enabled) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+        Callbacks.call(node.onClick);
         compose();
         return true;
     }
@@ -61,13 +121,20 @@ public final class ScreenHost {
         if (node == null || node.onValueChange == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(text);
+        Callbacks.call(node.onValueChange, text);
         compose();
         return true;
     }
 
-    /** Hands a back press to the content; false when nothing in it took it. */
+    /** Hands a back press to the innermost enabled back handler of the content; false when none took it. */
     static boolean back(Activity activity) {
-        return false;
+        ScreenHost host = of(activity);
+        if (host == null || host.composer.backHandlers.isEmpty()) {
+            return false;
+        }
+        List<Object> handlers = host.composer.backHandlers;
+        Callbacks.call(handlers.get(handlers.size() - 1));
+        host.compose();
+        return true;
     }
 }

@@ -15,6 +15,11 @@ public final class StorageProvider {
         this.root = new File(app.getApplicationContext().getFilesDir(), "storage-standin");
     }
 
+    /** The reference to the bucket's root. */
+    public com.google.firebase.storage.StorageReference rootReference() {
+        return new com.google.firebase.storage.StorageReference(root, "");
+    }
+
     public static StorageProvider getInstance(FirebaseApp app) {
         synchronized (INSTANCES) {
             return INSTANCES.computeIfAbsent(app.getName(), name -> new StorageProvider(app));

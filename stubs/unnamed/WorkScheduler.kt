@@ -26,6 +26,13 @@ class WorkScheduler private constructor(private val context: Context) {
 
     fun enqueue(request: WorkRequest) = enqueueUnique(request.id.toString(), 0, listOf(request))
 
+    /**
+     * Told after a work ran, to schedule it again. Nothing is scheduled ahead here: one-time work runs when it is
+     * enqueued and periodic work stays recorded for runPeriodic.
+     */
+    fun onExecuted(workSpecId: String) {
+    }
+
     /** Runs every periodic request once. */
     fun runPeriodic(): Int {
         val periodic = synchronized(this) { uniqueWork.values.flatten().filter { it.workSpec.isPeriodic() } }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.work.Data;
 
-public final class WorkSpec {
+public class WorkSpec {
     public final String workerClassName;
     public long intervalDuration;
     public long flexDuration;

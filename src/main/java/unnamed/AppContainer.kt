@@ -7,4 +7,24 @@ object AppContainer {
     @JvmField
     @Volatile
     var dependencies: AppDependencies? = null
+
+    /** The rectangle shape, as the compiled screens read it from here. */
+    @JvmField
+    val rectangleShape: ShapeSpec = ShapeDefaults.RECTANGLE
+
+    /** Compose stand-in merged here by the shrinker: an icon drawn from a painter, recorded as a word. */
+    @JvmStatic
+    fun GreetingPostedSent(painter: nq4?, modifier: q44?, tint: Long, width: Float, height: Float, composer: Composer, changed: Int) {
+        composer.emit("icon", "image").setModifier(ModifierElements.of(modifier))
+    }
+
+    /** Compose stand-in merged here by the shrinker: an icon drawn from a vector, recorded by its name. */
+    @JvmStatic
+    fun ActionItemRow(icon: ActionItem?, modifier: q44?, tint: Long, width: Float, height: Float, composer: Composer, changed: Int) {
+        composer.emit("icon", (icon as? ImageIcon)?.name ?: "icon").setModifier(ModifierElements.of(modifier))
+    }
+
+    /** Kotlin's listOf(element) merged here by the shrinker: an immutable one-element list. */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 }

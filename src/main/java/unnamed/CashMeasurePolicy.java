@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CashMeasurePolicy extends MeasurePolicyBase {
     public final SubcomposeState state;
     public final Function2 measurePolicy;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ChangeCurrency implements UiIntent {
+public final class ChangeCurrency implements UiIntent, CurrencyValue {
     public final String currencyCode;
 
     public ChangeCurrency(String currencyCode) {
+        // Rejects a null code up front, so hashCode can call currencyCode.hashCode without a null
+        // check.
+        currencyCode.getClass();
         this.currencyCode = currencyCode;
     }
 

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.datetime.LocalDate$Companion;
 
 /**
  * Read-only view of one client and their current loan. The schedule drives most derived values;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CollectorSummaryCallback2 implements ResultCallback {
+public final class CollectorSummaryCallback2 implements SnapshotCallback {
 
     public final String currency;
     public final ResultCallback3 summaryHolder;

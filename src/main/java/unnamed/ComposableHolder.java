@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds nothing to ComposeBase and passes both arguments straight to its constructor.
  */

@@ -19,6 +19,12 @@ public final class Constraints {
     public final boolean requiresStorageNotLow;
     public final Set contentUriTriggers;
 
+    /**
+     * Compose's Constraints box, which the decompiler named Constraints too: the packed layout
+     * constraints (0 for WorkManager's constraints).
+     */
+    public final long value;
+
     public Constraints() {
         this.networkRequestHolder = new NetworkRequestHolder(null);
         this.requiredNetworkType = 1;
@@ -29,6 +35,21 @@ public final class Constraints {
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
         this.contentUriTriggers = EmptyValueSet.INSTANCE;
+        this.value = 0L;
+    }
+
+    /** Compose's Constraints box around packed layout constraints; the WorkManager fields keep their defaults. */
+    public Constraints(long value) {
+        this.networkRequestHolder = new NetworkRequestHolder(null);
+        this.requiredNetworkType = 1;
+        this.requiresCharging = false;
+        this.requiresDeviceIdle = false;
+        this.requiresBatteryNotLow = false;
+        this.requiresStorageNotLow = false;
+        this.contentTriggerUpdateDelayMillis = -1L;
+        this.contentTriggerMaxDelayMillis = -1L;
+        this.contentUriTriggers = EmptyValueSet.INSTANCE;
+        this.value = value;
     }
 
     public Constraints(Constraints copy) {
@@ -42,6 +63,7 @@ public final class Constraints {
         this.contentUriTriggers = copy.contentUriTriggers;
         this.contentTriggerUpdateDelayMillis = copy.contentTriggerUpdateDelayMillis;
         this.contentTriggerMaxDelayMillis = copy.contentTriggerMaxDelayMillis;
+        this.value = copy.value;
     }
 
     public Constraints(NetworkRequestHolder networkRequestHolder, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
@@ -57,6 +79,7 @@ public final class Constraints {
         this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
         this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
         this.contentUriTriggers = contentUriTriggers;
+        this.value = 0L;
     }
 
     public final NetworkRequest getNetworkRequest() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each kind selects a draw routine for every item in the list. Kinds 0 and 1 both draw each
  * Placeable with drawNode at (0, 0).

@@ -17,6 +17,6 @@ public final class ExecuteActionContinuation extends Continuation2 {
   public final Object invokeSuspend(Object $result) {
     result = $result;
     resumeState |= Integer.MIN_VALUE;
-    return owner.executeAction(null, this);
+    return owner.startSync(null, this);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentTtidConfig extends SourceUtils {
+public final class ExperimentTtidConfig extends ConfigurationFlag {
 
     public static ExperimentTtidConfig instance;
 
@@ -19,12 +19,12 @@ public final class ExperimentTtidConfig extends SourceUtils {
         return experimentTtidConfig;
     }
 
-    @Override // unnamed.SourceUtils
+    @Override // unnamed.ConfigurationFlag
     public final String getClassName() {
         return "com.google.firebase.perf.ExperimentTTID";
     }
 
-    @Override // unnamed.SourceUtils
+    @Override // unnamed.ConfigurationFlag
     public final String getKey() {
         return "experiment_app_start_ttid";
     }

@@ -14,9 +14,9 @@ public final class GateSuspendContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags the label before writeValue is re-entered with this frame as its
+        // The sign bit flags the label before setValue is re-entered with this frame as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.writeValue(null, false, this);
+        return owner.setValue(null, false, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
@@ -17,7 +18,7 @@ public abstract class HttpEngineFinder {
         try {
             // Failures while building the candidate list are rethrown as ServiceConfigurationError
             // and fail class initialization.
-            it = Arrays.asList(new HttpEngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            it = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }

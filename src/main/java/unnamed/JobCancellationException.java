@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Cancellation carrying the parent job. A null parent is treated as JobDefaults.NO_JOB in equals,
  * hashCode and toString.

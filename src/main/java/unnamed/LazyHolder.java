@@ -1,6 +1,13 @@
 package unnamed;
 
-public abstract class LazyHolder {
+import kotlin.jvm.functions.Function0;
+
+public class LazyHolder extends cf6 {
+
+    /** A lazily made value, as AppDatabase_Impl keeps each DAO. */
+    public LazyHolder(Function0 initializer) {
+        super(initializer);
+    }
 
     public static final cf6 lazyInstance;
 

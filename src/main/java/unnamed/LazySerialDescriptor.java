@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class LazySerialDescriptor implements SerialDescriptor {
 
@@ -27,7 +28,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialFailureThrower getKind() {
+    public final SerialKind getKind() {
         return getDescriptor().getKind();
     }
 

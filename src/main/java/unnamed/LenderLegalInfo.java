@@ -209,7 +209,7 @@ public final class LenderLegalInfo
                 // The phone format comes from countryCode, so changing the country can change
                 // whether the same phone passes. Any non-null result is returned unchanged as the
                 // error.
-                final String phoneError = PhoneNumberKt.validate( phone, this.getCountryInfo().phoneFormat, true );
+                final String phoneError = PhoneNumberKt.validatePhoneNumber( phone, this.getCountryInfo().phoneFormat, true );
 
                 if( phoneError != null )
                 {

@@ -651,7 +651,7 @@ public final class MapUiState {
             Iterable clients = (Iterable) this.allClients;
             clients.getClass();
             IterableSequence sequence = new IterableSequence(clients, 0);
-            ClientFilter predicate = new ClientFilter(assignedIds, 21);
+            ExcludedIdsFilter predicate = new ExcludedIdsFilter(assignedIds, 21);
             FilteredSequence filtered = new FilteredSequence(sequence, predicate, 0);
             return SequenceOps.toList((Object) filtered instanceof TakeableSequence ? ((TakeableSequence) (Object) filtered).take() : new SequenceWrapper(filtered));
         }

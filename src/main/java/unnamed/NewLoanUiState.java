@@ -79,7 +79,7 @@ public final class NewLoanUiState {
     public final boolean canSubmit() {
         // Open cash is required only when the request asks for it. A manager bypasses the check;
         // anyone else needs cashStatus equal to "OPEN".
-        if (this.request.requiresOpenCash) {
+        if (this.request.cashInHand) {
             return this.isManager || EarningsProfileScreens.objectsEqual(this.cashStatus, "OPEN");
         }
         return true;

@@ -43,5 +43,45 @@ class PortfolioLoader(val firestore: FirebaseFirestore, val sessionHolder: Sessi
         return clients ?: error("No se pudo leer la cartera")
     }
 
+    /**
+     * The portfolio's clients as the clients list stores them (see ReceiptRepository); updatedAfter and fromServer
+     * as in loadPortfolio.
+     */
+    suspend fun fetchReceipts(fromServer: Boolean, updatedAfter: Long?): List<ReceiptDto> {
+        val base = buildClientsQuery() ?: return emptyList()
+        val query = if (updatedAfter != null) {
+            base.where(Filter.greaterThan(FieldPath.of("updatedAt"), Timestamp(Date(updatedAfter))))
+                .orderBy("updatedAt", Query.Direction.ASCENDING)
+        } else {
+            base.orderBy("name", Query.Direction.ASCENDING)
+        }
+        val source = if (fromServer) Source.SERVER else Source.CACHE
+        val snapshot = withTimeoutOrNull(8_000L) { query.get(source).await() } ?: error("No se pudo leer la cartera")
+        return snapshot.documents.map { doc ->
+            ReceiptDto(
+                doc.id,
+                doc.getString("name").orEmpty(),
+                doc.getString("alias").orEmpty(),
+                doc.getString("businessType").orEmpty(),
+                doc.getString("collectorName").orEmpty(),
+                doc.getString("routeName").orEmpty(),
+                doc.getLong("outstandingBalanceCents") ?: 0L,
+                (doc.getLong("currentInstallment") ?: 0L).toInt(),
+                (doc.getLong("totalInstallments") ?: 0L).toInt(),
+                (doc.getLong("daysLate") ?: 0L).toInt(),
+                doc.getString("phone").orEmpty(),
+                doc.getString("status").orEmpty(),
+                doc.getLong("availableCreditCents") ?: 0L,
+                doc.getString("currency").orEmpty(),
+                doc.getString("idNumber").orEmpty(),
+                doc.getString("clientNumber").orEmpty(),
+                doc.getString("address").orEmpty(),
+                doc.getDouble("lat"),
+                doc.getDouble("lng"),
+                doc.getTimestamp("updatedAt")?.toDate()?.time ?: 0L
+            )
+        }
+    }
+
     private companion object
 }

@@ -8,6 +8,9 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two composable lambdas selected by kind: 0 draws the profile screen, 1 runs an effect and
  * renders decorated content. The fields are shared, so their names fit only kind 0, and each

@@ -9,7 +9,7 @@ public abstract class PsSwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$MappedEnum;
 
     static {
-        int[] ordinals = new int[MappedEnum.values().length];
+        int[] ordinals = new int[PaymentStatus.values().length];
         try {
             // Ordinal 2 maps to case 1, and every other ordinal stays 0.
             ordinals[2] = 1;

@@ -29,7 +29,7 @@ class ReceiptRepository(
     ): Result<Unit> = lock.withLock {
         runCatching {
             val session = sessionHolder.state.value ?: return@runCatching
-            val agentId = if (session.isLender()) "" else session.agentId
+            val agentId = if (session.isManager()) "" else session.uid
             val lastUpdate = performSuspending(dispatchers.io, true, false, DaoQuery(session.lenderId, 8, agentId)) ?: 0L
             val lastFullSync = performSuspending(dispatchers.io, true, false, DaoQuery(session.lenderId, 6, agentId)) ?: 0L
             val now = SyncClock.clock.nowMillis()
@@ -115,7 +115,7 @@ class ReceiptRepository(
             return
         }
 
-        val stored = performSuspending(dispatchers.io, true, false, DaoQuery(userId, 5, lenderId))
+        val stored = performSuspending<List<ClientEntity>>(dispatchers.io, true, false, DaoQuery(userId, 5, lenderId))
         val existingMap = stored.associateBy { it.id }
         // Keep new rows and rows whose timestamp differs from the stored one
         val finalList = entities.filter { entity ->

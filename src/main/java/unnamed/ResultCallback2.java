@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends the event chosen by index to the handler. Both 2 and 3 send pause. Any other index above
  * 3, or a negative one, sends cancel.

@@ -6,7 +6,7 @@ public final class ResumeContinuation3 extends Continuation2 {
   public final SyncNotifier owner;
 
   /**
-   * Holds resume state for runWork across suspension.
+   * Holds resume state for withSafeContext (which runs work) across suspension.
    */
   public ResumeContinuation3(SyncNotifier owner, Continuation2 continuation) {
     super(continuation);
@@ -18,6 +18,6 @@ public final class ResumeContinuation3 extends Continuation2 {
     result = $result;
     // Setting the sign bit marks this call as a resumption rather than a fresh start.
     resumeState |= Integer.MIN_VALUE;
-    return owner.runWork(this);
+    return owner.withSafeContext(this);
   }
 }

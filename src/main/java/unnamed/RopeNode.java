@@ -7,12 +7,12 @@ public final class RopeNode extends ValueNode {
     // -1 until size() has computed and cached the subtree size
     public int cachedSize = -1;
 
-    public RopeNode(Object key, Object value, TreeNode left, TreeNode right) {
+    public RopeNode(Object key, Object value, NodeRef left, NodeRef right) {
         super(key, value, left, right);
     }
 
     @Override
-    public final ValueNode copy(Object key, Object value, TreeNode left, TreeNode right) {
+    public final ValueNode copy(Object key, Object value, NodeRef left, NodeRef right) {
         // A null argument keeps this node's current part, so null cannot be used to clear a key,
         // value or child.
         if (key == null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.LazyThreadSafetyMode
 import android.content.Context
 import android.content.SharedPreferences
 import android.database.Cursor

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Closeable
+import unnamed.JobCompletionHandler as CompletionCallback
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi

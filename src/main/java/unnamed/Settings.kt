@@ -10,6 +10,14 @@ object Settings {
     @JvmField
     val simulatedOffset = MutableStateFlow(0)
 
+    /** The settings object itself, under the name an older holder (ConstantsHolder) reads it by. */
+    @JvmField
+    val DEFAULT: Settings = this
+
+    /** Today on the sandbox clock: the device's date moved by the offset in days. */
+    @JvmStatic
+    fun today(): java.time.LocalDate = java.time.LocalDate.now().plusDays(simulatedOffset.value.toLong())
+
     @JvmStatic
     fun setOffsetDays(days: Int) {
         simulatedOffset.value = days

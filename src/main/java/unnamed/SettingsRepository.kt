@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Lazy
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

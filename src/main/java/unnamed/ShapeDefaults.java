@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class ShapeDefaults {
+    /** RectangleShape: no rounding. */
+    public static final ShapeSpec RECTANGLE = new ShapeSpec("RectangleShape", 0.0f);
+
     /**
      * Five ik5.b shapes in ascending size: 8, 12, 16, 20 and 28.
      */

@@ -23,7 +23,7 @@ public final class SignInOptionsCall extends ApiMethodCall {
             case 0: {
                 SignInClientImpl client = (SignInClientImpl) apiClient;
                 zba service = (SignInService) client.getService();
-                StatusCallback callback = new StatusCallback(this, 0);
+                SignInCallbacks callback = new SignInCallbacks(this, 0);
                 GoogleSignInOptions opts = client.signInOptions;
                 Parcel parcel = service.zba();
                 // The callback is written before the options, so the receiving side must read them
@@ -33,7 +33,7 @@ public final class SignInOptionsCall extends ApiMethodCall {
             default: {
                 SignInClientImpl client = (SignInClientImpl) apiClient;
                 zba service = (SignInService) client.getService();
-                StatusCallback callback = new StatusCallback(this, 1);
+                SignInCallbacks callback = new SignInCallbacks(this, 1);
                 GoogleSignInOptions opts = client.signInOptions;
                 Parcel parcel = service.zba();
                 zbc.zbd(parcel, callback); zbc.zbc(parcel, opts); service.zbb(103, parcel); return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendHelpers as MoneyFormatter
+
 /**
  * Tags each value with its slot so a shared receiver can tell sources apart.
  */

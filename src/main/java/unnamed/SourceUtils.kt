@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -20,20 +21,31 @@ object SourceUtils {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launchIn(block = block)
 
-    /** The form the compiled callers use: null context and start mean the defaults. */
+    /**
+     * The form the compiled callers use: null context and start mean the defaults. block is their suspend lambda,
+     * which is handed its continuation under the shrunk names it casts to (see FrameAdapters).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        scope.launchIn(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+        scope.launchIn(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, FrameAdapters.scopeBlock(block))
 
     @JvmStatic
     suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
 }
 
-/** The root content: the app's screens, shown by the navigation host. */
+/**
+ * The root content: the app's screens, shown by the navigation host. So far the profile is the one
+ * screen in the build, so it is what the app shows.
+ */
 class RootContent : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).emit("text", "CreditON")
+        val c = composer as Composer
+        c.emit("text", "CreditON")
+        val context = c.consume(AndroidLocals.CONTEXT) as Context
+        val profile = ProfileHost.remember(c, context)
+        ProfileScreen(profile.uiState, profile.summary, profile.onSetting, profile.onOnboarding, context, profile.signOutRequest)
+            .invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0)
         return Unit
     }
 }

@@ -19,7 +19,7 @@ public final class StateSetterAction implements Action {
     public final Object invoke() {
         int classId = this.$r8$classId;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableValueState state = this.$state;
         switch (classId) {
             case 0:

@@ -14,6 +14,6 @@ public final class SuspendingInvokeContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.preferences.saveMapViewMode(null, this);
+        return this.preferences.setMapViewMode(null, this);
     }
 }

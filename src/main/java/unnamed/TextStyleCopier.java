@@ -29,18 +29,18 @@ public final class TextStyleCopier implements UnaryFunction {
                int limit = ((LowerLimitChange) source).limit;
                // Cases 1 and 2 recompute the combined value from the new bound and the other
                // current bound, so the stored result matches both limits.
-               return PolicyParams.copy(params, null, null, 0.0, 0.0, limit, 0, Defaults.combine(limit, params.upperLimit), null, false, null, 31487);
+               return PolicyParams.copy(params, null, null, 0.0, 0.0, limit, 0, Defaults.combine(limit, params.frequency), null, false, null, 31487);
             }
          case 2:
             {
                PolicyParams params = (PolicyParams) o;
                int limit = ((UpperLimitChange) source).limit;
-               return PolicyParams.copy(params, null, null, 0.0, 0.0, 0, limit, Defaults.combine(params.lowerLimit, limit), null, false, null, 31231);
+               return PolicyParams.copy(params, null, null, 0.0, 0.0, 0, limit, Defaults.combine(params.months, limit), null, false, null, 31231);
             }
          case 3:
             {
                PolicyParams params = (PolicyParams) o;
-               return PolicyParams.copy(params, null, null, 0.0, 0.0, 0, 0, 0, ((ModeChange) source).mode, false, null, 30719);
+               return PolicyParams.copy(params, null, null, 0.0, 0.0, 0, 0, 0, ((ChangeMode) source).mode, false, null, 30719);
             }
          case 4:
             {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action: 0 stores the update block, 1 detaches the holder, and any other value
  * routes a MotionEvent.

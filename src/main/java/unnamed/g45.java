@@ -32,7 +32,7 @@ public abstract class g45 {
         map.put(kc5.a(jt6.class), BuiltinSerializersKt.serializer(jt6.b));
         map.put(kc5.a(Boolean.TYPE), BuiltinSerializersKt.serializer(q20.a));
         map.put(kc5.a(boolean[].class), p20.c);
-        map.put(kc5.a(zu6.class), BuiltinSerializersKt.serializer(zu6.a));
+        map.put(kc5.a(zu6.class), BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE));
         map.put(kc5.a(Void.class), ze4.a);
         // Each optional type is added inside its own try. If a class is absent at runtime, the
         // NoClassDefFoundError skips only that entry instead of failing class initialization. The
@@ -98,8 +98,8 @@ public abstract class g45 {
         Iterable values = (bw3) a.values();
         for (Object element : values) {
             KSerializer serializer = (KSerializer) element;
-            if (serialName.equals(serializer.getDescriptor().a())) {
-                h.f(l96.S(a61.n("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ").append(kc5.a(serializer.getClass()).d()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+            if (serialName.equals(serializer.getDescriptor().getSerialName())) {
+                h.f(l96.S(a61.n("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ").append(kc5.a(serializer.getClass()).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 break;
             }
         }

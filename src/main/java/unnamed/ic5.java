@@ -21,7 +21,6 @@ public final class ic5 extends ArrayLikeSerializer {
      * NullPointerException.
      */
     public ic5(TypeRef componentType, KSerializer elementSerializer) {
-        elementSerializer.getClass();
         super(elementSerializer);
         this.componentType = componentType;
         this.descriptor = new ArrayDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 0);

@@ -11,11 +11,11 @@ public final class x91 extends od3 implements jo2 {
     public final hx0 d;
 
     public x91(uq6 transition, p52 spec, Object targetKey, hx0 content) {
+        super(2);
         this.a = transition;
         this.b = spec;
         this.c = targetKey;
         this.d = content;
-        super(2);
     }
 
     @Override // unnamed.jo2

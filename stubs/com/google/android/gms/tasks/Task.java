@@ -68,6 +68,11 @@ public class Task<T> {
         return true;
     }
 
+    /** For subclasses that are tasks themselves (a storage upload): completes with a result or an error. */
+    protected final boolean complete(T value, Exception error) {
+        return finish(value, error, false);
+    }
+
     void await() throws InterruptedException {
         synchronized (lock) {
             while (!complete) {
@@ -90,10 +95,29 @@ public class Task<T> {
         return this;
     }
 
+    /** The listener runs on the executor once the task has succeeded. */
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        whenDone(() -> {
+            if (isSuccessful()) {
+                executor.execute(() -> listener.onSuccess(result));
+            }
+        });
+        return this;
+    }
+
     public Task<T> addOnFailureListener(OnFailureListener listener) {
         whenDone(() -> {
             if (exception != null) {
                 listener.onFailure(exception);
+            }
+        });
+        return this;
+    }
+
+    public Task<T> addOnCanceledListener(OnCanceledListener listener) {
+        whenDone(() -> {
+            if (isCanceled()) {
+                listener.onCanceled();
             }
         });
         return this;

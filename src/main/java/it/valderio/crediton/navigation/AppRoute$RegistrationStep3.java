@@ -89,7 +89,7 @@ public final class AppRoute$RegistrationStep3 implements AppRoute {
         public final AppRoute$RegistrationStep3 deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             boolean returnToLoan = false;
@@ -121,7 +121,7 @@ public final class AppRoute$RegistrationStep3 implements AppRoute {
             value.getClass();
             boolean returnToLoan = value.returnToLoan;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A: whether default values are written as well
             if (composite.A(descriptor) || returnToLoan) {
                 composite.encodeBooleanElement(descriptor, 0, returnToLoan);

@@ -2,7 +2,7 @@ package it.valderio.crediton.feature.loan.domain;
 
 import kotlinx.serialization.KSerializer;
 
-import it.valderio.crediton.feature.loan.domain.InterestMode;
+import unnamed.InterestMode;
 
 public final class InterestMode$Companion {
     public final KSerializer serializer() {

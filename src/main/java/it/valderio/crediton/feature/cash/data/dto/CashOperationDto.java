@@ -170,6 +170,21 @@ public final class CashOperationDto {
         return stringBuilder.toString();
     }
 
+    /** The operation id, shared by the outbox row, the movement and the remote write: localId. */
+    public final String getId() {
+        return this.localId;
+    }
+
+    /** When the operation was made, in epoch milliseconds: createdAtMillis. */
+    public final long getCreatedAt() {
+        return this.createdAtMillis;
+    }
+
+    /** The same moment as getCreatedAt, under the name the session writer reads. */
+    public final long getTimestampMillis() {
+        return this.createdAtMillis;
+    }
+
     @SerializableAnnotation
     public static final class $serializer
             implements GeneratedDtoSerializer {
@@ -210,13 +225,13 @@ public final class CashOperationDto {
             LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
             // Position i must be the serializer for element i. Positions 7 to 10 are wrapped as
             // nullable to match the optional fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.a(longSerializer), BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer), longSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), longSerializer};
         }
 
         @Override
         public final CashOperationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String localId = null;
             String type = null;
             String lenderId = null;
@@ -320,7 +335,7 @@ public final class CashOperationDto {
 
         public final void serialize(Encoder encoder, CashOperationDto cashOperationDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String localId = cashOperationDto.localId;
             String status = cashOperationDto.status;
             String detail = cashOperationDto.detail;
@@ -362,6 +377,11 @@ public final class CashOperationDto {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** The shared serializer, as Kotlin callers name it on the class itself. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

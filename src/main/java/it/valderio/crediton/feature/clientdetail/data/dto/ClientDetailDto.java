@@ -146,7 +146,7 @@ public final class ClientDetailDto {
             if ((missing & 1) != 0) {
               // maskIndex * 32 + bit turns the bit back into an element index: mask 1, bit 5 gives
               // 37, installmentNumber.
-              missingFields.add(descriptor.g(maskIndex * 32 + bit));
+              missingFields.add(descriptor.getElementName(maskIndex * 32 + bit));
             }
 
             missing >>>= 1;
@@ -156,7 +156,7 @@ public final class ClientDetailDto {
 
       // Always thrown on this path, so no instance is ever built through this constructor without
       // id.
-      throw new z34(descriptor.a(), missingFields);
+      throw new z34(descriptor.getSerialName(), missingFields);
     }
 
     // id has no default. The check above guarantees bit 0 is set, so the argument is stored as
@@ -967,10 +967,10 @@ public final class ClientDetailDto {
       serializers[48] = stringSerializer;
       serializers[49] = stringSerializer;
       es1 doubleSerializer = es1.a;
-      // Slots 50 and 51, lat and lng, are built from es1.a through BuiltinSerializersKt.a, unlike
+      // Slots 50 and 51, lat and lng, are built from es1.a through BuiltinSerializersKt.getNullable, unlike
       // the plain scalar slots.
-      serializers[50] = BuiltinSerializersKt.a(doubleSerializer);
-      serializers[51] = BuiltinSerializersKt.a(doubleSerializer);
+      serializers[50] = BuiltinSerializersKt.getNullable(doubleSerializer);
+      serializers[51] = BuiltinSerializersKt.getNullable(doubleSerializer);
       serializers[52] = stringSerializer;
       // The list slots come from $childSerializers, the same entries that deserialize and
       // serialize use for indices 53 and 54.
@@ -986,7 +986,7 @@ public final class ClientDetailDto {
     @Override
     public final ClientDetailDto deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      py0 input = decoder.b(descriptor);
+      py0 input = new py0(decoder.beginStructure(descriptor));
       mf3[] lazySerializers = ClientDetailDto.$childSerializers;
       // Placeholders only. A property absent from the input keeps this value here, but the
       // constructor replaces it with its own default.
@@ -1303,7 +1303,7 @@ public final class ClientDetailDto {
      */
     public final void serialize(Encoder encoder, ClientDetailDto dto) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      x86 output = encoder.b(descriptor);
+      x86 output = new x86(encoder.beginStructure(descriptor));
       mf3[] lazySerializers = ClientDetailDto.$childSerializers;
       // id is always written because it is the one required element; output without it fails the
       // constructor check when read back.

@@ -190,7 +190,7 @@ public final class OperationRecordDto {
 
         public final void serialize(Encoder encoder, OperationRecordDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String date = value.date;
             boolean pending = value.pending;
             String paymentId = value.paymentId;
@@ -230,7 +230,7 @@ public final class OperationRecordDto {
         @Override
         public final OperationRecordDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Elements can arrive in any order. A repeated element overwrites the earlier value,
             // and its bit stays set. The loop ends only on index -1.
             int reading = 1;

@@ -242,7 +242,7 @@ public final class ScheduleItemDto {
 
         public final void serialize(Encoder encoder, ScheduleItemDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             int number = value.number;
             double paidLateFee = value.paidLateFee;
             double waivedLateFee = value.waivedLateFee;
@@ -282,7 +282,7 @@ public final class ScheduleItemDto {
         @Override
         public final ScheduleItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The locals start at 0, 0.0 or null only as placeholders. A required field left
             // unread still fails in the constructor, because its bit stays clear.
             int seen = 0;

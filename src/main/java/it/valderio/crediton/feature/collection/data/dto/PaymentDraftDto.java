@@ -325,7 +325,7 @@ public final class PaymentDraftDto {
         @Override
         public final PaymentDraftDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = PaymentDraftDto.serializers;
             Double lat = null;
             Double lng = null;
@@ -465,7 +465,7 @@ public final class PaymentDraftDto {
          */
         public final void serialize(Encoder encoder, PaymentDraftDto paymentDraftDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = PaymentDraftDto.serializers;
             structure.encodeStringElement(descriptor, 0, paymentDraftDto.localId);
             structure.encodeStringElement(descriptor, 1, paymentDraftDto.lenderId);
@@ -524,6 +524,11 @@ public final class PaymentDraftDto {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** The shared serializer, as Kotlin callers name it on the class itself. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -146,7 +146,7 @@ public final class OverdueBreakdown {
         @Override
         public final OverdueBreakdown deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.b(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             int seen = 0;
             long over90 = 0L;
             long d61To90 = 0L;
@@ -193,7 +193,7 @@ public final class OverdueBreakdown {
 
         public final void serialize(Encoder encoder, OverdueBreakdown value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // I valori di default si scrivono solo se il formato lo richiede.
             if (output.shouldEncodeElementDefault(desc) || value.d1To30 != 0L) {
                 output.encodeLongElement(desc, 0, value.d1To30);

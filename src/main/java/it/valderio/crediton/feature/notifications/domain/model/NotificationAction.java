@@ -111,7 +111,7 @@ public final class NotificationAction {
 
         public final it.valderio.crediton.feature.notifications.domain.model.NotificationAction deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             String id = null;
@@ -152,7 +152,7 @@ public final class NotificationAction {
 
         public final void serialize(Encoder encoder, it.valderio.crediton.feature.notifications.domain.model.NotificationAction value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Every field is always written, because none has a default that could be left out.
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.title);

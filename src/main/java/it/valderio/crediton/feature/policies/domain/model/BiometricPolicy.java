@@ -179,7 +179,7 @@ public final class BiometricPolicy {
 
         public final BiometricPolicy deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = BiometricPolicy.$childSerializers;
             List triggers = null;
             int seen = 0;
@@ -229,7 +229,7 @@ public final class BiometricPolicy {
 
         public final void serialize(Encoder encoder, BiometricPolicy value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = BiometricPolicy.$childSerializers;
             // I valori uguali al default vengono scritti solo se l'encoder lo richiede.
             if (output.shouldEncodeDefaults(descriptor) || value.required) {

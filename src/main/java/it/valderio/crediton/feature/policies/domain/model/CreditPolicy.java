@@ -270,7 +270,7 @@ public final class CreditPolicy {
         /**
          * Returns one serializer per descriptor element in index order. Doubles share es1.a, ints
          * share o63.a and the boolean uses rk3.a, while list and enum fields come from the shared
-         * serializers array. Index 13 wraps es1.a with BuiltinSerializersKt.a.
+         * serializers array. Index 13 wraps es1.a with BuiltinSerializersKt.getNullable.
          */
         @Override
         public KSerializer[] childSerializers() {
@@ -288,7 +288,7 @@ public final class CreditPolicy {
                     (KSerializer) serializers[10].getValue(),            // allowedInterestModes
                     (KSerializer) serializers[11].getValue(),            // defaultInterestMode
                     (KSerializer) rk3.a,                                 // excludeSundaysDefault
-                    (KSerializer) BuiltinSerializersKt.a((KSerializer) es1.a), // requireApprovalAbove (nullable)
+                    (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) es1.a), // requireApprovalAbove (nullable)
                     (KSerializer) o63.a                                  // maxActiveLoansPerClient
             };
         }
@@ -300,7 +300,7 @@ public final class CreditPolicy {
             int seen0 = 0;
             boolean decoding = true;
 
-            py0 cmpDec = decoder.b((SerialDescriptor) descriptor);
+            py0 cmpDec = new py0(decoder.beginStructure((SerialDescriptor) descriptor));
 
             // These placeholder zeros and nulls reach the object only when the matching bit is
             // set. For a missing field, the constructor replaces them with defaults.
@@ -467,7 +467,7 @@ public final class CreditPolicy {
          * write it.
          */
         public void serialize(Encoder encoder, CreditPolicy value) {
-            x86 cmpOut = encoder.b((SerialDescriptor) descriptor);
+            x86 cmpOut = new x86(encoder.beginStructure((SerialDescriptor) descriptor));
 
             // Scrivi se diverso dal default oppure se l'encoder richiede anche i default
             if (cmpOut.A((SerialDescriptor) descriptor)

@@ -156,7 +156,7 @@ public final class PrepaymentPolicy {
         @Override
         public final PrepaymentPolicy deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = PrepaymentPolicy.serializers;
             boolean decoding = true;
             // These starting values are placeholders. A field that never arrives keeps its mask
@@ -220,7 +220,7 @@ public final class PrepaymentPolicy {
             PrepaymentInterestBasis interestBasis = prepaymentPolicy.interestBasis;
             boolean enabled = prepaymentPolicy.enabled;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = PrepaymentPolicy.serializers;
             // Values equal to their defaults are skipped unless the format asks for defaults.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !enabled) {

@@ -143,7 +143,7 @@ public final class ReversalPolicy {
         @Override
         public final ReversalPolicy deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = ReversalPolicy.serializers;
             int mask = 0;
             boolean decoding = true;
@@ -188,7 +188,7 @@ public final class ReversalPolicy {
             ReversalWindow window = reversalPolicy.window;
             boolean allowPartial = reversalPolicy.allowPartial;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = ReversalPolicy.serializers;
             // Values equal to their defaults are skipped unless the format asks for defaults.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !allowPartial) {

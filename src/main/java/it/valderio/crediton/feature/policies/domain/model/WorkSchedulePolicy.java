@@ -223,7 +223,7 @@ public final class WorkSchedulePolicy {
 
         @Override
         public final WorkSchedulePolicy deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.b(getDescriptor());
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(getDescriptor()));
             LazyValue[] childSerializers = WorkSchedulePolicy.$childSerializers;
             // Placeholders only. The mask constructor replaces any field that is not seen.
             String timezone = null;
@@ -295,7 +295,7 @@ public final class WorkSchedulePolicy {
 
         public final void serialize(Encoder encoder, WorkSchedulePolicy workSchedulePolicy) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = WorkSchedulePolicy.$childSerializers;
             // A field holding its default value is written only when the format asks for defaults.
             if (output.shouldEncodeDefaults(serialDescriptor) || workSchedulePolicy.enabled) {

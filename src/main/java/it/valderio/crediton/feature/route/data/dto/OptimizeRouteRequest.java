@@ -136,7 +136,7 @@ public final class OptimizeRouteRequest {
   @Override
   public OptimizeRouteRequest deserialize(Decoder decoder) {
     SerialDescriptor descriptor = $serializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+    CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
     boolean force = false;
     int seen = 0;
     String runId = null;
@@ -186,7 +186,7 @@ public final class OptimizeRouteRequest {
 
   public void serialize(Encoder encoder, OptimizeRouteRequest value) {
     SerialDescriptor descriptor = $serializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
     String runId = value.runId;
     boolean force = value.force;
     RouteOriginDto origin = value.origin;

@@ -93,7 +93,7 @@ public final class RouteOriginDto {
   @Override
   public RouteOriginDto deserialize(Decoder decoder) {
     SerialDescriptor descriptor = $serializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+    CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
     int seen = 0;
     // These zeros are placeholders only. The constructor rejects any input lacking either
     // coordinate, so 0.0 is never silently used.
@@ -133,7 +133,7 @@ public final class RouteOriginDto {
 
   public void serialize(Encoder encoder, RouteOriginDto value) {
     SerialDescriptor descriptor = $serializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
     // Both coordinates are always written because neither has a default to skip.
     output.encodeDoubleElement(descriptor, 0, value.latitude);
     output.encodeDoubleElement(descriptor, 1, value.longitude);

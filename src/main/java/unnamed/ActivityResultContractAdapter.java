@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Helpers the shrinker merged under this name: the app's label-and-value rows (plain and for a plan
+ * limit), and foundation's vertical scroll, handed on to the Compose stand-in.
+ */
+public final class ActivityResultContractAdapter {
+    private ActivityResultContractAdapter() {
+    }
+
+    public static ModifierChain verticalScroll(q44 modifier, ScrollState state, boolean enabled) {
+        return ModifierElements.of(ScrollModifiers.verticalScroll(modifier, state, enabled));
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** A row with the label on the left and the value on the right. */
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1436905590);
+        Layouts.row(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), () -> {
+            ChipBorder.text(label, null, ButtonColors.hintText, UiValues.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            ChipBorder.text(value, null, ButtonColors.titleText, UiValues.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        });
+        composer.endGroup();
+    }
+
+    /** A plan limit's row: the limit, "Ilimitado" for a negative one, a dash without billing. */
+    public static void LimitRow(String label, BillingInfo billing, LimitKind kind, Composer composer, int changed) {
+        String value;
+        if (billing == null) {
+            value = "\u2014";
+        } else {
+            int limit = billing.limits.limitOf(kind);
+            value = limit < 0 ? "Ilimitado" : String.valueOf(limit);
+        }
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** Compose's ContentType.fromString: the autofill content type for one hint. */
+    public static ContentTypeKey createStringHolder(String hint) {
+        return new ContentTypeKey(hint);
+    }
+}

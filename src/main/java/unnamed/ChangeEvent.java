@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change typed into the refinance form.
+ */
+public interface ChangeEvent {
+}

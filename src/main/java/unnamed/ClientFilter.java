@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The filter chips of the clients screen: all clients, or one client status.
+ */
+public enum ClientFilter {
+    ALL,
+    ON_TIME,
+    MORA,
+    NO_LOAN,
+    ARCHIVED
+}

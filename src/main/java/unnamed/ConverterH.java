@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The slide-to-confirm control: a track with the label that the user slides to the end to confirm
+ * (SlideToConfirmLambda draws it). Whether it is confirmed and where the thumb is are remembered
+ * here.
+ */
+public class ConverterH {
+    protected ConverterH() {
+    }
+
+    public static void render(String label, q44 modifier, boolean processing, boolean enabled, long activeColor, long contentColor,
+                              long trackColor, Action onConfirmed, Composer composer, int changed) {
+        composer.startRestartGroup(-1956474232);
+        Object confirmed = composer.rememberedValue();
+        if (confirmed == Composer.EMPTY) {
+            confirmed = new MutableBoolState(Boolean.FALSE, null);
+            composer.updateRememberedValue(confirmed);
+        }
+        Object thumbOffset = composer.rememberedValue();
+        if (thumbOffset == Composer.EMPTY) {
+            thumbOffset = new er4(0.0f);
+            composer.updateRememberedValue(thumbOffset);
+        }
+        tn2 confirm = onConfirmed::invoke;
+        Layouts.boxWithConstraints(composer, modifier, new SlideToConfirmLambda(processing, activeColor, label, contentColor, enabled, confirm,
+                (y74) confirmed, (er4) thumbOffset));
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The countries a lender can operate in: the country code, the local currency, the phone dial code
+ * that phone numbers are checked against, and the tax id types lenders register with.
+ */
+public enum Country {
+    NICARAGUA("NI", "NIO", "+505", Collections.singletonList(new TaxIdType("RUC")));
+
+    public static final CountryCompanion Companion = new CountryCompanion();
+
+    /** The country a new lender starts with. */
+    public static final Country DEFAULT = NICARAGUA;
+
+    public final String code;
+    public final String currencyCode;
+    /** The same currency code, under the name some callers read. */
+    public final String currency;
+    public final String phoneFormat;
+    private final List<TaxIdType> taxIdTypes;
+
+    Country(String code, String currencyCode, String phoneFormat, List<TaxIdType> taxIdTypes) {
+        this.code = code;
+        this.currencyCode = currencyCode;
+        this.currency = currencyCode;
+        this.phoneFormat = phoneFormat;
+        this.taxIdTypes = taxIdTypes;
+    }
+
+    public final List<TaxIdType> getTaxIdTypes() {
+        return this.taxIdTypes;
+    }
+}

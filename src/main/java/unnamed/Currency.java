@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The currencies amounts are kept and shown in, with the symbol the app writes before an amount.
+ */
+public enum Currency {
+    USD("USD", "$"),
+    NIO("NIO", "C$"),
+    EUR("EUR", "\u20ac");
+
+    public static final CurrencyCompanion Companion = new CurrencyCompanion();
+
+    public final String code;
+    public final String symbol;
+
+    Currency(String code, String symbol) {
+        this.code = code;
+        this.symbol = symbol;
+    }
+
+    /** The currency with that code (case ignored); an unknown code gives the default currency. */
+    public static Currency find(String code) {
+        return CurrencyCompanion.fromCode(code);
+    }
+}

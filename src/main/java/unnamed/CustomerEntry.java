@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The customer a collection draft is for.
+ */
+public final class CustomerEntry {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The DAOs' generated queries under the name the sync code gives them. */
+typealias DaoQuery = SyncQueryTask

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of an entry in a loan's history.
+ */
+public enum EntryKind {
+    PAYMENT
+}

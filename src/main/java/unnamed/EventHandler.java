@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a screen's events (start, stop, pause, cancel, permission results) and acts on them.
+ */
+public interface EventHandler {
+    void handle(Object event);
+}

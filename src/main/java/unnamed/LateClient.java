@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A client in mora as the dashboard names the most overdue one: days late and balance owed.
+ */
+public final class LateClient {
+    public final String id;
+    public final String name;
+    public final String businessType;
+    public final int daysLate;
+    public final double balance;
+    public final String currency;
+
+    public LateClient(String id, String name, String businessType, int daysLate, double balance, String currency) {
+        this.id = id;
+        this.name = name;
+        this.businessType = businessType;
+        this.daysLate = daysLate;
+        this.balance = balance;
+        this.currency = currency;
+    }
+
+    @Override
+    public String toString() {
+        return "LateClient(id=" + id + ", name=" + name + ", daysLate=" + daysLate + ", balance=" + balance + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import it.valderio.crediton.feature.policies.domain.model.LateFeeBase$Companion;
+
+/**
+ * Serialized by name under the serial name it.valderio.crediton.feature.policies.domain.model.LateFeeBase; the serializer is kept in LateFeeBaseSerializers.
+ */
+public enum LateFeeBase {
+    INSTALLMENT, OVERDUE_PRINCIPAL;
+
+    public static final LateFeeBase$Companion Companion = new LateFeeBase$Companion();
+}

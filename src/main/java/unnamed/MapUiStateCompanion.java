@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MapUiState's companion object.
+ */
+public final class MapUiStateCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of the payment collection screen.
+ */
+public interface PaymentAction {
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/** A row of payment_outbox: a collected payment waiting to be sent to the server. */
+data class PaymentOutboxEntity(
+    val localId: String,
+    val lenderId: String,
+    val collectorId: String,
+    val clientId: String,
+    val clientName: String,
+    val loanId: String,
+    val stopId: String?,
+    val routeRunId: String?,
+    val routeName: String,
+    val amountCents: Long,
+    val currency: String,
+    val method: String,
+    val installmentNumber: Int,
+    val totalInstallments: Int,
+    val installmentNumbersCsv: String,
+    val collectedAtMillis: Long,
+    val dateKey: String,
+    val lat: Double?,
+    val lng: Double?,
+    val payloadJson: String,
+    val state: String,
+    val attempts: Int,
+    val lastError: String?,
+    val createdAt: Long,
+    val syncedAt: Long?
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receipt a collection draft produced.
+ */
+public final class ReceiptEntry {
+}

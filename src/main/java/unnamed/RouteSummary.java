@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * What the profile shows of the signed-in employee: who they are, today's collection on their route
+ * and their contact details.
+ */
+public final class RouteSummary {
+    public final String name;
+    public final String role;
+    public final double collectedToday;
+    public final int clients;
+    public final double efficiency;
+    public final String employeeId;
+    public final String route;
+    public final String agency;
+    public final String phone;
+    public final String email;
+    public final String memberSince;
+
+    public RouteSummary(String name, String role, double collectedToday, int clients, double efficiency, String employeeId,
+                        String route, String agency, String phone, String email, String memberSince) {
+        this.name = name;
+        this.role = role;
+        this.collectedToday = collectedToday;
+        this.clients = clients;
+        this.efficiency = efficiency;
+        this.employeeId = employeeId;
+        this.route = route;
+        this.agency = agency;
+        this.phone = phone;
+        this.email = email;
+        this.memberSince = memberSince;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The business's subscription state; the screen relies on this order (suspended and expired share
+ * a title).
+ */
+public enum SubscriptionStatus {
+    ACTIVE,
+    GRACE_PERIOD,
+    SUSPENDED,
+    EXPIRED,
+    UNKNOWN
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A kind of tax identification a country's lenders register with (its code, e.g. "RUC").
+ */
+public final class TaxIdType {
+    public final String code;
+
+    public TaxIdType(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return this.code;
+    }
+}

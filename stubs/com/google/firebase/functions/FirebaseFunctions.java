@@ -1,0 +1,38 @@
+// Stand-in for Cloud Functions' client: callables run in-process by CallableServer on the Firestore stand-in.
+package com.google.firebase.functions;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.CloudFunctions;
+import unnamed.FirebaseApp;
+
+public class FirebaseFunctions {
+    private static final Map<String, FirebaseFunctions> INSTANCES = new HashMap<>();
+
+    final FirebaseApp app;
+
+    protected FirebaseFunctions(FirebaseApp app) {
+        this.app = app;
+    }
+
+    public static FirebaseFunctions getInstance() {
+        return getInstance(FirebaseApp.getInstance());
+    }
+
+    public static FirebaseFunctions getInstance(FirebaseApp app) {
+        synchronized (INSTANCES) {
+            // Made as its renamed class CloudFunctions (see unnamed), which every caller can take.
+            return INSTANCES.computeIfAbsent(app.getName(), name -> new CloudFunctions(app));
+        }
+    }
+
+    public HttpsCallableReference getHttpsCallable(String name) {
+        return new HttpsCallableReference(this, name);
+    }
+
+    /** getHttpsCallable under its shrunk name. */
+    public HttpsCallableReference b(String name) {
+        return getHttpsCallable(name);
+    }
+}

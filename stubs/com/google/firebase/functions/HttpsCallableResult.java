@@ -1,0 +1,15 @@
+// Stand-in for Cloud Functions' callable result: the data the function returned.
+package com.google.firebase.functions;
+
+public class HttpsCallableResult {
+    /** The returned data (its shrunk name). */
+    public final Object a;
+
+    protected HttpsCallableResult(Object data) {
+        this.a = data;
+    }
+
+    public Object getData() {
+        return a;
+    }
+}

@@ -1,0 +1,313 @@
+// Stand-in for the back end's payment work: quotes, applying a payment to a loan's installments, reversals, and the
+// trigger that processes payments the app writes.
+package com.google.firebase.functions;
+
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.WriteBatch;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Installments (loans/{id}/installments/{n}) carry amountCents = interestCents + principalCents,
+ * paidCents, lateFeeAccruedCents and lateFeePaidCents. A payment pays, installment by installment
+ * in order, the open late fee first and then the open amount (interest before principal). After
+ * each change the loan's summary fields are worked out again from its installments.
+ */
+public final class PaymentServer {
+    private PaymentServer() {
+    }
+
+    static long cents(DocumentSnapshot doc, String field) {
+        Long value = doc.getLong(field);
+        return value == null ? 0L : value;
+    }
+
+    static List<DocumentSnapshot> installments(DocumentReference loan) {
+        return loan.collection("installments").orderBy("number").get().getResult().getDocuments();
+    }
+
+    static String today() {
+        return ServerClock.today().toString();
+    }
+
+    /**
+     * What paying off the loan costs. kind SETTLEMENT: everything still open, less the interest
+     * of installments not yet due (waived). Otherwise (an advance): the next n open installments
+     * in full, with every open late fee before them.
+     */
+    static Map<String, Object> quote(DocumentSnapshot loan, String kind, long count) {
+        long principal = 0;
+        long interest = 0;
+        long lateFee = 0;
+        long waivedInterest = 0;
+        long outstanding = 0;
+        List<Long> covered = new ArrayList<>();
+        boolean settlement = "SETTLEMENT".equalsIgnoreCase(kind);
+        String today = today();
+        for (DocumentSnapshot row : installments(loan.getReference())) {
+            long open = cents(row, "amountCents") - cents(row, "paidCents");
+            long fee = Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
+            outstanding += Math.max(0, open);
+            lateFee += fee;
+            if (open <= 0) {
+                continue;
+            }
+            long rowInterest = Math.max(0, cents(row, "interestCents") - Math.min(cents(row, "paidCents"), cents(row, "interestCents")));
+            long rowPrincipal = open - rowInterest;
+            String due = row.getString("dueDate");
+            if (settlement) {
+                principal += rowPrincipal;
+                if (due != null && due.compareTo(today) > 0) {
+                    waivedInterest += rowInterest;
+                } else {
+                    interest += rowInterest;
+                }
+                covered.add(cents(row, "number"));
+            } else if (covered.size() < count) {
+                principal += rowPrincipal;
+                interest += rowInterest;
+                covered.add(cents(row, "number"));
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("loanId", loan.getId());
+        out.put("kind", settlement ? "SETTLEMENT" : "ADVANCE");
+        out.put("installments", (long) covered.size());
+        out.put("coveredInstallments", covered);
+        out.put("principalCents", principal);
+        out.put("interestCents", interest);
+        out.put("lateFeeCents", lateFee);
+        out.put("waivedInterestCents", waivedInterest);
+        out.put("amountCents", principal + interest + lateFee);
+        out.put("outstandingBalanceCents", outstanding);
+        out.put("currency", loan.getString("currency") == null ? "" : loan.getString("currency"));
+        return out;
+    }
+
+    /** The lender's next receipt (or reversal) number, e.g. R-000007, counted on the lender document. */
+    static String nextNumber(FirebaseFirestore db, String lenderId, String counter, String prefix) {
+        DocumentReference lender = db.collection("lenders").document(lenderId);
+        Long next = db.runTransaction(transaction -> {
+            DocumentSnapshot doc = transaction.get(lender);
+            long value = (doc.getLong(counter) == null ? 0L : doc.getLong(counter)) + 1;
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put(counter, value);
+            transaction.set(lender, update, unnamed.SetOptions.merge());
+            return value;
+        }).getResult();
+        return String.format(Locale.ROOT, "%s-%06d", prefix, next);
+    }
+
+    /**
+     * Applies amountCents to the loan's installments (fees first, then amounts, in order); with
+     * waiveFutureInterest the interest of installments not yet due is waived first. Returns the
+     * allocation per installment ({number, paidCents, lateFeeCents, waivedInterestCents}).
+     */
+    static List<Map<String, Object>> apply(FirebaseFirestore db, DocumentReference loan, long amountCents, boolean waiveFutureInterest) {
+        List<Map<String, Object>> allocations = new ArrayList<>();
+        long left = amountCents;
+        String today = today();
+        WriteBatch batch = db.batch();
+        for (DocumentSnapshot row : installments(loan)) {
+            long amount = cents(row, "amountCents");
+            long paid = cents(row, "paidCents");
+            long fee = Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
+            long waived = 0;
+            String due = row.getString("dueDate");
+            if (waiveFutureInterest && paid < amount && due != null && due.compareTo(today) > 0) {
+                waived = Math.max(0, cents(row, "interestCents") - Math.min(paid, cents(row, "interestCents")));
+                amount -= waived;
+            }
+            long feePaid = Math.min(left, fee);
+            left -= feePaid;
+            long amountPaid = Math.min(left, Math.max(0, amount - paid));
+            left -= amountPaid;
+            if (feePaid == 0 && amountPaid == 0 && waived == 0) {
+                if (left <= 0) {
+                    break;
+                }
+                continue;
+            }
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put("paidCents", paid + amountPaid);
+            update.put("lateFeePaidCents", cents(row, "lateFeePaidCents") + feePaid);
+            if (waived > 0) {
+                update.put("amountCents", amount);
+                update.put("interestCents", cents(row, "interestCents") - waived);
+                update.put("waivedInterestCents", cents(row, "waivedInterestCents") + waived);
+            }
+            update.put("status", paid + amountPaid >= amount ? "PAID" : (due != null && due.compareTo(today) < 0 ? "OVERDUE" : "PARTIAL"));
+            batch.update(row.getReference(), update);
+            Map<String, Object> allocation = new LinkedHashMap<>();
+            allocation.put("number", cents(row, "number"));
+            allocation.put("paidCents", amountPaid);
+            allocation.put("lateFeeCents", feePaid);
+            allocation.put("waivedInterestCents", waived);
+            allocations.add(allocation);
+        }
+        batch.commit();
+        recompute(db, loan);
+        return allocations;
+    }
+
+    /** Undoes a payment's allocation on the installments (waived interest stays waived). */
+    static void undo(FirebaseFirestore db, DocumentReference loan, List<?> allocations) {
+        WriteBatch batch = db.batch();
+        String today = today();
+        for (Object item : allocations) {
+            if (!(item instanceof Map)) {
+                continue;
+            }
+            Map<?, ?> allocation = (Map<?, ?>) item;
+            DocumentReference rowRef = loan.collection("installments").document(String.valueOf(((Number) allocation.get("number")).longValue()));
+            DocumentSnapshot row = rowRef.get().getResult();
+            if (!row.exists()) {
+                continue;
+            }
+            long paid = Math.max(0, cents(row, "paidCents") - ((Number) allocation.get("paidCents")).longValue());
+            long feePaid = Math.max(0, cents(row, "lateFeePaidCents") - ((Number) allocation.get("lateFeeCents")).longValue());
+            String due = row.getString("dueDate");
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put("paidCents", paid);
+            update.put("lateFeePaidCents", feePaid);
+            update.put("status", paid >= cents(row, "amountCents") ? "PAID"
+                    : due != null && due.compareTo(today) < 0 ? "OVERDUE" : (paid > 0 ? "PARTIAL" : "PENDING"));
+            batch.update(rowRef, update);
+        }
+        batch.commit();
+        recompute(db, loan);
+    }
+
+    /** The loan's summary from its installments: paid count, balance, open fees, next due date, status, days late. */
+    static void recompute(FirebaseFirestore db, DocumentReference loan) {
+        long paidCount = 0;
+        long outstanding = 0;
+        long fees = 0;
+        String next = null;
+        for (DocumentSnapshot row : installments(loan)) {
+            long open = cents(row, "amountCents") - cents(row, "paidCents");
+            fees += Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
+            if (open <= 0) {
+                paidCount++;
+            } else {
+                outstanding += open;
+                if (next == null) {
+                    next = row.getString("dueDate");
+                }
+            }
+        }
+        String today = today();
+        long daysLate = next != null && next.compareTo(today) < 0 ? ChronoUnit.DAYS.between(LocalDate.parse(next), LocalDate.parse(today)) : 0;
+        String status = outstanding == 0 && fees == 0 ? "PAID" : daysLate > 0 ? "OVERDUE" : "ACTIVE";
+        Map<String, Object> update = new LinkedHashMap<>();
+        update.put("currentInstallment", paidCount);
+        update.put("outstandingBalanceCents", outstanding);
+        update.put("lateFeeOutstandingCents", fees);
+        update.put("nextDueDate", next == null ? "" : next);
+        update.put("daysLate", daysLate);
+        update.put("status", status);
+        update.put("updatedAt", FieldValue.serverTimestamp());
+        loan.update(update);
+        DocumentSnapshot doc = loan.get().getResult();
+        String clientId = doc.getString("clientId");
+        if (clientId != null && !clientId.isEmpty()) {
+            Map<String, Object> client = new LinkedHashMap<>();
+            client.put("status", "PAID".equals(status) ? "NO_LOAN" : daysLate > 0 ? "MORA" : "ACTIVE");
+            client.put("daysLate", daysLate);
+            client.put("updatedAt", FieldValue.serverTimestamp());
+            db.collection("clients").document(clientId).update(client);
+        }
+    }
+
+    /**
+     * Writes a processed payment for the loan and returns its document. fields are the caller's
+     * (method, kind, idempotencyKey, ...); the server adds the receipt number and what it applied.
+     */
+    static DocumentReference record(FirebaseFirestore db, DocumentReference target, DocumentSnapshot loan, long amountCents,
+                                    List<Map<String, Object>> allocations, Map<String, Object> fields) {
+        List<Long> covered = new ArrayList<>();
+        for (Map<String, Object> allocation : allocations) {
+            if (((Number) allocation.get("paidCents")).longValue() > 0) {
+                covered.add(((Number) allocation.get("number")).longValue());
+            }
+        }
+        Map<String, Object> payment = new LinkedHashMap<>(fields);
+        payment.put("lenderId", loan.getString("lenderId"));
+        payment.put("loanId", loan.getId());
+        payment.putIfAbsent("clientId", loan.getString("clientId"));
+        payment.putIfAbsent("collectorId", loan.getString("collectorId"));
+        payment.putIfAbsent("currency", loan.getString("currency"));
+        payment.put("amountCents", amountCents);
+        payment.put("status", "PROCESSED");
+        payment.put("receiptNumber", nextNumber(db, loan.getString("lenderId"), "receiptSeq", "R"));
+        payment.put("installmentNumber", covered.isEmpty() ? 0L : covered.get(0));
+        payment.put("coveredInstallments", covered);
+        payment.put("allocations", allocations);
+        payment.putIfAbsent("collectedAt", FieldValue.serverTimestamp());
+        payment.putIfAbsent("date", today());
+        payment.put("processedAt", FieldValue.serverTimestamp());
+        target.set(payment, unnamed.SetOptions.merge());
+        return target;
+    }
+
+    /**
+     * The trigger on payments the app writes: a payment with a loanId and amountCents whose status
+     * is PENDING (or missing) is applied to its loan and becomes PROCESSED with a receipt number,
+     * or REJECTED with a rejectionReason when its loan cannot take it.
+     */
+    private static final ThreadLocal<Boolean> RUNNING = ThreadLocal.withInitial(() -> false);
+
+    /** Run after every write to the store: processes pending payments (not again from its own writes). */
+    public static void onWrite(FirebaseFirestore db) {
+        if (RUNNING.get()) {
+            return;
+        }
+        RUNNING.set(true);
+        try {
+            processPending(db);
+        } finally {
+            RUNNING.set(false);
+        }
+    }
+
+    static void processPending(FirebaseFirestore db) {
+        for (DocumentSnapshot listed : db.collection("payments").get().getResult().getDocuments()) {
+            DocumentSnapshot payment = listed.getReference().get().getResult();
+            String status = payment.getString("status");
+            if ((status != null && !"PENDING".equals(status)) || payment.getString("loanId") == null || payment.getLong("amountCents") == null) {
+                continue;
+            }
+            DocumentSnapshot loan = db.collection("loans").document(payment.getString("loanId")).get().getResult();
+            String reason = null;
+            if (!loan.exists()) {
+                reason = "LOAN_NOT_FOUND";
+            } else if (!"ACTIVE".equals(loan.getString("status")) && !"OVERDUE".equals(loan.getString("status"))) {
+                reason = "LOAN_NOT_ACTIVE";
+            } else if (payment.getLong("amountCents") <= 0) {
+                reason = "INVALID_AMOUNT";
+            }
+            if (reason != null) {
+                Map<String, Object> update = new LinkedHashMap<>();
+                update.put("status", "REJECTED");
+                update.put("rejectionReason", reason);
+                update.put("processedAt", FieldValue.serverTimestamp());
+                payment.getReference().update(update);
+                continue;
+            }
+            // Claimed first, so the writes below do not find it pending again.
+            payment.getReference().update("status", "PROCESSING");
+            List<Map<String, Object>> allocations = apply(db, loan.getReference(), payment.getLong("amountCents"), false);
+            record(db, payment.getReference(), loan, payment.getLong("amountCents"), allocations, Collections.emptyMap());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl): keeps
+// what the reference names. Not the Kotlin class itself: its raw Function supertype clashes with the
+// typed function interfaces (Action, ...) that the subclasses implement.
+package unnamed;
+
+public abstract class AbstractTask {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public AbstractTask(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    public AbstractTask(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    /** The shrunk build's merged constructor: the last int only told the merged classes apart. */
+    public AbstractTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + this.name + " (Kotlin reflection is not available)";
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: the Android composition locals the host provides (LocalContext).
+package unnamed;
+
+public final class AndroidLocals {
+    /** LocalContext: the activity the composition runs in. */
+    public static final CompositionLocalKey CONTEXT = () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    };
+
+    private AndroidLocals() {
+    }
+}

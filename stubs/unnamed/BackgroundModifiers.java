@@ -1,0 +1,11 @@
+// Compose stand-in: Modifier.background(color, shape).
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static UiModifier background(q44 modifier, long color, ShapeSpec shape) {
+        return ModifierElements.with(modifier, "background", color, shape);
+    }
+}

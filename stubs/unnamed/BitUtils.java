@@ -1,0 +1,22 @@
+// Compose stand-in: the runtime's updateChangedFlags: a restarted call's changed flags, where each
+// parameter's "same" and "different" bits both read as "same" (the values were already compared).
+package unnamed;
+
+public final class BitUtils {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    private BitUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

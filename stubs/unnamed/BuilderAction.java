@@ -1,0 +1,21 @@
+// Stand-in for library lambdas the shrinker merged under this name, by kind: 21 is a layout's empty
+// placement block (places nothing).
+package unnamed;
+
+public final class BuilderAction implements ActionFunction {
+    public final int kind;
+
+    public BuilderAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 21:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("BuilderAction kind " + kind + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the shrunk name: hands on to kotlin.jvm.internal.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class ClassRefs {
+    /** Kotlin's reflection factory (Reflection's factory when kotlin-reflect is absent). */
+    public static final kotlin.jvm.internal.ReflectionFactory FACTORY = new kotlin.jvm.internal.ReflectionFactory();
+
+    private ClassRefs() {
+    }
+
+    public static KotlinClassRef forClass(Class type) {
+        return new KotlinClassRef(Reflection.getOrCreateKotlinClass(type));
+    }
+}

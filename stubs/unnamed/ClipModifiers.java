@@ -1,0 +1,11 @@
+// Compose stand-in: Modifier.clip(shape).
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static UiModifier clip(q44 modifier, ShapeSpec shape) {
+        return ModifierElements.with(modifier, "clip", shape);
+    }
+}

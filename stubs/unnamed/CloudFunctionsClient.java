@@ -1,0 +1,16 @@
+// Stand-in for Cloud Functions' client under a renamed name; one with FirebaseFunctions.
+package unnamed;
+
+import com.google.firebase.functions.FirebaseFunctions;
+import com.google.firebase.functions.HttpsCallableReference;
+
+public class CloudFunctionsClient extends FirebaseFunctions {
+    protected CloudFunctionsClient(FirebaseApp app) {
+        super(app);
+    }
+
+    /** getHttpsCallable under its renamed name. */
+    public HttpsCallableReference callable(String name) {
+        return getHttpsCallable(name);
+    }
+}

@@ -1,0 +1,77 @@
+// Kotlin collection helpers (kotlin.collections.CollectionsKt) that the shrinker merged under this name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    /** sortedWith: the elements in the comparator's order, as a new list. */
+    public static List sorted(Comparator comparator, Iterable elements) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** sorted: the elements in their natural order, as a new list. */
+    public static List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /** MutableCollection.addAll(Iterable): true when the collection changed. */
+    public static boolean addAll(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    public static Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /** first(): the first element, or NoSuchElementException for an empty list. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstElement(List list) {
+        return first(list);
+    }
+
+    /** last(): the last element, or NoSuchElementException for an empty list. */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastElement(List list) {
+        return last(list);
+    }
+
+    /** joinToString with the shrunk default mask: a null prefix, postfix or transform takes the default. */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(elements, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toList(): the elements as a new list. */
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** single(): the one element, or an exception when there is not exactly one. */
+    public static Object t0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** joinToString under its other shrunk name. */
+    public static String j0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+        return joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
+    }
+
+    /** take: the first count elements. */
+    public static List take(Iterable elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+}

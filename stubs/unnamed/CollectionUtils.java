@@ -1,0 +1,35 @@
+// Stand-in for kotlin collection helpers under a shrunk name; kotlin-stdlib does the work.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List distinctList(Iterable list) {
+        return CollectionsKt.distinct(list);
+    }
+
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    /** Collection.plus(Iterable): the collection's elements and then the others, as a new list. */
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List sortedWith(java.util.Comparator comparator, Iterable elements) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** joinToString with Kotlin's defaults for the parts left null (mask bits: defaulted parameters). */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's CollectionsKt under the shrunk name; hands on to kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public class CollectionsKt {
+    protected CollectionsKt() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: a Column's measure policy.
+package unnamed;
+
+public class ColumnPolicy extends LayoutPolicy {
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super("column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyItemScope (the scope of one lazy list item) under a shrunk name.
+package unnamed;
+
+public interface ComposeScope {
+}

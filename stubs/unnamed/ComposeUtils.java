@@ -1,0 +1,41 @@
+// Compose graphics helpers and AndroidX DataStore's delegate that the shrinker merged under this name.
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Compose's TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform tile mode. */
+    public static Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+
+    /** Compose colours (sRGB ARGB in the high 32 bits) as platform ARGB ints. */
+    public static int[] toArgb(long[] colors) {
+        int[] argb = new int[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            argb[i] = (int) (colors[i] >>> 32);
+        }
+        return argb;
+    }
+
+    /** DataStore's preferencesDataStore(name): the delegate of one named preferences store. */
+    public static DataStoreDelegate preferencesDataStore(String name, Object corruptionHandler, int defaultsMask) {
+        return new DataStoreDelegate(name);
+    }
+
+    /** Lifecycle.removeObserver as the shrinker merged it here; this helper holds no observers, so nothing is removed. */
+    public void Y(Object observer) {
+    }
+}

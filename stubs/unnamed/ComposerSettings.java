@@ -1,0 +1,9 @@
+// Compose stand-in: ComposeUiNode's companion as some callers name it (its setters are in NodeSetters).
+package unnamed;
+
+public final class ComposerSettings {
+    public static final ComposerSettings companion = new ComposerSettings();
+
+    private ComposerSettings() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: foundation's columnMeasurePolicy as some callers name it.
+package unnamed;
+
+public final class CompositionFactory {
+    private CompositionFactory() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

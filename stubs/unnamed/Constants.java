@@ -1,0 +1,19 @@
+// Compose stand-in: the empty map of alignment lines a layout reports (emptyMap()).
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public class Constants extends AbstractMap<Object, Integer> {
+    public static final Constants INSTANCE = new Constants();
+
+    protected Constants() {
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Integer>> entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.datetime's LocalDateTime; java.time does the work.
+package unnamed;
+
+import java.time.LocalDateTime;
+
+public final class DateTimeValue {
+    public final LocalDateTime value;
+
+    public DateTimeValue(LocalDateTime value) {
+        this.value = value;
+    }
+
+    public ZonedValue date() {
+        return new ZonedValue(value.toLocalDate());
+    }
+}

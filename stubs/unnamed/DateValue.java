@@ -1,0 +1,27 @@
+// Stand-in for kotlinx-datetime's LocalDate under a shrunk name (final there): the java.time date it wraps.
+package unnamed;
+
+public final class DateValue {
+    public static final LocalDate$Companion Companion = new LocalDate$Companion();
+
+    public final java.time.LocalDate value;
+
+    public DateValue(java.time.LocalDate value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DateValue && ((DateValue) other).value.equals(this.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.value.toString();
+    }
+}

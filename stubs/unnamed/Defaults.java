@@ -1,0 +1,24 @@
+// Helpers that the shrinker merged under this name; the new-loan rules hand on to LoanTerms.
+package unnamed;
+
+import it.valderio.crediton.feature.policies.domain.model.CreditPolicy;
+
+public final class Defaults {
+    private Defaults() {
+    }
+
+    /** The principal range the credit policy allows (LoanTerms.principalRange). */
+    public static LoanSchedule buildSchedule(CreditPolicy policy, Amount config) {
+        return LoanTerms.principalRange(policy, config);
+    }
+
+    /** The installment count of a term (LoanTerms.installmentCount). */
+    public static int combine(int months, int perMonth) {
+        return LoanTerms.installmentCount(months, perMonth);
+    }
+
+    /** The installment count of a term (LoanTerms.installmentCount). */
+    public static int calculate(int months, int perMonth) {
+        return LoanTerms.installmentCount(months, perMonth);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: helpers the shrinker merged under this name: Modifier.border(width, color, shape).
+package unnamed;
+
+public final class DialogBuilder {
+    private DialogBuilder() {
+    }
+
+    public static ModifierChain border(q44 modifier, float width, long color, ShapeSpec shape) {
+        return ModifierElements.with(modifier, "border", width, color, shape);
+    }
+}

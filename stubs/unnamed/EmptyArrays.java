@@ -1,0 +1,25 @@
+// Stands in for merged library constants under a shrunk name (kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, ...).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public class EmptyArrays {
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] empty = EMPTY_SERIALIZER_ARRAY;
+
+    protected EmptyArrays() {
+    }
+
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Guava's Hashing.smear of the object's hash code (spreads it for open-addressing tables). */
+    public static int smear(Object value) {
+        return 461845907 * Integer.rotateLeft(value.hashCode() * -862048943, 15);
+    }
+}

@@ -1,0 +1,17 @@
+// Kotlin failure helpers (error(), check()) that the shrinker merged under this name.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's composeRuntimeError: an IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}

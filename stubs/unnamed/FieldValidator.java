@@ -1,0 +1,99 @@
+// Kotlin string-template and Compose helpers that the shrinker merged under this name.
+package unnamed;
+
+public final class FieldValidator {
+    private FieldValidator() {
+    }
+
+    /** A string template of three parts: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatStrings(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Appends the value and the suffix and returns the built text. */
+    public static String l(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** "index: 3, size: 2" as Kotlin's index checks write it. */
+    public static String indexMessage(String indexLabel, int index, int size, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    /** Appends the value and the suffix and returns the built text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String wrap(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static void appendInts(StringBuilder builder, int first, String second, int third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void v(StringBuilder builder, int first, String second, int third, String fourth) {
+        appendInts(builder, first, second, third, fourth);
+    }
+
+    public static void x(StringBuilder builder, String first, Object second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+    }
+
+    public static void y(StringBuilder builder, Object first, String second, boolean third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** Kotlin's parameter null checks for five values. */
+    public static void checkNotNull(Object first, Object second, Object third, Object fourth, Object fifth) {
+        Checks.notNull(first);
+        Checks.notNull(second);
+        Checks.notNull(third);
+        Checks.notNull(fourth);
+        Checks.notNull(fifth);
+    }
+
+    /** A "current/total" label: prefix + first + "/" + second + suffix. */
+    public static String joinInts(String prefix, int first, int second, String suffix) {
+        return prefix + first + "/" + second + suffix;
+    }
+
+    /** The ordinal of an enum the shrinker stored as ordinal + 1. */
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
+
+    /** Data-class toString step: label, int, label, int. */
+    public static void appendIntPair(StringBuilder builder, String firstLabel, int first, String secondLabel, int second) {
+        builder.append(firstLabel);
+        builder.append(first);
+        builder.append(secondLabel);
+        builder.append(second);
+    }
+
+    /** Compose stand-in: Updater.set of a layout node's composite key hash. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}

@@ -1,0 +1,21 @@
+// Part of the kotlin.coroutines stand-ins: runs the shrunk build's suspend lambdas (whose invoke casts its
+// continuation to the shrunk names, x41 and the others) from the served library, by handing them the caller's
+// continuation under those names.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+object FrameAdapters {
+    /** block, a suspend lambda with a receiver (a two-argument function, continuation last), as kotlinx takes one. */
+    @JvmStatic
+    fun scopeBlock(block: Any): suspend CoroutineScope.() -> Unit = { call(block, this) }
+
+    /** Calls block with argument and the caller's continuation under the shrunk names. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(block: Any, argument: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            (block as Function2<Any?, Any?, Any?>).invoke(argument, LinkedContinuation.of(continuation))
+        }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library result type the shrinker merged under this name (what an interceptor chain
+// returns); other helpers merged under the same name live here too.
+package unnamed;
+
+public class HomeStrings {
+    public HomeStrings() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: Alignment.Horizontal (where a column puts its children).
+package unnamed;
+
+public class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
+}

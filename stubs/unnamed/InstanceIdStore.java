@@ -1,0 +1,5 @@
+// Stand-in for Firebase Instance ID's store (shrunk name): the deprecated instance id's preferences.
+package unnamed;
+
+public final class InstanceIdStore {
+}

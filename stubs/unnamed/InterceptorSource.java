@@ -1,0 +1,5 @@
+// Stand-in for the interceptor a chain link was made from; no member of it is called.
+package unnamed;
+
+public interface InterceptorSource {
+}

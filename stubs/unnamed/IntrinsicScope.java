@@ -1,0 +1,5 @@
+// Compose stand-in: IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicScope {
+}

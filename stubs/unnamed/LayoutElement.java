@@ -1,0 +1,5 @@
+// Compose stand-in: an element of the layout tree (the UI's LayoutNode as a tree member).
+package unnamed;
+
+public interface LayoutElement {
+}

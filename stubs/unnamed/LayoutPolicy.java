@@ -1,0 +1,14 @@
+// Compose stand-in: a layout's MeasurePolicy. Nothing is measured; it names the layout's kind.
+package unnamed;
+
+public class LayoutPolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public LayoutPolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

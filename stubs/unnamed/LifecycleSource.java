@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleOwner (something with a lifecycle).
+package unnamed;
+
+public interface LifecycleSource {
+}

@@ -1,0 +1,51 @@
+// Compose stand-in: helpers the shrinker merged under this name: Modifier.background(color, shape).
+package unnamed;
+
+public final class LoadingIcons {
+    private LoadingIcons() {
+    }
+
+    public static ModifierChain background(q44 modifier, long color, ShapeSpec shape) {
+        return ModifierElements.of(BackgroundModifiers.background(modifier, color, shape));
+    }
+
+    /** Compose stand-in: foundation's BasicText for an AnnotatedString; recorded as a text node. */
+    public static void LocationMap(ih text, q44 modifier, fm6 style, vn2 onTextLayout, int overflow, boolean softWrap, int maxLines,
+                                   int minLines, java.util.Map inlineContent, Composer composer, int changed, int defaults) {
+        composer.emit("text", text.text).setModifier(ModifierElements.of(modifier));
+    }
+
+    /**
+     * The contract PDF viewer's page (merged here by the shrinker): the page's picture from the loader,
+     * recorded as an "image" node; a page that cannot be drawn reports its failure through onError.
+     */
+    public static void pdfPage(android.graphics.pdf.PdfRenderer renderer, int index, int width, Loader loader, vn2 onError,
+                               Composer composer, int changed) {
+        String page = "p\u00e1gina " + (index + 1);
+        android.graphics.Bitmap bitmap = null;
+        try {
+            bitmap = loader.load(renderer, index, width);
+        } catch (RuntimeException e) {
+            onError.invoke(e.getMessage());
+        }
+        composer.emit("image", bitmap == null ? page + " (sin imagen)" : page);
+    }
+
+    /**
+     * Compose stand-in: a text layout's text-range children, measured when shouldMeasure answers true:
+     * each at the size its FillerData asks for, paired with its offset; null otherwise.
+     */
+    public static java.util.ArrayList mapLabels(java.util.ArrayList measurables, Action shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) {
+            return null;
+        }
+        java.util.ArrayList<LabelPair> pairs = new java.util.ArrayList<>(measurables.size());
+        for (Object item : measurables) {
+            Measurable measurable = (Measurable) item;
+            FillerData data = (FillerData) measurable.parentData();
+            Placeable placeable = measurable.measure(ConstraintsFactory.create(data.width, data.width, data.height, data.height, 0));
+            pairs.add(new LabelPair(placeable, new IntOffset(data.offset)));
+        }
+        return pairs;
+    }
+}

@@ -1,0 +1,24 @@
+// Kotlin collection helpers that the shrinker merged under this name (mapOf, ...).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** Kotlin's mapOf(vararg pairs): keys in the order given, a later pair replacing an earlier key. */
+    public static <K, V> Map<K, V> mapOfPairs(ValuePair... pairs) {
+        Map<K, V> map = new LinkedHashMap<>(Math.max(16, pairs.length * 2));
+        for (ValuePair pair : pairs) {
+            map.put((K) pair.first, (V) pair.second);
+        }
+        return map;
+    }
+
+    /** The text with its accents removed (decomposed, combining marks dropped), as search keys keep it. */
+    public static String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
+    }
+}

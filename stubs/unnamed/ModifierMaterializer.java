@@ -1,0 +1,11 @@
+// Compose stand-in: Composer.materialize(Modifier): composed modifiers are already plain chains here.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Composer composer, q44 modifier) {
+        return ModifierElements.of(modifier);
+    }
+}

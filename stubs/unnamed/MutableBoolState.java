@@ -1,0 +1,33 @@
+// Compose stand-in: a snapshot mutable state (MutableState, whatever its value's type). Writing a
+// different value makes the compositions that show it compose again.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableBoolState implements MutableStateRef<Object>, ir4, y74 {
+    private volatile Object value;
+    public final Object policy;
+
+    public MutableBoolState(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        if (!Objects.equals(value, next)) {
+            value = next;
+            ScreenHost.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: the constructor of a layout node that createNode is given (ComposeUiNode.Constructor).
+package unnamed;
+
+public final class NodeConstructor {
+    public final String name;
+
+    public NodeConstructor(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: the composite-key-hash update of a layout node (Updater.set for SetCompositeKeyHash).
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}

@@ -1,0 +1,19 @@
+// Compose stand-in: the layout node's setters (ComposeUiNode.Companion). The measure policy names the
+// node's kind (column, row, box); the modifier gives it its click handler; the others change nothing shown.
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeSetter setMeasurePolicy = (node, value) -> {
+        if (value instanceof LayoutPolicy) {
+            node.kind = ((LayoutPolicy) value).kind;
+        }
+    };
+    public static final NodeSetter setLocalMap = (node, value) -> {
+    };
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> {
+    };
+    public static final NodeSetter setModifier = (node, value) -> node.setModifier(ModifierElements.of((q44) value));
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's String.toDoubleOrNull under a merged name: hands on to kotlin.text.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Double parseDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library result base class the shrinker merged under this name (keeps an int code).
+package unnamed;
+
+public class Outcome {
+    public final int code;
+
+    public Outcome(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: one node of a vector path (PathNode).
+package unnamed;
+
+public interface PathElement {
+}

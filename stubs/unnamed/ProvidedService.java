@@ -1,0 +1,5 @@
+// Stand-in for a service that a library's DependencyModule provides.
+package unnamed;
+
+public interface ProvidedService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's removal reason, printed by RemovedEvent.
+package unnamed;
+
+public interface Reason {
+}

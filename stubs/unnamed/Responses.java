@@ -1,0 +1,12 @@
+// Shared empty values that the shrinker merged under this name (Kotlin's emptyList, ...).
+package unnamed;
+
+import java.util.List;
+
+public final class Responses {
+    private Responses() {
+    }
+
+    /** Kotlin's emptyList(). */
+    public static final List EMPTY = EmptyListHolder.INSTANCE;
+}

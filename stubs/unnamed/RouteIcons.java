@@ -1,0 +1,16 @@
+// Compose stand-in: the material icon Route (an ImageVector built once).
+package unnamed;
+
+public final class RouteIcons {
+    private static ImageIcon icon;
+
+    private RouteIcons() {
+    }
+
+    public static ImageIcon routeIcon() {
+        if (icon == null) {
+            icon = new ImageIcon("Route");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: RowScope; weight shares a row's width among children.
+package unnamed;
+
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+
+    public UiModifier weight(q44 modifier, float weight) {
+        return ModifierElements.with(modifier, "weight", weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' AbstractSafeParcelable under another shrunk name; one with AbstractParcelable.
+package unnamed;
+
+public abstract class SafeParcelBase extends AbstractParcelable {
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: Modifier.verticalScroll and rememberScrollState.
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static UiModifier verticalScroll(q44 modifier, ScrollState state, boolean enabled) {
+        return ModifierElements.with(modifier, "verticalScroll", state, enabled);
+    }
+
+    /** A scroll state remembered at this position of the composition. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+}

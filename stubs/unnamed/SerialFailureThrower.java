@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization's missing-field helper under a shrunk name; one with SerializationErrors.
+package unnamed;
+
+public class SerialFailureThrower extends SerializationErrors {
+    protected SerialFailureThrower() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** The merged constructor a subclass (AppExecutors) calls; the int only told merged classes apart. */
+    protected SerialFailureThrower(int merged) {
+    }
+
+    /** Compose stand-in: the runtime's updateChangedFlags (see BitUtils). */
+    public static int updateChangedFlags(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's @Serializable annotation (a marker under a shrunk name).
+package unnamed;
+
+public @interface SerializableAnnotation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' measurement SDK base: the same calls as SessionDelegate.
+package unnamed;
+
+public abstract class SessionAdapterBase implements SessionDelegate {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Firestore's SetOptions (kept under the name its callers import): merge or overwrite.
+package unnamed;
+
+public final class SetOptions {
+    private static final SetOptions MERGE = new SetOptions(true);
+
+    public final boolean merge;
+
+    private SetOptions(boolean merge) {
+        this.merge = merge;
+    }
+
+    /** A set with this option changes only the fields its data names and keeps the others. */
+    public static SetOptions merge() {
+        return MERGE;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: a Shape (rectangle, rounded corners). Nothing is drawn; it keeps its corner size.
+package unnamed;
+
+public class ShapeSpec implements OutlineShape, pv2 {
+    public final String name;
+    public final float corner;
+
+    public ShapeSpec(String name, float corner) {
+        this.name = name;
+        this.corner = corner;
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + corner + ")";
+    }
+}

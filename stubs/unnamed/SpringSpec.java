@@ -1,0 +1,14 @@
+// Compose stand-in: spring(dampingRatio, stiffness, visibilityThreshold); nothing animates, it is carried.
+package unnamed;
+
+public final class SpringSpec implements p52 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

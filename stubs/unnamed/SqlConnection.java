@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under another name the generated queries use; SqliteConnection implements it.
+package unnamed;
+
+public interface SqlConnection extends Connection {
+    @Override
+    DatabaseStatement prepare(String sql);
+}

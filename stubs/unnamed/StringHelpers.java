@@ -1,0 +1,7 @@
+// Stands in for the Kotlin compiler's data-class outlines under a shrunk name; one with DataClassSupport.
+package unnamed;
+
+public class StringHelpers extends DataClassSupport {
+    protected StringHelpers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Shrunk owner of a suspend function whose frame (SuspendingContinuation) is in the first commit; the fragment holds only the frame, so
+// this stand-in declares the function that the frame re-enters, with its continuation as the last argument.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendingCall {
+    Object call(Object value, Continuation<?> continuation);
+}

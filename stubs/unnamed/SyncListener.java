@@ -1,0 +1,6 @@
+// Stands in for a shrunk listener told when a run ends.
+package unnamed;
+
+public interface SyncListener {
+    void onEnd();
+}

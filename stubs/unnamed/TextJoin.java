@@ -1,0 +1,11 @@
+// Kotlin string-template helpers that the shrinker merged under this name.
+package unnamed;
+
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.datetime's TimeZone.currentSystemDefault(); java.time does the work.
+package unnamed;
+
+import java.time.ZoneId;
+
+public final class TimeZones {
+    public static final ZoneId defaultZone = ZoneId.systemDefault();
+
+    private TimeZones() {
+    }
+}

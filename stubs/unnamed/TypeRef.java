@@ -1,0 +1,7 @@
+// Stands in for Kotlin's KClass under the shrunk name; it is the real kotlin.reflect.KClass.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public interface TypeRef extends KClass<Object> {
+}

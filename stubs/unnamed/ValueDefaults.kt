@@ -1,0 +1,9 @@
+// Part of the Value stand-in: the "no value" instance.
+package unnamed
+
+object ValueDefaults {
+    @JvmField
+    val EMPTY: Value = object : Value {
+        override fun toString() = "Value.EMPTY"
+    }
+}

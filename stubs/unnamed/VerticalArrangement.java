@@ -1,0 +1,10 @@
+// Compose stand-in: Arrangement.Vertical (how a column spaces its children).
+package unnamed;
+
+public class VerticalArrangement {
+    public final String name;
+
+    public VerticalArrangement(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX ViewModel: kept while its owner lives; onCleared runs when the owner is done with it.
+package unnamed;
+
+public abstract class ViewModel {
+    private boolean cleared;
+
+    /** What the view model releases when it is cleared. */
+    protected void onCleared() {
+    }
+
+    /** Called by the owner (the view model store) when it is done with this view model; runs onCleared once. */
+    public final void clear() {
+        if (!this.cleared) {
+            this.cleared = true;
+            onCleared();
+        }
+    }
+}

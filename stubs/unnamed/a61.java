@@ -1,0 +1,19 @@
+// Stand-in for a kotlin string-building helper under a shrunk name: appends two labelled numbers.
+package unnamed;
+
+public final class a61 {
+    private a61() {
+    }
+
+    public static void w(StringBuilder builder, String first, int firstValue, String second, int secondValue) {
+        builder.append(first).append(firstValue).append(second).append(secondValue);
+    }
+
+    /** A StringBuilder holding the three parts in order. */
+    public static StringBuilder n(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+}

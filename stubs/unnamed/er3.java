@@ -1,0 +1,12 @@
+// Library helpers that the shrinker merged under this name (Play services' Preconditions, ...).
+package unnamed;
+
+public final class er3 {
+    private er3() {
+    }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException when it is null. */
+    public static <T> T m(T value) {
+        return Checks.checkNotNull(value);
+    }
+}

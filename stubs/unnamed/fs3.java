@@ -1,0 +1,11 @@
+// Compose stand-in: Alignment's companion under its shrunk name: c TopStart, l Center, t Start.
+package unnamed;
+
+public final class fs3 {
+    public static final t00 c = new t00("TopStart");
+    public static final t00 l = new t00("Center");
+    public static final HorizontalAlignment t = ComposeDefaults.startAlignment;
+
+    private fs3() {
+    }
+}

@@ -1,0 +1,19 @@
+// Compose stand-in: padding modifiers under their shrunk name: n0 (horizontal, vertical) and o0 (start,
+// top, end, bottom), each with its defaults mask.
+package unnamed;
+
+public final class h57 {
+    private h57() {
+    }
+
+    public static q44 n0(q44 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return ModifierElements.with(modifier, "padding", h, v, h, v);
+    }
+
+    public static q44 o0(q44 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElements.with(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+}

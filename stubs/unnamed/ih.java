@@ -1,0 +1,15 @@
+// Compose stand-in: AnnotatedString under its shrunk name (text with styled spans; the stand-in keeps the text).
+package unnamed;
+
+public class ih {
+    public final String text;
+
+    public ih(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

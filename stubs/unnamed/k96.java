@@ -1,0 +1,19 @@
+// Kotlin's text helpers (kotlin.text.StringsKt) that the shrinker merged under this name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class k96 {
+    private k96() {
+    }
+
+    /** isBlank(): empty or only whitespace. */
+    public static boolean s0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim(): without leading and trailing whitespace. */
+    public static CharSequence N0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

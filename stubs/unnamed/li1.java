@@ -1,0 +1,11 @@
+// Stands in for merged library constants under a shrunk name (p = kotlinx.serialization's EMPTY_SERIALIZER_ARRAY); one with EmptyArrays.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class li1 extends EmptyArrays {
+    public static final KSerializer[] p = EMPTY_SERIALIZER_ARRAY;
+
+    private li1() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type that a Compose state holder (ql6) keeps (shrunk name).
+package unnamed;
+
+public interface ml6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' AbstractSafeParcelable under another shrunk name; one with AbstractParcelable.
+package unnamed;
+
+public abstract class o1 extends AbstractParcelable {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: PersistentCompositionLocalMap under its shrunk name (see CompositionLocalValues).
+package unnamed;
+
+public interface ov4 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf's WireFormat.FieldType constants (shrunk name).
+package unnamed;
+
+public enum p47 implements h47 {
+    STRING
+}

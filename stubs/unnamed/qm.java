@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's ArrayMap (SimpleArrayMap with the collection views).
+package unnamed;
+
+public class qm extends g16 {
+}

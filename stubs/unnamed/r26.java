@@ -1,0 +1,32 @@
+// Compose stand-in: size modifiers under their shrunk name: q is Modifier.sizeIn(minWidth, minHeight,
+// maxWidth, ...) with a defaults mask.
+package unnamed;
+
+public final class r26 {
+    private r26() {
+    }
+
+    public static q44 q(q44 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ModifierElements.with(modifier, "sizeIn", minWidth, minHeight, maxWidth, mask);
+    }
+
+    /** Modifier.width(dp). */
+    public static q44 r(q44 modifier, float width) {
+        return ModifierElements.with(modifier, "width", width);
+    }
+
+    /** Modifier.fillMaxHeight(fraction). */
+    public static q44 c(q44 modifier, float fraction) {
+        return ModifierElements.with(modifier, "fillMaxHeight", fraction);
+    }
+
+    /** Modifier.size(dp). */
+    public static q44 n(q44 modifier, float size) {
+        return ModifierElements.with(modifier, "size", size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static q44 e(q44 modifier, float fraction) {
+        return ModifierElements.with(modifier, "fillMaxWidth", fraction);
+    }
+}

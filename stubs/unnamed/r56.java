@@ -1,0 +1,10 @@
+// Compose stand-in: SolidColor (a brush of one color) under its shrunk name.
+package unnamed;
+
+public final class r56 {
+    public final long color;
+
+    public r56(long color) {
+        this.color = color;
+    }
+}

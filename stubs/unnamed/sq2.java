@@ -1,0 +1,8 @@
+// Stand-in for Firebase's DelegatingScheduledFuture.Completer: completes the future with a value or a failure.
+package unnamed;
+
+public interface sq2 {
+    void set(Object value);
+
+    void setException(Throwable failure);
+}

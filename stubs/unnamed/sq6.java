@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's string-template concatenation helper (shrunk name).
+package unnamed;
+
+public final class sq6 {
+    private sq6() {
+    }
+
+    public static String g(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: State under another shrunk name (a value the composition reads).
+package unnamed;
+
+public interface tn1 extends a76 {
+}
