@@ -46,6 +46,6 @@ public final class Checks {
 
     /** Play services' Objects.equal. */
     public static boolean objectsEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return EarningsProfileScreens.objectsEqual(a, b);
     }
 }

@@ -1,14 +1,12 @@
 // Kotlin collection error helpers that the shrinker merged under this name.
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class CollectionErrors {
     private CollectionErrors() {
     }
 
     public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
+        ThrowHelper.throwNoSuchElement();
     }
 
     /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE. */

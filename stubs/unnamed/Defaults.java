@@ -21,4 +21,9 @@ public final class Defaults {
     public static int calculate(int months, int perMonth) {
         return LoanTerms.installmentCount(months, perMonth);
     }
+
+    /** The installment count of a term (LoanTerms.installmentCount). */
+    public static int installmentCount(int months, int perMonth) {
+        return LoanTerms.installmentCount(months, perMonth);
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's EmptyList object.
+// Kotlin's EmptyList object under another merged name; the same object as Absent.instance.
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class EmptyListHolder {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = Absent.instance;
 
     private EmptyListHolder() {
     }

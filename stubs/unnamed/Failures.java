@@ -7,7 +7,7 @@ public final class Failures {
 
     /** Kotlin's error(message): an IllegalStateException. */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Logger2.error(message);
     }
 
     /** Compose's composeRuntimeError: an IllegalStateException. */

@@ -47,7 +47,7 @@ public class Logger2 extends SerializationErrors {
 
     /** Kotlin's error(): an IllegalStateException with the message. */
     public static void failState(String message) {
-        throw new IllegalStateException(message);
+        error(message);
     }
 
     /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */

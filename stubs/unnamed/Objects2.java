@@ -13,7 +13,7 @@ public final class Objects2 {
 
     /** Guava's Objects.equal. */
     public static boolean equal(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return EarningsProfileScreens.objectsEqual(first, second);
     }
 
     /** Compose stand-in: foundation's Spacer; it shows nothing. */

@@ -24,10 +24,7 @@ public final class ResultUtils {
 
     /** Guava's Preconditions.checkNotNull with the exception's message. */
     public static <T> T checkNotNull(T value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
+        return Checks.checkNotNull(value, message);
     }
 
     /** Guava's Preconditions.checkState. */

@@ -21,7 +21,7 @@ public final class StringUtils {
     }
 
     public static String trim(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+        return Strings.trim(text);
     }
 
     /** The first count characters. */

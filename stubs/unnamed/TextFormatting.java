@@ -7,6 +7,6 @@ public final class TextFormatting {
 
     /** prefix + value + suffix, as a Kotlin string template builds it. */
     public static String i(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return StringConcat.concat(prefix, value, suffix);
     }
 }

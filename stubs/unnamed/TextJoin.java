@@ -6,6 +6,6 @@ public final class TextJoin {
     }
 
     public static String concat(String first, String second, String third, String fourth) {
-        return first + second + third + fourth;
+        return StringConcat.concat(first, second, third, fourth);
     }
 }

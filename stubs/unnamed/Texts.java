@@ -16,6 +16,6 @@ public final class Texts {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return StringConcat.concat(first, second, third);
     }
 }

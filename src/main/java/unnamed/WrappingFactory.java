@@ -2,6 +2,6 @@ package unnamed;
 
 public interface WrappingFactory extends DataFlow {
 
-    DataFlow wrap(DataSource accessor, int stackSize, Options payloadDecoder);
+    DataFlow wrap(e61 accessor, int stackSize, p60 payloadDecoder);
 
 }

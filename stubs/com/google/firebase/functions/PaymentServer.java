@@ -1,5 +1,4 @@
-// Stand-in for the back end's payment work: quotes, applying a payment to a loan's installments, reversals, and the
-// trigger that processes payments the app writes.
+// Stand-in for the back end's payment work: quotes, applying payments to installments, reversals, and the payment trigger.
 package com.google.firebase.functions;
 
 import com.google.firebase.firestore.DocumentReference;
