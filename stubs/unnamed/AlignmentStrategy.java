@@ -3,4 +3,14 @@ package unnamed;
 
 public interface AlignmentStrategy {
     int computeOffset(int size, int space, WritingDirection layoutDirection);
+
+    /** Compose stand-in: Updater.set of a layout node's composite key hash (see FieldValidator.updateKeyHash). */
+    static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        FieldValidator.updateKeyHash(hash, composer, setter, same);
+    }
+
+    /** A string template of three parts, merged here by the shrinker (see FieldValidator.concat). */
+    static String surround(String prefix, Object value, String suffix) {
+        return FieldValidator.concat(prefix, value, suffix);
+    }
 }

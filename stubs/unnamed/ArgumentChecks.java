@@ -16,4 +16,10 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException("Name must not be empty");
         }
     }
+
+    /** Compose's Updater.set of the compound key hash, as the shrinker inlined it: sets it when it changed. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.finishUpdate(composer);
+    }
 }

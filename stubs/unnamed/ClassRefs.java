@@ -13,4 +13,9 @@ public final class ClassRefs {
     public static KotlinClassRef forClass(Class type) {
         return new KotlinClassRef(Reflection.getOrCreateKotlinClass(type));
     }
+
+    /** The KClass of a Java class, as kc5.a gives it. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kc5.a(type);
+    }
 }

@@ -74,4 +74,19 @@ public final class CollectionOps {
     public static List take(Iterable elements, int count) {
         return CollectionsKt.take(elements, count);
     }
+
+    /** minus(element): the elements without the first occurrence of the element, as a new list. */
+    public static java.util.ArrayList m0(Iterable elements, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(elements, element));
+    }
+
+    /** plus(element): the elements and then the new one, as a new list. */
+    public static List p0(Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
+
+    /** sorted: the elements in their natural order, as a new list. */
+    public static List u0(Iterable elements) {
+        return sorted(elements);
+    }
 }

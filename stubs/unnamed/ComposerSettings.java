@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerSettings {
     public static final ComposerSettings companion = new ComposerSettings();
+    public static final ComposerSettings instance = companion;
 
     private ComposerSettings() {
     }

@@ -117,4 +117,49 @@ public class CompositeDecoder implements kotlinx.serialization.encoding.Composit
     public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return this.delegate.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
+
+    /** decodeElementIndex */
+    public final int v(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    /** decodeStringElement */
+    public final String t(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    /** decodeLongElement */
+    public final long g(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    /** decodeIntElement */
+    public final int o(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    /** decodeDoubleElement */
+    public final double z(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeBooleanElement */
+    public final boolean r(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeSerializableElement */
+    public final Object A(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    /** decodeNullableSerializableElement */
+    public final Object x(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    /** endStructure */
+    public final void h(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

@@ -129,4 +129,44 @@ public class CompositeEncoder implements kotlinx.serialization.encoding.Composit
         this.delegate.encodeNullableSerializableElement(descriptor, index, serializer, value);
         wrote(index);
     }
+
+    /** encodeStringElement */
+    public final void y(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public final void v(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement */
+    public final void q(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeDoubleElement */
+    public final void r(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, index first */
+    public final void u(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement */
+    public final void x(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public final void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** endStructure */
+    public final void z(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

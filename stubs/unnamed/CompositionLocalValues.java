@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalValues implements CompositionLocals, ov4, ValueHolder2 {
+public final class CompositionLocalValues implements CompositionLocals, ov4, ValueHolder2, LocalsMap, LocalMap {
     public static final CompositionLocalValues EMPTY = new CompositionLocalValues(new HashMap<>());
     private final Map<Object, Object> values;
 

@@ -11,8 +11,36 @@ public interface CompositionLocals {
         NodeUpdater.finishUpdate(composer);
     }
 
+    /** Updater.set under this name: applies a setter to the node being composed. */
+    static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Sets the node's compound key hash. */
+    static void setHash(Composer composer, int hash) {
+        NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+    }
+
+    /** The end of a node's update under this name (see NodeUpdater.finishUpdate). */
+    static void syncHash(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
     /** kotlinx.coroutines.delay under the shrunk name: suspends for timeMillis; the second argument is not read. */
     static Object delay(long timeMillis, Object unused, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** Updater.set for a layout node under another name. */
+    static void C(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    static void updateKeyHash(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void A(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
     }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class Context2 extends UiComposer {
-    public final ValueHolder2 currentLocalMap() {
+    @Override
+    public final CompositionLocalValues currentLocalMap() {
         return currentCompositionLocalMap();
     }
 }

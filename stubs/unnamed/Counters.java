@@ -7,6 +7,6 @@ public final class Counters {
 
     /** CollectionsKt.throwCountOverflow: a count went past Int.MAX_VALUE. */
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        CollectionErrors.throwCountOverflow();
     }
 }

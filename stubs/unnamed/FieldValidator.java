@@ -96,4 +96,17 @@ public final class FieldValidator {
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    public static void q(int hash, Composer composer, NodeSetter setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    public static String concatenate(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Whether a value stored as its kind's code is that code. */
+    public static boolean a(int value, int code) {
+        return value == code;
+    }
 }

@@ -18,4 +18,20 @@ object FrameAdapters {
         suspendCoroutineUninterceptedOrReturn { continuation ->
             (block as Function2<Any?, Any?, Any?>).invoke(argument, LinkedContinuation.of(continuation))
         }
+
+    /** Calls block (a FunctionN, continuation last) with the arguments and the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun callArgs(block: Any, vararg arguments: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            val link = LinkedContinuation.of(continuation)
+            when (arguments.size) {
+                0 -> (block as Function1<Any?, Any?>).invoke(link)
+                1 -> (block as Function2<Any?, Any?, Any?>).invoke(arguments[0], link)
+                2 -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(arguments[0], arguments[1], link)
+                3 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(arguments[0], arguments[1], arguments[2], link)
+                else -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
+                    .invoke(arguments[0], arguments[1], arguments[2], arguments[3], link)
+            }
+        }
 }

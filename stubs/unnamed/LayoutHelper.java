@@ -12,4 +12,9 @@ public final class LayoutHelper {
 
     public static void Divider(float thickness, int changed, int defaults, long color, Composer composer, q44 modifier) {
     }
+
+    /** Composer.materialize under this name. */
+    public static ModifierChain materialize(Composer composer, q44 modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -6,6 +6,15 @@ public final class LocalKeys {
     public static final NodeSetter setLocalMap = NodeSetters.setLocalMap;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
+    public static final NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localMap = NodeSetters.setLocalMap;
+    public static final NodeSetter setLocals = NodeSetters.setLocalMap;
+    public static final NodeSetter compoundHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter modifier = NodeSetters.setModifier;
+    /** kotlinx.coroutines' Job key, for reading a coroutine context's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 
     private LocalKeys() {
     }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Composer composer, q44 modifier) {
+    public static ModifierElements materialize(Composer composer, q44 modifier) {
         return ModifierElements.of(modifier);
     }
 }

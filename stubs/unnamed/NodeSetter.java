@@ -2,6 +2,6 @@
 // applied by Updater.set to the node being composed.
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends UpdateKey, mx0 {
     void apply(UiNode node, Object value);
 }

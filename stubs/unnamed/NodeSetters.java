@@ -14,6 +14,9 @@ public final class NodeSetters {
     };
     public static final NodeSetter setModifier = (node, value) -> node.setModifier(ModifierElements.of((q44) value));
 
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setHash = setCompositeKeyHash;
+
     private NodeSetters() {
     }
 }

@@ -12,4 +12,12 @@ public final class NodeUpdater {
     /** Nothing is laid out, so there is nothing to do once a node's values are set. */
     public static void finishUpdate(Composer composer) {
     }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void reconcileKeyHash(Composer composer) {
+        finishUpdate(composer);
+    }
 }

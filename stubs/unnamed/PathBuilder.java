@@ -14,4 +14,90 @@ public class PathBuilder {
     public void add(PathElement element) {
         nodes.add(element);
     }
+
+    private PathBuilder command(String name, float... args) {
+        nodes.add(new PathCommand(name, args));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return command("M", x, y);
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return command("m", dx, dy);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return command("L", x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return command("l", dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return command("H", x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return command("h", dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return command("V", y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return command("v", dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return command("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return command("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return command("S", x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return command("s", dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder arcTo(float horizontalRadius, float verticalRadius, float theta, boolean isMoreThanHalf,
+                             boolean isPositiveArc, float x, float y) {
+        nodes.add(new ArcTo(horizontalRadius, verticalRadius, theta, isMoreThanHalf, isPositiveArc, x, y));
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add(PathClose.INSTANCE);
+        return this;
+    }
+
+    // The same commands under other callers' names.
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -7,4 +7,9 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /** addElement under its shrunk name */
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -8,4 +8,14 @@ public final class ResultBridge {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The exception a boxed failed result carries, or null for a plain value. */
+    public static Throwable exceptionOf(Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            return null;
+        } catch (Throwable failure) {
+            return failure;
+        }
+    }
 }

@@ -157,4 +157,13 @@ public final class SqliteStatement implements SqlStatement, DatabaseStatement, B
         }
         done = true;
     }
+
+    @Override
+    public void reset() {
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
+        done = false;
+    }
 }

@@ -9,7 +9,7 @@ public final class StringChecks {
 
     /** isNullOrBlank: null, empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
-        return text == null || StringsKt.isBlank(text);
+        return text == null || Strings.isBlank(text);
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {

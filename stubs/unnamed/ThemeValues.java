@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ThemeValues {
     public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final NodeFactory nodeConstructor = nodeFactory;
 
     private ThemeValues() {
     }

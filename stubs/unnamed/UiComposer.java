@@ -2,4 +2,25 @@
 package unnamed;
 
 public class UiComposer extends hp2 {
+
+    /** The composition locals in force (Composer.currentCompositionLocalMap). */
+    public CompositionLocalValues currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+    /** Composer.compoundKeyHash under this name. */
+    public long compoundHash;
+
+    @Override
+    protected void syncState() {
+        super.syncState();
+        compoundHash = compoundKeyHash;
+    }
+
+    public final boolean shouldRender(int changedBit, boolean mustRun) {
+        return shouldExecute(changedBit, mustRun);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ViewModel: kept while its owner lives; onCleared runs when the owner is done with it.
+// Stand-in for AndroidX ViewModel: kept while its owner lives; when the owner is done with it, its scope ends and onCleared runs.
 package unnamed;
 
 public abstract class ViewModel {
@@ -12,6 +12,7 @@ public abstract class ViewModel {
     public final void clear() {
         if (!this.cleared) {
             this.cleared = true;
+            ViewModelScopes.cancel(this);
             onCleared();
         }
     }

@@ -16,4 +16,9 @@ public final class a61 {
         builder.append(third);
         return builder;
     }
+
+    /** Compose stand-in: Updater.set of a layout node's composite key hash (see FieldValidator.updateKeyHash). */
+    public static void q(int hash, Composer composer, mx0 setter, Composer same) {
+        FieldValidator.updateKeyHash(hash, composer, setter::apply, same);
+    }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: layout modifiers merged under this shrunk name: a0 is Modifier.windowInsetsPadding.
+// Compose stand-in: layout modifiers merged under this shrunk name: a0 is Modifier.windowInsetsPadding; q is
+// kotlinx.coroutines' MutableStateFlow(value), merged under the same name.
 package unnamed;
 
 public final class d87 {
@@ -14,5 +15,10 @@ public final class d87 {
      * its body is not among the pieces the build has, so it shows nothing.
      */
     public static void f(q44 modifier, vn2 onDisplayModeChange, Composer composer, int changed) {
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value), merged under this name. */
+    public static d76 q(Object value) {
+        return new d76(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

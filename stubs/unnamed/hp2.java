@@ -72,4 +72,53 @@ public class hp2 extends Composer {
     public final void r0() {
         useNode();
     }
+
+    public final void g0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** Composer.endRestartGroup under its shrunk name: never a scope to restart here (null). */
+    public final <T> T v() {
+        return endRestartGroup();
+    }
+
+    public final void u() {
+        endReplaceGroup();
+    }
+
+    public final void t() {
+        endNode();
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean E() {
+        return inserting;
+    }
+
+    public final ov4 A() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void a0() {
+        startDefaults();
+    }
+
+    public final boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public final void s() {
+        endDefaults();
+    }
 }

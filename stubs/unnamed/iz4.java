@@ -7,8 +7,4 @@ public class iz4 extends PluginGeneratedSerialDescriptor {
     public iz4(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
-
-    public final void l(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
 }

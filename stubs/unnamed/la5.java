@@ -1,5 +1,6 @@
 // Compose stand-in: material icons merged under this shrunk name: the built-once Filled.Edit (o) and
-// Filled.DateRange (p) vectors, which their callers build and keep here.
+// Filled.DateRange (p) vectors, which their callers build and keep here; also kotlinx.coroutines' launch (B0)
+// and asStateFlow (S), merged under the same name.
 package unnamed;
 
 public final class la5 {
@@ -21,5 +22,15 @@ public final class la5 {
         }
         ((rq6) state).value = targetValue;
         return (rq6) state;
+    }
+
+    /** CoroutineScope.launch under its shrunk name: null context and start mean the defaults. */
+    public static kotlinx.coroutines.Job B0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return SourceUtils.launch(scope, context, start, block, mask);
+    }
+
+    /** MutableStateFlow.asStateFlow under its shrunk name: a read-only view of the same state. */
+    public static ta5 S(d76 state) {
+        return new ta5(state);
     }
 }

@@ -31,4 +31,9 @@ public final class qn3 {
     /** Snapshot.restoreNonObservable: with no snapshots, nothing to restore. */
     public static void B(n46 snapshot, n46 previous, vn2 observer) {
     }
+
+    /** Updater.set with the setter under its shrunk type. */
+    public static void C(mx0 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter::apply, composer, value);
+    }
 }

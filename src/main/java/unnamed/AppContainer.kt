@@ -27,4 +27,8 @@ object AppContainer {
     /** Kotlin's listOf(element) merged here by the shrinker: an immutable one-element list. */
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    /** Kotlin's listOf(element) under its other shrunk name. */
+    @JvmStatic
+    fun J(element: Any?): List<Any?> = listOf(element)
 }

@@ -622,6 +622,11 @@ public final class ObjectUtils {
         return a.equals(b);
     }
 
+    /** Kotlin's Intrinsics.areEqual under the name its callers use; the same test as objectsEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return objectsEqual(a, b);
+    }
+
     public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
         JobHandle job = (JobHandle) scope.context().get(LocalKeys.jobKey);
         if (job != null) {

@@ -49,7 +49,6 @@ class PaymentDao(@JvmField val database: AppDatabase) {
 
     suspend fun updateStatus(localId: String, state: String, lastError: String?, syncedAt: Long?) {
         write("UPDATE payment_outbox SET state = ?, lastError = ?, syncedAt = ? WHERE localId = ?", state, lastError, syncedAt, localId)
-        write("UPDATE receipts SET status = ? WHERE paymentId = ? AND status = 'PENDING' AND ? = 'SYNCED'", state, localId, state)
     }
 
     suspend fun deleteReceipt(paymentId: String) {

@@ -1,21 +1,45 @@
 package unnamed;
 
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.graphics.Shader;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Log;
+import android.util.Xml;
+import android.view.KeyEvent;
 import android.view.View;
+
+import com.google.android.gms.internal.maps.zzi;
 
 import it.valderio.crediton.core.data.AuthSession;
 import it.valderio.crediton.feature.cash.data.dto.CashOperationDto;
 import it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class UiHelpers {
 
@@ -709,5 +733,1712 @@ public abstract class UiHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static zzi bitmapDescriptorFactory;
+    public static VectorIcon primaryIconCache;
+    public static VectorIcon secondaryIconCache;
+    public static final SuspendedCall[] emptyContinuations = new SuspendedCall[0];
+    public static final float[][] XYZ_TO_CAT16 = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
+    public static final float[][] CAT16_TO_XYZ = {new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}};
+    public static final float[] WHITE_POINT_D65 = {95.047f, 100.0f, 108.883f};
+    public static final float[][] SRGB_TO_XYZ = {new float[]{0.41233894f, 0.35762063f, 0.18051042f}, new float[]{0.2126f, 0.7152f, 0.0722f}, new float[]{0.01932141f, 0.11916382f, 0.9503448f}};
+    public static final ObserverHolder composableLambdaFirst = new ObserverHolder(-1571120048, false, new ComposableContent());
+    public static final ObserverHolder composableLambdaSecond = new ObserverHolder(-1455401925, false, new IndexedContentLambda(11));
+    public static final ObserverHolder composableLambdaThird = new ObserverHolder(-1672167119, false, new IndexedComposableContent(25));
+    public static final ObserverHolder composableLambdaFourth = new ObserverHolder(875782386, false, new IndexedComposableContent(26));
+    public static final SentinelState undefinedSymbol = new SentinelState("UNDEFINED", 3, false);
+    public static final SentinelState reusableClaimedSymbol = new SentinelState("REUSABLE_CLAIMED", 3, false);
+    public static final WhitePoint whitePointC = new WhitePoint(0.31006f, 0.31616f);
+    public static final WhitePoint whitePointD50 = new WhitePoint(0.34567f, 0.3585f);
+    public static final WhitePoint whitePointD60 = new WhitePoint(0.32168f, 0.33767f);
+    public static final WhitePoint whitePointD65 = new WhitePoint(0.31271f, 0.32902f);
+    public static final float[] illuminantD50Xyz = {0.964212f, 1.0f, 0.825188f};
+    public static final ColorRole onSecondaryContainerRole = ColorRole.OnSecondaryContainer;
+    public static final ColorRole secondaryContainerRole = ColorRole.SecondaryContainer;
+    public static final float containerSize = 56.0f;
+    public static final CornerSize fullCornerShape = CornerSize.CornerFull;
+    public static final ColorRole iconColorRole = onSecondaryContainerRole;
+    public static final CornerSize largeEndCornerShape = CornerSize.CornerLargeEnd;
+    public static final float fullCircleDegrees = 360.0f;
+    public static final ColorRole onSurfaceVariantRole = ColorRole.OnSurfaceVariant;
+    public static final ColorRole supportingColorRole;
+    public static final SerialDescriptor[] EMPTY_DESCRIPTOR_ARRAY = new SerialDescriptor[0];
+    public static final SemanticsKey testTagsAsResourceId;
+    public static final SemanticsKey accessibilityClassName = new SemanticsKey("AccessibilityClassName", true, new MergePolicyLambda(4));
+    public static final SemanticsKey credentialRequest = new SemanticsKey("CredentialRequest", false, new MergePolicyLambda(13));
+    public static final String[] userPropertyNames = {"firebase_last_notification", "first_open_time", "first_visit_time", "last_deep_link_referrer", "user_id", "last_advertising_id_reset", "first_open_after_install", "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number", "ga_session_id", "last_gclid", "session_number", "session_id"};
+    public static final String[] userPropertyShortNames = {"_ln", "_fot", "_fvt", "_ldl", "_id", "_lair", "_fi", "_lte", "_se", "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"};
+
+    static {
+        supportingColorRole = onSurfaceVariantRole;
+        testTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", false, new MergePolicyLambda(12));
+    }
+
+    // Segments are separated by 0x01 0x01; 0x01 0x10 stands for NUL and 0x01 0x11 for a literal 0x01.
+    public static ResourcePath decodeResourcePath(String path) {
+        int length = path.length();
+        boolean z = false;
+        checkArgument(length >= 2, "Invalid path \"%s\"", path);
+        List segments;
+        if (length == 2) {
+            checkArgument(path.charAt(0) == '\u0001' && path.charAt(1) == '\u0001' ? true : z, "Non-empty path \"%s\" had length 2", path);
+            segments = Collections.EMPTY_LIST;
+        } else {
+            int lastStart = path.length() - 2;
+            ArrayList<String> result = new ArrayList<>();
+            StringBuilder segment = new StringBuilder();
+            int nextEsc;
+            for (int start = 0; start < length; start = nextEsc + 2) {
+                nextEsc = path.indexOf(1, start);
+                if (nextEsc < 0 || nextEsc > lastStart) {
+                    SharedLambda.reportInvalid(FieldValidator.concatenate("Invalid encoded resource path: \"", path, "\""));
+                    return null;
+                }
+                int escIndex = nextEsc + 1;
+                char esc = path.charAt(escIndex);
+                if (esc != '\u0001') {
+                    if (esc != '\u0010') {
+                        if (esc != '\u0011') {
+                            SharedLambda.reportInvalid(FieldValidator.concatenate("Invalid encoded resource path: \"", path, "\""));
+                            return null;
+                        }
+                        segment.append(path.substring(start, escIndex));
+                    } else {
+                        segment.append(path.substring(start, nextEsc));
+                        segment.append('\0');
+                    }
+                } else {
+                    String part = path.substring(start, nextEsc);
+                    if (segment.length() != 0) {
+                        segment.append(part);
+                        part = segment.toString();
+                        segment.setLength(0);
+                    }
+                    result.add(part);
+                }
+            }
+            segments = result;
+        }
+        ResourcePath emptyPath = ResourcePath.empty;
+        if (segments.isEmpty()) {
+            return ResourcePath.empty;
+        }
+        return new ResourcePath(segments);
+    }
+
+    public static String encodeResourcePath(PathSegments resourcePath) {
+        StringBuilder serialized = new StringBuilder();
+        int size = resourcePath.segments.size();
+        for (int i3 = 0; i3 < size; i3++) {
+            if (serialized.length() > 0) {
+                serialized.append('\u0001');
+                serialized.append('\u0001');
+            }
+            String segment = resourcePath.getPart(i3);
+            int length = segment.length();
+            for (int i6 = 0; i6 < length; i6++) {
+                char c2 = segment.charAt(i6);
+                if (c2 != '\0') {
+                    if (c2 != '\u0001') {
+                        serialized.append(c2);
+                    } else {
+                        serialized.append('\u0001');
+                        serialized.append('\u0011');
+                    }
+                } else {
+                    serialized.append('\u0001');
+                    serialized.append('\u0010');
+                }
+            }
+        }
+        return serialized.append('\u0001').append('\u0001').toString();
+    }
+
+    public static final boolean valuesEqual(long j1, long j2) {
+        return j1 == j2;
+    }
+
+    public static void assertionFailed(String str, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: ".concat(String.format(str, args)));
+    }
+
+    public static MapBitmapHandle fromBitmap(Bitmap bitmap) {
+        try {
+            zzi factory = bitmapDescriptorFactory;
+            Checks.requireNonNull(factory, "IBitmapDescriptorFactory is not initialized");
+            RemoteObjectHandle remoteObject = factory.zzg(bitmap);
+            return new MapBitmapHandle(remoteObject);
+        } catch (RemoteException e) {
+            ErrorLogger.log(e);
+            return null;
+        }
+    }
+
+    public static final long getKey(KeyEvent keyEvent) {
+        return HomeStrings.keyFromCode(keyEvent.getKeyCode());
+    }
+
+    public static final int getLineAtPosition(TextLayout layout, long position, HitTolerance hitTolerance) {
+        float tolerance;
+        if (hitTolerance != null) {
+            tolerance = hitTolerance.extent();
+        } else {
+            tolerance = 0.0f;
+        }
+        int yBits = (int) (0xffffffffL & position);
+        int lineIndex = layout.getLineForVerticalPosition(Float.intBitsToFloat(yBits));
+        if (!(Float.intBitsToFloat(yBits) < layout.getLineTop(lineIndex) - tolerance) && !(Float.intBitsToFloat(yBits) > layout.getLineBottom(lineIndex) + tolerance)) {
+            int xBits = (int) (position >> 32);
+            if (!(Float.intBitsToFloat(xBits) < -tolerance) && !(Float.intBitsToFloat(xBits) > layout.width + tolerance)) {
+                return lineIndex;
+            }
+        }
+        return -1;
+    }
+
+    public static final long getRangeForHandle(ClientFormState state, CoordinateSpace space, int granularity) {
+        ErrorLogger inclusionStrategy = MarkerToken.inclusionStrategy;
+        TextLayoutHolder textLayoutHolder = state.getSelection();
+        TextLayout textLayout;
+        if (textLayoutHolder != null) {
+            textLayout = textLayoutHolder.layout.textLayout;
+        } else {
+            textLayout = null;
+        }
+        LayoutCoords activeHandle = state.getActiveHandle();
+        if (textLayout != null && activeHandle != null) {
+            return textLayout.getRangeForRect(space.translate(activeHandle.toLocal(0L)), granularity, inclusionStrategy);
+        }
+        return Unset.UNSET;
+    }
+
+    public static final int getKeyEventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    public static void checkArgument(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+        if (!expression) {
+            assertionFailed(errorMessageTemplate, errorMessageArgs);
+            throw null;
+        }
+    }
+
+    public static void checkNotNull(Object obj, String errorMessageTemplate, Object... errorMessageArgs) {
+        if (obj == null) {
+            assertionFailed(errorMessageTemplate, errorMessageArgs);
+            throw null;
+        }
+    }
+
+    public static int argbFromLstar(float lstar) {
+        if (lstar < 1.0f) {
+            return -16777216;
+        }
+        if (lstar > 99.0f) {
+            return -1;
+        }
+        float fy = (lstar + 16.0f) / 116.0f;
+        float yNormalized = lstar > 8.0f ? fy * fy * fy : lstar / 903.2963f;
+        float fy3 = fy * fy * fy;
+        int cubeAboveEpsilon;
+        if (fy3 > 0.008856452f) {
+            cubeAboveEpsilon = 1;
+        } else {
+            cubeAboveEpsilon = 0;
+        }
+        float xNormalized = cubeAboveEpsilon != 0 ? fy3 : (fy * 116.0f - 16.0f) / 903.2963f;
+        float zNormalized = cubeAboveEpsilon == 0 ? (fy * 116.0f - 16.0f) / 903.2963f : fy3;
+        float[] whitePoint = WHITE_POINT_D65;
+        return ColorConverter.fromXyz(xNormalized * whitePoint[0], yNormalized * whitePoint[1], zNormalized * whitePoint[2]);
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    // Whitespace other than line and paragraph separators and '\n'.
+    public static final boolean isInlineWhitespace(int codePoint) {
+        if (isWhitespace(codePoint)) {
+            int type = Character.getType(codePoint);
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final ClassRef toKClass(TypeRef typeRef) {
+        ClassifierRef classifier = typeRef.getClassifier();
+        if (classifier instanceof ClassRef) {
+            return (ClassRef) classifier;
+        }
+        if (classifier instanceof TypeParameterRef) {
+            throw new IllegalArgumentException("Captured type parameter " + classifier
+                    + " from generic non-reified function. Such functionality cannot be supported because " + classifier
+                    + " is erased, either specify serializer explicitly or make calling function inline with reified "
+                    + classifier + ".");
+        }
+        ThrowHelper.throwIllegalStateWithSuffix(classifier, "Only KClass supported as classifier, got ");
+        return null;
+    }
+
+    public static float channelToLuminance(int channel) {
+        float intensity = channel / 255.0f;
+        return (intensity <= 0.04045f ? intensity / 12.92f : (float) Math.pow((intensity + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
+    }
+
+    public static final String serializerNotFoundMessage(ClassRef forClass) {
+        String simpleName = ((JvmClassRef) forClass).getSimpleName();
+        return FieldValidator.concatenate("Serializer for class '", simpleName == null ? "<local class name not available>" : simpleName,
+                "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
+    public static FontFamilyResult parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        int type;
+        do {
+            type = parser.next();
+            if (type == 2) {
+                break;
+            }
+        } while (type != 1);
+        if (type != 2) {
+            throw new XmlPullParserException("No start tag found");
+        }
+        parser.require(2, null, "font-family");
+        if (parser.getName().equals("font-family")) {
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttributes.FONT_FAMILY_ATTRS);
+            String authority = array.getString(0);
+            String providerPackage = array.getString(5);
+            String providerQuery = array.getString(6);
+            String providerFallbackQuery = array.getString(2);
+            int resourceId = array.getResourceId(1, 0);
+            int strategy = array.getInteger(3, 1);
+            int timeoutMs = array.getInteger(4, 500);
+            String suffix = array.getString(7);
+            array.recycle();
+            if (authority != null && providerPackage != null) {
+                List<List<byte[]>> certs = loadCertificates(resources, resourceId);
+                ArrayList<ProviderFontRequest> localFontFamilies = new ArrayList<>();
+                while (parser.next() != 3) {
+                    if (parser.getEventType() == 2) {
+                        if (parser.getName().equals("fallback")) {
+                            TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttributes.FALLBACK_ATTRS);
+                            ProviderFontRequest fontRequest;
+                            try {
+                                String fallbackAuthority = fallbackArray.getString(0);
+                                String fallbackPackage = fallbackArray.getString(1);
+                                String fallbackQuery = fallbackArray.getString(2);
+                                if (fallbackAuthority == null) {
+                                    throw new XmlPullParserException("query attribute must be set in fallback element");
+                                }
+                                while (parser.next() != 3) {
+                                    skipSubtree(parser);
+                                }
+                                fontRequest = new ProviderFontRequest(authority, providerPackage, fallbackAuthority, certs, fallbackPackage, fallbackQuery);
+                            } finally {
+                                fallbackArray.recycle();
+                            }
+                            localFontFamilies.add(fontRequest);
+                        } else {
+                            skipSubtree(parser);
+                        }
+                    }
+                }
+                if (!localFontFamilies.isEmpty()) {
+                    return new ProviderFontFamily(localFontFamilies, strategy, timeoutMs, suffix);
+                }
+                if (providerQuery != null) {
+                    localFontFamilies.add(new ProviderFontRequest(authority, providerPackage, providerQuery, certs, null, null));
+                    if (providerFallbackQuery != null) {
+                        localFontFamilies.add(new ProviderFontRequest(authority, providerPackage, providerFallbackQuery, certs, null, null));
+                    }
+                    return new ProviderFontFamily(localFontFamilies, strategy, timeoutMs, suffix);
+                }
+                SharedLambda.reportInvalid("The provider font XML requires query attribute or fallback children.");
+                return null;
+            }
+            ArrayList<FontEntry> entries = new ArrayList<>();
+            while (parser.next() != 3) {
+                if (parser.getEventType() == 2) {
+                    if (parser.getName().equals("font")) {
+                        TypedArray array2 = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttributes.FONT_ATTRS);
+                        int weight = array2.getInt(array2.hasValue(8) ? 8 : 1, 400);
+                        boolean italic = 1 == array2.getInt(array2.hasValue(6) ? 6 : 2, 0);
+                        int ttcIndex = array2.getInt(array2.hasValue(9) ? 9 : 3, 0);
+                        String variationSettings = array2.getString(array2.hasValue(7) ? 7 : 4);
+                        int resourceId2 = array2.getResourceId(array2.hasValue(5) ? 5 : 0, 0);
+                        String name = array2.getString(array2.hasValue(5) ? 5 : 0);
+                        array2.recycle();
+                        while (parser.next() != 3) {
+                            skipSubtree(parser);
+                        }
+                        entries.add(new FontEntry(weight, ttcIndex, resourceId2, name, variationSettings, italic));
+                    } else {
+                        skipSubtree(parser);
+                    }
+                }
+            }
+            if (entries.isEmpty()) {
+                return null;
+            }
+            return new FontFamilyArray((FontEntry[]) entries.toArray(new FontEntry[0]));
+        }
+        skipSubtree(parser);
+        return null;
+    }
+
+    public static List<List<byte[]>> loadCertificates(Resources resources, int i2) {
+        if (i2 == 0) {
+            return Collections.emptyList();
+        }
+        TypedArray array = resources.obtainTypedArray(i2);
+        try {
+            if (array.length() == 0) {
+                return Collections.emptyList();
+            }
+            ArrayList<List<byte[]>> certificates = new ArrayList<>();
+            if (array.getType(0) == 1) {
+                for (int i3 = 0; i3 < array.length(); i3++) {
+                    int id = array.getResourceId(i3, 0);
+                    if (id != 0) {
+                        String[] array2 = resources.getStringArray(id);
+                        ArrayList<byte[]> decoded = new ArrayList<>();
+                        for (String item : array2) {
+                            decoded.add(Base64.decode(item, 0));
+                        }
+                        certificates.add(decoded);
+                    }
+                }
+            } else {
+                String[] array3 = resources.getStringArray(i2);
+                ArrayList<byte[]> decoded2 = new ArrayList<>();
+                for (String item2 : array3) {
+                    decoded2.add(Base64.decode(item2, 0));
+                }
+                certificates.add(decoded2);
+            }
+            return certificates;
+        } finally {
+            array.recycle();
+        }
+    }
+
+    public static final ObserverHolder rememberObserverHolder(int key, Callback observer, ComposeHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ObserverHolder(key, true, observer);
+            composer.updateRememberedValue(remembered);
+        }
+        ObserverHolder observerHolder = (ObserverHolder) remembered;
+        if (!observerHolder.lambda.equals(observer)) {
+            observerHolder.lambda = observer;
+            if (observerHolder.tracked) {
+                ScopeNode scopeNode = observerHolder.scope;
+                if (scopeNode != null) {
+                    ScopeOwner scopeOwner = scopeNode.owner;
+                    if (scopeOwner != null) {
+                        scopeOwner.releaseScope(scopeNode, null);
+                    }
+                    observerHolder.scope = null;
+                }
+                ArrayList scopes = observerHolder.scopes;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        ScopeNode scopeNode2 = (ScopeNode) scopes.get(i2);
+                        ScopeOwner scopeOwner2 = scopeNode2.owner;
+                        if (scopeOwner2 != null) {
+                            scopeOwner2.releaseScope(scopeNode2, null);
+                        }
+                    }
+                    scopes.clear();
+                }
+            }
+        }
+        return observerHolder;
+    }
+
+    public static final ThemeConfig rememberConfig(boolean useBottomSheet, Action onSelectCashBox, ComposeHost composer, int i2) {
+        LocalConfig localConfig = (LocalConfig) composer.consume(ConfigKeys.localConfig);
+        Themes themes = (Themes) composer.consume(ThemeKeys.current);
+        boolean invalid = ((i2 & 0x380 ^ 0x180) > 256 && composer.changed(onSelectCashBox) || (i2 & 0x180) == 256)
+                | ((i2 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (i2 & 6) == 4) | composer.changedInt(themes.ordinal()) | composer.changed(localConfig)
+                | ((i2 & 0x70 ^ 0x30) > 32 && composer.changedBoolean(useBottomSheet) || (i2 & 0x30) == 32);
+        Object valueOf = composer.rememberedValue();
+        if (invalid || valueOf == EmptyMarker.EMPTY) {
+            valueOf = new ThemeConfig(onSelectCashBox, themes, useBottomSheet, localConfig);
+            composer.updateRememberedValue(valueOf);
+        }
+        return (ThemeConfig) valueOf;
+    }
+
+    public static final void resumeDirect(SuspendedCall continuation, Object result) {
+        if (continuation instanceof QueuedContinuation) {
+            QueuedContinuation queued = (QueuedContinuation) continuation;
+            Dispatcher dispatcher = queued.dispatcher;
+            SuspendedCall delegate = queued.continuation;
+            Throwable exceptionOrNull = Outcome.failureOf(result);
+            Object state;
+            if (exceptionOrNull == null) {
+                state = result;
+            } else {
+                state = new FailedResult(exceptionOrNull, false);
+            }
+            if (isDispatchNeeded(dispatcher, delegate.getContext())) {
+                queued.state = state;
+                queued.resumeMode = 1;
+                dispatchSafely(dispatcher, delegate.getContext(), queued);
+                return;
+            }
+            LoopQueue loop = LoopQueues.current();
+            if (loop.useCount >= 4294967296L) {
+                queued.state = state;
+                queued.resumeMode = 1;
+                loop.dispatchUnconfined(queued);
+            } else {
+                loop.incrementUseCount(true);
+                try {
+                    WorkHandle job = (WorkHandle) delegate.getContext().get(LocalKeys.jobKey);
+                    if (job != null && !job.isActive()) {
+                        queued.resumeWith(ResultUtils.failure(job.getCancellationException()));
+                    } else {
+                        Object countOrElement = queued.countOrElement;
+                        TaskContext context = delegate.getContext();
+                        Object oldValue = ThreadLocalState.update(context, countOrElement);
+                        UndispatchedHandle undispatched;
+                        if (oldValue != ThreadLocalState.NONE) {
+                            undispatched = HomeStrings.setupUndispatched(delegate, context, oldValue);
+                        } else {
+                            undispatched = null;
+                        }
+                        try {
+                            delegate.resumeWith(result);
+                        } finally {
+                            if (undispatched == null || undispatched.clearThreadContext()) {
+                                ThreadLocalState.restore(context, oldValue);
+                            }
+                        }
+                    }
+                    while (loop.processNextEvent()) {
+                    }
+                } catch (Throwable th2) {
+                    try {
+                        queued.handleFatalException(th2);
+                    } catch (Throwable th3) {
+                        loop.decrementUseCount(true);
+                        throw th3;
+                    }
+                }
+                loop.decrementUseCount(true);
+            }
+            return;
+        }
+        continuation.resumeWith(result);
+    }
+
+    public static final void dispatchSafely(Dispatcher dispatcher, TaskContext context, Runnable task) {
+        try {
+            dispatcher.dispatch(context, task);
+        } catch (Throwable e) {
+            throw new DispatchFailure(e, dispatcher, context);
+        }
+    }
+
+    public static final boolean isDispatchNeeded(Dispatcher dispatcher, TaskContext context) {
+        try {
+            return dispatcher.isDispatchNeeded(context);
+        } catch (Throwable e) {
+            throw new DispatchFailure(e, dispatcher, context);
+        }
+    }
+
+    public static void skipSubtree(XmlPullParser parser) throws IOException, XmlPullParserException {
+        int level = 1;
+        while (level > 0) {
+            int type = parser.next();
+            if (type == 2) {
+                level++;
+            } else if (type == 3) {
+                level--;
+            }
+        }
+    }
+
+    public static final String getStringOrEmpty(Map map, String key) {
+        Object value = map.get(key);
+        String stringValue = value != null ? value.toString() : null;
+        return stringValue == null ? "" : stringValue;
+    }
+
+    public static final Shader.TileMode toTileMode(int i2) {
+        if (i2 == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (i2 == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (i2 == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (i2 == 3) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return Shader.TileMode.DECAL;
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    public static String formatCornerRadius(long radius) {
+        int xBits = (int) (radius >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (radius & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return FieldValidator.concatenate("CornerRadius.circular(", FloatFormat.formatFloat(Float.intBitsToFloat(xBits)), ")");
+        }
+        return ColorHelpers.combine("CornerRadius.elliptical(", FloatFormat.formatFloat(Float.intBitsToFloat(xBits)), ", ", FloatFormat.formatFloat(Float.intBitsToFloat(yBits)), ")");
+    }
+
+    // Relative luminance for a lightness of 50.
+    public static float luminanceAtMidLightness() {
+        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
+    }
+
+    public static final void ClientsFilterBar(ClientsUiState state, Action2 onFilterChanged, ComposeHost composer, int changed) {
+        NodeSetter setModifier = LocalKeys.setModifier;
+        NodeSetter setCompositeKeyHash = LocalKeys.setCompositeKeyHash;
+        NodeSetter setLocals = LocalKeys.setResolvedLocals;
+        NodeSetter setMeasurePolicy = LocalKeys.setMeasurePolicy;
+        VerticalAlign top = ComposeDefaults.top;
+        composer.startRestartGroup(642677862);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onFilterChanged) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorPalette modifierBase = ColorPalette.base;
+            ModifierChain chipsModifier = AppUiHelpers.withPaddingSymmetric(ScrollModifiers.scrollHorizontally(ColorUtils.fillWidth(modifierBase, 1.0F), ScrollModifiers.rememberScroll(composer), false), 16.0F, 12.0F);
+            RowMeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda(1)), top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierChain modifierApplyTo = LayoutHelper.materialize(composer, chipsModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, measurePolicy);
+            CompositionLocals.set(setLocals, composer, locals);
+            FieldValidator.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo);
+            composer.startReplaceGroup(-400298115);
+            EnumEntryList filters = ClientFilter.entries;
+            IndexedIterator iterator = new IndexedIterator(filters, 0);
+            MarkerToken empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = EmptyMarker.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                ClientFilter filter = (ClientFilter) iterator.next();
+                Map counts = state.countsByStatus;
+                int ordinal = filter.ordinal();
+                String label;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    SharedLambda.reportUnreachable();
+                                    return;
+                                }
+                                label = ColorHelpers.combineCount("Archivados (", state.countOf(ClientStatus.ARCHIVED), ")");
+                            } else {
+                                label = ColorHelpers.combineCount("Sin pr\u00e9stamo (", state.countOf(ClientStatus.NO_LOAN), ")");
+                            }
+                        } else {
+                            label = ColorHelpers.combineCount("En mora (", state.countOf(ClientStatus.MORA), ")");
+                        }
+                    } else {
+                        label = ColorHelpers.combineCount("Al d\u00eda (", state.countOf(ClientStatus.ON_TIME), ")");
+                    }
+                } else {
+                    int total;
+                    if (!counts.isEmpty()) {
+                        Iterable values = (Iterable) counts.values();
+                        total = 0;
+                        for (Number number : (Iterable<Number>) values) {
+                            total += number.intValue();
+                        }
+                    } else {
+                        total = state.clients.size();
+                    }
+                    label = ColorHelpers.combineInt("Todos ", total);
+                }
+                boolean selected = filter == state.filter;
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                boolean invalid = composer.changedInt(filter.ordinal()) | callbackChanged;
+                Object onSelect = composer.rememberedValue();
+                if (invalid || onSelect == empty) {
+                    onSelect = new FilterSelect(onFilterChanged, filter, 1);
+                    composer.updateRememberedValue(onSelect);
+                }
+                RadioOptions.filterChip(label, selected, null, (Action) onSelect, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            ModifierChain currencyModifier = AppUiHelpers.withPaddingRectDefault(AppUiHelpers.withPaddingStartEnd(ScrollModifiers.scrollHorizontally(ColorUtils.fillWidth(modifierBase, 1.0F), ScrollModifiers.rememberScroll(composer), false), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            RowMeasurePolicy measurePolicy2 = MeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda(1)), top, composer, 6);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals2 = composer.currentLocals();
+            ModifierChain modifierApplyTo2 = LayoutHelper.materialize(composer, currencyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, measurePolicy2);
+            CompositionLocals.set(setLocals, composer, locals2);
+            FieldValidator.applyCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo2);
+            composer.startReplaceGroup(754403806);
+            for (String currency : (List<String>) state.availableCurrencies) {
+                boolean selected = ObjectUtils.objectsEqual(state.currency, currency);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(currency);
+                Object onSelect = composer.rememberedValue();
+                if (invalid || onSelect == empty) {
+                    onSelect = new SelectCallback(onFilterChanged, currency, 3);
+                    composer.updateRememberedValue(onSelect);
+                }
+                RadioOptions.filterChip(currency, selected, null, (Action) onSelect, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TripleArgLambda(state, changed, 13, onFilterChanged);
+        }
+    }
+
+    public static final void LoanCard(Entity collector, Action onPermissions, Action onGoToRoute, Action onEdit, ComposeHost composer, int changed) {
+        composer.startRestartGroup(-1260459557);
+        int dirty = changed | (composer.changedInstance(collector) ? 4 : 2) | (composer.changedInstance(onPermissions) ? 32 : 16) | (composer.changedInstance(onGoToRoute) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String status = collector.statusLabel;
+            double collected = collector.collected;
+            double goal = collector.goal;
+            long accent = status.equals("Alerta Mora") ? ButtonColors.danger : ButtonColors.success;
+            ColorPalette modifierBase = ColorPalette.base;
+            ModifierChain cardModifier = AppUiHelpers.withPadding(LoadingIcons.background(ReceiptStrings.clip(ColorUtils.fillWidth(modifierBase, 1.0F), CornerShapes.rounded(16.0F)), ButtonColors.cardSurface, AppContainer.rectangle), 16.0F);
+            CompositionHandle columnPolicy = CompositionFactory.columnPolicy(new SpacedArrangement(6.0F, true, new SharedLambda(1)), ComposeDefaults.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierChain modifierApplyTo = LayoutHelper.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LocalKeys.setMeasurePolicy;
+            CompositionLocals.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = LocalKeys.setResolvedLocals;
+            CompositionLocals.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = LocalKeys.setCompositeKeyHash;
+            CompositionLocals.set(setCompositeKeyHash, composer, keyHashValue);
+            CompositionLocals.finishKeyHash(composer);
+            NodeSetter setModifier = LocalKeys.setModifier;
+            CompositionLocals.set(setModifier, composer, modifierApplyTo);
+            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            RowMeasurePolicy titleRowPolicy = MeasurePolicies.rowPolicy(start, centerVertically, composer, 48);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals1 = composer.currentLocals();
+            ModifierChain modifierApplyTo1 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, titleRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals1);
+            FieldValidator.applyCompositeKeyHash(keyHash1, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo1);
+            String name = collector.name;
+            long titleColor = ButtonColors.textTitle;
+            FontWeights bold = FontWeights.bold;
+            long titleSize = UiUnits.sp(15);
+            ModifierUtils rowScope = ModifierUtils.INSTANCE;
+            TextLabel.show(name, rowScope.weight(modifierBase, 1.0F), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            RadioOptions.statusBadge(0, 12, accent, composer, null, null, collector.statusLabel);
+            composer.endGroup(true);
+            TextLabel.show(collector.routeLabel, null, ButtonColors.textSecondary, UiUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            String detail = collector.detailLine;
+            long mutedColor = ButtonColors.textMuted;
+            TextLabel.show(detail, null, mutedColor, UiUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            ProgressBar.linear(goal == 0.0 ? 0.0F : MathUtils.clamp((float) (collected / goal), 0.0F, 1.0F), accent, null, 0L, composer, 0);
+            RowMeasurePolicy progressRowPolicy = MeasurePolicies.rowPolicy(start, centerVertically, composer, 48);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals2 = composer.currentLocals();
+            ModifierChain modifierApplyTo2 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, progressRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals2);
+            FieldValidator.applyCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo2);
+            String progressText = FieldValidator.concatenateFour("Recaudo: ", MoneyFormatter.format(collected), " de ", MoneyFormatter.format(goal));
+            long textColor = ButtonColors.textPrimary;
+            long progressSize = UiUnits.sp(12);
+            TextLabel.show(progressText, rowScope.weight(modifierBase, 1.0F), textColor, progressSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            String percent = ObjectUtils.formatPercent(1, goal == 0.0 ? 0.0F : MathUtils.clamp((float) (collected / goal), 0.0F, 1.0F));
+            FontWeights semiBold = FontWeights.semiBold;
+            TextLabel.show(percent, null, accent, UiUnits.sp(12), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.endGroup(true);
+            TextLabel.show(collector.phone, null, mutedColor, UiUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            RowMeasurePolicy buttonsRowPolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda(1)), ComposeDefaults.top, composer, 6);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals3 = composer.currentLocals();
+            ModifierChain modifierApplyTo3 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, buttonsRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals3);
+            FieldValidator.applyCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo3);
+            StatusBadge.button("Ruta \u2192", rowScope.weight(modifierBase, 1.0F), null, 0L, 0L, 0L, 0L, false, 0.0F, onGoToRoute, composer, dirty << 21 & 0x70000000 | 6,
+                    508);
+            StatusBadge.button("Editar", rowScope.weight(modifierBase, 1.0F), null, 0L, 0L, 0L, 0L, false, 0.0F, onEdit, composer, dirty << 18 & 0x70000000 | 6, 508);
+            StatusBadge.button("Permisos \u2192", rowScope.weight(modifierBase, 1.0F), null, 0L, 0L, 0L, 0L, false, 0.0F, onPermissions, composer,
+                    dirty << 24 & 0x70000000 | 6, 508);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda(changed, 13, collector, onPermissions, onGoToRoute, onEdit);
+        }
+    }
+
+    public static final void HomeHeader(CashSummary summary, int notificationCount, boolean online, Action onMenu, Action onProfile, Action onNotifications, ComposeHost composer, int changed) {
+        composer.startRestartGroup(-157056793);
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedInt(notificationCount) ? 32 : 16) | (composer.changedBoolean(online) ? 256 : 128) | (composer.changedInstance(onMenu) ? 2048 : 1024)
+                | (composer.changedInstance(onProfile) ? 16384 : 8192) | (composer.changedInstance(onNotifications) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ColorPalette modifierBase = ColorPalette.base;
+            ModifierChain fullWidth = ColorUtils.fillWidth(modifierBase, 1.0F);
+            long headerBackground = ButtonColors.headerBackground;
+            ShapeSpec rectangle = AppContainer.rectangle;
+            ModifierChain withBackground = LoadingIcons.background(fullWidth, headerBackground, rectangle);
+            long borderColor = ButtonColors.borderColor;
+            ModifierChain headerModifier = AppUiHelpers.withPaddingSymmetric(LoadingIcons.withInsets(Borders.overlay(borderColor, withBackground)), 16.0F, 12.0F);
+            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            RowMeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(12.0F, true, new SharedLambda(1)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierChain modifierApplyTo = LayoutHelper.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LocalKeys.setMeasurePolicy;
+            CompositionLocals.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = LocalKeys.setResolvedLocals;
+            CompositionLocals.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = LocalKeys.setCompositeKeyHash;
+            CompositionLocals.set(setCompositeKeyHash, composer, keyHashValue);
+            CompositionLocals.finishKeyHash(composer);
+            NodeSetter setModifier = LocalKeys.setModifier;
+            CompositionLocals.set(setModifier, composer, modifierApplyTo);
+            ModifierChain buttonSize = ColorUtils.size(modifierBase, 42.0F);
+            RoundShape circle = CornerShapes.circle;
+            ModifierChain clippedButton = ReceiptStrings.clip(buttonSize, circle);
+            long cardSurface = ButtonColors.cardSurface;
+            ModifierChain menuButton = ReceiptStrings.clickable(15, onMenu, Borders.border(LoadingIcons.background(clippedButton, cardSurface, rectangle), 1.0F, borderColor, circle), null, false);
+            BoxAlign topStart = ComposeDefaults.topStart;
+            BoxPolicy menuBoxPolicy = BirthDateScreen.boxPolicy(topStart, false);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals1 = composer.currentLocals();
+            ModifierChain modifierApplyTo1 = LayoutHelper.materialize(composer, menuButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, menuBoxPolicy);
+            CompositionLocals.set(setLocals, composer, locals1);
+            FieldValidator.applyCompositeKeyHash(keyHash1, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo1);
+            VectorIcon menuIcon = MathUtils.menuIcon();
+            long textPrimary = ButtonColors.textPrimary;
+            ActionButton.icon(432, 0, textPrimary, composer, menuIcon, ColorUtils.size(modifierBase, 20.0F), "Men\u00fa");
+            composer.endGroup(true);
+            ModifierSpec weighted = new ModifierSpec(1.0F, true);
+            CompositionHandle columnPolicy = CompositionFactory.columnPolicy(Arrangements.top, ComposeDefaults.start, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals2 = composer.currentLocals();
+            ModifierChain modifierApplyTo2 = LayoutHelper.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, columnPolicy);
+            CompositionLocals.set(setLocals, composer, locals2);
+            FieldValidator.applyCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo2);
+            RowMeasurePolicy statusRowPolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(6.0F, true, new SharedLambda(1)), centerVertically, composer, 54);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals3 = composer.currentLocals();
+            ModifierChain modifierApplyTo3 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, statusRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals3);
+            FieldValidator.applyCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo3);
+            long accent = ButtonColors.accent;
+            FontFamilyRef captionStyle = BrandTypography.current(composer).caption;
+            TextLabel.show("GESTOR DE CAMPO", null, accent, 0L, FontWeights.semiBold, UiUnits.spOf(1.5), null, 0L, 0, false, 0, 0, captionStyle, composer, 102236166, 0,
+                    130746);
+            BirthDateScreen.box(LoadingIcons.background(ReceiptStrings.clip(ColorUtils.size(modifierBase, 8.0F), circle), online ? ButtonColors.online : ButtonColors.danger, rectangle), composer, 0);
+            String statusText = online ? "Online" : "Offline";
+            long statusColor = online ? ButtonColors.online : ButtonColors.danger;
+            FontFamilyRef statusStyle = BrandTypography.current(composer).caption;
+            TextLabel.show(statusText, null, statusColor, UiUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 24576, 0, 131050);
+            composer.endGroup(true);
+            int hour = DateTimeUtils.toLocalDateTime(Settings.now(), IdGenerator.systemDefault).dateTime.getHour();
+            String greeting = 5 <= hour && hour < 12 ? "Buenos d\u00edas"
+                    : 12 <= hour && hour < 19 ? "Buenas tardes" : "Buenas noches";
+            String collectorName;
+            if (summary == null || (collectorName = summary.collectorName) == null) {
+                collectorName = "\u2026";
+            }
+            String greetingText = Formatter.joinWith(greeting, ", ", collectorName);
+            FontFamilyRef titleStyle = BrandTypography.current(composer).title;
+            FontWeights bold = FontWeights.bold;
+            TextLabel.show(greetingText, null, textPrimary, 0L, bold, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
+            RowMeasurePolicy routeRowPolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SharedLambda(1)), centerVertically, composer, 54);
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals4 = composer.currentLocals();
+            ModifierChain modifierApplyTo4 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, routeRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals4);
+            FieldValidator.applyCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo4);
+            ActionButton.icon(432, 0, accent, composer, ResultUtils.routeIcon(), ColorUtils.size(modifierBase, 13.0F), null);
+            String routeName;
+            if (summary == null || (routeName = summary.routeName) == null) {
+                routeName = "Cargando ruta\u2026";
+            }
+            TextLabel.show(routeName, null, ButtonColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, BrandTypography.current(composer).body, composer, 0, 24960, 110586);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            RowMeasurePolicy actionsRowPolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda(1)), centerVertically, composer, 54);
+            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals5 = composer.currentLocals();
+            ModifierChain modifierApplyTo5 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, actionsRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals5);
+            FieldValidator.applyCompositeKeyHash(keyHash5, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo5);
+            BoxPolicy notificationsBoxPolicy = BirthDateScreen.boxPolicy(ComposeDefaults.center, false);
+            int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals6 = composer.currentLocals();
+            ModifierChain modifierApplyTo6 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, notificationsBoxPolicy);
+            CompositionLocals.set(setLocals, composer, locals6);
+            FieldValidator.applyCompositeKeyHash(keyHash6, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo6);
+            ModifierChain notificationsButton = ReceiptStrings.clickable(15, onNotifications, Borders.border(LoadingIcons.background(ReceiptStrings.clip(ColorUtils.size(modifierBase, 42.0F), circle), cardSurface, rectangle), 1.0F, borderColor, circle), null, false);
+            BoxPolicy notificationsButtonPolicy = BirthDateScreen.boxPolicy(topStart, false);
+            int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals7 = composer.currentLocals();
+            ModifierChain modifierApplyTo7 = LayoutHelper.materialize(composer, notificationsButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, notificationsButtonPolicy);
+            CompositionLocals.set(setLocals, composer, locals7);
+            FieldValidator.applyCompositeKeyHash(keyHash7, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo7);
+            ActionButton.icon(432, 0, textPrimary, composer, HeaderIcons.notifications(), ColorUtils.size(modifierBase, 20.0F), "Notificaciones");
+            composer.endGroup(true);
+            if (notificationCount > 0) {
+                composer.startReplaceGroup(1300587045);
+                BoxAlign topEnd = ComposeDefaults.topEnd;
+                ModifierChain badgeModifier = LoadingIcons.background(ReceiptStrings.clip(ColorUtils.size(BoxScopeHolder.INSTANCE.align(modifierBase, topEnd), 16.0F), circle), ButtonColors.danger, rectangle);
+                BoxPolicy badgePolicy = BirthDateScreen.boxPolicy(topStart, false);
+                int keyHash8 = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals8 = composer.currentLocals();
+                ModifierChain modifierApplyTo8 = LayoutHelper.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                CompositionLocals.set(setMeasurePolicy, composer, badgePolicy);
+                CompositionLocals.set(setLocals, composer, locals8);
+                FieldValidator.applyCompositeKeyHash(keyHash8, composer, setCompositeKeyHash, composer);
+                CompositionLocals.set(setModifier, composer, modifierApplyTo8);
+                String badgeText = notificationCount > 9 ? "9+" : String.valueOf(notificationCount);
+                long titleColor = ButtonColors.textTitle;
+                FontFamilyRef badgeStyle = BrandTypography.current(composer).caption;
+                TextLabel.show(badgeText, null, titleColor, UiUnits.sp(10), bold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1597440, 0, 130986);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1301302029);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            ModifierChain profileButton = ReceiptStrings.clickable(15, onProfile,
+                    Borders.border(LoadingIcons.background(ReceiptStrings.clip(ColorUtils.size(modifierBase, 42.0F), circle), Math2.withAlpha(0.15F, accent), rectangle), 1.0F, Math2.withAlpha(0.3F, accent), circle), null,
+                    false);
+            BoxPolicy profileBoxPolicy = BirthDateScreen.boxPolicy(topStart, false);
+            int keyHash9 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals9 = composer.currentLocals();
+            ModifierChain modifierApplyTo9 = LayoutHelper.materialize(composer, profileButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, profileBoxPolicy);
+            CompositionLocals.set(setLocals, composer, locals9);
+            FieldValidator.applyCompositeKeyHash(keyHash9, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo9);
+            String nameSource;
+            if (summary != null) {
+                nameSource = summary.collectorName;
+            } else {
+                nameSource = null;
+            }
+            String trimmedName = Strings.trim(nameSource == null ? "" : nameSource).toString();
+            Pattern whitespace = Pattern.compile("\\s+");
+            Matcher matcher = whitespace.matcher(trimmedName);
+            List words;
+            if (!matcher.find()) {
+                words = AppContainer.listOf(trimmedName.toString());
+            } else {
+                ArrayList parts = new ArrayList<>(10);
+                int position = 0;
+                do {
+                    parts.add(trimmedName.subSequence(position, matcher.start()).toString());
+                    position = matcher.end();
+                } while (matcher.find());
+                parts.add(trimmedName.subSequence(position, trimmedName.length()).toString());
+                words = parts;
+            }
+            Iterable wordIterable = (Iterable) words;
+            ArrayList nonBlankWords = new ArrayList<>();
+            for (Object word : wordIterable) {
+                if (!Strings.isBlank((String) word)) {
+                    nonBlankWords.add(word);
+                }
+            }
+            Iterable firstWords = (Iterable) CollectionOps.takeFirst(nonBlankWords, 2);
+            ArrayList initials = new ArrayList<>();
+            for (String word : (Iterable<String>) firstWords) {
+                Character firstChar;
+                if (word.length() == 0) {
+                    firstChar = null;
+                } else {
+                    firstChar = word.charAt(0);
+                }
+                Character upperChar;
+                if (firstChar != null) {
+                    upperChar = Character.toUpperCase(firstChar.charValue());
+                } else {
+                    upperChar = null;
+                }
+                if (upperChar != null) {
+                    initials.add(upperChar);
+                }
+            }
+            String joined = CollectionOps.joinToString(initials, "", null, null, null, 62);
+            String avatarText = Strings.isBlank(joined) ? "?" : joined;
+            long avatarColor = ButtonColors.accent;
+            FontFamilyRef avatarStyle = BrandTypography.current(composer).label;
+            TextLabel.show(avatarText, null, avatarColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 1572864, 0, 131002);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgumentLambda(summary, notificationCount, online, onMenu, onProfile, onNotifications, changed);
+        }
+    }
+
+    public static final void ClientDetailsForm(Entity collector, ClientDetails details, CountryRef country, boolean loading, String error, Action onDismiss, Action2 onSubmit, ComposeHost composer, int changed) {
+        composer.startRestartGroup(-507017744);
+        int dirty = changed | (composer.changedInstance(collector) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16) | (composer.changedInt(country.ordinal()) ? 256 : 128)
+                | (composer.changedBoolean(loading) ? 2048 : 1024) | (composer.changed(error) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536)
+                | (composer.changedInstance(onSubmit) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean idChanged = composer.changed(collector.id);
+            Object remembered = composer.rememberedValue();
+            MarkerToken empty = EmptyMarker.EMPTY;
+            if (idChanged || remembered == empty) {
+                String name = collector.name;
+                String email = collector.email;
+                String phone = collector.phone;
+                CollectorRole role = collector.role;
+                String route = Strings.trim(Strings.substringBefore(collector.routeLabel, ',')).toString();
+                if (ObjectUtils.objectsEqual(route, "Sin ruta")) {
+                    route = null;
+                }
+                String routeValue = route == null ? "" : route;
+                String address = collector.address;
+                String notes = collector.notes;
+                boolean active = collector.active;
+                remembered = MenuBuilder.createState(new ClientFormData(name, email, phone, role, routeValue, address, notes, active, ""));
+                composer.updateRememberedValue(remembered);
+            }
+            MutableBoolState formState = (MutableBoolState) remembered;
+            ClientFormData value = (ClientFormData) formState.getValue();
+            String pin = value.pin;
+            ErrorList missing = AppContainer.newListBuilder();
+            if (Strings.isBlank(value.fullName)) {
+                missing.add("Nombre completo");
+            }
+            if (Strings.isBlank(value.email)) {
+                missing.add("Correo electr\u00f3nico");
+            }
+            if (Strings.isBlank(value.phone)) {
+                missing.add("Tel\u00e9fono m\u00f3vil");
+            }
+            ErrorList missingFields = AppContainer.buildList(missing);
+            int pinTooShort = !Strings.isBlank(pin) && pin.length() < 6 ? 1 : 0;
+            FormValidation validation = new FormValidation(missingFields.isEmpty() && pinTooShort == 0, missingFields);
+            int dismissChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged != 0 || dismissCallback == empty) {
+                dismissCallback = new SaveCallback(loading, onDismiss, 5);
+                composer.updateRememberedValue(dismissCallback);
+            }
+            ReceiptStrings.alertDialog((Action) dismissCallback, rememberObserverHolder(-763205976, new ConfirmButtonLambda(validation, loading, onSubmit, formState), composer), null,
+                    rememberObserverHolder(760556646, new DismissButtonLambda(loading, onDismiss), composer),
+                    rememberObserverHolder(-2010648028, new HeaderLambda(collector, 15), composer),
+                    rememberObserverHolder(-1248766717, new SwitchLambda(formState, country, details, error, 12), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 1772592, 16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FormRestartLambda(collector, details, country, loading, error, onDismiss, onSubmit, changed);
+        }
+    }
+
+    public static final void LabeledValue(String title, String subtitle, ComposeHost composer, int changed) {
+        composer.startRestartGroup(1471137956);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ModifierChain boxModifier = AppUiHelpers.withPadding(LoadingIcons.background(ReceiptStrings.clip(ColorUtils.fillWidth(ColorPalette.base, 1.0F), CornerShapes.rounded(12.0F)), ButtonColors.cardSurface, AppContainer.rectangle), 12.0F);
+            CompositionHandle columnPolicy = CompositionFactory.columnPolicy(new SpacedArrangement(2.0F, true, new SharedLambda(1)), ComposeDefaults.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierChain modifierApplyTo = LayoutHelper.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ThemeValues.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(LocalKeys.setMeasurePolicy, composer, columnPolicy);
+            CompositionLocals.set(LocalKeys.setResolvedLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            CompositionLocals.set(LocalKeys.setCompositeKeyHash, composer, keyHashValue);
+            CompositionLocals.finishKeyHash(composer);
+            CompositionLocals.set(LocalKeys.setModifier, composer, modifierApplyTo);
+            long titleColor = ButtonColors.textTitle;
+            FontWeights semiBold = FontWeights.semiBold;
+            TextLabel.show(title, null, titleColor, UiUnits.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextLabel.show(subtitle, null, ButtonColors.textMuted, UiUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PairArgLambda(title, changed, 10, subtitle);
+        }
+    }
+
+    public static final void StatusToggle(String label, boolean checked, boolean enabled, Action onChanged, ComposeHost composer, int changed) {
+        composer.startRestartGroup(1518598586);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
+                | (composer.changedInstance(onChanged) ? 2048 : 1024);
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierChain rowModifier = ColorUtils.fillWidth(ColorPalette.base, 1.0F);
+            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            RowMeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierChain modifierApplyTo = LayoutHelper.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ThemeValues.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(LocalKeys.setMeasurePolicy, composer, measurePolicy);
+            CompositionLocals.set(LocalKeys.setResolvedLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            CompositionLocals.set(LocalKeys.setCompositeKeyHash, composer, keyHashValue);
+            CompositionLocals.finishKeyHash(composer);
+            CompositionLocals.set(LocalKeys.setModifier, composer, modifierApplyTo);
+            long textColor = ButtonColors.textPrimary;
+            long textSize = UiUnits.sp(13);
+            TextLabel.show(label, new ModifierSpec(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0,
+                    262120);
+            long success = ButtonColors.success;
+            SwitchColorSet colors = ButtonStyles.switchColors(ButtonColors.background, success, composer, 65532);
+            int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
+            Object onToggle = composer.rememberedValue();
+            if (callbackChanged != 0 || onToggle == EmptyMarker.EMPTY) {
+                onToggle = new ToggleAdapter(8, onChanged);
+                composer.updateRememberedValue(onToggle);
+            }
+            SwitchButton.show(checked, (Action2) onToggle, null, enabled, colors, composer, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 76);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToggleRestartLambda(label, checked, enabled, onChanged, changed);
+        }
+    }
+
+    public static final void EditPermissionsDialog(Entity collector, boolean loading, String error, String notice, Action2 onAction, ComposeHost composer, int changed) {
+        String noticeText = notice;
+        composer.startRestartGroup(-418687227);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(collector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(error) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(notice) ? 2048 : 1024;
+        }
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+            List permissions = AppContainer.listOfAll(new FieldPair[]{new FieldPair("canReassignClients", "Reasignar clientes"),
+                    new FieldPair("canApproveDisbursements", "Aprobar desembolsos"),
+                    new FieldPair("canForgiveLate", "Condonar moras"), new FieldPair("canForceCashClose", "Forzar cierre de caja")});
+            String name = collector.name;
+            String description = collector.role == CollectorRole.SUPERVISOR ? "Supervisor \u00b7 ajusta los permisos y el estado del colaborador."
+                    : "Cobrador \u00b7 ajusta los permisos y el estado del colaborador.";
+            Notice banner = null;
+            if (notice != null) {
+                if (loading) {
+                    noticeText = null;
+                }
+                if (noticeText != null) {
+                    banner = new Notice(noticeText);
+                }
+            }
+            int callbackBits = 0xe000 & fullDirty;
+            int dismissChanged = callbackBits == 16384 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            MarkerToken empty = EmptyMarker.EMPTY;
+            if (dismissChanged != 0 || remembered == empty) {
+                remembered = new DialogCallback(20, onAction);
+                composer.updateRememberedValue(remembered);
+            }
+            Action onDismiss = (Action) remembered;
+            int confirmChanged = callbackBits == 16384 ? 1 : 0;
+            Object remembered2 = composer.rememberedValue();
+            if (confirmChanged != 0 || remembered2 == empty) {
+                remembered2 = new DialogCallback(21, onAction);
+                composer.updateRememberedValue(remembered2);
+            }
+            Action onConfirm = (Action) remembered2;
+            ObserverHolder body = rememberObserverHolder(501848895, new PermissionsBodyLambda(collector, loading, onAction, permissions, error), composer);
+            DialogHost.show(name, description, onDismiss, onConfirm, null, "Guardar", "Cancelar", DialogTone.INFO, null, loading, false, banner, body, composer,
+                    fullDirty << 24 & 0x70000000 | 0xdb0000, 384, 1296);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgumentLambda(collector, loading, error, notice, onAction, changed);
+        }
+    }
+
+    public static final void CollectorCardSummary(Entity collector, Action onPermissions, Action onEdit, ComposeHost composer, int changed) {
+        composer.startRestartGroup(-2017437410);
+        int dirty = changed | (composer.changedInstance(collector) ? 4 : 2) | (composer.changedInstance(onPermissions) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorPalette modifierBase = ColorPalette.base;
+            ModifierChain cardModifier = AppUiHelpers.withPadding(LoadingIcons.background(ReceiptStrings.clip(ColorUtils.fillWidth(modifierBase, 1.0F), CornerShapes.rounded(16.0F)), ButtonColors.cardSurface, AppContainer.rectangle), 16.0F);
+            CompositionHandle columnPolicy = CompositionFactory.columnPolicy(new SpacedArrangement(6.0F, true, new SharedLambda(1)), ComposeDefaults.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierChain modifierApplyTo = LayoutHelper.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LocalKeys.setMeasurePolicy;
+            CompositionLocals.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = LocalKeys.setResolvedLocals;
+            CompositionLocals.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = LocalKeys.setCompositeKeyHash;
+            CompositionLocals.set(setCompositeKeyHash, composer, keyHashValue);
+            CompositionLocals.finishKeyHash(composer);
+            NodeSetter setModifier = LocalKeys.setModifier;
+            CompositionLocals.set(setModifier, composer, modifierApplyTo);
+            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            RowMeasurePolicy titleRowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals1 = composer.currentLocals();
+            ModifierChain modifierApplyTo1 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, titleRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals1);
+            FieldValidator.applyCompositeKeyHash(keyHash1, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo1);
+            String name = collector.name;
+            long titleColor = ButtonColors.textTitle;
+            FontWeights bold = FontWeights.bold;
+            long titleSize = UiUnits.sp(15);
+            ModifierUtils rowScope = ModifierUtils.INSTANCE;
+            TextLabel.show(name, rowScope.weight(modifierBase, 1.0F), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            String status = collector.statusLabel;
+            RadioOptions.statusBadge(0, 12, ButtonColors.neutral, composer, null, null, status);
+            composer.endGroup(true);
+            TextLabel.show(collector.routeLabel, null, ButtonColors.textSecondary, UiUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            String detail = collector.detailLine;
+            long mutedColor = ButtonColors.textMuted;
+            TextLabel.show(detail, null, mutedColor, UiUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextLabel.show(FieldValidator.concatenateFour("Recaudo: ", MoneyFormatter.format(collector.collected), " de ", MoneyFormatter.format(collector.goal)), null, ButtonColors.textPrimary, UiUnits.sp(12), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 24576, 0, 262122);
+            TextLabel.show(collector.phone, null, mutedColor, UiUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            RowMeasurePolicy buttonsRowPolicy = MeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda(1)), ComposeDefaults.top, composer, 6);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals2 = composer.currentLocals();
+            ModifierChain modifierApplyTo2 = LayoutHelper.materialize(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionLocals.set(setMeasurePolicy, composer, buttonsRowPolicy);
+            CompositionLocals.set(setLocals, composer, locals2);
+            FieldValidator.applyCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            CompositionLocals.set(setModifier, composer, modifierApplyTo2);
+            StatusBadge.button("Editar", rowScope.weight(modifierBase, 1.0F), null, 0L, 0L, 0L, 0L, false, 0.0F, onEdit, composer, dirty << 21 & 0x70000000 | 6, 508);
+            StatusBadge.button("Permisos \u2192", rowScope.weight(modifierBase, 1.0F), null, 0L, 0L, 0L, 0L, false, 0.0F, onPermissions, composer,
+                    dirty << 24 & 0x70000000 | 6, 508);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardArgLambda(collector, onPermissions, onEdit, changed, 15);
+        }
+    }
+
+    public static final void CollectorSection(AiState aiState, Action onOpenSettings, Action2 onPin, Action2 onRefresh, ComposeHost composer, int changed) {
+        Entity editTarget = aiState.editTarget;
+        Entity permissionsTarget = aiState.permissionsTarget;
+        composer.startRestartGroup(-1269681190);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(aiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenSettings) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onPin) ? 256 : 128;
+        }
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRefresh) ? 2048 : 1024) : dirty;
+        int one = 1;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            if (permissionsTarget == null) {
+                composer.startReplaceGroup(704836504);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(704836505);
+                EditPermissionsDialog(permissionsTarget, aiState.loading, aiState.error, aiState.message, onRefresh, composer, fullDirty << 3 & 0xe000);
+                composer.endGroup(false);
+            }
+            MarkerToken empty = EmptyMarker.EMPTY;
+            if (editTarget == null) {
+                composer.startReplaceGroup(705108901);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(705108902);
+                ClientDetails details = aiState.details;
+                CountryRef country = aiState.country;
+                boolean loading = aiState.loading;
+                String error = aiState.error;
+                int callbackBits = fullDirty & 0x1c00;
+                int dismissChanged = callbackBits == 2048 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (dismissChanged != 0 || remembered == empty) {
+                    remembered = new DialogCallback(17, onRefresh);
+                    composer.updateRememberedValue(remembered);
+                }
+                Action onDismiss = (Action) remembered;
+                int submitChanged = callbackBits == 2048 ? 1 : 0;
+                Object remembered2 = composer.rememberedValue();
+                if (submitChanged != 0 || remembered2 == empty) {
+                    remembered2 = new ListCallback(14, onRefresh);
+                    composer.updateRememberedValue(remembered2);
+                }
+                ClientDetailsForm(editTarget, details, country, loading, error, onDismiss, (Action2) remembered2, composer, 0);
+                composer.endGroup(false);
+            }
+            FillModifier fillSize = ColorUtils.fillSize;
+            long background = ButtonColors.background;
+            UiUnits.scaffold(fillSize, rememberObserverHolder(669529750, new TopBarLambda(23, onOpenSettings), composer), null, null, null, 0, background, 0L, null,
+                    rememberObserverHolder(-1267674517, new ContentLambda((Object) aiState, onRefresh, (Object) onPin, 5), composer), composer, 805306422, 444);
+            if (permissionsTarget == null && editTarget == null) {
+                composer.startReplaceGroup(-392709796);
+                String message = aiState.message;
+                if (message == null) {
+                    composer.startReplaceGroup(710898213);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(710898214);
+                    Notice banner = new Notice(message);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DismissAction(8);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onDismiss = (Action) remembered;
+                    int callbackChanged = (fullDirty & 0x1c00) != 2048 ? 0 : one;
+                    Object remembered2 = composer.rememberedValue();
+                    if (callbackChanged != 0 || remembered2 == empty) {
+                        remembered2 = new DialogCallback(19, onRefresh);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    DialogHost.show("Acci\u00f3n completada", message, onDismiss, (Action) remembered2, null, null, null, null, null, false, false, banner,
+                            null, composer, 390, 0, 6128);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(711213608);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestartLambda(aiState, onOpenSettings, onPin, onRefresh, changed, 21);
+        }
+    }
+
+    public static final void CollectorScreen(Action onOpenSettings, Action2 onPin, CollectorViewModel vm, ComposeHost composer, int changed) {
+        composer.startRestartGroup(-2053416400);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onOpenSettings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPin) ? 32 : 16) : dirty) | 0x80;
+        boolean unchanged = false;
+        CollectorViewModel resolved;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int effectiveDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                effectiveDirty = fullDirty & ~0x380;
+                resolved = vm;
+            } else {
+                ModelFactory factory = CollectorViewModel.factory;
+                StoreOwner owner = ViewModelStoreLocal.current(composer);
+                if (owner == null) {
+                    SharedLambda.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactoryHolder extras = ViewModelFactories.defaultExtras(owner);
+                resolved = (CollectorViewModel) MoneyFormatter.resolveViewModel(ClassRefs.of(CollectorViewModel.class), owner, factory, extras, composer);
+                effectiveDirty = fullDirty & ~0x380;
+            }
+            composer.endDefaults();
+            AiState state = (AiState) FlowStates.collect(resolved.state, composer).getValue();
+            boolean pinChanged = (effectiveDirty & 0x70) == 32 ? true : unchanged;
+            boolean invalid = composer.changedInstance(resolved) | pinChanged;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptyMarker.EMPTY) {
+                remembered = new PinCallback(9, onPin, resolved);
+                composer.updateRememberedValue(remembered);
+            }
+            CollectorSection(state, onOpenSettings, onPin, (Action2) remembered, composer, effectiveDirty << 3 & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+            resolved = vm;
+        }
+        ScopeNode scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestartLambda(changed, 27, onOpenSettings, onPin, resolved);
+        }
+    }
+
+    public static final int getOffsetAtPosition(ClientFormState jj, long position, HitTolerance hitTolerance) {
+        TextLayoutHolder textLayoutHolder = jj.getSelection();
+        if (textLayoutHolder != null) {
+            TextLayout textLayout = textLayoutHolder.layout.textLayout;
+            LayoutCoords activeHandle = jj.getActiveHandle();
+            if (activeHandle != null) {
+                long local = activeHandle.toLocal(position);
+                int line = getLineAtPosition(textLayout, local, hitTolerance);
+                if (line != -1) {
+                    float top = textLayout.getLineTop(line);
+                    return textLayout.getOffsetForPosition(OffsetUtils.copy(local, (textLayout.getLineBottom(line) + top) / 2.0F, 1));
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static final long getHighlightRange(ClientFormState jj, CoordinateSpace oldLayout, CoordinateSpace newLayout, int i2) {
+        long selStart = getRangeForHandle(jj, oldLayout, i2);
+        if (Unset.isUnset(selStart)) {
+            return Unset.UNSET;
+        }
+        long selEnd = getRangeForHandle(jj, newLayout, i2);
+        if (Unset.isUnset(selEnd)) {
+            return Unset.UNSET;
+        }
+        int startOfFirst = (int) (selStart >> 32);
+        int min = Math.min(startOfFirst, startOfFirst);
+        int endOfSecond = (int) (selEnd & 0xffffffffL);
+        return MathUtils.rangeOf(min, Math.max(endOfSecond, endOfSecond));
+    }
+
+    public static final boolean isCursorBoundary(CursorTracker ml, int i2) {
+        TextLayout textLayout = ml.textLayout;
+        int line = textLayout.getLineForOffset(i2);
+        if (i2 != ml.getLineStart(line) && i2 != textLayout.getLineEnd(line, false) ? ml.getBidiRunDirection(i2) != ml.getBidiRunDirection(i2 - 1) : ml.getParagraphDirection(i2) != ml.getBidiRunDirection(i2)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final FeatureFlag parseFeatureFlag(Map data) {
+        Object obj = data.get("enabled");
+        Boolean bool;
+        if (obj instanceof Boolean) {
+            bool = (Boolean) obj;
+        } else {
+            bool = null;
+        }
+        boolean enabled = bool != null ? bool.booleanValue() : false;
+        Object objM = data.get("lenderId");
+        String lenderId = objM != null ? objM.toString() : null;
+        Object objM2 = data.get("date");
+        String dateOverride = objM2 != null ? objM2.toString() : null;
+        Object objM3 = data.get("offsetDays");
+        Number num;
+        if (objM3 instanceof Number) {
+            num = (Number) objM3;
+        } else {
+            num = null;
+        }
+        Integer offsetDays = num != null ? Integer.valueOf(num.intValue()) : null;
+        String simulatedDate = getStringOrEmpty(data, "simulatedDate");
+        String realDate = getStringOrEmpty(data, "realDate");
+        Object obj2 = data.get("expiresAt");
+        Number num2;
+        if (obj2 instanceof Number) {
+            num2 = (Number) obj2;
+        } else {
+            num2 = null;
+        }
+        Long expiresAt = num2 != null ? Long.valueOf(num2.longValue()) : null;
+        Object obj3 = data.get("allowedUids");
+        List list;
+        if (obj3 instanceof List) {
+            list = (List) obj3;
+        } else {
+            list = null;
+        }
+        Iterable list2 = (Iterable) (list == null ? EmptyItems.INSTANCE : list);
+        ArrayList allowedUids = new ArrayList<>();
+        for (Object obj4 : list2) {
+            String strObj;
+            if (obj4 != null) {
+                strObj = obj4.toString();
+            } else {
+                strObj = null;
+            }
+            if (strObj != null) {
+                allowedUids.add(strObj);
+            }
+        }
+        return new FeatureFlag(enabled, lenderId, dateOverride, offsetDays, simulatedDate, realDate, expiresAt, allowedUids);
+    }
+
+    public static final long packPoint(PointF pointF) {
+        float x = pointF.x;
+        float y = pointF.y;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final ModifierChain applyScale(ModifierChain modifierChain, float f2) {
+        if (f2 == 1.0f) {
+            return modifierChain;
+        }
+        return ComposeUtils.withLayer(modifierChain, 0.0f, 0.0f, f2, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044475);
+    }
+
+    public static final int shiftForSlot(int value, int slot) {
+        return value << slot % 10 * 3 + 1;
+    }
+
+    public static String getCashBoxMessage(String status, String date, String action) {
+        String boxLabel;
+        if (Strings.isBlank(date)) {
+            boxLabel = "la caja del d\u00eda";
+        } else {
+            boxLabel = FieldValidator.concatenate("la caja del d\u00eda (", date, ")");
+        }
+        if (ObjectUtils.objectsEqual(status, "CLOSED")) {
+            return ColorHelpers.combine("Reabre ", boxLabel, " antes de ", action, " en efectivo.");
+        }
+        if (ObjectUtils.objectsEqual(status, "PENDING_CLOSE")) {
+            return FieldValidator.concatenate("El cierre de caja est\u00e1 pendiente de sincronizar. Espera a que termine antes de ", action,
+                    " en efectivo.");
+        }
+        return ColorHelpers.combine("Abre ", boxLabel, " antes de ", action, " en efectivo.");
+    }
+
+    public static final Set getElementNameSet(SerialDescriptor serialDescriptor) {
+        if (serialDescriptor instanceof SerializerBox) {
+            return ((SerializerBox) serialDescriptor).getSerialNames();
+        }
+        HashSet set = new HashSet<>(serialDescriptor.getElementsCount());
+        int count = serialDescriptor.getElementsCount();
+        for (int i2 = 0; i2 < count; i2++) {
+            set.add(serialDescriptor.getElementName(i2));
+        }
+        return set;
+    }
+
+    public static final SerialDescriptor[] toDescriptorArray(List list) {
+        Collection collection = (Collection) list;
+        if (collection == null || collection.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            SerialDescriptor[] serialDescriptorArr = (SerialDescriptor[]) ((Collection) list).toArray(new SerialDescriptor[0]);
+            if (serialDescriptorArr != null) {
+                return serialDescriptorArr;
+            }
+        }
+        return EMPTY_DESCRIPTOR_ARRAY;
+    }
+
+    /** Kotlin's lazy(mode, initializer) as its callers name it; hands on to LazyKt. */
+    public static LazyValue lazy(LazyThreadMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** The same lazy(mode, initializer) under the other shrunk name its callers use. */
+    public static LazyValue createVariantEffect(LazyThreadMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return lazy(mode, initializer);
     }
 }

@@ -90,7 +90,7 @@ public final class AppRoute$ClientDetail implements AppRoute {
         public final AppRoute$ClientDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String clientId = null;
@@ -121,7 +121,7 @@ public final class AppRoute$ClientDetail implements AppRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Always written, because a required element has no default to fall back on.
             composite.encodeStringElement(descriptor, 0, value.clientId);
             composite.endStructure(descriptor);

@@ -99,7 +99,7 @@ public final class AppRoute$CollectorCash implements AppRoute {
         public final AppRoute$CollectorCash deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String collectorId = null;
@@ -135,7 +135,7 @@ public final class AppRoute$CollectorCash implements AppRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             String collectorId = value.collectorId;
             String collectorName = value.collectorName;
             // collectorId is always written because it is required.

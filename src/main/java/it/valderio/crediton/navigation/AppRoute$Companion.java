@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.AppRoute;
 import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.ObjectSerializer;
 import unnamed.SealedClassSerializer;
 

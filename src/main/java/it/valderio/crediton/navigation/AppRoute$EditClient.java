@@ -93,7 +93,7 @@ public final class AppRoute$EditClient implements AppRoute {
         public final AppRoute$EditClient deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String clientId = null;
@@ -124,7 +124,7 @@ public final class AppRoute$EditClient implements AppRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Written unconditionally, since a required element has no default to omit.
             composite.encodeStringElement(descriptor, 0, value.clientId);
             composite.endStructure(descriptor);

@@ -222,7 +222,7 @@ public final class AppRoute$NewLoan implements AppRoute {
         public final AppRoute$NewLoan deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = AppRoute$NewLoan.lazySerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -286,7 +286,7 @@ public final class AppRoute$NewLoan implements AppRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = AppRoute$NewLoan.lazySerializers;
             String clientId = value.clientId;
             double principal = value.principal;

@@ -93,7 +93,7 @@ public final class AppRoute$SuccessfulCollection implements AppRoute {
         public final AppRoute$SuccessfulCollection deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String paymentId = null;
@@ -124,7 +124,7 @@ public final class AppRoute$SuccessfulCollection implements AppRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Always written, because a required element has no default.
             composite.encodeStringElement(descriptor, 0, value.paymentId);
             composite.endStructure(descriptor);

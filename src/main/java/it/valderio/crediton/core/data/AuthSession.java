@@ -221,7 +221,7 @@ public final class AuthSession {
         @Override
         public AuthSession deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.b(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = AuthSession.$childSerializers;
             String uid = null;
             String email = null;
@@ -303,7 +303,7 @@ public final class AuthSession {
 
         public final void serialize(Encoder encoder, AuthSession authSession) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder beginStructure = encoder.b(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = AuthSession.$childSerializers;
             beginStructure.encodeStringElement(descriptor, 0, authSession.uid);
             beginStructure.encodeStringElement(descriptor, 1, authSession.email);

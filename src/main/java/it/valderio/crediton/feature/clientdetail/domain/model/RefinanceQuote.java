@@ -214,7 +214,7 @@ public final class RefinanceQuote {
         @Override
         public final RefinanceQuote deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             String loanId = null;
             String clientId = null;
             String currency = null;
@@ -289,7 +289,7 @@ public final class RefinanceQuote {
 
         public final void serialize(Encoder encoder, RefinanceQuote value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // A field equal to its default ("" or 0) is written only if the encoder asks for
             // defaults. Decoding restores the same default, so skipping loses nothing. For
             // example, principalCents 0 is omitted and reads back as 0.

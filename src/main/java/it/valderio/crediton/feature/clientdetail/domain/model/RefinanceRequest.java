@@ -164,7 +164,7 @@ public final class RefinanceRequest {
         @Override
         public final RefinanceRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             String loanId = null;
             String interestMode = null;
             long forgivenArrearsCents = 0;
@@ -222,7 +222,7 @@ public final class RefinanceRequest {
 
         public final void serialize(Encoder encoder, RefinanceRequest value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // The five required elements are always written, so decoding this output never fails
             // the required-field check.
             output.encodeStringElement(desc, 0, value.loanId);

@@ -164,7 +164,7 @@ public final class RefinanceResult {
         @Override
         public final RefinanceResult deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             // The order of these locals does not matter; principalCents still reads element 2 and
             // sets bit 4.
             long principalCents = 0;
@@ -219,7 +219,7 @@ public final class RefinanceResult {
 
         public final void serialize(Encoder encoder, RefinanceResult value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // A field equal to "" or 0 is written only when the encoder asks for defaults. For
             // example, forgivenArrearsCents 0 is left out and decodes back to 0.
             if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.loanId, "")) {

@@ -678,7 +678,7 @@ public final class ClientRegistration {
             // NullPointerException before the structure is opened.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] lazySerializerArr = ClientRegistration.serializers;
             // These placeholders become field values only when the matching bit is set. Otherwise
             // the masked constructor puts in the default, so for example the interestRate of 0.0
@@ -889,7 +889,7 @@ public final class ClientRegistration {
             // and no output is written.
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] typeParams = ClientRegistration.serializers;
             // Each field is written only when the first check passes or its value differs from the
             // default the masked constructor fills in. A field left out reads back as that

@@ -247,7 +247,7 @@ public final class CurrencyEarnings {
             // anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = CurrencyEarnings.lazySerializers;
             // Each local keeps its placeholder until its index is read. For a property never seen,
             // the seen bit stays 0 and the constructor substitutes the default in place of the
@@ -381,7 +381,7 @@ public final class CurrencyEarnings {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = CurrencyEarnings.lazySerializers;
             if (compositeEncoder.A(serialDescriptor) || !ObjectUtils.objectsEqual(value.currency, "USD")) {
                 compositeEncoder.y(serialDescriptor, 0, value.currency);

@@ -125,7 +125,7 @@ public final class EarningsGroup {
             // A null decoder throws NullPointerException here, before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int activeLoans = 0;
             // id and name stay null until read. If never read, their bits stay 0 and the
@@ -196,7 +196,7 @@ public final class EarningsGroup {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.A(serialDescriptor) || !ObjectUtils.objectsEqual(value.id, "")) {
                 compositeEncoder.y(serialDescriptor, 0, value.id);
             }

@@ -118,7 +118,7 @@ public final class EarningsMonth {
         @Override
         public final EarningsMonth deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.b(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             int seen = 0;
             long projectedCents = 0L;
             long realizedCents = 0L;
@@ -161,7 +161,7 @@ public final class EarningsMonth {
 
         public final void serialize(Encoder encoder, EarningsMonth value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // I valori di default si scrivono solo se il formato lo richiede.
             if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.objectsEqual(value.month, "")) {
                 output.encodeStringElement(desc, 0, value.month);

@@ -230,7 +230,7 @@ public final class EarningsProjection {
         @Override
         public final EarningsProjection deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.b(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             LazySerializer[] $childSerializers = EarningsProjection.$childSerializers;
             int seen = 0;
             List currencies = null;
@@ -305,7 +305,7 @@ public final class EarningsProjection {
 
         public final void serialize(Encoder encoder, EarningsProjection value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             LazySerializer[] $childSerializers = EarningsProjection.$childSerializers;
             // I valori di default si scrivono solo se il formato lo richiede.
             if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.objectsEqual(value.generatedAt, "")) {

@@ -422,7 +422,7 @@ public final class LoanDraftDto {
             encoder.getClass();
             loanDraftDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, loanDraftDto.loanId);
             output.encodeStringElement(serialDescriptor, 1, loanDraftDto.lenderId);
             output.encodeStringElement(serialDescriptor, 2, loanDraftDto.clientId);
@@ -490,7 +490,7 @@ public final class LoanDraftDto {
             // Throws NullPointerException for a null decoder.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start as zero, false or null. For absent elements these placeholders reach
             // the constructor, where required ones cause rejection and optional ones are replaced
             // by defaults.

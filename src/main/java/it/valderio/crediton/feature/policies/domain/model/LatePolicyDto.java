@@ -266,7 +266,7 @@ public final class LatePolicyDto {
             // Throws NullPointerException for a null decoder before any structure is begun.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder d = decoder.beginStructure(descriptor2);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(descriptor2));
             LazySerializer[] lazySerializerArr = LatePolicyDto.$childSerializers;
             // i2 collects the seen1 mask. The other locals start at placeholder values that never
             // reach the result, because the constructor swaps in its default whenever a field's
@@ -364,7 +364,7 @@ public final class LatePolicyDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = LatePolicyDto.$childSerializers;
             // Each element is emitted when A(serialDescriptor) returns true or when the value
             // differs from the seen1 constructor's default for it. Example: with A false, a policy

@@ -283,7 +283,7 @@ public final class MaturityPolicy {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = MaturityPolicy.$childSerializers;
             // Each condition mirrors a decode default: booleans that default to true are written
             // when false, those that default to false are written when true, and the ints are
@@ -332,7 +332,7 @@ public final class MaturityPolicy {
             // bit makes the constructor use its default.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder d = decoder.beginStructure(descriptor2);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(descriptor2));
             LazySerializer[] lazySerializerArr = MaturityPolicy.$childSerializers;
             boolean z = true;
             int i = 0;

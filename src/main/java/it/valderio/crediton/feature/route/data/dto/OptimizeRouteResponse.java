@@ -223,7 +223,7 @@ public final class OptimizeRouteResponse {
   @Override
   public OptimizeRouteResponse deserialize(Decoder decoder) {
     SerialDescriptor descriptor = $serializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+    CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
     LazySerializer[] childSerializers = OptimizeRouteResponse.$childSerializers;
     boolean ok = false;
     int totalDistanceMeters = 0;
@@ -293,7 +293,7 @@ public final class OptimizeRouteResponse {
 
   public void serialize(Encoder encoder, OptimizeRouteResponse value) {
     SerialDescriptor descriptor = $serializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
     LazySerializer[] childSerializers = OptimizeRouteResponse.$childSerializers;
     boolean ok = value.ok;
     int totalMinutes = value.totalMinutes;

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under another shrunk name (see ActionHandler).
+package unnamed
+
+interface FlowSink : ActionHandler

@@ -1,0 +1,5 @@
+// Compose stand-in: the composition locals in force as some callers name them (see CompositionLocalValues).
+package unnamed;
+
+public interface LocalsMap {
+}

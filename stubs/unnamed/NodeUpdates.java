@@ -1,0 +1,15 @@
+// Compose stand-in: Updater.set and the end of a node's update as some callers name them (see NodeUpdater).
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void updateCompoundHash(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow seen as a plain flow of values (a store's state).
+package unnamed
+
+interface StateStream : ValueStream
