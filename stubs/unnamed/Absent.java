@@ -21,4 +21,7 @@ public final class Absent extends AbstractList implements RandomAccess {
     public int size() {
         return 0;
     }
+
+    /** The same empty list under a shrunk name. */
+    public static final Absent a = instance;
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class Alignments {
     public static final String columnAlignment = "Start";
     public static final String rowAlignment = "Top";
+    public static final HorizontalAlign start = HorizontalAlign.START;
+    public static final VerticalAlign top = VerticalAlign.TOP;
+    public static final VerticalAlign centerVertically = VerticalAlign.CENTER_VERTICALLY;
+    public static final BoxAlign topStart = BoxAlign.TOP_START;
+    public static final BoxAlign center = BoxAlign.CENTER;
 
     private Alignments() {
     }

@@ -3,6 +3,12 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement("Top");
+    public static final VerticalArrangement topColumn = top;
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement startRow = start;
+    /** Arrangement.Center (rows and columns alike). */
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center");
+    public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
 
     private Arrangements() {
     }

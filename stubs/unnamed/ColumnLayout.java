@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -6,6 +6,10 @@ public final class ComposeDefaults {
 
     /** Compose stand-in: Alignment.Start. */
     public static final HorizontalAlignment startAlignment = new HorizontalAlignment("Start");
+    public static final HorizontalAlign start = HorizontalAlign.START;
+    public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER_HORIZONTALLY;
+    public static final VerticalAlign top = VerticalAlign.TOP;
+    public static final VerticalAlign centerVertically = VerticalAlign.CENTER_VERTICALLY;
 
     /** Compose stand-in: structuralEqualityPolicy() (see SnapshotPolicies). */
     public static final StatePolicy structuralPolicy = SnapshotPolicies.structuralPolicy;

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public class Composer {
     /** What a slot holds before anything was remembered in it (Composer.Empty). */
-    public static final wf6 EMPTY = new wf6();
+    public static final wf6 EMPTY = new EmptySlot();
 
     /** What the last composition showed. */
     public UiNode root = new UiNode("screen", null);

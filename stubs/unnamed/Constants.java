@@ -16,4 +16,9 @@ public class Constants extends AbstractMap<Object, Integer> {
     public Set<Map.Entry<Object, Integer>> entrySet() {
         return Collections.emptySet();
     }
+
+    /** Kotlin's emptyMap(). */
+    public static final Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+    public static final Map EMPTY_MAP = emptyMap;
+    public static final Map a = emptyMap;
 }

@@ -242,4 +242,60 @@ public class DataClassSupport {
     public static int hashWithLong(int hash, int multiplier, long value) {
         return combineLong(hash, multiplier, value);
     }
+
+    // Names of the same steps used by the route, loan, policy and session models.
+
+    public static void appendStringPair(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendParts(builder, first, second, third, fourth);
+    }
+
+    public static int addString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static StringBuilder builder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** Appends the four parts and returns the whole text. */
+    public static String finish(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendParts(builder, first, second, third, fourth);
+        return builder.toString();
+    }
+
+    public static void appendInts(StringBuilder builder, String first, int second, String third, int fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void appendString(StringBuilder builder, Object first, Object second, Object third) {
+        appendTriple(builder, first, second, third);
+    }
+
+    public static String concat(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String joinParts(Object first, Object second, Object third, Object fourth) {
+        return "" + first + second + third + fourth;
+    }
+
+    /** hashCode step for an int field, value first (the most specific of the combine names). */
+    public static int combine(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

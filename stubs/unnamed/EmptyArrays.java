@@ -22,4 +22,8 @@ public class EmptyArrays {
     public static int smear(Object value) {
         return 461845907 * Integer.rotateLeft(value.hashCode() * -862048943, 15);
     }
+
+    public static final KSerializer[] p = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] serializers = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
 }

@@ -16,4 +16,9 @@ public final class Errors {
     public static void missingComponent(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

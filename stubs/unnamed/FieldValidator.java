@@ -109,4 +109,57 @@ public final class FieldValidator {
     public static boolean a(int value, int code) {
         return value == code;
     }
+
+    public static void appendFields(StringBuilder builder, Object first, String second, boolean third, String fourth) {
+        y(builder, first, second, third, fourth);
+    }
+
+    public static void appendStringAndBoolean(StringBuilder builder, Object first, String second, boolean third, String fourth) {
+        y(builder, first, second, third, fourth);
+    }
+
+    /** Data-class toString step: int, label, int, label. */
+    public static void appendIntPair(StringBuilder builder, int first, String second, int third, String fourth) {
+        appendInts(builder, first, second, third, fourth);
+    }
+
+    public static void appendIntsAndLabels(StringBuilder builder, int first, String second, int third, String fourth) {
+        appendInts(builder, first, second, third, fourth);
+    }
+
+    public static void appendLabelsAndInts(StringBuilder builder, String firstLabel, int first, String secondLabel, int second) {
+        appendIntPair(builder, firstLabel, first, secondLabel, second);
+    }
+
+    public static void requireAll(Object first, Object second, Object third, Object fourth, Object fifth) {
+        checkNotNull(first, second, third, fourth, fifth);
+    }
+
+    public static void requireAllNonNull(Object first, Object second, Object third, Object fourth, Object fifth) {
+        checkNotNull(first, second, third, fourth, fifth);
+    }
+
+    /** Data-class toString start: prefix, value, label, the int, the next label. */
+    public static StringBuilder startBuilder(int value, String prefix, Object first, String label, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** "Cuota 3 de 12": prefix, the number, the separator, the total. */
+    public static String formatFraction(String prefix, int number, int total, String separator) {
+        return prefix + number + separator + total;
+    }
+
+    /** A string template of three parts under another shrunk name: hands on to concat. */
+    public static String message(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

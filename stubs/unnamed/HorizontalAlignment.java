@@ -1,7 +1,7 @@
 // Compose stand-in: Alignment.Horizontal (where a column puts its children).
 package unnamed;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment implements r00 {
     public final String name;
 
     public HorizontalAlignment(String name) {

@@ -64,4 +64,29 @@ public class Logger2 extends SerializationErrors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's exhaustive-when failure: no branch matched. */
+    public static void fail() {
+        noBranchMatched();
+    }
+
+    /** Kotlin's exhaustive-when failure under another shrunk name. */
+    public static void logUnknown() {
+        noBranchMatched();
+    }
+
+    /** Kotlin's error(message) under another shrunk name. */
+    public static void log(String message) {
+        error(message);
+    }
+
+    /** Kotlin's require() failure under another shrunk name. */
+    public static void report(String message) {
+        fail(message);
+    }
+
+    /** Kotlin's checkNotNull(value, message) failure: a NullPointerException with the message. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -52,4 +52,9 @@ public final class MoneyFormatter {
     public static String format(double amount, Currency currency) {
         return currency.symbol + String.format(Locale.US, "%,.2f", amount);
     }
+
+    /** format(amount, currency) under the name some callers use. */
+    public static String formatMoney(double amount, Currency currency) {
+        return format(amount, currency);
+    }
 }

@@ -9,4 +9,7 @@ public final class Responses {
 
     /** Kotlin's emptyList(). */
     public static final List EMPTY = EmptyListHolder.INSTANCE;
+
+    public static final List EMPTY_LIST = EMPTY;
+    public static final List emptyList = EMPTY;
 }

@@ -8,4 +8,8 @@ public final class RowLayout {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.row(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,4 +21,12 @@ public class SerialFailureThrower extends SerializationErrors {
     public static int updateFlags(int flags) {
         return BitUtils.updateChangedFlags(flags);
     }
+
+    public static int changedFlags(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedMask(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class StringHelpers extends DataClassSupport {
     protected StringHelpers() {
     }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b13 {
+public class b13 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -24,6 +24,16 @@ public final class b13 {
     /** Adds a path of these nodes filled with the brush. */
     public static void d(b13 builder, List<Object> nodes, r56 fill) {
         builder.paths.add(new ArrayList<>(nodes));
+    }
+
+    /** ImageVector.Builder.addPath under the callers' other name: a path of these nodes filled with the brush. */
+    public static void addPath(b13 builder, List<?> nodes, r56 fill) {
+        builder.paths.add(new ArrayList<>(nodes));
+    }
+
+    /** The paths added so far. */
+    protected final List<Object> paths() {
+        return new ArrayList<>(paths);
     }
 
     public c13 e() {

@@ -6,4 +6,10 @@ public final class em {
 
     private em() {
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final HorizontalArrangement a = new HorizontalArrangement("SpaceBetween");
+
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement f = new HorizontalArrangement("Start");
 }

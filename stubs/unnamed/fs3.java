@@ -8,4 +8,13 @@ public final class fs3 {
 
     private fs3() {
     }
+
+    /** Alignment.CenterVertically. */
+    public static final s00 r = new s00("CenterVertically");
+
+    /** Alignment.Top. */
+    public static final s00 q = new s00("Top");
+
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment v = new HorizontalAlignment("CenterHorizontally");
 }

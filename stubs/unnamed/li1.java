@@ -8,4 +8,9 @@ public final class li1 extends EmptyArrays {
 
     private li1() {
     }
+
+    /** Compose stand-in: the composer's compound key hash (currentCompositeKeyHash). */
+    public static long p(Composer composer) {
+        return composer.compoundKeyHash;
+    }
 }

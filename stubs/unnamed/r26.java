@@ -29,4 +29,9 @@ public final class r26 {
     public static q44 e(q44 modifier, float fraction) {
         return ModifierElements.with(modifier, "fillMaxWidth", fraction);
     }
+
+    /** fillMaxWidth() with its default fraction. */
+    public static q44 f(q44 modifier) {
+        return e(modifier, 1.0F);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: SolidColor (a brush of one color) under its shrunk name.
 package unnamed;
 
-public final class r56 {
+public class r56 {
     public final long color;
 
     public r56(long color) {

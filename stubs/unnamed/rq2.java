@@ -10,4 +10,19 @@ public final class rq2 {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Compose stand-in: FontWeight.Bold. */
+    public static dl2 B() {
+        return dl2.n;
+    }
+
+    /** Compose stand-in: FontWeight.SemiBold. */
+    public static dl2 y() {
+        return dl2.m;
+    }
+
+    /** Compose stand-in: FontWeight.Medium. */
+    public static dl2 z() {
+        return dl2.f;
+    }
 }

@@ -9,6 +9,9 @@ import it.valderio.crediton.core.local.AppDatabase
 class AppDependencies(val context: Context) {
     val preferences = AppPreferences(context)
 
+    /** Analytics events (Firebase Analytics stand-in). */
+    val analytics = AnalyticsTracker()
+
     /** The local data behind the screens' offline data. */
     @JvmField val repository = LocalRepository(context)
 

@@ -23,7 +23,7 @@ class AppPreferences(private val context: Context) {
 
     suspend fun setNotificationsEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[NOTIFICATIONS_KEY] = enabled } }
     suspend fun setBiometricEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[BIOMETRIC_KEY] = enabled } }
-    suspend fun saveSessionJson(json: String) { context.getSettingsDataStore().edit { it[SESSION_JSON_KEY] = json } }
+    suspend fun saveSessionJson(json: String?) { context.getSettingsDataStore().edit { it[SESSION_JSON_KEY] = json } }
     suspend fun saveFcmToken(token: String) { context.getSettingsDataStore().edit { it[FCM_TOKEN_KEY] = token } }
     suspend fun setOnboardingCompleted(cashierName: String, completed: Boolean) {
         // The onboarding flag is stored per cashier

@@ -273,7 +273,7 @@ class AuthRepository(
             }.getOrDefault(false)
 
         val session =
-            AuthSession(
+            authSession(
                 uid = uid,
                 email = userDoc.getString("email") ?: auth.currentUser?.email.orEmpty(),
                 displayName = userDoc.getString("displayName").orEmpty(),

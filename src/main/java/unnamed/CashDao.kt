@@ -28,11 +28,11 @@ class CashDao(@JvmField val database: AppDatabase) {
         performSuspending(database, true, false, SyncQueryTask(lenderId, 0, collectorId))
 
     /** Requests to close a session that the server rejected. */
-    suspend fun getRejectedCloseRequests(lenderId: String, collectorId: String): List<CashOutboxEntity> =
+    suspend fun closeRequestsToReconcile(lenderId: String, collectorId: String): List<CashOutboxEntity> =
         performSuspending(database, true, false, SyncQueryTask(lenderId, 1, collectorId))
 
     /** Requests to open a session that the server rejected. */
-    suspend fun getRejectedOpenRequests(lenderId: String, collectorId: String): List<CashOutboxEntity> =
+    suspend fun openRequestsToReconcile(lenderId: String, collectorId: String): List<CashOutboxEntity> =
         performSuspending(database, true, false, SyncQueryTask(lenderId, 2, collectorId))
 
     /** The oldest pending or failed operation that may be tried again. */
@@ -72,6 +72,16 @@ class CashDao(@JvmField val database: AppDatabase) {
     /** Operations left half-sent by an interrupted run go back to pending. */
     suspend fun resetSendingOperations() {
         write("UPDATE cash_outbox SET state = 'PENDING' WHERE state = 'SYNCING'")
+    }
+
+    /** The expense's movement is no longer waiting to be sent. */
+    suspend fun markExpenseSynced(movementId: String) {
+        write("UPDATE cash_movements SET pending = 0 WHERE movementId = ?", movementId)
+    }
+
+    /** Drops synced operations created before the cutoff. */
+    suspend fun purgeOperationsBefore(cutoffMillis: Long) {
+        write("DELETE FROM cash_outbox WHERE state = 'SYNCED' AND createdAt < ?", cutoffMillis)
     }
 
     private suspend fun write(sql: String, vararg args: Any?) {

@@ -20,10 +20,13 @@ public enum Country {
     /** The same currency code, under the name some callers read. */
     public final String currency;
     public final String phoneFormat;
+    /** The same ISO code, under the name the phone checks read. */
+    public final String isoCode;
     private final List<TaxIdType> taxIdTypes;
 
     Country(String code, String currencyCode, String phoneFormat, List<TaxIdType> taxIdTypes) {
         this.code = code;
+        this.isoCode = code;
         this.currencyCode = currencyCode;
         this.currency = currencyCode;
         this.phoneFormat = phoneFormat;
@@ -32,5 +35,15 @@ public enum Country {
 
     public final List<TaxIdType> getTaxIdTypes() {
         return this.taxIdTypes;
+    }
+
+    /** The time zone a new lender of this country keeps its days in. */
+    public final String getTimezone() {
+        switch (this.code) {
+            case "NI":
+                return "America/Managua";
+            default:
+                return "UTC";
+        }
     }
 }

@@ -145,6 +145,18 @@ public final class LenderLegalInfo
         return CountryCompanion.fromCode(this.countryCode);
     }
 
+    /** The country of countryCode, as registration reads it. */
+    public final Country countryInfo()
+    {
+        return getCountryInfo();
+    }
+
+    /** The name the business goes by, as registration reads it. */
+    public final String businessName()
+    {
+        return getDisplayName();
+    }
+
     public final String getDisplayName()
     {
         final String commercialNameStr = k96.N0(this.commercialName).toString();

@@ -36,9 +36,9 @@ public final class LoanActionViewModel extends m07 {
         this.dispatcher = dispatcher;
         this.eventSink = eventSink;
         
-        AppDependencies dependencies = AppContainer.instance;
+        AppDependencies dependencies = AppContainer.dependencies;
         // throw null raises a NullPointerException, so the view model cannot be built before
-        // AppContainer.instance is installed. The same check is repeated before each session read
+        // AppContainer.dependencies is installed. The same check is repeated before each session read
         // below.
         if (dependencies == null) {
             Logger2.error("AppDependencies has not been installed");
@@ -51,7 +51,7 @@ public final class LoanActionViewModel extends m07 {
         AuthSession currentSession = (AuthSession) ((ta5) dependencies.session.store).a.getValue();
         boolean initialManager = currentSession != null && currentSession.isManager();
         
-        AppDependencies dependencies2 = AppContainer.instance;
+        AppDependencies dependencies2 = AppContainer.dependencies;
         if (dependencies2 == null) {
             Logger2.error("AppDependencies has not been installed");
             throw null;
@@ -60,7 +60,7 @@ public final class LoanActionViewModel extends m07 {
         AuthSession session2 = (AuthSession) ((ta5) dependencies2.session.store).a.getValue();
         boolean initialForgiveLate = session2 != null && session2.hasPermission("canForgiveLate");
         
-        AppDependencies dependencies3 = AppContainer.instance;
+        AppDependencies dependencies3 = AppContainer.dependencies;
         if (dependencies3 == null) {
             Logger2.error("AppDependencies has not been installed");
             throw null;
@@ -124,7 +124,7 @@ public final class LoanActionViewModel extends m07 {
     public final void archiveClient() {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             // The role is read from state, not the session, so it reflects the value seeded in the
@@ -175,7 +175,7 @@ public final class LoanActionViewModel extends m07 {
     public final void cancelLoan(String reason) {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             if (!((LoanUiState) this.uiState.getValue()).isManager) {
@@ -230,7 +230,7 @@ public final class LoanActionViewModel extends m07 {
     public final void applyPayment(String method, Double explicitAmount) {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         String cashBoxStatus = current.cashBoxStatus;
         
         if (currentClient != null) {
@@ -336,7 +336,7 @@ public final class LoanActionViewModel extends m07 {
     public final void submitLoanQuote() {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         String loanId = currentClient != null ? currentClient.loanId : null;
         // A missing client or loanId becomes "", so the k96.s0 check below handles both cases the
         // same way.
@@ -403,7 +403,7 @@ public final class LoanActionViewModel extends m07 {
     public final void disburseLoan() {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             // Only managers may disburse. Non-managers are stopped before the loan id or status is
@@ -456,7 +456,7 @@ public final class LoanActionViewModel extends m07 {
     public final void closeLoan() {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             // Unlike cancel and disburse, this has no role check. Any client whose loanId passes
@@ -483,7 +483,7 @@ public final class LoanActionViewModel extends m07 {
     public final void forgiveLateFee(String reason) {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             // This uses the canForgiveLate flag held in state, seeded from the session's
@@ -541,12 +541,12 @@ public final class LoanActionViewModel extends m07 {
         String newType;
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             // A payment still waiting to sync blocks a new advance. This check comes before the
             // active-loan check, so it wins when both would fail.
-            if (currentClient.hasPayment()) {
+            if (currentClient.getHasPayment()) {
                 d76 loop = this.uiState;
                 while (true) {
                     Object val = loop.getValue();
@@ -618,14 +618,14 @@ public final class LoanActionViewModel extends m07 {
     public final void refinanceLoan() {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         // Both a null client and a loanId that k96.s0 flags lead to the same "no active loan to
         // refinance" message.
         if (currentClient != null && !k96.s0(currentClient.loanId)) {
             // The refinance path starts only when there is no pending payment. The state is
             // updated first with break, and then LoanDisbursementJob variant 3 is launched.
-            if (!currentClient.hasPayment()) {
+            if (!currentClient.getHasPayment()) {
                 d76 loop = this.uiState;
                 while (true) {
                     Object val = loop.getValue();
@@ -787,7 +787,7 @@ public final class LoanActionViewModel extends m07 {
     public final void reassignClient(String newCollectorId, String newRouteId) {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             // canReassign comes from state, which was seeded from the session at construction
@@ -889,11 +889,11 @@ public final class LoanActionViewModel extends m07 {
     public final void requestPayment() {
         d76 flow = this.uiState;
         LoanUiState current = (LoanUiState) flow.getValue();
-        Client currentClient = current.client;
+        ClientDetail currentClient = current.client;
         
         if (currentClient != null) {
             // A payment waiting to sync is checked first, before loan status or due date.
-            if (currentClient.hasPayment()) {
+            if (currentClient.getHasPayment()) {
                 d76 loop = this.uiState;
                 while (true) {
                     Object val = loop.getValue();
@@ -968,7 +968,7 @@ public final class LoanActionViewModel extends m07 {
         if (action instanceof UiAction.CollectPaymentMethod) {
             String method = ((UiAction.CollectPaymentMethod) action).paymentMethod;
             LoanUiState current = (LoanUiState) flow.getValue();
-            Client currentClient = current.client;
+            ClientDetail currentClient = current.client;
             
             // The payment method is ignored when there is no client, the loan is inactive, or the
             // client is not up to date, and no message is shown. requestPayment reports each of
@@ -992,7 +992,7 @@ public final class LoanActionViewModel extends m07 {
                 } else {
                     // Pending charges are read from the client captured above and passed to the
                     // task together with the chosen method.
-                    List pendingCharges = currentClient.pendingCharges();
+                    List pendingCharges = currentClient.pendingInstallments();
                     la5.B0(p07.a(this), null, null, new CoroutineTask(this, currentClient, pendingCharges, method, null, 5), 3);
                 }
             }
@@ -1117,7 +1117,7 @@ public final class LoanActionViewModel extends m07 {
             } else if (action instanceof UiAction.ForgiveLateFeeAction) {
                 forgiveLateFee(((UiAction.ForgiveLateFeeAction) action).reason);
             } else if (vf0.I(action, UiAction.DisburseAction.INSTANCE)) {
-                Client clientOpt = ((LoanUiState) flow.getValue()).client;
+                ClientDetail clientOpt = ((LoanUiState) flow.getValue()).client;
                 // This path launches LoanDisbursementJob variant 0 after checking only the client
                 // and loanId. The role and status checks of disburseLoan are not applied here.
                 if (clientOpt != null && !k96.s0(clientOpt.loanId)) {

@@ -284,21 +284,21 @@ public final class ObjectUtils {
             // endGroup(true) closes the node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+            NodeFactory constructor = ThemeValues.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+            NodeSetter policyKey = LocalKeys.measurePolicy;
             CompositionLocals.set(policyKey, composer, rowPolicy);
-            ScreenActionHandler localsKey = LocalKeys.localMap;
+            NodeSetter localsKey = LocalKeys.localMap;
             CompositionLocals.set(localsKey, composer, locals);
             Integer hashValue = hash;
-            ScreenActionHandler hashKey = LocalKeys.compoundHash;
+            NodeSetter hashKey = LocalKeys.compoundHash;
             CompositionLocals.set(hashKey, composer, hashValue);
             CompositionLocals.syncHash(composer);
-            ScreenActionHandler modifierKey = LocalKeys.modifier;
+            NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.set(modifierKey, composer, materialized);
             // All earnings amounts are cents. Dividing by 100.0 gives units, so 123456 becomes
             // 1234.56.
@@ -2104,21 +2104,21 @@ public final class ObjectUtils {
             ComposerSettings.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+            NodeFactory constructor = ThemeValues.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+            NodeSetter policyKey = LocalKeys.measurePolicy;
             CompositionLocals.set(policyKey, composer, columnPolicy);
-            ScreenActionHandler localsKey = LocalKeys.localMap;
+            NodeSetter localsKey = LocalKeys.localMap;
             CompositionLocals.set(localsKey, composer, locals);
             Integer hashValue = hash;
-            ScreenActionHandler hashKey = LocalKeys.compoundHash;
+            NodeSetter hashKey = LocalKeys.compoundHash;
             CompositionLocals.set(hashKey, composer, hashValue);
             CompositionLocals.syncHash(composer);
-            ScreenActionHandler modifierKey = LocalKeys.modifier;
+            NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.set(modifierKey, composer, materialized);
             String clientName = receipt.clientName;
             String loanLabel = receipt.loanLabel;
@@ -2469,21 +2469,21 @@ public final class ObjectUtils {
             ComposerSettings.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+            NodeFactory constructor = ThemeValues.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+            NodeSetter policyKey = LocalKeys.measurePolicy;
             CompositionLocals.set(policyKey, composer, columnPolicy);
-            ScreenActionHandler localsKey = LocalKeys.localMap;
+            NodeSetter localsKey = LocalKeys.localMap;
             CompositionLocals.set(localsKey, composer, locals);
             Integer hashValue = hash;
-            ScreenActionHandler hashKey = LocalKeys.compoundHash;
+            NodeSetter hashKey = LocalKeys.compoundHash;
             CompositionLocals.set(hashKey, composer, hashValue);
             CompositionLocals.syncHash(composer);
-            ScreenActionHandler modifierKey = LocalKeys.modifier;
+            NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.set(modifierKey, composer, materialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measure(Arrangements.startRow, centerVertically, composer, 48);
@@ -2664,21 +2664,21 @@ public final class ObjectUtils {
             ComposerSettings.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+            NodeFactory constructor = ThemeValues.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+            NodeSetter policyKey = LocalKeys.measurePolicy;
             CompositionLocals.set(policyKey, composer, columnPolicy);
-            ScreenActionHandler localsKey = LocalKeys.localMap;
+            NodeSetter localsKey = LocalKeys.localMap;
             CompositionLocals.set(localsKey, composer, locals);
             Integer hashValue = hash;
-            ScreenActionHandler hashKey = LocalKeys.compoundHash;
+            NodeSetter hashKey = LocalKeys.compoundHash;
             CompositionLocals.set(hashKey, composer, hashValue);
             CompositionLocals.syncHash(composer);
-            ScreenActionHandler modifierKey = LocalKeys.modifier;
+            NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.set(modifierKey, composer, materialized);
             String label = month.period;
             long projected = month.projectedCents;
@@ -2844,21 +2844,21 @@ public final class ObjectUtils {
             ComposerSettings.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+            NodeFactory constructor = ThemeValues.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+            NodeSetter policyKey = LocalKeys.measurePolicy;
             CompositionLocals.set(policyKey, composer, rowPolicy);
-            ScreenActionHandler localsKey = LocalKeys.localMap;
+            NodeSetter localsKey = LocalKeys.localMap;
             CompositionLocals.set(localsKey, composer, locals);
             Integer hashValue = hash;
-            ScreenActionHandler hashKey = LocalKeys.compoundHash;
+            NodeSetter hashKey = LocalKeys.compoundHash;
             CompositionLocals.set(hashKey, composer, hashValue);
             CompositionLocals.syncHash(composer);
-            ScreenActionHandler modifierKey = LocalKeys.modifier;
+            NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.set(modifierKey, composer, materialized);
             RowPolicy realizedPolicy = RowLayout.measure(new SizeSpec(6.0F, true, new Log2(1)), centerVertically, composer, 54);
             int realizedHash = Long.hashCode(composer.compoundKeyHash);
@@ -2969,21 +2969,21 @@ public final class ObjectUtils {
                 ComposerSettings.instance.getClass();
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+                NodeFactory constructor = ThemeValues.nodeConstructor;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+                NodeSetter policyKey = LocalKeys.measurePolicy;
                 CompositionLocals.set(policyKey, composer, rowPolicy);
-                ScreenActionHandler localsKey = LocalKeys.localMap;
+                NodeSetter localsKey = LocalKeys.localMap;
                 CompositionLocals.set(localsKey, composer, locals);
                 Integer hashValue = hash;
-                ScreenActionHandler hashKey = LocalKeys.compoundHash;
+                NodeSetter hashKey = LocalKeys.compoundHash;
                 CompositionLocals.set(hashKey, composer, hashValue);
                 CompositionLocals.syncHash(composer);
-                ScreenActionHandler modifierKey = LocalKeys.modifier;
+                NodeSetter modifierKey = LocalKeys.modifier;
                 CompositionLocals.set(modifierKey, composer, materialized);
                 double firstBucket = breakdown.days1to30 / 100.0;
                 RowScopeInstance rowScope = RowScopeInstance.instance;
@@ -3242,10 +3242,10 @@ public final class ObjectUtils {
     }
 
     public static final void ClientHeader(UserProfile profile, UiComposer composer, int changed) {
-        ScreenActionHandler modifierKey = LocalKeys.modifier;
-        ScreenActionHandler hashKey = LocalKeys.compoundHash;
-        ScreenActionHandler localsKey = LocalKeys.localMap;
-        ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+        NodeSetter modifierKey = LocalKeys.modifier;
+        NodeSetter hashKey = LocalKeys.compoundHash;
+        NodeSetter localsKey = LocalKeys.localMap;
+        NodeSetter policyKey = LocalKeys.measurePolicy;
         HorizontalAlign start = Alignments.start;
         composer.startGroup(-172235045);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2);
@@ -3262,7 +3262,7 @@ public final class ObjectUtils {
             ComposerSettings.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+            NodeFactory constructor = ThemeValues.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -3379,21 +3379,21 @@ public final class ObjectUtils {
             ComposerSettings.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory constructor = ThemeValues.nodeConstructor;
+            NodeFactory constructor = ThemeValues.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler policyKey = LocalKeys.measurePolicy;
+            NodeSetter policyKey = LocalKeys.measurePolicy;
             CompositionLocals.set(policyKey, composer, rowPolicy);
-            ScreenActionHandler localsKey = LocalKeys.localMap;
+            NodeSetter localsKey = LocalKeys.localMap;
             CompositionLocals.set(localsKey, composer, locals);
             Integer hashValue = hash;
-            ScreenActionHandler hashKey = LocalKeys.compoundHash;
+            NodeSetter hashKey = LocalKeys.compoundHash;
             CompositionLocals.set(hashKey, composer, hashValue);
             CompositionLocals.syncHash(composer);
-            ScreenActionHandler modifierKey = LocalKeys.modifier;
+            NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.set(modifierKey, composer, materialized);
             IconKit.icon(dirty & 0xe | 0x1b0, 0, ButtonColors.accent, composer, icon, Sizes.size(base, 18.0F), null);
             Spacers.spacer(composer, Sizes.width(base, 12.0F));

@@ -23,13 +23,6 @@ class PaymentDao(@JvmField val database: AppDatabase) {
     fun observeReceipts(lenderId: String, dateKey: String): Flow<List<ReceiptEntity>> =
         createFlow(database, false, arrayOf("receipts"), SyncQueryTask(lenderId, 15, dateKey))
 
-    suspend fun getReceipt(paymentId: String, lenderId: String): ReceiptEntity? =
-        performSuspending(database, true, false, SyncQueryTask(paymentId, 16, lenderId))
-
-    /** Open payments of the lender (of one collector unless null), with those whose receipt is still pending. */
-    fun observeOpenPayments(lenderId: String, collectorId: String?): Flow<List<PaymentOutboxEntity>> =
-        createFlow(database, false, arrayOf("payment_outbox", "receipts"), SyncQueryTask(lenderId, 17, collectorId))
-
     /** How many of the collector's payments are not yet synced. */
     suspend fun countActive(lenderId: String, collectorId: String): Int =
         performSuspending(database, true, false, SyncQueryTask(lenderId, 14, collectorId))

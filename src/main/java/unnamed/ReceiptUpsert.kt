@@ -22,7 +22,7 @@ class ReceiptUpsert(
             performSuspending<Any?>(dao.database, false, false, SyncQueryTask(lenderId, 7, collectorId))
         }
         performSuspending<Any?>(dao.database, false, false) { connection ->
-            dao.upsertAll(connection, clients)
+            dao.listAdapter.insertAll(connection, clients)
             dao.upsertSyncState(connection, lenderId, collectorId, lastSyncedAt, lastFullSyncAt)
         }
     }

@@ -38,10 +38,10 @@ public final class ScreenRenderer implements SuspendFunction3 {
      * fixed fallback when that is null. Always returns Unit.
      */
     private final Object renderEditClient(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreenActionHandler setModifier = LocalKeys.setModifier;
-        ScreenActionHandler setKeyHash = LocalKeys.setKeyHash;
-        ScreenActionHandler setLocals = LocalKeys.setLocals;
-        ScreenActionHandler setPolicy = LocalKeys.setPolicy;
+        NodeSetter setModifier = LocalKeys.setModifier;
+        NodeSetter setKeyHash = LocalKeys.setKeyHash;
+        NodeSetter setLocals = LocalKeys.setLocals;
+        NodeSetter setPolicy = LocalKeys.setPolicy;
         ClientDetail client = (ClientDetail) this.first;
         MutableBoolState formState = (MutableBoolState) this.second;
         MutableBoolState detailState = (MutableBoolState) this.third;
@@ -200,10 +200,10 @@ public final class ScreenRenderer implements SuspendFunction3 {
      * state from uiState, and completeness from validation. Every edit goes out through onEvent.
      */
     private final Object renderNewEmployee(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreenActionHandler setModifier = LocalKeys.setModifier;
-        ScreenActionHandler setKeyHash = LocalKeys.setKeyHash;
-        ScreenActionHandler setLocals = LocalKeys.setLocals;
-        ScreenActionHandler setPolicy = LocalKeys.setPolicy;
+        NodeSetter setModifier = LocalKeys.setModifier;
+        NodeSetter setKeyHash = LocalKeys.setKeyHash;
+        NodeSetter setLocals = LocalKeys.setLocals;
+        NodeSetter setPolicy = LocalKeys.setPolicy;
         ClientRegistration form = (ClientRegistration) this.first;
         String secondaryPhone = form.secondaryPhone;
         String phone = form.phone;
@@ -857,10 +857,10 @@ public final class ScreenRenderer implements SuspendFunction3 {
      * and the create button.
      */
     private final Object renderRoutes(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreenActionHandler setModifier = LocalKeys.setModifier;
-        ScreenActionHandler setKeyHash = LocalKeys.setKeyHash;
-        ScreenActionHandler setLocals = LocalKeys.setLocals;
-        ScreenActionHandler setPolicy = LocalKeys.setPolicy;
+        NodeSetter setModifier = LocalKeys.setModifier;
+        NodeSetter setKeyHash = LocalKeys.setKeyHash;
+        NodeSetter setLocals = LocalKeys.setLocals;
+        NodeSetter setPolicy = LocalKeys.setPolicy;
         ShapeSpec rectangle = AppContainer.rectangle;
         RouteState state = (RouteState) this.first;
         Lambda1 onEvent = (Lambda1) this.third;
@@ -1206,10 +1206,10 @@ public final class ScreenRenderer implements SuspendFunction3 {
             case 0:
                 {
                     ShapeSpec rectangle = AppContainer.rectangle;
-                    ScreenActionHandler setModifier = LocalKeys.setModifier;
-                    ScreenActionHandler setKeyHash = LocalKeys.setKeyHash;
-                    ScreenActionHandler setLocals = LocalKeys.setLocals;
-                    ScreenActionHandler setPolicy = LocalKeys.setPolicy;
+                    NodeSetter setModifier = LocalKeys.setModifier;
+                    NodeSetter setKeyHash = LocalKeys.setKeyHash;
+                    NodeSetter setLocals = LocalKeys.setLocals;
+                    NodeSetter setPolicy = LocalKeys.setPolicy;
                     ClientDetail client = (ClientDetail) firstRef;
                     ClientDetailState state = (ClientDetailState) secondRef;
                     Lambda1 onEvent = (Lambda1) thirdRef;

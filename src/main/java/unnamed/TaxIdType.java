@@ -10,6 +10,11 @@ public final class TaxIdType {
         this.code = code;
     }
 
+    /** The code under the name the lender document stores it by. */
+    public String getKey() {
+        return this.code;
+    }
+
     @Override
     public String toString() {
         return this.code;

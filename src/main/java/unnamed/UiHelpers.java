@@ -2441,4 +2441,13 @@ public abstract class UiHelpers {
     public static LazyValue createVariantEffect(LazyThreadMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return lazy(mode, initializer);
     }
+
+    /** lazy(mode, initializer) under the other shrunk names its callers use. */
+    public static LazyValue q(LazyThreadMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazyValue createLazy(LazyThreadMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return lazy(mode, initializer);
+    }
 }

@@ -8,6 +8,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -71,7 +73,11 @@ public class AppStart {
                     break;
                 }
                 case "push":
-                    System.out.println("push: the messaging service is not in the build yet");
+                    try {
+                        System.out.println("push: " + FirebaseMessagingService.deliver(activity.getApplication(), arg));
+                    } catch (Exception | LinkageError e) {
+                        System.out.println("push failed: " + e);
+                    }
                     break;
                 default:
                     System.out.println("commands: show, tap LABEL, type FIELD TEXT, back, work, push JSON, quit");

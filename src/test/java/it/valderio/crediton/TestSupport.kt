@@ -11,6 +11,9 @@ object TestSupport {
     @JvmStatic
     fun saveOffsetDays(context: Context, days: Int) = runBlocking { AppPreferences(context).setSimulatedTimeOffsetDays(days) }
 
+    @JvmStatic
+    fun doWork(worker: androidx.work.CoroutineWorker): Any = runBlocking { worker.doWork() }
+
     /** The next deep link sent on the bus, or null when none comes within a short wait. */
     @JvmStatic
     fun nextLink(): String? = runBlocking { withTimeoutOrNull(200) { DeepLinkBus.events.links.first() } }

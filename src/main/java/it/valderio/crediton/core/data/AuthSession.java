@@ -53,6 +53,12 @@ public final class AuthSession {
      */
     public static final LazySerializer[] $childSerializers;
 
+    /** The generated serializer, as Kotlin callers name it (AuthSession.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AuthSession> serializer() {
+        return (KSerializer<AuthSession>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -215,7 +221,7 @@ public final class AuthSession {
             StringCodec stringCodec = StringCodec.INSTANCE;
             // Slots 5 and 6 wrap the string codec as nullable for branchId and employeeId. The
             // order must match the descriptor.
-            return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, BuiltinSerializersKt.a(stringCodec), BuiltinSerializersKt.a(stringCodec), BooleanCodec.INSTANCE, (KSerializer)childSerializers[8].getValue(), BooleanCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BooleanCodec.INSTANCE, (KSerializer)childSerializers[8].getValue(), BooleanCodec.INSTANCE};
         }
 
         @Override

@@ -1,0 +1,19 @@
+// Compose stand-in: a two-way Alignment (TopStart, Center, ...) where a box puts its children.
+package unnamed;
+
+public class BoxAlign implements AlignmentSpec {
+    public static final BoxAlign TOP_START = new BoxAlign("TopStart");
+    public static final BoxAlign TOP_END = new BoxAlign("TopEnd");
+    public static final BoxAlign CENTER = new BoxAlign("Center");
+
+    public final String name;
+
+    public BoxAlign(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: Composer.Empty under the callers' names (the marker is Composer.EMPTY).
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptySlot EMPTY = (EmptySlot) Composer.EMPTY;
+    public static final EmptySlot value = EMPTY;
+    public static final EmptySlot empty = EMPTY;
+    public static final EmptySlot marker = EMPTY;
+    public static final EmptySlot a = EMPTY;
+
+    private EmptyMarker() {
+    }
+}

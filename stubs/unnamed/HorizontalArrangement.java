@@ -1,0 +1,15 @@
+// Compose stand-in: Arrangement.Horizontal (how a row spaces its children); it is named.
+package unnamed;
+
+public class HorizontalArrangement {
+    public final String name;
+
+    public HorizontalArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: ImageVector.Builder as some callers name it (see b13, IconBuilder).
+package unnamed;
+
+public class ImageVectorBuilder extends IconBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                              long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    @Override
+    public ImageVectorHolder build() {
+        return new ImageVectorHolder(name, paths());
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a restart scope as some callers name it (see RestartScope).
+package unnamed;
+
+public class RecomposeScope extends RestartScope {
+}

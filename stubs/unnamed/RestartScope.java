@@ -1,0 +1,8 @@
+// Compose stand-in: a restartable function's scope (ScopeUpdateScope): what to call to compose it again.
+package unnamed;
+
+// The stand-in recomposes from the top, so endRestartGroup hands out none and these stay unset.
+public class RestartScope {
+    public Object block;
+    public Object restart;
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: foundation's rowMeasurePolicy as some callers name it (see RowPolicies).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Compose stand-in: constants the shrinker merged under this name: Alignment's companion values and
+package unnamed;
+
+// structuralEqualityPolicy() (an instance of this class: equal values are no change).
+public final class UiDefaults implements StatePolicy {
+    public static final UiDefaults STRUCTURAL_POLICY = new UiDefaults();
+    public static final HorizontalAlign start = HorizontalAlign.START;
+    public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER_HORIZONTALLY;
+    public static final VerticalAlign centerVertically = VerticalAlign.CENTER_VERTICALLY;
+    public static final VerticalAlign bottom = VerticalAlign.BOTTOM;
+    public static final BoxAlign topStart = BoxAlign.TOP_START;
+    public static final BoxAlign topEnd = BoxAlign.TOP_END;
+    public static final BoxAlign center = BoxAlign.CENTER;
+
+    private UiDefaults() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}
