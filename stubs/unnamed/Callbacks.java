@@ -23,4 +23,19 @@ public final class Callbacks {
         }
         throw new IllegalArgumentException("not a one-argument callback: " + callback);
     }
+
+    /** Runs a composable lambda (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static Object compose(Object content, Composer composer) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Runs a composable lambda with one parameter (parameter, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static Object compose(Object content, Object parameter, Composer composer) {
+        if (content instanceof lo2) {
+            return ((lo2) content).b(parameter, composer, 0);
+        }
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, composer, 0);
+    }
 }

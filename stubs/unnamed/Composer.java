@@ -408,4 +408,53 @@ public class Composer {
     public void reuseNode() {
         useNode();
     }
+
+    /**
+     * Opens a node of this kind in its own group (a dialog, a sheet, a card): what the content composes
+     * next goes into it until endNode closes it.
+     */
+    public UiNode beginNode(String kind, String label) {
+        startGroup(kind.hashCode());
+        UiNode node = new UiNode(kind, label);
+        open.peek().children.add(node);
+        open.push(node);
+        frames.peek().node = true;
+        return node;
+    }
+
+    /** The composition locals in force, under the callers' other names (currentCompositionLocalMap). */
+    public ValueHolder2 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public ValueHolder2 nodeHolder() {
+        return currentCompositionLocalMap();
+    }
+
+    public ValueHolder2 currentNodeHolder() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Closes a group that holds no node (endGroup). */
+    public void endGroupOnly() {
+        endGroup();
+    }
+
+    /** Opens a group found by its key and a data key (startMovableGroup): keyed by both here. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key ^ java.util.Objects.hashCode(dataKey) * 31);
+    }
+
+    /** Whether the current call is skipped: never, as the stand-in runs the whole content. */
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

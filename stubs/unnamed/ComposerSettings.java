@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposerSettings {
     public static final ComposerSettings companion = new ComposerSettings();
     public static final ComposerSettings instance = companion;
+    public static final ComposerSettings INSTANCE = companion;
+    public static final ComposerSettings COMPANION = companion;
+    public static final ComposerSettings settings = companion;
 
     private ComposerSettings() {
     }

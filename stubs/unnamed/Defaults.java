@@ -22,6 +22,16 @@ public final class Defaults {
         return LoanTerms.installmentCount(months, perMonth);
     }
 
+    /** An amount in cents (LoanTerms.toCents). */
+    public static long toCents(double amount) {
+        return LoanTerms.toCents(amount);
+    }
+
+    /** The collection frequency of installments per month (LoanTerms.frequencyOf). */
+    public static CollectionFrequency frequencyOf(int perMonth) {
+        return LoanTerms.frequencyOf(perMonth);
+    }
+
     /** The installment count of a term (LoanTerms.installmentCount). */
     public static int installmentCount(int months, int perMonth) {
         return LoanTerms.installmentCount(months, perMonth);

@@ -16,6 +16,12 @@ public final class NodeSetters {
 
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter setHash = setCompositeKeyHash;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter setResolvedLocals = setLocalMap;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 
     private NodeSetters() {
     }

@@ -4,6 +4,12 @@ package unnamed;
 public final class ThemeValues {
     public static final NodeFactory nodeFactory = new NodeFactory();
     public static final NodeFactory nodeConstructor = nodeFactory;
+    public static final NodeFactory defaultFactory = nodeFactory;
+    /** The layout node's setters under these callers' names (see NodeSetters). */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetters.setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
 
     private ThemeValues() {
     }

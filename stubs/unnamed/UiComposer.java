@@ -9,11 +9,14 @@ public class UiComposer extends hp2 {
     }
     /** Composer.compoundKeyHash under this name. */
     public long compoundHash;
+    /** Composer.compoundKeyHash as other callers name it. */
+    public long key;
 
     @Override
     protected void syncState() {
         super.syncState();
         compoundHash = compoundKeyHash;
+        key = compoundKeyHash;
     }
 
     public final boolean shouldRender(int changedBit, boolean mustRun) {

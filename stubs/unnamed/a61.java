@@ -21,4 +21,12 @@ public final class a61 {
     public static void q(int hash, Composer composer, mx0 setter, Composer same) {
         FieldValidator.updateKeyHash(hash, composer, setter::apply, same);
     }
+
+    /** A PathBuilder started with moveTo(x, y) then lineTo(x2, y2) (the first two nodes of a material icon path). */
+    public static ml d(float x, float y, float x2, float y2) {
+        ml path = new ml(2);
+        path.j(x, y);
+        path.h(x2, y2);
+        return path;
+    }
 }

@@ -11,4 +11,16 @@ public class c13 extends ImageIcon {
         super(name);
         this.paths = paths;
     }
+
+    private static final java.util.Map<String, c13> NAMED = new java.util.HashMap<>();
+
+    /** A material icon by its name, built once; nothing is drawn, so it has no paths. */
+    public static synchronized c13 named(String name) {
+        c13 icon = NAMED.get(name);
+        if (icon == null) {
+            icon = new c13(name, java.util.Collections.emptyList());
+            NAMED.put(name, icon);
+        }
+        return icon;
+    }
 }

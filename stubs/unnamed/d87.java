@@ -21,4 +21,24 @@ public final class d87 {
     public static d76 q(Object value) {
         return new d76(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** The outlined (secondary) button with an optional icon: a "button" node; without onClick it is shown only. */
+    public static void r(String text, q44 modifier, c13 icon, long containerColor, long contentColor, long borderColor,
+                         long disabledColor, boolean loading, float alpha, tn2 onClick, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emit("button", text);
+        node.setModifier(ModifierElements.of(modifier));
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+    }
+
+    /** The filled (primary) button with an optional icon: a "button" node. */
+    public static void s(String text, q44 modifier, c13 icon, long containerColor, long contentColor, long disabledColor,
+                         boolean loading, float alpha, tn2 onClick, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emit("button", text);
+        node.setModifier(ModifierElements.of(modifier));
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class dr3 {
     public static void a0(int start, Parcel parcel) {
         SafeParcelWriter.finishObjectHeader(start, parcel);
     }
+
+    /** Icons.Filled.Autorenew */
+    public static c13 s() {
+        return c13.named("Filled.Autorenew");
+    }
 }

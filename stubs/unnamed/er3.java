@@ -9,4 +9,9 @@ public final class er3 {
     public static <T> T m(T value) {
         return Checks.checkNotNull(value);
     }
+
+    /** Icons.Filled.Description */
+    public static c13 v() {
+        return c13.named("Filled.Description");
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class fo3 {
     public abstract ou3 c();
+
+    /** Icons.Filled.PersonAdd */
+    public static c13 k() {
+        return c13.named("Filled.PersonAdd");
+    }
 }

@@ -26,4 +26,32 @@ public final class hx5 {
         }
         return check;
     }
+
+    /**
+     * The app's confirm dialog: a "dialog" node with its title, text, notice and content, a confirm button
+     * (enabled while confirmEnabled and not submitting) and a dismiss button.
+     */
+    public static void a(String title, String text, tn2 onConfirm, tn2 onDismiss, q44 modifier, String confirmLabel,
+                         String dismissLabel, r11 tone, c13 icon, boolean submitting, boolean confirmEnabled, q11 notice,
+                         hx0 content, Composer composer, int changed, int changed1, int defaults) {
+        UiNode dialog = composer.beginNode("dialog", title);
+        dialog.setModifier(ModifierElements.of(modifier));
+        if (text != null) {
+            composer.emit("text", text);
+        }
+        if (notice != null) {
+            composer.emit("text", notice.text);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        UiNode confirm = composer.emit("button", confirmLabel);
+        confirm.onClick = onConfirm;
+        confirm.enabled = confirmEnabled && !submitting;
+        UiNode dismiss = composer.emit("button", dismissLabel);
+        dismiss.onClick = onDismiss;
+        dismiss.enabled = !submitting;
+        composer.endNode();
+        composer.backHandlers.add(onDismiss);
+    }
 }

@@ -33,4 +33,9 @@ public final class la5 {
     public static ta5 S(d76 state) {
         return new ta5(state);
     }
+
+    /** Icons.Filled.CalendarMonth */
+    public static c13 o0() {
+        return c13.named("Filled.CalendarMonth");
+    }
 }

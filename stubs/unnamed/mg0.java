@@ -37,4 +37,9 @@ public final class mg0 extends LazyKt {
         }
         return doubleArrow;
     }
+
+    /** Icons.Filled.Add */
+    public static c13 k() {
+        return c13.named("Filled.Add");
+    }
 }

@@ -59,4 +59,14 @@ public final class ml {
     public void n(float dy) {
         add("v", dy);
     }
+
+    /** horizontalLineTo */
+    public void f(float x) {
+        add("H", x);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void l(float x1, float y1, float x2, float y2) {
+        add("s", x1, y1, x2, y2);
+    }
 }

@@ -116,4 +116,7 @@ public final class ns3 {
         }
         return indices;
     }
+
+    /** Compose stand-in: the ReceiptLong icon once built (see LoanScreens). */
+    public static c13 a;
 }

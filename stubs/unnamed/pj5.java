@@ -22,4 +22,9 @@ public final class pj5 {
 
     /** Compose stand-in: RectangleShape. */
     public static final ShapeSpec g = ShapeDefaults.RECTANGLE;
+
+    /** Icons.Filled.CheckCircle */
+    public static c13 B() {
+        return c13.named("Filled.CheckCircle");
+    }
 }

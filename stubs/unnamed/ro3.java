@@ -15,4 +15,13 @@ public final class ro3 {
     public static bf1 v(Object self) {
         return ToStringUtils.toStringHelper(self);
     }
+
+    /** The app's section card: a titled "card" node holding the content. */
+    public static void d(int changed, int defaults, hx0 content, Composer composer, q44 modifier, String title) {
+        composer.beginNode("card", title).setModifier(ModifierElements.of(modifier));
+        if (content != null) {
+            content.b(fv0.a, composer, 0);
+        }
+        composer.endNode();
+    }
 }

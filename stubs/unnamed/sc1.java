@@ -14,4 +14,9 @@ public final class sc1 {
     public static q44 v(q44 modifier, float alpha) {
         return ModifierElements.with(modifier, "alpha", alpha);
     }
+
+    /** rememberComposableLambda under this shrunk name (see ComposableLambdas). */
+    public static hx0 U(int key, Object block, Composer composer) {
+        return new hx0(key, true, block);
+    }
 }

@@ -8,4 +8,12 @@ public final class sf2 {
     public static q44 o(q44 modifier, pv2 shape) {
         return ModifierElements.with(modifier, "clip", shape);
     }
+
+    /** Modifier.clickable(enabled, onClick) under this shrunk name; a null onClick leaves the modifier as it is. */
+    public static q44 n(int defaults, tn2 onClick, q44 modifier, String label, boolean enabled) {
+        if (onClick == null) {
+            return modifier;
+        }
+        return ModifierElements.with(modifier, new ModifierElements.Click(onClick, enabled));
+    }
 }

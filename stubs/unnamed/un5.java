@@ -6,6 +6,6 @@ public final class un5 {
     }
 
     public static q44 a(vn5 scope, q44 modifier, float weight) {
-        return ModifierElements.with(modifier, "weight", weight);
+        return RowScopeImpl.INSTANCE.weight(modifier, weight);
     }
 }

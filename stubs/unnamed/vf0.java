@@ -11,4 +11,9 @@ public final class vf0 {
     public static boolean I(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Icons.Filled.Call */
+    public static c13 Z() {
+        return c13.named("Filled.Call");
+    }
 }

@@ -6,4 +6,9 @@ public final class vn5 {
 
     private vn5() {
     }
+
+    /** weight(modifier, weight) */
+    public q44 b(q44 modifier, float weight) {
+        return RowScopeImpl.INSTANCE.weight(modifier, weight);
+    }
 }

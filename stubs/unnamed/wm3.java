@@ -8,4 +8,9 @@ public final class wm3 {
     public static long w(int value) {
         return UiValues.sp(value);
     }
+
+    /** Icons.Filled.Place */
+    public static c13 u() {
+        return c13.named("Filled.Place");
+    }
 }

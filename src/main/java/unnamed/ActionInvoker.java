@@ -18,6 +18,9 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of several UI, layout and network callbacks chosen by opcode, with up to three captured
@@ -496,12 +499,12 @@ public final class ActionInvoker implements Action {
 
                 LenderPolicies lenderPolicies = (LenderPolicies) policiesState.getValue();
                 LatePolicy latePolicy = lenderPolicies.late;
-                // Switching to CONAMI_RATE keeps a positive grace period and otherwise uses 2500,
+                // Switching to CONAMI_RATE keeps a positive rate scale and otherwise uses 2500,
                 // and it forces the fee base to OVERDUE_PRINCIPAL. Other types keep both values.
-                int gracePeriod = wd2 != wd ? latePolicy.gracePeriod
-                        : latePolicy.gracePeriod > 0 ? latePolicy.gracePeriod : 2500;
+                int gracePeriod = wd2 != wd ? latePolicy.rateScale
+                        : latePolicy.rateScale > 0 ? latePolicy.rateScale : 2500;
                 latePolicy = LatePolicy.copy(latePolicy, wd2, 0, 0.0,
-                        wd2 == wd ? LateFeeBase.OVERDUE_PRINCIPAL : latePolicy.mode, gracePeriod, 374);
+                        wd2 == wd ? LateFeeBase.OVERDUE_PRINCIPAL : latePolicy.feeBase, gracePeriod, 374);
                 policiesState.setValue(LenderPolicies.copy(lenderPolicies, latePolicy, null, null, null, null, null, null, 509));
 
                 if (wd2 == wd) {

@@ -12,6 +12,17 @@ object AppContainer {
     @JvmField
     val rectangleShape: ShapeSpec = ShapeDefaults.RECTANGLE
 
+    /** The rectangle shape under the other names the compiled screens use. */
+    @JvmField
+    val RECTANGLE: ShapeSpec = ShapeDefaults.RECTANGLE
+
+    @JvmField
+    val rectangle: ShapeSpec = ShapeDefaults.RECTANGLE
+
+    /** Kotlin's throwCountOverflow merged here by the shrinker: a count passed Int.MAX_VALUE. */
+    @JvmStatic
+    fun countOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
     /** Compose stand-in merged here by the shrinker: an icon drawn from a painter, recorded as a word. */
     @JvmStatic
     fun GreetingPostedSent(painter: nq4?, modifier: q44?, tint: Long, width: Float, height: Float, composer: Composer, changed: Int) {

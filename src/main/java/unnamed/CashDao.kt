@@ -74,6 +74,21 @@ class CashDao(@JvmField val database: AppDatabase) {
         write("UPDATE cash_outbox SET state = 'PENDING' WHERE state = 'SYNCING'")
     }
 
+    /** Inserts or replaces a cash session's row. */
+    suspend fun upsertSession(session: CashSession) {
+        performSuspending<Any?>(database, false, false) { connection ->
+            DaoSql.upsert(
+                connection, "cash_sessions",
+                "sessionId" to session.sessionId, "lenderId" to session.lenderId, "collectorId" to session.collectorId,
+                "date" to session.date, "currency" to session.currency, "routeName" to session.routeName,
+                "openingBalanceCents" to session.openingBalanceCents, "collectionsCents" to session.collectionsCents,
+                "disbursementsCents" to session.disbursementsCents, "expensesCents" to session.expensesCents,
+                "countedCashCents" to session.countedCashCents, "status" to session.status,
+                "lastUpdated" to session.lastUpdated
+            )
+        }
+    }
+
     /** The expense's movement is no longer waiting to be sent. */
     suspend fun markExpenseSynced(movementId: String) {
         write("UPDATE cash_movements SET pending = 0 WHERE movementId = ?", movementId)

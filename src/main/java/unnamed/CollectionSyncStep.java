@@ -5,6 +5,7 @@ import it.valderio.crediton.core.data.AuthSession;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 stores a list of pending entries as cash movements; any other kind upserts one cash

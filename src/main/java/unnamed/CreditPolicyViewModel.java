@@ -2,6 +2,7 @@ package unnamed;
 
 import it.valderio.crediton.core.data.AuthSession;
 import it.valderio.crediton.feature.policies.domain.model.CreditPolicy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the new-loan form state. Constructor arguments override defaults only when positive or

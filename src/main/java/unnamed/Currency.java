@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The currencies amounts are kept and shown in, with the symbol the app writes before an amount.
  */
-public enum Currency {
+public enum Currency implements ga1 {
     USD("USD", "$"),
     NIO("NIO", "C$"),
     EUR("EUR", "\u20ac");
@@ -21,5 +21,10 @@ public enum Currency {
     /** The currency with that code (case ignored); an unknown code gives the default currency. */
     public static Currency find(String code) {
         return CurrencyCompanion.fromCode(code);
+    }
+
+    @Override
+    public String format(double amount) {
+        return symbol + String.format(java.util.Locale.US, "%,.2f", amount);
     }
 }

@@ -10,6 +10,7 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
 
 /**
  * Builds the default or lazily created value for the slot chosen by kind. Kinds not listed in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference whose body is chosen by selector and applied to the receiver.
  */

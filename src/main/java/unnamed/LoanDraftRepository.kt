@@ -149,7 +149,7 @@ class LoanDraftRepository(
             else -> ""
         }
 
-        val loan = LoanDraftDto(
+        val loan = loanDraftDto(
             loanId = loanId,
             lenderId = session.lenderId,
             clientId = request.clientId,

@@ -14,6 +14,25 @@ public final class LoanTerms {
         return months * perMonth;
     }
 
+    /** An amount in cents, rounded to the nearest cent. */
+    public static long toCents(double amount) {
+        return Math.round(amount * 100.0);
+    }
+
+    /** The collection frequency of a number of installments per month: 1 monthly, 2 biweekly, 4 weekly, more daily. */
+    public static CollectionFrequency frequencyOf(int perMonth) {
+        if (perMonth <= 1) {
+            return CollectionFrequency.MONTHLY;
+        }
+        if (perMonth == 2) {
+            return CollectionFrequency.BIWEEKLY;
+        }
+        if (perMonth <= 4) {
+            return CollectionFrequency.WEEKLY;
+        }
+        return CollectionFrequency.DAILY;
+    }
+
     /** The policy's principal range; the form's configuration does not narrow it. */
     public static LoanSchedule principalRange(CreditPolicy policy, Amount config) {
         return new LoanSchedule(policy.minPrincipal, policy.maxPrincipal);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content for the location picker. It shows a title, a hint, a map with a pin,
  * coordinates, and cancel and confirm buttons.

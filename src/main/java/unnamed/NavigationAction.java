@@ -3,6 +3,7 @@ package unnamed;
 import it.valderio.crediton.navigation.AppRoute$Cash;
 import it.valderio.crediton.navigation.AppRoute$Notifications;
 import it.valderio.crediton.navigation.AppRoute$RegistrationStep1;
+import kotlin.Unit;
 
 public final class NavigationAction implements Action {
     public final int kind; public final ActionFunction callback;

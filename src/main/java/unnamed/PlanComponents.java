@@ -9,6 +9,8 @@ import it.valderio.crediton.navigation.AppRoute$Reports;
 import it.valderio.crediton.navigation.AppRoute$Subscription;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables that draw the plan or announcement card, plus the handler that turns an

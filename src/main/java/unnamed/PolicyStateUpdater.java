@@ -6,6 +6,8 @@ import it.valderio.crediton.feature.policies.domain.model.LenderPolicies;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Applies one kind of incoming value to the view model's uiState; index picks the branch and fixes

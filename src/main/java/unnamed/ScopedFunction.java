@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes variant. firstValue, secondValue and thirdValue hold different types per
  * variant, and invoke casts them by variant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of screen content, chosen by kind at construction. Values
  * 0 to 28 pick a case, and any other value, negatives included, falls to the default branch.

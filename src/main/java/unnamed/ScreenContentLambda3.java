@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements Function2 {
     public final BranchSummary summary;
     public final ActionFunction onAction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsViewModel extends ViewModel {
 
     public static final SettingsCompanion Companion = new SettingsCompanion();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // One-argument callback whose behaviour is selected by taskId: semantics setters,
 // cash/client database queries and legal-info updates.

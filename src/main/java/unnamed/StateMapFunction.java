@@ -4,6 +4,7 @@ import it.valderio.crediton.core.data.AuthSession;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind, and each kind casts obj to its own type. A value of the wrong type for the

@@ -4,6 +4,7 @@ import it.valderio.crediton.core.data.AuthSession;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SubscriptionCoroutine extends SuspendLambda implements SuspendFunction3 {
   public Object first;

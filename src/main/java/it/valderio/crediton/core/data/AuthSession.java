@@ -126,6 +126,16 @@ public final class AuthSession {
      * admin grants every key. For other roles the map value must be Boolean.TRUE, so a missing
      * key, false or a non-Boolean value yields false.
      */
+    /** The signed-in user's id (uid), under the name the repositories read. */
+    public final String getUserId() {
+        return this.uid;
+    }
+
+    /** Whether the user is the lender's owner (role "admin"). */
+    public final boolean isAdmin() {
+        return "admin".equals(this.role);
+    }
+
     public final boolean hasPermission(String key) {
         return EarningsProfileScreens.areEqual(this.role, "admin") || EarningsProfileScreens.areEqual(this.permissions.get(key), Boolean.TRUE);
     }

@@ -24,15 +24,15 @@ public final class LatePolicySerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         LatePolicyType type;
-        LatePolicyDto dto = (LatePolicyDto) decoder.s((KSerializer) LatePolicyDto.Companion.serializer());
-        String rawType = dto.type;
+        LatePolicyDto dto = (LatePolicyDto) decoder.decodeSerializableValue((KSerializer) LatePolicyDto.Companion.serializer());
+        String rawType = dto.mode;
         // The stored type is matched case-insensitively and accepts older aliases.
         String upperCase = rawType != null ? StringHelpers.trim(rawType).toString().toUpperCase(Locale.ROOT) : null;
         if (upperCase != null) {
             switch (upperCase) {
                 case "FLAT_FEE":
-                    String feeFrequency = dto.feeFrequency;
-                    // Legacy FLAT_FEE is split by feeFrequency. Only "DAILY", in any case, gives
+                    String feeFrequency = dto.accrual;
+                    // Legacy FLAT_FEE is split by accrual (the fee frequency). Only "DAILY", in any case, gives
                     // FLAT_FEE_DAILY, while null or any other value gives FLAT_FEE_ONCE.
                     type = feeFrequency != null && feeFrequency.equalsIgnoreCase("DAILY") ? LatePolicyType.FLAT_FEE_DAILY : LatePolicyType.FLAT_FEE_ONCE;
                     break;
@@ -75,15 +75,15 @@ public final class LatePolicySerializer implements KSerializer {
         if (doubleValue < 0.0d) {
             doubleValue = 0.0d;
         }
-        // feeDailyPctBp passes through Ranges.coerceIn with bounds 0 and 2500. feeBase,
+        // ratioBp passes through Ranges.coerceIn with bounds 0 and 2500. feeBase,
         // maxFeeCents, maxFeePercent and paymentAllocation are passed on unchanged.
-        return new LatePolicy(type, intValue, doubleValue, dto.feeBase, dto.maxFeeCents, dto.maxFeePercent, dto.paymentAllocation, Ranges.coerceIn(dto.feeDailyPctBp, 0, 2500), 360);
+        return new LatePolicy(type, intValue, doubleValue, dto.feeBase, dto.maxFeeCents, dto.maxFeePercent, dto.paymentAllocation, Ranges.coerceIn(dto.ratioBp, 0, 2500), 360);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LatePolicy latePolicy = (LatePolicy) value;
-        encoder.m((KSerializer) LatePolicyDto.Companion.serializer(), DtoMappers.toLatePolicyDto(latePolicy));
+        encoder.encodeSerializableValue((KSerializer) LatePolicyDto.Companion.serializer(), DtoMappers.toLatePolicyDto(latePolicy));
     }
 
     @Override

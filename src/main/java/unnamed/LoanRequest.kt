@@ -1,0 +1,17 @@
+package unnamed
+
+/** What the new-loan form asks for: the client, the principal, the rate and the term. */
+data class LoanRequest(
+    @JvmField val clientId: String = "",
+    @JvmField val clientName: String = "",
+    @JvmField val principal: Double = 0.0,
+    @JvmField val rate: Double = 0.0,
+    @JvmField val months: Int = 1,
+    @JvmField val cuotasPerMonth: Int = 1,
+    @JvmField val installments: Int = 1,
+    @JvmField val interestMode: InterestMode = InterestMode.PRINCIPAL_ONCE,
+    @JvmField val cashOnly: Boolean = true,
+    @JvmField val currency: String = "",
+    @JvmField val routeId: String = "",
+    @JvmField val routeName: String = "",
+)

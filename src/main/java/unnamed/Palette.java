@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's colors for texts and status accents, packed as Compose colors (see ColorTokens).
+ */
+public final class Palette {
+    public static final long primaryText = ColorTokens.textPrimary;
+    public static final long strongText = ColorTokens.textStrong;
+    public static final long secondaryText = ColorTokens.textSecondary;
+    public static final long surface = ColorTokens.surface;
+    public static final long accent = ColorTokens.accent;
+    public static final long info = ColorTokens.highlight;
+    public static final long success = ColorTokens.success;
+    public static final long warning = ColorTokens.warning;
+    public static final long danger = ColorTokens.danger;
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A currency as amounts are formatted in it (the shrunk name of Currency, which implements it).
+ */
+public interface ga1 {
+    /** The companion that looks a currency up by its code. */
+    fa1 Companion = new fa1();
+
+    /** The amount with the currency's symbol, thousands separators and two decimals. */
+    String format(double amount);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The default values of the app's composition locals, one per kind.
+ */
+public final class gk implements kotlin.jvm.functions.Function0<Object> {
+    /** Which default this is: 22, the currency amounts are formatted in when nothing provides one. */
+    public final int kind;
+
+    public gk(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                return fa1.b(ia1.b().a);
+            default:
+                throw new IllegalStateException("unknown default " + kind);
+        }
+    }
+}

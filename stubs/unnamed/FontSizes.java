@@ -1,0 +1,11 @@
+// Compose stand-in: the sp TextUnit as some callers name it (see UiValues.sp).
+package unnamed;
+
+public final class FontSizes {
+    private FontSizes() {
+    }
+
+    public static long of(int value) {
+        return UiValues.sp(value);
+    }
+}

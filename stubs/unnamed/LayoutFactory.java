@@ -1,0 +1,11 @@
+// Compose stand-in: foundation's rowMeasurePolicy as some callers name it (see RowPolicies).
+package unnamed;
+
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.row(arrangement, alignment, composer, changed);
+    }
+}

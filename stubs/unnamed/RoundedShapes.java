@@ -1,0 +1,7 @@
+// Compose stand-in: shapes as some callers name them (see Shapes).
+package unnamed;
+
+public final class RoundedShapes extends Shapes {
+    private RoundedShapes() {
+    }
+}

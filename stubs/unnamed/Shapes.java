@@ -1,0 +1,14 @@
+// Compose stand-in: shapes as some callers name them: RoundedCornerShape(dp) and CircleShape.
+package unnamed;
+
+public class Shapes {
+    /** CircleShape: corners of half the size, kept as 50 (percent). */
+    public static final ShapeSpec circle = new ShapeSpec("CircleShape", 50.0F);
+
+    protected Shapes() {
+    }
+
+    public static ShapeSpec rounded(float corner) {
+        return CornerShapes.rounded(corner);
+    }
+}

@@ -1,0 +1,17 @@
+// Library helpers merged under this shrunk name: the Refresh icon (C) and the money format of a currency (s).
+package unnamed;
+
+public final class ao3 {
+    private ao3() {
+    }
+
+    /** Icons.Filled.Refresh */
+    public static c13 C() {
+        return c13.named("Filled.Refresh");
+    }
+
+    /** The amount formatted in the currency. */
+    public static String s(double amount, ga1 currency) {
+        return currency.format(amount);
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: effects and state helpers merged under this shrunk name (see Effects): p LaunchedEffect, z collectAsState.
+package unnamed;
+
+public final class y04 {
+    private y04() {
+    }
+
+    public static void p(jo2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static y74 z(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** Icons.AutoMirrored.Filled.Chat */
+    public static c13 D() {
+        return c13.named("Filled.Chat");
+    }
+}
