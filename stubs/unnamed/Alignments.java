@@ -9,6 +9,10 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = VerticalAlign.CENTER_VERTICALLY;
     public static final BoxAlign topStart = BoxAlign.TOP_START;
     public static final BoxAlign center = BoxAlign.CENTER;
+    public static final HorizontalAlign START = HorizontalAlign.START;
+    public static final VerticalAlign TOP = VerticalAlign.TOP;
+    public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CENTER_VERTICALLY;
+    public static final BoxAlign centerStart = BoxAlign.CENTER_START;
 
     private Alignments() {
     }

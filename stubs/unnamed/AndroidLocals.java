@@ -9,4 +9,11 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext under another name. */
+    public static final CompositionLocalKey context = CONTEXT;
+    /** LocalView: the view the composition is shown in. */
+    public static final CompositionLocalKey view = () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    };
 }

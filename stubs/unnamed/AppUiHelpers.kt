@@ -15,4 +15,70 @@ object AppUiHelpers {
     /** Compose stand-in: Modifier.padding(paddingValues), the Scaffold's padding. */
     @JvmStatic
     fun withNavigationBar(modifier: q44?, padding: ContentPadding): ModifierChain = PaddingModifiers.paddingValues(modifier, padding) as ModifierChain
+
+    /** Compose stand-in: Modifier.padding(all) under another name. */
+    @JvmStatic
+    fun paddingAll(modifier: q44?, all: Float): ModifierElements = ModifierElements.of(PaddingModifiers.paddingAll(modifier, all))
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: q44?, horizontal: Float, vertical: Float): ModifierElements =
+        ModifierElements.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical))
+
+    /** Modifier.padding(horizontal, vertical) under another name. */
+    @JvmStatic
+    fun withPaddingRect(modifier: q44?, horizontal: Float, vertical: Float): ModifierElements = paddingSymmetric(modifier, horizontal, vertical)
+
+    /** Modifier.padding(horizontal, vertical) through its defaults bridge: mask bit 1 or 2 leaves that side at 0. */
+    @JvmStatic
+    fun paddingSymmetricDefault(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingDefault(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun withPaddingXY(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun withSpacing(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+    /** Compose stand-in: Modifier.padding(start, top, end, bottom) through its defaults bridge (bits 1, 2, 4, 8: that side 0). */
+    @JvmStatic
+    fun paddingEdgesDefault(modifier: q44?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierElements =
+        ModifierElements.with(
+            modifier, "padding",
+            if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom
+        )
+
+    @JvmStatic
+    fun withPaddingRectDefault(modifier: q44?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierElements =
+        paddingEdgesDefault(modifier, start, top, end, bottom, mask)
+
+    /** Compose stand-in: Modifier.padding(paddingValues) under another name. */
+    @JvmStatic
+    fun withContentPadding(modifier: q44?, padding: ContentPadding): ModifierElements =
+        ModifierElements.of(PaddingModifiers.paddingValues(modifier, padding))
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical) through its defaults bridge (bit 1, bit 2: that side is 0). */
+    @JvmStatic
+    fun paddingDefault(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingSymmetric(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /**
+     * Compose stand-in: material3's TextButton, a "button" node around its content (a row of the label);
+     * enabled takes its default, true, when bit 4 of the defaults is set.
+     */
+    @JvmStatic
+    fun textButton(onClick: Any?, modifier: q44?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+                   composer: Composer, changed: Int, defaults: Int) {
+        val node = composer.beginNode("button", null)
+        node.onClick = onClick
+        node.enabled = (defaults and 4) != 0 || enabled
+        node.setModifier(ModifierElements.of(modifier))
+        if (content != null) {
+            Callbacks.compose(content, RowScopeImpl.INSTANCE, composer)
+        }
+        composer.endNode()
+    }
 }

@@ -19,7 +19,23 @@ public final class ArgumentChecks {
 
     /** Compose's Updater.set of the compound key hash, as the shrinker inlined it: sets it when it changed. */
     public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
-        NodeUpdater.set(setter, composer, hash);
-        NodeUpdater.finishUpdate(composer);
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static VectorPathBuilder pathStartingAt(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** prefix, first, separator, second: "Cuota 2 de 6". */
+    public static String joinWithSeparator(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -12,4 +12,17 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy(space): children with that space between them. */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+
+    /** Arrangement.Start and Top under other names. */
+    public static final HorizontalArrangement rowStart = start;
+
+    public static final VerticalArrangement columnTop = top;
+
+    /** Arrangement.Center under its shrunk name (a column's). */
+    public static final VerticalArrangement c = new VerticalArrangement("Center");
 }

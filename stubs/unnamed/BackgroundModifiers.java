@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static UiModifier background(q44 modifier, long color, ShapeSpec shape) {
+    public static ModifierElements background(q44 modifier, long color, ShapeSpec shape) {
         return ModifierElements.with(modifier, "background", color, shape);
     }
 }

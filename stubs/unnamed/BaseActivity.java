@@ -3,7 +3,28 @@ package unnamed;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class BaseActivity extends Activity implements StoreOwner {
+    /** The activity's view models by key (ComponentActivity's ViewModelStore), cleared when it finishes. */
+    private final Map<String, ViewModel> viewModels = new LinkedHashMap<>();
+
+    @Override
+    public Map<String, ViewModel> getViewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (ViewModel viewModel : viewModels.values()) {
+                viewModel.clear();
+            }
+            viewModels.clear();
+        }
+    }
     @Override
     public void onBackPressed() {
         if (!ScreenHost.back(this)) {

@@ -19,4 +19,14 @@ public final class BitUtils {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    private static VectorIcon cashIconVector;
+
+    /** Icons.Filled.Payments; nothing is drawn, the icon is its name. */
+    public static VectorIcon cashIcon() {
+        if (cashIconVector == null) {
+            cashIconVector = new VectorIcon("Filled.Payments", new java.util.ArrayList<>());
+        }
+        return cashIconVector;
+    }
 }

@@ -1,11 +1,8 @@
-// Compose stand-in: a Box's measure policy: where it puts its children, and whether it passes its minimum size on.
+// Compose stand-in: a Box's measure policy as some callers name it (see BoxPolicy).
 package unnamed;
 
-public class BoxMeasurePolicy extends LayoutPolicy {
-    public final boolean propagateMinConstraints;
-
+public class BoxMeasurePolicy extends BoxPolicy {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        super("box", null, alignment);
-        this.propagateMinConstraints = propagateMinConstraints;
+        super(alignment, propagateMinConstraints);
     }
 }

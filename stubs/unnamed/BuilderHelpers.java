@@ -22,4 +22,27 @@ public class BuilderHelpers extends DataClassSupport {
         builder.append(flag);
         builder.append(nextLabel);
     }
+
+    /** The compound key hash step of a layout node (see Updater.setKeyHash). */
+    public static void setHashed(int hash, Composer composer, UpdateKey setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static IconPathBuilder pathAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A path builder that starts with moveTo(x, y) and lineTo(toX, toY). */
+    public static IconPathBuilder pathWithLine(float x, float y, float toX, float toY) {
+        IconPathBuilder path = pathAt(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
 }

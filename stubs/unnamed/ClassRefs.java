@@ -18,4 +18,9 @@ public final class ClassRefs {
     public static kotlin.reflect.KClass kotlinClass(Class type) {
         return kc5.a(type);
     }
+
+    /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlinClass(type);
+    }
 }

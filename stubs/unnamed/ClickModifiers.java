@@ -7,7 +7,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static UiModifier clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
+    public static ModifierElements clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
         return ModifierElements.with(modifier, new ModifierElements.Click(onClick, (mask & 1) != 0 || enabled));
     }
 }

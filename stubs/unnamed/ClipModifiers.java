@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static UiModifier clip(q44 modifier, ShapeSpec shape) {
+    public static ModifierElements clip(q44 modifier, ShapeSpec shape) {
         return ModifierElements.with(modifier, "clip", shape);
     }
 }

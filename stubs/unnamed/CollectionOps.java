@@ -89,4 +89,9 @@ public final class CollectionOps {
     public static List u0(Iterable elements) {
         return sorted(elements);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
+    }
 }

@@ -36,4 +36,18 @@ public final class CollectionUtils {
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** getOrNull(index): the element, or null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) through its defaults bridge. */
+    public static String join(Iterable elements, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(elements, separator, prefix, postfix, (kotlin.jvm.functions.Function1) transform, mask);
+    }
+
+    public static List take(Iterable elements, int count) {
+        return kotlin.collections.CollectionsKt.take(elements, count);
+    }
 }

@@ -15,12 +15,67 @@ public final class ColorUtils {
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 
-    public static ModifierChain fillMaxWidth(q44 modifier, float fraction) {
+    public static ModifierElements fillMaxWidth(q44 modifier, float fraction) {
         return ModifierElements.of(SizeModifiers.fillMaxWidth(modifier, fraction));
     }
 
     /** Modifier.height(dp). */
     public static ModifierChain height(q44 modifier, float height) {
         return ModifierElements.with(modifier, "height", height);
+    }
+
+    /** Modifier.fillMaxSize() under another name. */
+    public static final FillModifier fullSize = SizeModifiers.FILL_MAX_SIZE;
+
+    /** Modifier.fillMaxWidth(fraction) under another name. */
+    public static ModifierChain fillWidth(q44 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.heightIn(min, max). */
+    public static ModifierChain heightRange(q44 modifier, float min, float max) {
+        return ModifierElements.with(modifier, "heightIn", min, max);
+    }
+
+    /** Modifier.widthIn(max = dp). */
+    public static ModifierChain maxWidth(q44 modifier, float max) {
+        return ModifierElements.with(modifier, "widthIn", Float.NaN, max);
+    }
+
+    public static ModifierElements size(q44 modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    public static ModifierChain squareSize(q44 modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain sizeOf(q44 modifier, float width, float height) {
+        return ModifierElements.with(modifier, "size", width, height);
+    }
+
+    public static ModifierChain width(q44 modifier, float width) {
+        return Sizes.width(modifier, width);
+    }
+
+    /** Modifier.fillMaxWidth() under a shrunk name. */
+    public static ModifierChain f(q44 modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** Modifier.fillMaxHeight() under a shrunk name. */
+    public static ModifierChain d(q44 modifier) {
+        return ModifierElements.with(modifier, "fillMaxHeight", 1.0F);
+    }
+
+    /** Modifier.height(dp) under a shrunk name. */
+    public static ModifierChain g(q44 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** Modifier.fillMaxWidth() at its default fraction, 1. */
+    public static ModifierElements fillMaxWidth(q44 modifier) {
+        return fillMaxWidth(modifier, 1.0f);
     }
 }

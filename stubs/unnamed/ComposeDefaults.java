@@ -14,8 +14,45 @@ public final class ComposeDefaults {
     /** Compose stand-in: structuralEqualityPolicy() (see SnapshotPolicies). */
     public static final StatePolicy structuralPolicy = SnapshotPolicies.structuralPolicy;
 
+    /** Compose stand-in: the alignments under the names other callers read. */
+    public static final HorizontalAlign START = HorizontalAlign.START;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = HorizontalAlign.CENTER_HORIZONTALLY;
+    public static final HorizontalAlign END = HorizontalAlign.END;
+    public static final VerticalAlign TOP = VerticalAlign.TOP;
+    public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CENTER_VERTICALLY;
+    public static final VerticalAlign BOTTOM = VerticalAlign.BOTTOM;
+    public static final BoxAlign CENTER = BoxAlign.CENTER;
+    public static final BoxAlign BOX_CENTER = BoxAlign.CENTER;
+    /** A box's default content alignment (TopStart). */
+    public static final BoxAlign contentAlignment = BoxAlign.TOP_START;
+    /** Alignment.CenterHorizontally as a bias alignment. */
+    public static final HorizontalBias horizontalBias = new HorizontalBias(0.0f);
+    /** structuralEqualityPolicy() under another merged name. */
+    public static final StatePolicy verticalBias = structuralPolicy;
+    public static final AlignmentSpec rowAlignment = VerticalAlign.TOP;
+    public static final AlignmentSpec columnAlignment = HorizontalAlign.START;
+
     /** okio's ByteString.encodeUtf8, as the HTTP/2 code keeps it. */
     public static ConnectionBytes encodeUtf8(String text) {
         return new ConnectionBytes(okio.ByteString.encodeUtf8(text));
     }
+
+    /** Alignment.Center for a box. */
+    public static final BoxAlign center = BoxAlign.CENTER;
+
+    /** Alignment.End for a column. */
+    public static final HorizontalAlign end = HorizontalAlign.END;
+
+    /** Alignment.Bottom for a row. */
+    public static final VerticalAlign bottom = VerticalAlign.BOTTOM;
+
+    /** Alignment.TopStart and TopEnd for a box. */
+    public static final BoxAlign topStart = BoxAlign.TOP_START;
+
+    public static final BoxAlign topEnd = BoxAlign.TOP_END;
+
+    /** Alignment.Center and TopStart under their shrunk names. */
+    public static final BoxAlign l = BoxAlign.CENTER;
+
+    public static final BoxAlign c = BoxAlign.TOP_START;
 }

@@ -14,4 +14,22 @@ public final class ComposeSupport {
             slots.endGroup();
         }
     }
+
+    /** The compound key hash step of a layout node (see Updater.setKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, UpdateKey setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** Icons.Filled.DirectionsBike, built once by its callers and kept here. */
+    public static VectorIcon bikeIcon;
+
+    /** The text unit of that many sp (Int.sp). */
+    public static long sp(int value) {
+        return UiValues.sp(value);
+    }
+
+    /** rememberComposableLambda under another name (see Lambdas). */
+    public static hx0 lambda(int key, Object block, Composer composer) {
+        return Lambdas.composable(key, block, composer);
+    }
 }

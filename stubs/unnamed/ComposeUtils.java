@@ -38,4 +38,19 @@ public final class ComposeUtils {
     /** Lifecycle.removeObserver as the shrinker merged it here; this helper holds no observers, so nothing is removed. */
     public void Y(Object observer) {
     }
+
+    /** The text unit of that many sp (Int.sp). */
+    public static long sp(int value) {
+        return UiValues.sp(value);
+    }
+
+    /** Icons.Filled.Payments under this merged name (see BitUtils.cashIcon). */
+    public static VectorIcon cashIcon() {
+        return BitUtils.cashIcon();
+    }
+
+    /** The app's metric cell, merged under this name (see MetricCells). */
+    public static void metricCell(String caption, String value, long color, q44 modifier, Composer composer, int changed) {
+        MetricCells.metricCell(caption, value, color, modifier, composer, changed);
+    }
 }

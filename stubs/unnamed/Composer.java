@@ -208,6 +208,50 @@ public class Composer {
         endGroup();
     }
 
+    /** Closes a node (isNode) or a group, as some callers name end. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** skipToGroupEnd under the callers' other name. */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** shouldExecute under the callers' other name. */
+    public boolean shouldUpdate(int changedBit, boolean mustRun) {
+        return shouldExecute(changedBit, mustRun);
+    }
+
+    /** shouldExecute under another name: true when the group's content runs. */
+    public boolean shouldSkipGroup(int changedBit, boolean mustRun) {
+        return shouldExecute(changedBit, mustRun);
+    }
+
+    /** currentLocalMap under another name. */
+    public ValueHolder2 currentCompositionLocals() {
+        return currentLocalMap();
+    }
+
+    // The shrunk names (hp2's): V shouldExecute, Y skipToGroupEnd, r end.
+
+    public final boolean V(int changedBit, boolean mustRun) {
+        return shouldExecute(changedBit, mustRun);
+    }
+
+    public final void Y() {
+        skipToGroupEnd();
+    }
+
+    public final void r(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentLocalMap under the callers' other name. */
+    public ValueHolder2 currentLocalsSnapshot() {
+        return currentLocalMap();
+    }
+
     /** Records a new layout node in the shown tree; the node's group closes it. */
     public void createNode(Object factory) {
         openNode();
@@ -456,5 +500,40 @@ public class Composer {
 
     public boolean changedValue(Object value) {
         return changed(value);
+    }
+
+    /** startRestartGroup under its shrunk name. */
+    public void g0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup under its shrunk name. */
+    public <T> T v() {
+        return endRestartGroup();
+    }
+
+    /** changedInstance under its shrunk name. */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** rememberedValue under its shrunk name. */
+    public Object Q() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under its shrunk name. */
+    public void o0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed under its shrunk name. */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** getDefaultsInvalid under another name. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 }

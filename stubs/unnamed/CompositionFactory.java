@@ -8,4 +8,8 @@ public final class CompositionFactory {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static CompositionHandle columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new CompositionHandle(arrangement, alignment);
+    }
 }

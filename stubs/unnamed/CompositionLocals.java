@@ -43,4 +43,26 @@ public interface CompositionLocals {
     static void A(Composer composer) {
         NodeUpdater.finishUpdate(composer);
     }
+
+    /** Updater.set under another name: applies a setter to the node being composed. */
+    static void provide(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The end of a node's update under other names (see NodeUpdater.finishUpdate). */
+    static void endProvide(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void endProvides(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void commitKeyHash(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void finishKeyHash(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
 }

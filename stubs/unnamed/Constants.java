@@ -9,6 +9,9 @@ import java.util.Set;
 public class Constants extends AbstractMap<Object, Integer> {
     public static final Constants INSTANCE = new Constants();
 
+    /** Kotlin's emptyList(), merged here: the default a flow emits when there is nothing to observe. */
+    public static final java.util.List DEFAULT = Responses.EMPTY;
+
     protected Constants() {
     }
 

@@ -2,6 +2,10 @@
 // served library.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -10,6 +14,11 @@ import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineUtils {
+    /** kotlinx's launch as the compiled callers make it (see SourceUtils.launch). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        SourceUtils.launch(scope, context, start, block, mask)
+
     /** FlowCollector.emitAll: every value of flow goes to collector. */
     @JvmStatic
     suspend fun forwardAll(collector: Any?, flow: Any?) {

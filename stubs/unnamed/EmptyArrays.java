@@ -26,4 +26,14 @@ public class EmptyArrays {
     public static final KSerializer[] p = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] serializers = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+
+    /** Compose stand-in: the composer's compound key hash (currentCompositeKeyHash). */
+    public static long compositeKey(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Compose's currentCompositeKeyHash, merged under this name (see KeyHashes). */
+    public static long hashOf(Composer composer) {
+        return KeyHashes.current(composer);
+    }
 }

@@ -9,4 +9,12 @@ public class Equality extends Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The marker that stands for a null value where null cannot be kept (kotlinx.coroutines' NULL symbol). */
+    public static final Object NULL_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
 }

@@ -17,6 +17,11 @@ public final class Errors {
         throw new NullPointerException(message);
     }
 
+    /** Kotlin's error(message) under the name the coroutine frames use: an IllegalStateException. */
+    public static void illegalState(String message) {
+        raise(message);
+    }
+
     /** Kotlin's error(message): an IllegalStateException. */
     public static void raise(String message) {
         throw new IllegalStateException(message);

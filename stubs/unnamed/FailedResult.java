@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FailedResult implements Serializable {
+public class FailedResult implements Serializable {
     public final Throwable exception;
 
     public FailedResult(Throwable exception) {

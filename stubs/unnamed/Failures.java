@@ -14,4 +14,17 @@ public final class Failures {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) under another shrunk name. */
+    public static void fail(String message) {
+        Logger2.error(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void reportIllegalState(String message) {
+        illegalState(message);
+    }
 }

@@ -162,4 +162,46 @@ public final class FieldValidator {
     public static String message(String prefix, String value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    /** Compose stand-in: a new icon path that starts at (x, y). */
+    public static IconPathBuilder startPathAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(32);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Compose stand-in: a new icon path that starts at (x, y) with a line to (toX, toY). */
+    public static IconPathBuilder startPathWithLine(float x, float y, float toX, float toY) {
+        IconPathBuilder path = startPathAt(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** rememberScrollState() under another name. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** updateKeyHash for a setter seen under its shrunk type. */
+    public static void updateKeyHash(int hash, Composer composer, mx0 setter, Composer same) {
+        setter.apply(composer.currentNode(), hash);
+    }
+
+    /** updateKeyHash under other merged names. */
+    public static void updateNode(int hash, Composer composer, NodeSetter setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under another name. */
+    public static ModifierElements verticalScroll(q44 modifier, ScrollState state, boolean enabled) {
+        return ModifierElements.of(ScrollModifiers.verticalScroll(modifier, state, enabled));
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
 }

@@ -22,4 +22,14 @@ public final class FirestoreDocument extends DocumentSnapshot {
         }
         return new DocTimestamp(value.getSeconds(), value.getNanoseconds());
     }
+
+    /** getLong under its shrunk name. */
+    public Long i(String field) {
+        return getLong(field);
+    }
+
+    /** getString under its shrunk name. */
+    public String k(String field) {
+        return getString(field);
+    }
 }

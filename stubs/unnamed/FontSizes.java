@@ -8,4 +8,8 @@ public final class FontSizes {
     public static long of(int value) {
         return UiValues.sp(value);
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

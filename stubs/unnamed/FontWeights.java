@@ -2,11 +2,26 @@
 package unnamed;
 
 public class FontWeights {
-    public static final FontWeights bold = new FontWeights(700);
-    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights bold = new FontWeightValue(700);
+    public static final FontWeights semiBold = new FontWeightValue(600);
     public final int weight;
 
     public FontWeights(int weight) {
         this.weight = weight;
+    }
+
+    public static final FontWeights medium = new FontWeightValue(500);
+
+    /** FontWeight.Bold, SemiBold and Medium as values to compare. */
+    public static FontWeightValue bold() {
+        return (FontWeightValue) bold;
+    }
+
+    public static FontWeightValue semiBold() {
+        return (FontWeightValue) semiBold;
+    }
+
+    public static FontWeightValue medium() {
+        return (FontWeightValue) medium;
     }
 }

@@ -2,12 +2,25 @@
 package unnamed;
 
 public final class IdGenerator {
+    /** The helpers as an instance, as some callers reach them. */
+    public static final IdGenerator instance = new IdGenerator();
+
     private IdGenerator() {
+    }
+
+    /** The device's time zone (kotlinx-datetime's TimeZone.currentSystemDefault()), whose getId the callers read. */
+    public java.time.ZoneId getProvider() {
+        return java.time.ZoneId.systemDefault();
     }
 
     /** Today's date on the app's (sandbox) clock, as yyyy-MM-dd. */
     public static String currentDate() {
         return Settings.today().toString();
+    }
+
+    /** currentDate under its shrunk name. */
+    public static String b() {
+        return currentDate();
     }
 
     /** Today's date on the app's (sandbox) clock, as kotlinx-datetime's LocalDate. */

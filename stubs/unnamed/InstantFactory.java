@@ -17,4 +17,8 @@ public final class InstantFactory {
     public static Instant2 fromMillis(long epochMillis) {
         return of(java.time.Instant.ofEpochMilli(epochMillis));
     }
+
+    public static Instant2 fromEpochMillis(long epochMillis) {
+        return fromMillis(epochMillis);
+    }
 }

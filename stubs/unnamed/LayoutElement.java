@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayoutElement {
+
+    /** The layout node constructor createNode is given (LayoutNode.Constructor). */
+    NodeConstructor CONSTRUCTOR = new NodeConstructor("LayoutNode");
 }

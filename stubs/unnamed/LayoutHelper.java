@@ -6,7 +6,7 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    public static ModifierChain materializeModifier(Composer composer, q44 modifier) {
+    public static ModifierElements materializeModifier(Composer composer, q44 modifier) {
         return ModifierElements.of(ModifierMaterializer.materialize(composer, modifier));
     }
 
@@ -14,7 +14,31 @@ public final class LayoutHelper {
     }
 
     /** Composer.materialize under this name. */
-    public static ModifierChain materialize(Composer composer, q44 modifier) {
+    public static ModifierElements materialize(Composer composer, q44 modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, q44 modifier) {
+        Divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /**
+     * The int in a map field of a Firestore document (document[mapField][key]), or the default when
+     * the map or the number is absent.
+     */
+    public static int getIntField(FirestoreDocument document, String mapField, String key, int defaultValue) {
+        Object map = document.get(mapField);
+        if (map instanceof java.util.Map) {
+            Object value = ((java.util.Map) map).get(key);
+            if (value instanceof Number) {
+                return ((Number) value).intValue();
+            }
+        }
+        return defaultValue;
+    }
+
+    /** The modifier materialized for the node being composed (see m83.A). */
+    public static ModifierChain A(Composer composer, q44 modifier) {
+        return UiBlocks.materialize(composer, modifier);
     }
 }

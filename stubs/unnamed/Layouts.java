@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class Layouts {
+    /** Arrangement.Start and Arrangement.Top (see Arrangements). */
+    public static final HorizontalArrangement START = Arrangements.start;
+    public static final VerticalArrangement TOP = Arrangements.top;
+
     private Layouts() {
     }
 

@@ -5,7 +5,7 @@ public final class LoadingIcons {
     private LoadingIcons() {
     }
 
-    public static ModifierChain background(q44 modifier, long color, ShapeSpec shape) {
+    public static ModifierElements background(q44 modifier, long color, ShapeSpec shape) {
         return ModifierElements.of(BackgroundModifiers.background(modifier, color, shape));
     }
 
@@ -47,5 +47,44 @@ public final class LoadingIcons {
             pairs.add(new LabelPair(placeable, new IntOffset(data.offset)));
         }
         return pairs;
+    }
+
+    private static VectorIcon transferIconVector;
+
+    /** Icons.Filled.SyncAlt; nothing is drawn, the icon is its name. */
+    public static VectorIcon transferIcon() {
+        if (transferIconVector == null) {
+            transferIconVector = new VectorIcon("Filled.SyncAlt", new java.util.ArrayList<>());
+        }
+        return transferIconVector;
+    }
+
+    private static VectorIcon walletIconVector;
+
+    /** Icons.Filled.AccountBalanceWallet; nothing is drawn, the icon is its name. */
+    public static VectorIcon walletIcon() {
+        if (walletIconVector == null) {
+            walletIconVector = new VectorIcon("Filled.AccountBalanceWallet", new java.util.ArrayList<>());
+        }
+        return walletIconVector;
+    }
+
+    private static VectorIcon editIconVector;
+
+    /** Icons.Filled.Edit; nothing is drawn, the icon is its name. */
+    public static VectorIcon editIcon() {
+        if (editIconVector == null) {
+            editIconVector = new VectorIcon("Filled.Edit", new java.util.ArrayList<>());
+        }
+        return editIconVector;
+    }
+
+    /** Modifier.background(color, shape) on the empty modifier. */
+    public static ModifierElements background(long color, ShapeSpec shape) {
+        return background(null, color, shape);
+    }
+
+    public static ModifierElements withBackground(q44 modifier, long color, ShapeSpec shape) {
+        return background(modifier, color, shape);
     }
 }

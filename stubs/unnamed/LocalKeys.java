@@ -13,9 +13,24 @@ public final class LocalKeys {
     public static final NodeSetter compoundHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter modifier = NodeSetters.setModifier;
+    public static final NodeSetter modifierKey = NodeSetters.setModifier;
+    public static final NodeSetter hashKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter holderKey = NodeSetters.setLocalMap;
+    public static final NodeSetter textKey = NodeSetters.setMeasurePolicy;
     /** kotlinx.coroutines' Job key, for reading a coroutine context's job. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 
     private LocalKeys() {
     }
+
+    public static final NodeSetter n = NodeSetters.setCompositeKeyHash;
+
+    public static final NodeSetter f = NodeSetters.setModifier;
+
+    public static final NodeSetter setResolvedLocals = NodeSetters.setLocalMap;
+
+    /** The setters under their shrunk names (see ou2). */
+    public static final NodeSetter m = NodeSetters.setMeasurePolicy;
+
+    public static final NodeSetter l = NodeSetters.setLocalMap;
 }

@@ -12,4 +12,14 @@ public class Log2 {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under another name. */
+    public static Void illegalState(String message) {
+        return fail(message);
+    }
 }

@@ -89,4 +89,18 @@ public class Logger2 extends SerializationErrors {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** kotlinx.serialization's require(!name.isBlank()) failure. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -21,4 +21,13 @@ public final class MapUtils {
     public static String normalize(String text) {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
     }
+
+    /** mapOf(vararg pairs): the pairs' values by their keys, in the order given (a later key wins). */
+    public static java.util.Map F(ValuePair... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -19,4 +19,30 @@ public final class MenuBuilder {
             builder.append(element.toString());
         }
     }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableBoolState mutableState(Object value) {
+        return new MutableBoolState(value, SnapshotPolicies.structuralPolicy);
+    }
+
+    public static MutableBoolState mutableStateOf(Object value) {
+        return mutableState(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value each pass. */
+    public static MutableBoolState rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = mutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        MutableBoolState updated = (MutableBoolState) state;
+        updated.setValue(value);
+        return updated;
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment). */
+    public static Handle columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Handle(arrangement, alignment);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ModifierChain extends q44 {
+    /** Modifier.then under its own name. */
+    default ModifierChain then(q44 other) {
+        return ModifierElements.of(d(other));
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierElements implements UiModifier, ModifierChain, FillModifier, ViewModifier, Modifier, SizeModifier {
+public class ModifierElements implements UiModifier, ModifierChain, FillModifier, ViewModifier, Modifier, SizeModifier, QuickModifier {
     public final List<Object> elements;
 
     public ModifierElements(List<Object> elements) {

@@ -57,4 +57,26 @@ public final class MoneyFormatter {
     public static String formatMoney(double amount, Currency currency) {
         return format(amount, currency);
     }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view model of
+     * that class, made by the factory (a ViewModelFactory, or a module that provides it) the first time.
+     */
+    public static ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, Object factory, CreationExtras extras,
+                                            Composer composer) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
+        java.util.Map<String, ViewModel> store = owner.getViewModelStore();
+        ViewModel viewModel = store.get(key);
+        if (viewModel == null) {
+            if (factory instanceof ViewModelFactory) {
+                viewModel = ((ViewModelFactory) factory).create(modelClass, extras);
+            } else if (factory instanceof DependencyModule) {
+                viewModel = (ViewModel) ((DependencyModule) factory).provide();
+            } else {
+                throw new IllegalArgumentException("not a view model factory: " + factory);
+            }
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
 }

@@ -27,4 +27,26 @@ public final class Objects2 {
         content.invoke(composer, changed);
         composer.endGroup();
     }
+
+    /** Spacer under another name. */
+    public static void spacer(Composer composer, q44 modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** Compose stand-in: material3's LinearProgressIndicator(progress); recorded as a "progress" node with the percent. */
+    public static void progressBar(float progress, long color, q44 modifier, long trackColor, Composer composer, int changed) {
+        UiNode node = composer.emit("progress", Math.round(progress * 100.0f) + "%");
+        node.setModifier(ModifierElements.of(modifier));
+    }
+
+    /** Kotlin's listOf(vararg elements) under this merged name (see CollectionsKt). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The form's phone field, merged under this name: see TextFieldUtils.phoneField. */
+    public static void phoneField(String label, Country country, String value, ValueCallback onValueChange, q44 modifier,
+                                  String placeholder, Object leadingIcon, String formatted, Composer composer, int changed, int defaults) {
+        TextFieldUtils.phoneField(label, country, value, onValueChange, modifier, placeholder, leadingIcon, formatted, composer, changed, defaults);
+    }
 }

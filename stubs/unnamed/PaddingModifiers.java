@@ -5,15 +5,15 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static UiModifier paddingValues(q44 modifier, ContentPadding padding) {
+    public static ModifierElements paddingValues(q44 modifier, ContentPadding padding) {
         return ModifierElements.with(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    public static UiModifier paddingSymmetric(q44 modifier, float horizontal, float vertical) {
+    public static ModifierElements paddingSymmetric(q44 modifier, float horizontal, float vertical) {
         return ModifierElements.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-    public static UiModifier paddingAll(q44 modifier, float all) {
+    public static ModifierElements paddingAll(q44 modifier, float all) {
         return ModifierElements.with(modifier, "padding", all, all, all, all);
     }
 }

@@ -14,6 +14,16 @@ public interface PreparedStatement extends vo5 {
         return P();
     }
 
+    /** bindText under the name some generated queries use. */
+    default void bindString(int index, String value) {
+        u(index, value);
+    }
+
+    /** step under the name some generated queries use. */
+    default boolean next() {
+        return P();
+    }
+
     default String getText(int index) {
         return E(index);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RecomposeScope extends RestartScope {
+    /** The block that composes the function again (ScopeUpdateScope.updateScope), as these callers name it. */
+    public Object updateBlock;
 }

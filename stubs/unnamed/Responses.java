@@ -10,6 +10,14 @@ public final class Responses {
     /** Kotlin's emptyList(). */
     public static final List EMPTY = EmptyListHolder.INSTANCE;
 
+    /** The same empty list, as the default a flow emits when there is nothing to observe. */
+    public static final List DEFAULT = EMPTY;
+
+    /** The same empty list under its other name. */
+    public static final List Empty = EMPTY;
+
     public static final List EMPTY_LIST = EMPTY;
     public static final List emptyList = EMPTY;
+
+    public static final List empty = EMPTY;
 }

@@ -7,7 +7,9 @@ public final class RowScopeImpl {
     private RowScopeImpl() {
     }
 
-    public UiModifier weight(q44 modifier, float weight) {
+    public ModifierElements weight(q44 modifier, float weight) {
         return ModifierElements.with(modifier, "weight", weight);
     }
+
+    public static final RowScopeImpl instance = INSTANCE;
 }

@@ -5,7 +5,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static UiModifier verticalScroll(q44 modifier, ScrollState state, boolean enabled) {
+    public static ModifierElements verticalScroll(q44 modifier, ScrollState state, boolean enabled) {
         return ModifierElements.with(modifier, "verticalScroll", state, enabled);
     }
 

@@ -7,7 +7,7 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier fillMaxWidth(q44 modifier, float fraction) {
+    public static ModifierElements fillMaxWidth(q44 modifier, float fraction) {
         return ModifierElements.with(modifier, "fillMaxWidth", fraction);
     }
 
@@ -22,6 +22,10 @@ public final class SizeModifiers {
     /** Modifier.fillMaxWidth(). */
     public static ModifierElements fillWidth(q44 modifier) {
         return ModifierElements.of(fillMaxWidth(modifier, 1.0f));
+    }
+
+    public static ModifierElements fillWidth(q44 modifier, float fraction) {
+        return ModifierElements.of(fillMaxWidth(modifier, fraction));
     }
 
     /** Modifier.fillMaxWidth(fraction), as the form fields name it. */
@@ -50,4 +54,7 @@ public final class SizeModifiers {
     public static ModifierElements heightIn(q44 modifier, float min, float max, int mask) {
         return ModifierElements.with(modifier, "heightIn", min, max);
     }
+
+    /** Modifier.fillMaxSize() under another name. */
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
 }

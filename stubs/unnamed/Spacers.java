@@ -7,4 +7,12 @@ public final class Spacers {
 
     public static void bottomSpacer(q44 modifier, Composer composer, int changed) {
     }
+
+    /** foundation's Spacer(modifier): an empty space, nothing shown. */
+    public static void spacer(Composer composer, q44 modifier) {
+    }
+
+    /** An empty Box(modifier) (a dot or a bar drawn by its background): nothing the stand-in records. */
+    public static void box(q44 modifier, Composer composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: spring(dampingRatio, stiffness, visibilityThreshold); nothing animates, it is carried.
 package unnamed;
 
-public final class SpringSpec implements p52 {
+public final class SpringSpec implements p52, AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SqliteConnection implements DbConnection, SqlConnection {
+public final class SqliteConnection implements DbConnection, SqlConnection, DatabaseConnection {
     public final SQLiteDatabase database;
 
     public SqliteConnection(SQLiteDatabase database) {

@@ -5,6 +5,11 @@ public class StringHelpers extends DataClassSupport {
     protected StringHelpers() {
     }
 
+    /** Kotlin's CharSequence.isBlank. */
+    public static boolean isBlank(CharSequence text) {
+        return StringChecks.isBlank(text);
+    }
+
     /** Kotlin's CharSequence.trim(). */
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);

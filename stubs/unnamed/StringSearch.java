@@ -19,4 +19,12 @@ public final class StringSearch {
     public static boolean containsToken(String text, String other) {
         return StringsKt.contains(text, other, false);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

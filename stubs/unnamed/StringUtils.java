@@ -37,4 +37,14 @@ public final class StringUtils {
     public static java.util.List chunked(int size, String text) {
         return kotlin.text.StringsKt.chunked(text, size);
     }
+
+    /** padStart(length, '0'). */
+    public static String padZeros(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** split(delimiters): the parts between the delimiters (kotlin's String.split, no limit). */
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

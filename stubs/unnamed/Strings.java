@@ -15,4 +15,36 @@ public final class Strings {
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** prefix, number, suffix. */
+    public static String concat(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** A builder holding prefix, number, suffix, for the caller to go on with. */
+    public static StringBuilder builderWith(String prefix, int number, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
+
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String wrapCount(String prefix, int count, String suffix) {
+        return concat(prefix, count, suffix);
+    }
+
+    /** Kotlin's isNullOrEmpty. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -8,4 +8,13 @@ public final class TextJoin {
     public static String concat(String first, String second, String third, String fourth) {
         return StringConcat.concat(first, second, third, fourth);
     }
+
+    /** A builder holding the five parts, for the caller to go on with. */
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -18,4 +18,12 @@ public final class Texts {
     public static String concat(String first, String second, String third) {
         return StringConcat.concat(first, second, third);
     }
+
+    /** material3's Text under this name (see TextLabel). */
+    public static void text(String text, q44 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextLabel.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

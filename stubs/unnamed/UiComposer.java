@@ -11,19 +11,18 @@ public class UiComposer extends hp2 {
     public long compoundHash;
     /** Composer.compoundKeyHash as other callers name it. */
     public long key;
+    /** Composer.compoundKeyHash under a third name. */
+    public long compositionKey;
 
     @Override
     protected void syncState() {
         super.syncState();
         compoundHash = compoundKeyHash;
         key = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     public final boolean shouldRender(int changedBit, boolean mustRun) {
         return shouldExecute(changedBit, mustRun);
-    }
-
-    public final void skipGroup() {
-        skipToGroupEnd();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 // Scaffold (see ThemeConstants), Color(argb), two material icons, and the app's confirm dialog (see hx5.a).
 public final class UiKit extends ThemeConstants {
-    private static VectorIcon tag;
-    private static VectorIcon schedule;
+    private static ImageVectorHolder tag;
+    private static ImageVectorHolder schedule;
 
     private UiKit() {
     }
@@ -37,17 +37,17 @@ public final class UiKit extends ThemeConstants {
     }
 
     /** Icons.Filled.Tag (a label icon); nothing is drawn, the icon is its name. */
-    public static VectorIcon tagIcon() {
+    public static ImageVectorHolder tagIcon() {
         if (tag == null) {
-            tag = new VectorIcon("Filled.Tag", new java.util.ArrayList<>());
+            tag = new ImageVectorHolder("Filled.Tag", new java.util.ArrayList<>());
         }
         return tag;
     }
 
     /** Icons.Filled.Schedule; nothing is drawn, the icon is its name. */
-    public static VectorIcon scheduleIcon() {
+    public static ImageVectorHolder scheduleIcon() {
         if (schedule == null) {
-            schedule = new VectorIcon("Filled.Schedule", new java.util.ArrayList<>());
+            schedule = new ImageVectorHolder("Filled.Schedule", new java.util.ArrayList<>());
         }
         return schedule;
     }

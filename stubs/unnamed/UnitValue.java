@@ -8,4 +8,6 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    public static final Unit instance = INSTANCE;
 }

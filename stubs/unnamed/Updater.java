@@ -12,4 +12,10 @@ public final class Updater {
     public static void markCompoundKey(Composer composer) {
         NodeUpdater.finishUpdate(composer);
     }
+
+    /** Sets the compound key hash of the node being composed (Updater.set of SetCompositeKeyHash, inlined). */
+    public static void setKeyHash(int hash, Composer composer, UpdateKey setter) {
+        set(setter, composer, hash);
+        NodeUpdater.finishUpdate(composer);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class ValuePair implements Serializable {
+public class ValuePair implements Serializable {
     public final Object first;
     public final Object second;
 

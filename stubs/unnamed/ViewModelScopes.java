@@ -24,6 +24,10 @@ public class ViewModelScopes {
         return of(viewModel);
     }
 
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return of(viewModel);
+    }
+
     /** Ends the scope's jobs; the view model is being cleared. */
     static synchronized void cancel(ViewModel viewModel) {
         CoroutineScope scope = scopes.remove(viewModel);

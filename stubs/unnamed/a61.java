@@ -29,4 +29,9 @@ public final class a61 {
         path.h(x2, y2);
         return path;
     }
+
+    /** Data-class toString step: int, label, int, label. */
+    public static void v(StringBuilder builder, int first, String second, int third, String fourth) {
+        DataClassSupport.appendIntParts(builder, first, second, third, fourth);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class c13 extends ImageIcon {
+public class c13 extends ImageIcon implements IconVector, ImageCache {
     public final List<Object> paths;
 
     public c13(String name, List<Object> paths) {

@@ -24,4 +24,14 @@ public final class f4 {
             }
         }
     }
+
+    /** Compose stand-in merged under this name: rememberScrollState (see ScrollModifiers). */
+    public static ScrollState Y(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Compose stand-in merged under this name: Modifier.verticalScroll(state, enabled). */
+    public static q44 Z(q44 modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -16,4 +16,19 @@ public final class h57 {
         return ModifierElements.with(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** Modifier.padding(all). */
+    public static q44 l0(q44 modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static q44 m0(q44 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static q44 k0(q44 modifier, ContentPadding padding) {
+        return PaddingModifiers.paddingValues(modifier, padding);
+    }
 }

@@ -13,20 +13,8 @@ public class hp2 extends Composer {
         T = compoundKeyHash;
     }
 
-    public final boolean V(int changedBit, boolean mustRun) {
-        return shouldExecute(changedBit, mustRun);
-    }
-
-    public final void Y() {
-        skipToGroupEnd();
-    }
-
     public final void e0(int key) {
         startReplaceGroup(key);
-    }
-
-    public final void r(boolean isNode) {
-        end(isNode);
     }
 
     public final Object Q() {
@@ -73,25 +61,12 @@ public class hp2 extends Composer {
         useNode();
     }
 
-    public final void g0(int key) {
-        startRestartGroup(key);
-    }
-
-    /** Composer.endRestartGroup under its shrunk name: never a scope to restart here (null). */
-    public final <T> T v() {
-        return endRestartGroup();
-    }
-
     public final void u() {
         endReplaceGroup();
     }
 
     public final void t() {
         endNode();
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
     }
 
     public final boolean f(long value) {

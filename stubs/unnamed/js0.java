@@ -12,4 +12,9 @@ public final class js0 {
     public static Object e0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** take(n): the first n elements. */
+    public static java.util.List w0(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
 }

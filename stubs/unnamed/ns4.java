@@ -1,17 +1,8 @@
-// Compose stand-in: PathNode.MoveTo under its shrunk name.
+// Compose stand-in: PathNode.MoveTo under its shrunk name (see PathCommand).
 package unnamed;
 
-public final class ns4 {
-    public final float x;
-    public final float y;
-
+public final class ns4 extends PathCommand {
     public ns4(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "M " + x + " " + y;
+        super("M", x, y);
     }
 }

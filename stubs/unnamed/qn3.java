@@ -36,4 +36,14 @@ public final class qn3 {
     public static void C(mx0 setter, Composer composer, Object value) {
         NodeUpdater.set(setter::apply, composer, value);
     }
+
+    private static VectorIcon printIcon;
+
+    /** Compose stand-in merged under this name: Icons.Filled.Print; nothing is drawn, the icon is its name. */
+    public static VectorIcon m() {
+        if (printIcon == null) {
+            printIcon = new VectorIcon("Filled.Print", new java.util.ArrayList<>());
+        }
+        return printIcon;
+    }
 }

@@ -34,4 +34,7 @@ public final class r26 {
     public static q44 f(q44 modifier) {
         return e(modifier, 1.0F);
     }
+
+    /** Modifier.fillMaxSize() as a value. */
+    public static final q44 c = SizeModifiers.FILL_MAX_SIZE;
 }

@@ -1,15 +1,8 @@
-// Compose stand-in: Alignment.Vertical under its shrunk name (where a row puts its children); it is named.
+// Compose stand-in: Alignment.Vertical under its shrunk name (see VerticalAlignment).
 package unnamed;
 
-public class s00 {
-    public final String name;
-
+public class s00 extends VerticalAlignment {
     public s00(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -8,4 +8,9 @@ public final class sq6 {
     public static String g(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
     }
+
+    /** Data-class hashCode step for a boolean field (merged here too). */
+    public static int c(int hash, int multiplier, boolean value) {
+        return DataClassSupport.hashBoolean(hash, multiplier, value);
+    }
 }

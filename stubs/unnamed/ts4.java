@@ -1,15 +1,8 @@
-// Compose stand-in: PathNode.RelativeHorizontalTo under its shrunk name.
+// Compose stand-in: PathNode.RelativeHorizontalTo under its shrunk name (see PathCommand).
 package unnamed;
 
-public final class ts4 {
-    public final float dx;
-
+public final class ts4 extends PathCommand {
     public ts4(float dx) {
-        this.dx = dx;
-    }
-
-    @Override
-    public String toString() {
-        return "h " + dx;
+        super("h", dx);
     }
 }

@@ -16,4 +16,9 @@ public final class vf0 {
     public static c13 Z() {
         return c13.named("Filled.Call");
     }
+
+    /** A fraction as a percent text with this many decimals, e.g. X(1, 0.853f) is "85.3%". */
+    public static String X(int decimals, float fraction) {
+        return String.format(java.util.Locale.US, "%." + decimals + "f%%", fraction * 100.0f);
+    }
 }

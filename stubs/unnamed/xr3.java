@@ -7,4 +7,14 @@ public class xr3 {
     public xr3(int kind) {
         this.kind = kind;
     }
+
+    private static VectorIcon lockIcon;
+
+    /** Compose stand-in merged under this name: Icons.Filled.Lock; nothing is drawn, the icon is its name. */
+    public static VectorIcon n() {
+        if (lockIcon == null) {
+            lockIcon = new VectorIcon("Filled.Lock", new java.util.ArrayList<>());
+        }
+        return lockIcon;
+    }
 }

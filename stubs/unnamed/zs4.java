@@ -1,15 +1,8 @@
-// Compose stand-in: PathNode.RelativeVerticalTo under its shrunk name.
+// Compose stand-in: PathNode.RelativeVerticalTo under its shrunk name (see PathCommand).
 package unnamed;
 
-public final class zs4 {
-    public final float dy;
-
+public final class zs4 extends PathCommand {
     public zs4(float dy) {
-        this.dy = dy;
-    }
-
-    @Override
-    public String toString() {
-        return "v " + dy;
+        super("v", dy);
     }
 }

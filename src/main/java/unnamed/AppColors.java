@@ -89,4 +89,51 @@ public final class AppColors {
     public static long k() {
         return textMuted;
     }
+
+    // Names the registration, payment and route screens use.
+    public static final long accent = ColorTokens.accent;
+    public static final long requiredTint = errorColor;
+    public static final long navigationTint = ColorTokens.textMuted;
+    public static final long border = ColorTokens.border;
+    public static final long primaryText = ColorTokens.textPrimary;
+    public static final long actionTint = ColorTokens.primary;
+    public static final long headerText = ColorTokens.textPrimary;
+    public static final long secondaryText = ColorTokens.textSecondary;
+    public static final long hintText = ColorTokens.textMuted;
+    public static final long dropdownTint = ColorTokens.textSecondary;
+    public static final long inRouteTint = ColorTokens.highlight;
+    public static final long stepsTint = ColorTokens.primary;
+
+    /** The palette's colors under the names other screens read (see ColorTokens). */
+    public static final long background = ColorTokens.background;
+    public static final long caption = ColorTokens.textMuted;
+    public static final long negative = ColorTokens.danger;
+    public static final long positive = ColorTokens.success;
+    public static final long surface = ColorTokens.surface;
+    public static final long warning = ColorTokens.warning;
+    public static final long labelColor = ColorTokens.textSecondary;
+    public static final long mutedColor = ColorTokens.textMuted;
+    public static final long titleColor = ColorTokens.textPrimary;
+
+    public static long secondaryTextColor() {
+        return ColorTokens.textSecondary;
+    }
+
+    public static long alertColor() {
+        return ColorTokens.danger;
+    }
+
+    public static long captionColor() {
+        return ColorTokens.textMuted;
+    }
+
+    public static long backgroundColor() {
+        return ColorTokens.background;
+    }
+
+    /** The background of a photo row. */
+    public static final long c = color(0xFFF1F3F6L);
+
+    /** The background of a highlighted row. */
+    public static final long e = color(0xFFE3F2FDL);
 }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * Each setter performs one DataStore edit, and each flow re-emits on any change, substituting a
  * default when its key has never been written.
  */
-class AppPreferences(private val context: Context) {
+class AppPreferences(private val context: Context) : SuspendOwner {
     private val BIOMETRIC_KEY = booleanPreferencesKey("biometric_enabled")
     private val FCM_TOKEN_KEY = stringPreferencesKey("fcm_token")
     private val NOTIFICATIONS_KEY = booleanPreferencesKey("notifications_enabled")
@@ -23,6 +24,13 @@ class AppPreferences(private val context: Context) {
 
     suspend fun setNotificationsEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[NOTIFICATIONS_KEY] = enabled } }
     suspend fun setBiometricEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[BIOMETRIC_KEY] = enabled } }
+    /** saveSessionJson as the compiled frames call it (SuspendOwner): the continuation last. */
+    override fun saveSessionJson(json: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = { saveSessionJson(json as String?) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun saveSessionJson(json: String?) { context.getSettingsDataStore().edit { it[SESSION_JSON_KEY] = json } }
     suspend fun saveFcmToken(token: String) { context.getSettingsDataStore().edit { it[FCM_TOKEN_KEY] = token } }
     suspend fun setOnboardingCompleted(cashierName: String, completed: Boolean) {

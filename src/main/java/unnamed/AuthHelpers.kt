@@ -29,3 +29,9 @@ fun authSession(
     permissions: Map<String, Boolean>,
     biometricEnabled: Boolean,
 ): AuthSession = AuthSession(uid, email, displayName, role, lenderId, branchId, employeeId, active, permissions, biometricEnabled)
+
+/** The session's lender, under the name the client queries use. */
+val AuthSession.tenantId: String get() = lenderId
+
+/** The session's lender, under the name the payment outbox uses. */
+val AuthSession.companyId: String get() = lenderId

@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             }
             // Keying the movable group by the currency code gives content a new identity whenever
             // the preferred currency changes, so state remembered inside it starts over.
-            composer.startMovableGroup(729383085, ((MoneyCurrency) StateUtils.collectAsState(appDependencies.preferences().currency, composer).getValue()).code);
+            composer.startMovableGroup(729383085, ((Currency) StateUtils.collectAsState(appDependencies.preferences().currency, composer).getValue()).code);
             content.invoke(composer, 6);
             composer.endGroup(false);
         } else {
@@ -2146,7 +2146,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             long jW = UiKit.sp(12);
             TextLabel.text(installments, new WeightModifier(1.0F, true), j2, jW, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             double amount = ra.amountDue;
-            CurrencyCatalog currencies = MoneyCurrency.Companion;
+            CurrencyCatalog currencies = Currency.Companion;
             String currencyCode = ra.currencyCode;
             currencies.getClass();
             // The currency is resolved from the stop's own code, not from the app preference.
@@ -2454,7 +2454,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             TextLabel.text(strI, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j4, jW3, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);
             double d = pr.amount;
-            CurrencyCatalog currencies = MoneyCurrency.Companion;
+            CurrencyCatalog currencies = Currency.Companion;
             String str3 = pr.currencyCode;
             currencies.getClass();
             TextLabel.text(MoneyFormatter.format(d, CurrencyCatalog.fromCode(str3)), null, j, UiKit.sp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -2562,15 +2562,15 @@ public abstract class ComposeHelpers implements IndexedCollection {
             }
             // Keyed on the incoming legal info. A new value cancels and restarts the effect.
             StateUtils.launchedEffect((SuspendBlock) objQ2, composer, lenderLegalInfo);
-            CountryCatalog countries = CountryInfo.Companion;
+            CountryCatalog countries = Country.Companion;
             // Country and currency come from the remembered state, not from vj.legal directly.
             String countryCode = ((LenderLegalInfo) currentLegal.getValue()).countryCode;
             countries.getClass();
-            CountryInfo country = CountryCatalog.fromCode(countryCode);
-            CurrencyCatalog currencies = MoneyCurrency.Companion;
+            Country country = CountryCatalog.fromCode(countryCode);
+            CurrencyCatalog currencies = Currency.Companion;
             String currencyCode = ((LenderLegalInfo) currentLegal.getValue()).currencyCode;
             currencies.getClass();
-            MoneyCurrency currency = CurrencyCatalog.fromCode(currencyCode);
+            Currency currency = CurrencyCatalog.fromCode(currencyCode);
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             long background = ColorTokens.background;
             UiKit.screenScaffold(fill, ComposeBlocks.remember(-635229678, new LabelContent(7, tn), composer), null, null, null, 0, background, 0L, null,

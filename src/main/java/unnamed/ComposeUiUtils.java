@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers and composable functions. The four abstract methods are the only instance
@@ -1387,7 +1388,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void DailyCollectionSummary(CashSummary summary, CurrencyCode currency, ActionFunction onAction,
+    public static final void DailyCollectionSummary(CashSummary summary, Currency currency, ActionFunction onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1840431065);
         // currency is compared by its ordinal.

@@ -27,4 +27,14 @@ public class ConverterH {
                 (y74) confirmed, (er4) thumbOffset));
         composer.endGroup();
     }
+
+    private static VectorIcon depositIconVector;
+
+    /** Icons.Filled.AccountBalance, merged under this name by the shrinker; nothing is drawn, the icon is its name. */
+    public static VectorIcon depositIcon() {
+        if (depositIconVector == null) {
+            depositIconVector = new VectorIcon("Filled.AccountBalance", new java.util.ArrayList<>());
+        }
+        return depositIconVector;
+    }
 }

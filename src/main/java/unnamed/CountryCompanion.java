@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The companion of Country: looks a country up by its code.
  */
-public final class CountryCompanion {
+public final class CountryCompanion extends CountryCatalog {
     /** The country with that code, case ignored; a null or unknown code gives the default country. */
     public static Country fromCode(String code) {
         if (code != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The companion of Currency: looks a currency up by its code.
  */
-public final class CurrencyCompanion {
+public final class CurrencyCompanion extends CurrencyCatalog {
     /** The currency with that code, case ignored; a null or unknown code gives the default currency. */
     public static Currency fromCode(String code) {
         if (code != null) {

@@ -666,7 +666,7 @@ public final class DispatchFunction implements ActionFunction {
                     }
                     // Tab routes switch tabs instead of pushing; the key is only used to find the
                     // tab index.
-                    if (AppRoute$Companion.tabRoutes.contains(key)) {
+                    if (AppRoute$Companion.TOP_LEVEL_ROUTES.contains(key)) {
                         Object last_1 = ListOps.lastOrNull(currentStack);
                         AppNavKey wrapper_1 = last_1 instanceof AppNavKey ? (AppNavKey) last_1 : null;
                         Route lastRoute_1 = wrapper_1 != null ? wrapper_1.route : null;
@@ -688,7 +688,7 @@ public final class DispatchFunction implements ActionFunction {
                                 ListOps.removeLast(currentStack);
                             }
                         }
-                        // If the key is in tabRoutes but not in RouteTable.tabs, indexInTabs stays
+                        // If the key is in TOP_LEVEL_ROUTES but not in RouteTable.tabs, indexInTabs stays
                         // -1 and -1 is passed to select.
                         int indexInTabs = -1;
                         int it_1 = 0;

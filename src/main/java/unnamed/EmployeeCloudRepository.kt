@@ -16,8 +16,8 @@ import kotlinx.coroutines.tasks.await
  *  - Consultar los préstamos ACTIVE/OVERDUE de la sesión.
  *  - Consultar y manipular el reloj de tiempo de desarrollo.
  */
-internal class EmployeeCloudRepository(
-    private val firestore: FirebaseFirestore,
+class EmployeeCloudRepository(
+    val firestore: FirebaseFirestore,
     private val cloudFunctions: CloudFunctionsClient,
     private val sessionHolder: SessionHolder
 ) {

@@ -13,7 +13,7 @@ import kotlin.math.roundToLong
 
 /** Draft creation and idempotent Firestore persistence for `loans`. */
 class LoanDraftRepository(
-    private val firestore: FirebaseFirestore,
+    val firestore: FirebaseFirestore,
     private val loanRepository: LoanRepository,
     private val sessionHolder: SessionHolder
 ) {
@@ -187,6 +187,14 @@ class LoanDraftRepository(
      * absent, so a retry never re-creates or overwrites; otherwise the write is not awaited. Any
      * Firestore permission denial maps to the plan-limit message.
      */
+    /** createDraft under the name the syncer calls. */
+    suspend fun submit(request: LoanRequest, loanId: String): Result<LoanDraftDto> = createDraft(request, loanId)
+
+    /** persistLoan under the names the syncer calls. */
+    suspend fun submit(dto: LoanDraftDto, useServer: Boolean): Result<Unit> = persistLoan(dto, useServer)
+
+    suspend fun create(dto: LoanDraftDto, useServer: Boolean): Result<Unit> = persistLoan(dto, useServer)
+
     suspend fun persistLoan(dto: LoanDraftDto, useServer: Boolean): Result<Unit> = runCatching {
         val docRef = firestore.collection("loans").document(dto.loanId)
         val data = toFirestoreMap(dto)

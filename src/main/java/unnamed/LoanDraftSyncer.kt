@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LoanDraftSyncer(
-    private val api: LoanDraftRepository,
+    val api: LoanDraftRepository,
     private val queue: OutboxQueue,
     private val sessionProvider: SessionHolder,
     private val networkStatus: NetworkMonitor,

@@ -34,3 +34,14 @@ fun loanDraftDto(
     interestRateBp, quotedRateBp, months, currency, installmentCount, frequency, cuotasPerMonth, mode, startDate,
     status, disbursementMethod, policyVersion, policyJson, createdAtMillis, createdBy, approvalStatus,
 )
+
+/** The draft as a loan_outbox row, created now and pending. */
+fun LoanDraftDto.toOutboxEntity(now: Long): LoanOutboxEntity = LoanOutboxEntity(
+    loanId, lenderId, collectorId, clientId, clientName, principalCents, status,
+    outboxJson.encodeToString(loanDraftSerializer(), this), "PENDING", 0, null, now, null,
+)
+
+/** The DTO's generated serializer. */
+@Suppress("UNCHECKED_CAST")
+fun loanDraftSerializer(): kotlinx.serialization.KSerializer<LoanDraftDto> =
+    LoanDraftDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<LoanDraftDto>

@@ -15,4 +15,13 @@ data class LoanOutboxEntity(
     val lastError: String?,
     val createdAt: Long,
     val syncedAt: Long?
-)
+) {
+    /** The loan draft's JSON, under the name the syncer reads. */
+    val payload: String get() = payloadJson
+
+    companion object {
+        /** The entry filed under the given collector (a manager's own loans are counted as theirs). */
+        @JvmStatic
+        fun tag(entity: LoanOutboxEntity, collectorId: String): LoanOutboxEntity = entity.copy(collectorId = collectorId)
+    }
+}

@@ -14,4 +14,8 @@ data class LoanRequest(
     @JvmField val currency: String = "",
     @JvmField val routeId: String = "",
     @JvmField val routeName: String = "",
+    /** Whether the loan waits for a manager's approval before it is disbursed. */
+    @JvmField val needsApproval: Boolean = false,
+    /** The approval code a manager gave for it. */
+    @JvmField val approvalCode: String = "",
 )

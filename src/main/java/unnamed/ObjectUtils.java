@@ -197,11 +197,11 @@ public final class ObjectUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PaymentRecord payment = state.payment;
             LoanSummary loan = PaymentRecord.loanOf(payment);
-            CurrencyLookup lookup = CurrencyCode.Companion;
+            CurrencyLookup lookup = Currency.Companion;
             String code = payment.currencyCode;
             lookup.getClass();
             // The currency is resolved from the payment's own currency code.
-            CurrencyCode currency = CurrencyLookup.fromCode(code);
+            Currency currency = CurrencyLookup.fromCode(code);
             MutableBoolState settings = LabelMaps.collectState(CurrencySettings.flow, composer);
             SizeModifier padding = Sizes.fillMax;
             long background = ButtonColors.background;
@@ -267,7 +267,7 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void EarningsSummaryCard(CurrencyEarnings earnings, CurrencyCode currency, UiComposer composer, int changed) {
+    public static final void EarningsSummaryCard(CurrencyEarnings earnings, Currency currency, UiComposer composer, int changed) {
         composer.startGroup(-816392233);
         int dirty = changed | (composer.changedInstance(earnings) ? 4 : 2) | (composer.changedInt(currency.ordinal()) ? 32 : 16) | (composer.changedInt(12) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -302,13 +302,13 @@ public final class ObjectUtils {
             CompositionLocals.set(modifierKey, composer, materialized);
             // All earnings amounts are cents. Dividing by 100.0 gives units, so 123456 becomes
             // 1234.56.
-            long realized = earnings.realizedCents;
-            long refinanced = earnings.refinancedCents;
+            long realized = earnings.realizedTotalCents;
+            long refinanced = earnings.refinancedArrearsCents;
             String realizedText = MoneyFormatter.format(realized / 100.0, currency);
             long successColor = ButtonColors.success;
             RowScopeInstance rowScope = RowScopeInstance.instance;
             ComposeUtils.metricCell("REALIZADO (Cobrado) \u00b7 12M", realizedText, successColor, rowScope.weight(base, 1.0F), composer, 0);
-            ComposeUtils.metricCell("PROYECTADO (Inter\u00e9s)", MoneyFormatter.format(earnings.projectedCents / 100.0, currency), ButtonColors.accent, rowScope.weight(base, 1.0F), composer, 6);
+            ComposeUtils.metricCell("PROYECTADO (Inter\u00e9s)", MoneyFormatter.format(earnings.projectedInterestCents / 100.0, currency), ButtonColors.accent, rowScope.weight(base, 1.0F), composer, 6);
             composer.endGroup(true);
             RowPolicy secondRowPolicy = RowLayout.measure(new SizeSpec(10.0F, true, new Log2(1)), top, composer, 6);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
@@ -326,7 +326,7 @@ public final class ObjectUtils {
             CompositionLocals.set(modifierKey, composer, secondMaterialized);
             // The at-risk amount is overdue interest plus overdue surcharge, so 1500 + 250 cents
             // gives 17.5.
-            String atRiskText = MoneyFormatter.format((earnings.overdueInterestCents + earnings.overdueSurchargeCents) / 100.0, currency);
+            String atRiskText = MoneyFormatter.format((earnings.overdueInterestCents + earnings.overdueLateFeeCents) / 100.0, currency);
             long dangerColor = ButtonColors.danger;
             ComposeUtils.metricCell("EN RIESGO (Vencido)", atRiskText, dangerColor, rowScope.weight(base, 1.0F), composer, 6);
             String netText = MoneyFormatter.format(earnings.netExpectedCents / 100.0, currency);
@@ -347,13 +347,13 @@ public final class ObjectUtils {
             CompositionLocals.set(localsKey, composer, thirdLocals);
             BuilderHelpers.setHashed(thirdHash, composer, hashKey, composer);
             CompositionLocals.set(modifierKey, composer, thirdMaterialized);
-            ComposeUtils.metricCell("CAPITAL EN CALLE", MoneyFormatter.format(earnings.capitalCents / 100.0, currency), strongColor, rowScope.weight(base, 1.0F), composer, 6);
-            String receivableText = MoneyFormatter.format(earnings.totalReceivableCents / 100.0, currency);
+            ComposeUtils.metricCell("CAPITAL EN CALLE", MoneyFormatter.format(earnings.outstandingPrincipalCents / 100.0, currency), strongColor, rowScope.weight(base, 1.0F), composer, 6);
+            String receivableText = MoneyFormatter.format(earnings.totalToCollectCents / 100.0, currency);
             long secondaryColor = ButtonColors.textSecondary;
             ComposeUtils.metricCell("TOTAL POR COBRAR", receivableText, secondaryColor, rowScope.weight(base, 1.0F), composer, 6);
             composer.endGroup(true);
-            String interestText = MoneyFormatter.format(earnings.interestCents / 100.0, currency);
-            String surchargesText = MoneyFormatter.format(earnings.surchargesCents / 100.0, currency);
+            String interestText = MoneyFormatter.format(earnings.realizedInterestCents / 100.0, currency);
+            String surchargesText = MoneyFormatter.format(earnings.realizedLateFeesCents / 100.0, currency);
             int activeLoans = earnings.activeLoans;
             TextLabel.text(Strings.appendCount(TextJoin.builder("Inter\u00e9s ", interestText, " \u00b7 Recargos cobrados ", surchargesText, " \u00b7 "), activeLoans,
                     " pr\u00e9stamos activos"), null, secondaryColor, ThemeConstants.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2235,7 +2235,7 @@ public final class ObjectUtils {
                 balanceText = "Rechazado";
             } else if (receipt.isApplied()) {
                 double newBalance = receipt.newBalance;
-                CurrencyLookup lookup = CurrencyCode.Companion;
+                CurrencyLookup lookup = Currency.Companion;
                 String code = receipt.currencyCode;
                 lookup.getClass();
                 balanceText = MoneyFormatter.formatBalance(newBalance, CurrencyLookup.fromCode(code));
@@ -2448,7 +2448,7 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void EarningsGroupCard(EarningsGroup group, CurrencyCode currency, UiComposer composer, int changed) {
+    public static final void EarningsGroupCard(EarningsGroup group, Currency currency, UiComposer composer, int changed) {
         composer.startGroup(-1309670796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2505,13 +2505,13 @@ public final class ObjectUtils {
             FontWeights bold = FontWeights.bold;
             long nameSize = ThemeConstants.sp(14);
             TextLabel.text(name, new WeightModifier(1.0F, true), strongColor, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            TextLabel.text(MoneyFormatter.format(group.totalCents / 100.0, currency), null, ButtonColors.success, ThemeConstants.sp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabel.text(MoneyFormatter.format(group.netExpectedCents / 100.0, currency), null, ButtonColors.success, ThemeConstants.sp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.endGroup(true);
-            String realizedText = MoneyFormatter.format(group.realizedCents / 100.0, currency);
-            String projectedText = MoneyFormatter.format(group.projectedCents / 100.0, currency);
+            String realizedText = MoneyFormatter.format(group.realizedTotalCents / 100.0, currency);
+            String projectedText = MoneyFormatter.format(group.projectedInterestCents / 100.0, currency);
             String overdueText = MoneyFormatter.format(group.overdueInterestCents / 100.0, currency);
-            String surchargesText = MoneyFormatter.format(group.surchargesCents / 100.0, currency);
+            String surchargesText = MoneyFormatter.format(group.overdueLateFeeCents / 100.0, currency);
             TextLabel.text(Strings.appendPair(TextJoin.builder("Realizado ", realizedText, " \u00b7 Proyectado ", projectedText, " \u00b7 Vencido int. "), overdueText,
                     " \u00b7 Recargos ", surchargesText), null, ButtonColors.textSecondary, ThemeConstants.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
@@ -2527,7 +2527,7 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void EarningsGroupSection(String title, List groups, CurrencyCode currency, String emptyText, UiComposer composer, int changed) {
+    public static final void EarningsGroupSection(String title, List groups, Currency currency, String emptyText, UiComposer composer, int changed) {
         composer.startGroup(2028263271);
         int dirty = changed | (composer.changed(groups) ? 32 : 16) | (composer.changedInt(currency.ordinal()) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2637,7 +2637,7 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void MonthlyEarningsRow(EarningsMonth month, long maxTotal, CurrencyCode currency, UiComposer composer, int changed) {
+    public static final void MonthlyEarningsRow(EarningsMonth month, long maxTotal, Currency currency, UiComposer composer, int changed) {
         VerticalAlign top = Alignments.top;
         composer.startGroup(-1534708714);
         int dirty;
@@ -2680,7 +2680,7 @@ public final class ObjectUtils {
             CompositionLocals.syncHash(composer);
             NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.set(modifierKey, composer, materialized);
-            String label = month.period;
+            String label = month.month;
             long projected = month.projectedCents;
             long realized = month.realizedCents;
             // Turns a "year-month" period into a short Spanish month label when possible.
@@ -2808,12 +2808,12 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void MonthlyEarningsSection(CurrencyEarnings earnings, CurrencyCode currency, UiComposer composer, int changed) {
+    public static final void MonthlyEarningsSection(CurrencyEarnings earnings, Currency currency, UiComposer composer, int changed) {
         composer.startGroup(1564202113);
         int dirty = (composer.changedInstance(earnings) ? 4 : 2) | changed | (composer.changedInt(currency.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionHeaders.header(6, 6, null, composer, null, "GANANCIA MENSUAL");
-            List months = earnings.months;
+            List months = earnings.monthly;
             // With no months, the method closes its own restart group with a separate
             // EarningsRestart and returns early. Every path must end the restart group exactly
             // once.
@@ -2946,14 +2946,14 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void OverdueBreakdownSection(CurrencyEarnings earnings, CurrencyCode currency, UiComposer composer, int changed) {
+    public static final void OverdueBreakdownSection(CurrencyEarnings earnings, Currency currency, UiComposer composer, int changed) {
         composer.startGroup(396246292);
         int dirty = changed | (composer.changedInstance(earnings) ? 4 : 2) | (composer.changedInt(currency.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionHeaders.header(6, 6, null, composer, null, "MORA POR ANTIG\u00dcEDAD (INTER\u00c9S)");
             OverdueBreakdown breakdown = earnings.overdue;
             // The empty text appears only when all four age buckets sum to zero.
-            if (breakdown.days1to30 + breakdown.days31to60 + breakdown.days61to90 + breakdown.over90 == 0L) {
+            if (breakdown.d1To30 + breakdown.d31To60 + breakdown.d61To90 + breakdown.over90 == 0L) {
                 composer.startReplaceGroup(2003325167);
                 EmptyStateText("Sin intereses vencidos pendientes.", composer, 6);
                 composer.endGroup(false);
@@ -2985,14 +2985,14 @@ public final class ObjectUtils {
                 CompositionLocals.syncHash(composer);
                 NodeSetter modifierKey = LocalKeys.modifier;
                 CompositionLocals.set(modifierKey, composer, materialized);
-                double firstBucket = breakdown.days1to30 / 100.0;
+                double firstBucket = breakdown.d1To30 / 100.0;
                 RowScopeInstance rowScope = RowScopeInstance.instance;
                 ModifierChain firstWeight = rowScope.weight(base, 1.0F);
                 // dirty << 3 & 0x380 moves currency into OverdueAmountRow's currency slot. The 6
                 // in slot 0 makes the row skip comparing its literal title.
                 int cellFlags = dirty << 3 & 0x380 | 6;
                 OverdueAmountRow("1-30 d", firstBucket, currency, firstWeight, composer, cellFlags);
-                OverdueAmountRow("31-60 d", breakdown.days31to60 / 100.0, currency, rowScope.weight(base, 1.0F), composer, cellFlags);
+                OverdueAmountRow("31-60 d", breakdown.d31To60 / 100.0, currency, rowScope.weight(base, 1.0F), composer, cellFlags);
                 composer.endGroup(true);
                 RowPolicy secondRowPolicy = RowLayout.measure(new SizeSpec(8.0F, true, new Log2(1)), top, composer, 6);
                 int secondHash = Long.hashCode(composer.compoundKeyHash);
@@ -3008,15 +3008,15 @@ public final class ObjectUtils {
                 CompositionLocals.set(localsKey, composer, secondLocals);
                 BuilderHelpers.setHashed(secondHash, composer, hashKey, composer);
                 CompositionLocals.set(modifierKey, composer, secondMaterialized);
-                OverdueAmountRow("61-90 d", breakdown.days61to90 / 100.0, currency, rowScope.weight(base, 1.0F), composer, cellFlags);
+                OverdueAmountRow("61-90 d", breakdown.d61To90 / 100.0, currency, rowScope.weight(base, 1.0F), composer, cellFlags);
                 OverdueAmountRow("+90 d", breakdown.over90 / 100.0, currency, rowScope.weight(base, 1.0F), composer, cellFlags);
                 composer.endGroup(true);
                 String overdueInterestText = MoneyFormatter.format(earnings.overdueInterestCents / 100.0, currency);
-                String overdueSurchargeText = MoneyFormatter.format(earnings.overdueSurchargeCents / 100.0, currency);
+                String overdueSurchargeText = MoneyFormatter.format(earnings.overdueLateFeeCents / 100.0, currency);
                 double recoverableInterest = earnings.recoverableInterestCents / 100.0;
                 // The recoverable estimate is recoverable interest plus recoverable surcharge, so
                 // 1000 + 200 cents gives 12.0.
-                String recoverableText = MoneyFormatter.format(earnings.recoverableSurchargeCents / 100.0 + recoverableInterest, currency);
+                String recoverableText = MoneyFormatter.format(earnings.recoverableLateFeeCents / 100.0 + recoverableInterest, currency);
                 TextLabel.text(BuilderHelpers.appendAndBuild(TextJoin.builder("Inter\u00e9s vencido ", overdueInterestText, " \u00b7 Recargos vencidos ", overdueSurchargeText,
                         " \u00b7 Recuperable estimado "), recoverableText, "."), null, ButtonColors.textSecondary, ThemeConstants.sp(11), null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
@@ -3031,7 +3031,7 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void OverdueAmountRow(String title, double amount, CurrencyCode currency, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void OverdueAmountRow(String title, double amount, Currency currency, ModifierChain modifier, UiComposer composer, int changed) {
         composer.startGroup(1935963554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3117,7 +3117,7 @@ public final class ObjectUtils {
             }
             MutableBoolState showLogout = (MutableBoolState) remembered;
             boolean logoutVisible = (Boolean) showLogout.getValue();
-            DialogTone danger = DialogTone.DANGER;
+            r11 danger = DialogTone.DANGER;
             if (logoutVisible) {
                 composer.startReplaceGroup(-1618703332);
                 ActionItem warningIcon = BitUtils.warningIcon();

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.Query
 import it.valderio.crediton.core.data.AuthSession
 
 /**

@@ -16,4 +16,22 @@ public final class Palette {
 
     private Palette() {
     }
+
+    public static final long screenBackground = ColorTokens.background;
+
+    public static final long cardBackground = ColorTokens.card;
+
+    public static final long panelBackground = ColorTokens.surfaceAlt;
+
+    public static final long textPrimary = ColorTokens.textPrimary;
+
+    public static final long textMuted = ColorTokens.textMuted;
+
+    public static final long textSubtle = ColorTokens.textSecondary;
+
+    public static final long primary = ColorTokens.primary;
+
+    public static final long highlight = ColorTokens.highlight;
+
+    public static final long error = ColorTokens.danger;
 }

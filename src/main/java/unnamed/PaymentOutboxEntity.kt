@@ -27,4 +27,10 @@ data class PaymentOutboxEntity(
     val lastError: String?,
     val createdAt: Long,
     val syncedAt: Long?
-)
+) {
+    /** The payment's id (localId), as the sync reads it. */
+    val id: String get() = localId
+
+    /** The payment draft's JSON, as the sync reads it. */
+    val payload: String get() = payloadJson
+}

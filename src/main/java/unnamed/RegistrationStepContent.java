@@ -78,10 +78,10 @@ public final class RegistrationStepContent implements ContentFunction3 {
     }
 
     private final Object renderRegistrationForm(LayoutScope scope, UiComposer composer, int flags) {
-        ScreenActionHandler setModifier = NodeSetters.setModifier;
-        ScreenActionHandler setKeyHash = NodeSetters.setCompositeKeyHash;
-        ScreenActionHandler setLocals = NodeSetters.setLocals;
-        ScreenActionHandler setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ClientRegistration registration = (ClientRegistration) this.registration;
         FormState formState = (FormState) this.policyState;
         ValueCallback submitCallback = (ValueCallback) this.onSubmit;
@@ -399,10 +399,10 @@ public final class RegistrationStepContent implements ContentFunction3 {
         MutableBoolState termsState = (MutableBoolState) this.presetStatus;
         MutableBoolState rateDefaultState = (MutableBoolState) this.onSave;
         MutableBoolState newRateError = (MutableBoolState) this.onApplyExisting;
-        ScreenActionHandler setModifier = NodeSetters.setModifier;
-        ScreenActionHandler setKeyHash = NodeSetters.setCompositeKeyHash;
-        ScreenActionHandler setLocals = NodeSetters.setLocals;
-        ScreenActionHandler setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         AlignmentSpec rowAlignment = ComposeDefaults.rowAlignment;
         AlignmentSpec columnAlignment = ComposeDefaults.columnAlignment;
         scope.getClass();

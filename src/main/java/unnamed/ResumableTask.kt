@@ -211,7 +211,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val flag = first as d76
+                val flag = first as d76<Any?>
                 val state = second as ep6
                 // This is set only by a failure from the flag or state calls at label 0 or 1, and
                 // it decides which cleanup path runs.

@@ -55,6 +55,7 @@ import javax.net.ssl.SSLSocket
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
 
@@ -432,6 +433,28 @@ class RouteService :
         if (doc.get(Source.SERVER).await().exists()) return@runCatching
         doc.set(data).await()
     }
+
+    /** The payments variant's Firestore (its primary). */
+    val firestore: FirebaseFirestore
+        get() = primary as FirebaseFirestore
+
+    /** The remote-settings variant's settings as they are now and as they change (its tertiary). */
+    @Suppress("UNCHECKED_CAST")
+    val featureFlags: StateFlow<UserSettings>
+        get() = tertiary as StateFlow<UserSettings>
+
+    /** savePayment under the name the payment sync calls. */
+    suspend fun pushPayment(dto: PaymentDraftDto, online: Boolean): Result<Unit> = savePayment(dto, online)
+
+    /** payLoan under the name the payment sync calls (kind and installments, then the idempotency key). */
+    suspend fun registerPayment(loanId: String, amount: Double, method: String, kind: String, installments: Int, idempotencyKey: String?): Result<String> =
+        payLoan(loanId, amount, method, kind, installments, idempotencyKey)
+
+    /** getLoanPayoffQuote under the name the payment sync calls. */
+    suspend fun previewPayment(loanId: String, installments: Int, kind: String) = getLoanPayoffQuote(loanId, installments, kind)
+
+    /** computeTotal under the name the payment sync calls. */
+    suspend fun checkInstallments(loanId: String, numbers: List<*>) = computeTotal(loanId, numbers.map { (it as Number).toInt() })
 
     suspend fun getLoanPayoffQuote(loanId: String, installments: Int, kind: String) = runCatching {
         if (!(tertiary as CallableHandle).isConnected()) {

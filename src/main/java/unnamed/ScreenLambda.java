@@ -204,10 +204,10 @@ public final class ScreenLambda implements jo2 {
                 LoanScreens.ClientDetailRoute(loanId, onBack, onCancel, viewModel, composer3, SerialFailureThrower.changedFlags(1));
                 return unit;
             case 3:
-                ScreenActionHandler screenActionHandler = LocalKeys.modifierKey;
-                ScreenActionHandler screenActionHandler2 = LocalKeys.hashKey;
-                ScreenActionHandler screenActionHandler3 = LocalKeys.holderKey;
-                ScreenActionHandler screenActionHandler4 = LocalKeys.textKey;
+                NodeSetter screenActionHandler = LocalKeys.modifierKey;
+                NodeSetter screenActionHandler2 = LocalKeys.hashKey;
+                NodeSetter screenActionHandler3 = LocalKeys.holderKey;
+                NodeSetter screenActionHandler4 = LocalKeys.textKey;
                 List<PrinterDevice> devices = (List) obj3;
                 MutableBoolState devicesSelected = (MutableBoolState) obj4;
                 Context context = (Context) obj;
@@ -492,10 +492,10 @@ public final class ScreenLambda implements jo2 {
                 AlertDialogs.confirm(str7, str8, action5, modifierChain5, composer11, SerialFailureThrower.changedFlags(7));
                 return unit;
             case 12:
-                ScreenActionHandler screenActionHandler5 = LocalKeys.modifierKey;
-                ScreenActionHandler screenActionHandler6 = LocalKeys.hashKey;
-                ScreenActionHandler screenActionHandler7 = LocalKeys.holderKey;
-                ScreenActionHandler screenActionHandler8 = LocalKeys.textKey;
+                NodeSetter screenActionHandler5 = LocalKeys.modifierKey;
+                NodeSetter screenActionHandler6 = LocalKeys.hashKey;
+                NodeSetter screenActionHandler7 = LocalKeys.holderKey;
+                NodeSetter screenActionHandler8 = LocalKeys.textKey;
                 MutableBoolState draft = (MutableBoolState) obj4;
                 Country iso2 = (Country) obj3;
                 RoutesAndBranches routesAndBranches = (RoutesAndBranches) obj;

@@ -62,7 +62,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
         UnitResult unit = UnitResult.INSTANCE;
         if (shouldRender) {
             LoanUiState value = (LoanUiState) formState.getValue();
-            DefaultValueFactory nodeFactory = ComposeHelpers.nodeFactory;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
             // Both values must be non-null. A client whose form value has not arrived yet gets the
             // loading or message view.
             if (client != null && value != null) {
@@ -232,7 +232,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
             ModifierChain materialized = LayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory nodeFactory = ComposeHelpers.nodeFactory;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -884,7 +884,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
             ModifierChain materialized = LayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory nodeFactory = ComposeHelpers.nodeFactory;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1272,7 +1272,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                         }
                         MutableBoolState locationFlag = (MutableBoolState) Saveables.rememberSaveable(noInputs5,
                                 (Action) locationFlagInit, composer, 48);
-                        DefaultValueFactory nodeFactory = ComposeHelpers.nodeFactory;
+                        NodeFactory nodeFactory = ThemeValues.nodeFactory;
                         // Client data decides the layout. A null client shows only the centered
                         // message, while a non-null one shows the full detail column and any open
                         // dialogs.

@@ -17,4 +17,9 @@ public final class SectionHeaders {
         });
         composer.endGroup();
     }
+
+    /** sectionHeader under the name other screens call it by. */
+    public static void header(int changed, int defaults, ComposableLambda trailing, Composer composer, q44 modifier, String title) {
+        sectionHeader(changed, defaults, trailing, composer, modifier, title);
+    }
 }

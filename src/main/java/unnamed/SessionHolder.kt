@@ -1,13 +1,28 @@
 package unnamed
 
 import it.valderio.crediton.core.data.AuthSession
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The signed-in user's session, null when nobody is signed in. The repositories read it under several names. */
-class SessionHolder {
-    @JvmField
-    val session = MutableStateFlow<AuthSession?>(null)
+/**
+ * The signed-in user's session, null when nobody is signed in: a state flow of it. The repositories read it under
+ * several names.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class SessionHolder private constructor(
+    @JvmField val session: MutableStateFlow<AuthSession?>,
+) : StateFlow<AuthSession?> by session {
+    constructor() : this(MutableStateFlow(null))
+
+    companion object {
+        /** The app's one session holder, which the dependency container hands to the repositories. */
+        @JvmField
+        val shared = SessionHolder()
+    }
+
+    /** The holder itself, as a flow of the session. */
+    val store: SessionHolder get() = this
 
     val authState: StateFlow<AuthSession?> get() = session
     val state: StateFlow<AuthSession?> get() = session

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow as readOnly
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch as launchIn
 
@@ -30,8 +33,22 @@ object SourceUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launchIn(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, FrameAdapters.scopeBlock(block))
 
+    /** flow { block(collector) } for a compiled flow block (see CoroutineUtils.stream). */
+    @JvmStatic
+    fun asFlow(block: Any): ValueStream = CoroutineUtils.stream(block)
+
+    /** Emits every value of flow to the collector (see CoroutineUtils.forwardAll). */
+    @JvmStatic
+    suspend fun collectIn(collector: Any?, flow: Any?) {
+        CoroutineUtils.forwardAll(collector, flow)
+    }
+
     @JvmStatic
     suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
+
+    /** The read-only view of a view model's state (asStateFlow). */
+    @JvmStatic
+    fun <T> asStateFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.readOnly()
 }
 
 /**

@@ -5,6 +5,7 @@ import it.valderio.crediton.core.data.AuthSession;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind, and each kind casts obj to its own type. A value of the wrong type for the

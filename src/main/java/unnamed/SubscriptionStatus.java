@@ -9,5 +9,8 @@ public enum SubscriptionStatus {
     GRACE_PERIOD,
     SUSPENDED,
     EXPIRED,
-    UNKNOWN
+    UNKNOWN;
+
+    /** GRACE_PERIOD as the status document names it. */
+    public static final SubscriptionStatus GRACE = GRACE_PERIOD;
 }

@@ -18,6 +18,13 @@ class SyncNotifier(
      */
     var pendingSync = false
 
+    /** Asks WorkManager to run the sync worker once now (unique work "crediton-sync-now", replacing one not yet run). */
+    fun scheduleSync() {
+        WorkScheduler.getInstance(appContext).enqueueUnique(
+            "crediton-sync-now", 0, listOf(WorkRequest(WorkSpec("it.valderio.crediton.core.sync.SyncWorker"))),
+        )
+    }
+
     suspend fun notifyPendingSync() {
         if (!pendingSync) return
         pendingSync = false

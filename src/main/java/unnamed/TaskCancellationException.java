@@ -9,9 +9,11 @@ public abstract class TaskCancellationException extends CancellationException {
     public final int kind;
 
     public TaskCancellationException(String message, int kind) {
-        // Set before super() so fillInStackTrace sees the right kind
-        this.kind = kind;
         super(message);
+        // Set after super(), which Java requires first; the preset trace is then chosen again, so
+        // fillInStackTrace sees the right kind
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     @Override

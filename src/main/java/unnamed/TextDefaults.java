@@ -10,4 +10,9 @@ public abstract class TextDefaults {
       h47 stringType = p47.STRING;
       EMPTY = new vw3(stringType, stringType, "");
    }
+
+   /** The text unit of that many sp (Int.sp). */
+   public static long fontSize(int value) {
+      return UiValues.sp(value);
+   }
 }

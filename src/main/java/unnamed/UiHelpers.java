@@ -1136,7 +1136,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final ObserverHolder rememberObserverHolder(int key, Callback observer, ComposeHost composer) {
+    public static final ObserverHolder rememberObserverHolder(int key, Callback observer, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new ObserverHolder(key, true, observer);
@@ -1171,7 +1171,7 @@ public abstract class UiHelpers {
         return observerHolder;
     }
 
-    public static final ThemeConfig rememberConfig(boolean useBottomSheet, Action onSelectCashBox, ComposeHost composer, int i2) {
+    public static final ThemeConfig rememberConfig(boolean useBottomSheet, Action onSelectCashBox, Composer composer, int i2) {
         LocalConfig localConfig = (LocalConfig) composer.consume(ConfigKeys.localConfig);
         Themes themes = (Themes) composer.consume(ThemeKeys.current);
         boolean invalid = ((i2 & 0x380 ^ 0x180) > 256 && composer.changed(onSelectCashBox) || (i2 & 0x180) == 256)
@@ -1317,7 +1317,7 @@ public abstract class UiHelpers {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void ClientsFilterBar(ClientsUiState state, Action2 onFilterChanged, ComposeHost composer, int changed) {
+    public static final void ClientsFilterBar(ClientsUiState state, Action2 onFilterChanged, Composer composer, int changed) {
         NodeSetter setModifier = LocalKeys.setModifier;
         NodeSetter setCompositeKeyHash = LocalKeys.setCompositeKeyHash;
         NodeSetter setLocals = LocalKeys.setResolvedLocals;
@@ -1438,7 +1438,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LoanCard(Entity collector, Action onPermissions, Action onGoToRoute, Action onEdit, ComposeHost composer, int changed) {
+    public static final void LoanCard(Entity collector, Action onPermissions, Action onGoToRoute, Action onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-1260459557);
         int dirty = changed | (composer.changedInstance(collector) ? 4 : 2) | (composer.changedInstance(onPermissions) ? 32 : 16) | (composer.changedInstance(onGoToRoute) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1552,7 +1552,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HomeHeader(CashSummary summary, int notificationCount, boolean online, Action onMenu, Action onProfile, Action onNotifications, ComposeHost composer, int changed) {
+    public static final void HomeHeader(CashSummary summary, int notificationCount, boolean online, Action onMenu, Action onProfile, Action onNotifications, Composer composer, int changed) {
         composer.startRestartGroup(-157056793);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedInt(notificationCount) ? 32 : 16) | (composer.changedBoolean(online) ? 256 : 128) | (composer.changedInstance(onMenu) ? 2048 : 1024)
                 | (composer.changedInstance(onProfile) ? 16384 : 8192) | (composer.changedInstance(onNotifications) ? 131072 : 65536);
@@ -1839,7 +1839,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ClientDetailsForm(Entity collector, ClientDetails details, CountryRef country, boolean loading, String error, Action onDismiss, Action2 onSubmit, ComposeHost composer, int changed) {
+    public static final void ClientDetailsForm(Entity collector, ClientDetails details, CountryRef country, boolean loading, String error, Action onDismiss, Action2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-507017744);
         int dirty = changed | (composer.changedInstance(collector) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16) | (composer.changedInt(country.ordinal()) ? 256 : 128)
                 | (composer.changedBoolean(loading) ? 2048 : 1024) | (composer.changed(error) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536)
@@ -1900,7 +1900,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LabeledValue(String title, String subtitle, ComposeHost composer, int changed) {
+    public static final void LabeledValue(String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(1471137956);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierChain boxModifier = AppUiHelpers.withPadding(LoadingIcons.background(ReceiptStrings.clip(ColorUtils.fillWidth(ColorPalette.base, 1.0F), CornerShapes.rounded(12.0F)), ButtonColors.cardSurface, AppContainer.rectangle), 12.0F);
@@ -1934,7 +1934,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StatusToggle(String label, boolean checked, boolean enabled, Action onChanged, ComposeHost composer, int changed) {
+    public static final void StatusToggle(String label, boolean checked, boolean enabled, Action onChanged, Composer composer, int changed) {
         composer.startRestartGroup(1518598586);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
                 | (composer.changedInstance(onChanged) ? 2048 : 1024);
@@ -1981,7 +1981,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void EditPermissionsDialog(Entity collector, boolean loading, String error, String notice, Action2 onAction, ComposeHost composer, int changed) {
+    public static final void EditPermissionsDialog(Entity collector, boolean loading, String error, String notice, Action2 onAction, Composer composer, int changed) {
         String noticeText = notice;
         composer.startRestartGroup(-418687227);
         int dirty;
@@ -2044,7 +2044,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CollectorCardSummary(Entity collector, Action onPermissions, Action onEdit, ComposeHost composer, int changed) {
+    public static final void CollectorCardSummary(Entity collector, Action onPermissions, Action onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-2017437410);
         int dirty = changed | (composer.changedInstance(collector) ? 4 : 2) | (composer.changedInstance(onPermissions) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2131,7 +2131,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CollectorSection(AiState aiState, Action onOpenSettings, Action2 onPin, Action2 onRefresh, ComposeHost composer, int changed) {
+    public static final void CollectorSection(AiState aiState, Action onOpenSettings, Action2 onPin, Action2 onRefresh, Composer composer, int changed) {
         Entity editTarget = aiState.editTarget;
         Entity permissionsTarget = aiState.permissionsTarget;
         composer.startRestartGroup(-1269681190);
@@ -2228,7 +2228,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CollectorScreen(Action onOpenSettings, Action2 onPin, CollectorViewModel vm, ComposeHost composer, int changed) {
+    public static final void CollectorScreen(Action onOpenSettings, Action2 onPin, CollectorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-2053416400);
         int dirty;
         if ((changed & 6) == 0) {

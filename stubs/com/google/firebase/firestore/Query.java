@@ -88,6 +88,16 @@ public class Query {
         return where(Filter.inArray(field, values));
     }
 
+    /** orderBy with the direction left at its default (the compiled call's default mask), ascending. */
+    public Query orderBy(int defaultMask, String field) {
+        return orderBy(field);
+    }
+
+    /** orderBy(field) under its shrunk name. */
+    public Query g(String field) {
+        return orderBy(field);
+    }
+
     public Query orderBy(String field) {
         return orderBy(FieldPath.fromDotted(field), Direction.ASCENDING);
     }

@@ -9,6 +9,11 @@ public class HttpsCallableResult {
         this.a = data;
     }
 
+    /** The callable's answer under the name Kotlin callers read (result.value). */
+    public Object getValue() {
+        return getData();
+    }
+
     public Object getData() {
         return a;
     }

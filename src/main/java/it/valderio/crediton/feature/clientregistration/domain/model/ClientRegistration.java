@@ -361,6 +361,14 @@ public final class ClientRegistration {
         this("", "", "", "", "", "", "", "", "", "", "", "", "", "", null, null, "", "", "Local Propio", "", Schedule.MORNING, null, null, null, null, false, false, 0.0d, 0.2d, 1, 24, Defaults.installmentCount(1, 24), InterestMode.PRINCIPAL_ONCE, "");
     }
 
+    /**
+     * copy$default as its callers name it; the object arguments come untyped (a pair's halves, say)
+     * and are cast to the field types.
+     */
+    public static ClientRegistration copy(ClientRegistration clientRegistration, Object name, Object alias, Object idNumber, Object birthDate, Object mobilePhone, Object secondaryPhone, Object email, Object guarantorName, Object guarantorRelation, Object guarantorPhone, Object routeId, Object routeName, Object collectorId, Object collectorName, Object latitude, Object longitude, Object address, Object reference, Object premisesType, Object businessType, Object schedule, Object facadePhotoUrl, Object idFrontLocalUri, Object idBackLocalUri, Object facadeLocalUri, double assignedCredit, double interestRate, int months, int cuotasPerMonth, int installmentCount, Object interestMode, Object currency, int mask1, int mask2) {
+        return copy$default(clientRegistration, (String) name, (String) alias, (String) idNumber, (String) birthDate, (String) mobilePhone, (String) secondaryPhone, (String) email, (String) guarantorName, (String) guarantorRelation, (String) guarantorPhone, (String) routeId, (String) routeName, (String) collectorId, (String) collectorName, (Double) latitude, (Double) longitude, (String) address, (String) reference, (String) premisesType, (String) businessType, (Schedule) schedule, (String) facadePhotoUrl, (String) idFrontLocalUri, (String) idBackLocalUri, (String) facadeLocalUri, assignedCredit, interestRate, months, cuotasPerMonth, installmentCount, (InterestMode) interestMode, (String) currency, mask1, mask2);
+    }
+
     // Fields whose bit is set in i4/i5 are taken from clientRegistration; the capture flags otherwise become true.
     public static ClientRegistration copy$default(ClientRegistration clientRegistration, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, Double d, Double d2, String str15, String str16, String str17, String str18, Schedule schedule, String str19, String str20, String str21, String str22, double d3, double d4, int i, int i2, int i3, InterestMode interestMode2, String str23, int i4, int i5) {
         // Bit k of i4 covers parameter k for k from 0 to 31, with installmentCount on the sign

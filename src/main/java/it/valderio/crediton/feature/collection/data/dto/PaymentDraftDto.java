@@ -526,9 +526,10 @@ public final class PaymentDraftDto {
         }
     }
 
-    /** The shared serializer, as Kotlin callers name it on the class itself. */
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    /** The shared serializer, as Kotlin callers name it on the class itself (typed, so decoding gives a PaymentDraftDto). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PaymentDraftDto> serializer() {
+        return (KSerializer<PaymentDraftDto>) Companion.serializer();
     }
 
     public static final class Companion {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * TODO(ringj2): written from its callers.
+ */
+public enum EmptyStates {
+    EMPTY,
+    LOADING;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * TODO(ringj2): written from its callers.
+ */
+public class MessageTemplates {
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import it.valderio.crediton.feature.collection.data.dto.PaymentDraftDto
+import java.time.Instant
+import java.time.ZoneId
+
+/** The payment's id (its localId), as the sync reads it. */
+val PaymentDraftDto.id: String get() = localId
+
+/** The day the payment was collected, yyyy-MM-dd in the device's time zone. */
+val PaymentDraftDto.dateKey: String
+    get() = Instant.ofEpochMilli(collectedAtMillis).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+
+/** The draft as a payment_outbox row, created now and pending. */
+fun PaymentDraftDto.toOutboxEntity(now: Long): PaymentOutboxEntity = PaymentOutboxEntity(
+    localId, lenderId, collectorId, clientId, clientName, loanId, stopId, routeRunId, routeName, amountCents, currency,
+    method, installmentNumber, totalInstallments, installmentNumbers.joinToString(","), collectedAtMillis, dateKey,
+    lat, lng, outboxJson.encodeToString(PaymentDraftDto.serializer(), this), "PENDING", 0, null, now, null,
+)
+
+/**
+ * The receipt of the draft, shown at once and PENDING until the server confirms the payment; the receipt number is
+ * the payment id, and the balance after it is known only from the server (0 until then).
+ */
+fun PaymentDraftDto.toReceiptEntity(now: Long): ReceiptEntity = ReceiptEntity(
+    localId, lenderId, collectorId, clientId, clientName, "", loanId, creditNumber, localId, method,
+    paymentMethodLabel(method), amountCents, 0L, collectorName, dateKey, collectedAtMillis, installmentNumber,
+    totalInstallments, "PENDING", currency, installmentNumbers.joinToString(","), now,
+)
+
+/** How a payment method reads on a receipt. */
+fun paymentMethodLabel(method: String): String = when (method.uppercase()) {
+    "CASH" -> "Efectivo"
+    "TRANSFER" -> "Transferencia"
+    else -> method
+}
+
+/** An amount in currency units as whole cents (see Double.toCents). */
+fun toCents(amount: Double): Long = amount.toCents()

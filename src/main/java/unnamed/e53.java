@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * TODO(ringj2): written from its callers.
+ */
+public enum e53 {
+    PENDING;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * The app's Firestore data source under its shrunk name: a is the Firestore instance its queries
+ * start from.
+ */
+public final class ha2 {
+    public final FirebaseFirestore a;
+
+    public ha2(FirebaseFirestore a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: material icons as some callers name them (see NamedIcons).
+package unnamed;
+
+public class AddIcons {
+    public static ImageVectorHolder add() {
+        return NamedIcons.get("Filled.Add");
+    }
+}

@@ -1,0 +1,7 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public enum Axis {
+    Horizontal,
+    Vertical;
+}

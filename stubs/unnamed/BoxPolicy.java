@@ -1,0 +1,11 @@
+// Compose stand-in: a Box's measure policy: where it puts its children, and whether it passes its minimum size on.
+package unnamed;
+
+public class BoxPolicy extends LayoutPolicy {
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        super("box", null, alignment);
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,19 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class ColorHelpers {
+
+    /** A string template of five parts. */
+    public static String combine(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** A string template: prefix, count, suffix. */
+    public static String combineCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String combineInt(String prefix, int value, String suffix) {
+        return combineCount(prefix, value, suffix);
+    }
+}

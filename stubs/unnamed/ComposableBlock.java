@@ -1,0 +1,8 @@
+// Compose stand-in: ComposableLambdaImpl as some callers name it (see hx0).
+package unnamed;
+
+public class ComposableBlock extends hx0 {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

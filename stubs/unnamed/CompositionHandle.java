@@ -1,0 +1,8 @@
+// Compose stand-in: a Column's measure policy as some callers name it (see ColumnPolicy).
+package unnamed;
+
+public class CompositionHandle extends ColumnMeasurePolicy {
+    public CompositionHandle(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

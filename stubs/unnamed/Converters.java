@@ -1,0 +1,10 @@
+// Stands in for library constants the shrinker merged under this name: p is the preset (empty) stack trace
+// kotlinx.coroutines gives its cancellation exceptions.
+package unnamed;
+
+public class Converters {
+    public static final StackTraceElement[] p = new StackTraceElement[0];
+
+    protected Converters() {
+    }
+}

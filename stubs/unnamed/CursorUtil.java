@@ -1,0 +1,21 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class CursorUtil {
+    /** Room's SQLiteStatementUtil.getColumnIndex: the index of the named result column, -1 when there is none. */
+    public static int getColumnIndex(vo5 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: runtime helpers as some callers name them (see StateUtils, Effects).
+package unnamed;
+
+public final class EffectUtils extends StateUtils {
+    private EffectUtils() {
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffectWithKeys(key1, key2, block, composer);
+    }
+}

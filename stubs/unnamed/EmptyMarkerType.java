@@ -1,0 +1,5 @@
+// Compose stand-in: the type of Composer.Empty as some callers name it (see EmptySlot).
+package unnamed;
+
+public interface EmptyMarkerType {
+}

@@ -1,0 +1,8 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class FontFamilyRef extends fm6 {
+
+    public FontFamilyRef() {
+    }
+}

@@ -1,0 +1,10 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class FormSections {
+
+    /** A section's title over a form's fields. */
+    public static void sectionHeader(int changed, int defaults, q44 modifier, Composer composer, Object icon, String title) {
+        composer.emit("text", title).setModifier(ModifierElements.of(modifier));
+    }
+}

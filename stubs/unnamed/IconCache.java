@@ -1,0 +1,10 @@
+// Compose stand-in: the material icons' built-once cache (the backing field of an Icons.Filled.* getter).
+package unnamed;
+
+public final class IconCache {
+    /** Icons.Filled.QrCode, built by its first caller. */
+    public static IconVector qrCode;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,18 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class LabeledRow {
+
+    /** An amount in the default currency (see ia1). */
+    public static String formatMoney(double amount, Composer composer) {
+        return fa1.b(ia1.b().a).format(amount);
+    }
+
+    /** A label and its value on one row; bold shows the value strong. */
+    public static void row(String label, String value, boolean bold, Composer composer, int changed, int defaults) {
+        composer.beginNode("row", null);
+        composer.emit("text", label);
+        composer.emit("text", value);
+        composer.endNode();
+    }
+}

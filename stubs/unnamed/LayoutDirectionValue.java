@@ -1,0 +1,6 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public enum LayoutDirectionValue {
+    Rtl;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: PersistentCompositionLocalMap as some callers name it (see CompositionLocalValues, through ov4).
+package unnamed;
+
+public interface LocalValues {
+}

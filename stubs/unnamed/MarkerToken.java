@@ -1,0 +1,5 @@
+// Compose stand-in: the type of Composer.Empty as some callers name it (see EmptySlot); inclusionStrategy is a merged member.
+package unnamed;
+
+public interface MarkerToken {
+}

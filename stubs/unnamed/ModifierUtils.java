@@ -1,0 +1,19 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public final class ModifierUtils {
+    public static final ModifierUtils INSTANCE = new ModifierUtils();
+
+    private ModifierUtils() {
+    }
+
+    /** Composer.materialize(modifier) under this name (see LayoutHelper). */
+    public static ModifierElements materialize(Composer composer, q44 modifier) {
+        return LayoutHelper.materialize(composer, modifier);
+    }
+
+    /** RowScope.weight (see RowScopeImpl). */
+    public ModifierChain weight(q44 modifier, float weight) {
+        return ModifierElements.of(RowScopeImpl.INSTANCE.weight(modifier, weight));
+    }
+}

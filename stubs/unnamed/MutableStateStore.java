@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines' MutableStateFlow as some callers name it; one with d76 (hands on to the served one).
+package unnamed;
+
+public class MutableStateStore extends d76 {
+    public MutableStateStore(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: foundation's Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class PathFactory {
+
+    /** A path started with moveTo(x, y). */
+    public static PathBuilder c(float x, float y) {
+        return new PathBuilder(2).moveTo(x, y);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier as some callers name it (see ModifierElements).
+package unnamed;
+
+public interface QuickModifier extends q44 {
+}

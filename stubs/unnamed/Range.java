@@ -1,0 +1,18 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class Range {
+
+    /** TextRange packed in a long: start in the high 32 bits, end in the low. */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+}

@@ -1,0 +1,5 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class ReadOnlySource {
+}

@@ -1,0 +1,24 @@
+// TODO(ringj2) stand-in: members to come from its callers.
+package unnamed;
+
+public class RenderHelpers {
+
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+
+    public static ModifierChain fillMaxWidth(q44 modifier, float fraction) {
+        return ColorUtils.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain size(q44 modifier, float size) {
+        return ColorUtils.size(modifier, size);
+    }
+
+    public static ModifierChain width(q44 modifier, float width) {
+        return ColorUtils.width(modifier, width);
+    }
+
+    public static ModifierChain height(q44 modifier, float height) {
+        return ColorUtils.height(modifier, height);
+    }
+}

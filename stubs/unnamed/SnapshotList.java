@@ -1,0 +1,5 @@
+// Compose stand-in: a snapshot state list (the animations a transition runs).
+package unnamed;
+
+public class SnapshotList extends java.util.ArrayList<Object> {
+}

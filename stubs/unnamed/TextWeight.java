@@ -1,0 +1,14 @@
+// Compose stand-in: FontWeight as some callers name it, with its named weights (see FontWeightValue; equal by weight).
+package unnamed;
+
+public class TextWeight extends FontWeightValue {
+    public static final TextWeight regular = new TextWeight(400);
+    public static final TextWeight medium = new TextWeight(500);
+    public static final TextWeight MEDIUM = medium;
+    public static final TextWeight SEMI_BOLD = new TextWeight(600);
+    public static final TextWeight BOLD = new TextWeight(700);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}
