@@ -8,4 +8,14 @@ public final class ActionButton {
     public static void c(int changed, int defaults, long color, Composer composer, q44 modifier, Object icon, String text) {
         composer.emit("chip", text).setModifier(ModifierElements.of(modifier));
     }
+
+    /** Compose stand-in merged under this name: material3's Icon, recorded as an "icon" node named by its description. */
+    public static void show(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
+        String name = description != null ? description : icon instanceof ImageIcon ? ((ImageIcon) icon).name : "icon";
+        composer.emit("icon", name).setModifier(ModifierElements.of(modifier));
+    }
+
+    public static void withIcon(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
+        show(changed, defaults, tint, composer, icon, modifier, description);
+    }
 }

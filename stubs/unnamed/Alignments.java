@@ -13,6 +13,7 @@ public final class Alignments {
     public static final VerticalAlign TOP = VerticalAlign.TOP;
     public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CENTER_VERTICALLY;
     public static final BoxAlign centerStart = BoxAlign.CENTER_START;
+    public static final BoxAlign CENTER = BoxAlign.CENTER;
 
     private Alignments() {
     }

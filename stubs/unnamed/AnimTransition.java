@@ -14,6 +14,8 @@ public class AnimTransition {
     public final MutableBoolState seekActive = new MutableBoolState(Boolean.FALSE, null);
     public final MutableBoolState segment;
     public final SnapshotList animations = new SnapshotList();
+    /** The child transitions that follow this one. */
+    public final java.util.List<AnimTransition> transitions = new java.util.ArrayList<>();
     private boolean running;
 
     public AnimTransition(StateHolder stateHolder, AnimTransition parent, String label) {

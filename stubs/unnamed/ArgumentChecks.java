@@ -34,8 +34,13 @@ public final class ArgumentChecks {
         return prefix + first + separator + second;
     }
 
-    /** Kotlin's error(message): an IllegalStateException. */
-    public static Void illegalState(String message) {
-        throw new IllegalStateException(message);
+    /** The IllegalStateException of Kotlin's error(message), for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under another name. */
+    public static Void fail(String message) {
+        throw illegalState(message);
     }
 }

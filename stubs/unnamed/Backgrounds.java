@@ -5,7 +5,8 @@ public class Backgrounds {
     protected Backgrounds() {
     }
 
-    public static ModifierElements background(q44 modifier, long color, ShapeSpec shape) {
-        return ModifierElements.of(BackgroundModifiers.background(modifier, color, shape));
+    /** The shape is a ShapeSpec under any of its callers' names. */
+    public static ModifierElements background(q44 modifier, long color, Object shape) {
+        return ModifierElements.of(BackgroundModifiers.background(modifier, color, (ShapeSpec) shape));
     }
 }

@@ -5,6 +5,7 @@ public class BoxAlign implements AlignmentSpec, BoxAlignment {
     public static final BoxAlign TOP_START = new BoxAlign("TopStart");
     public static final BoxAlign TOP_END = new BoxAlign("TopEnd");
     public static final BoxAlign CENTER = new BoxAlign("Center");
+    public static final BoxAlign BOTTOM_END = new BoxAlign("BottomEnd");
     public static final BoxAlign CENTER_START = new BoxAlign("CenterStart");
 
     public final String name;

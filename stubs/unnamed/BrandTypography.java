@@ -19,4 +19,12 @@ public class BrandTypography {
     public static BrandTypography current(Composer composer) {
         return INSTANCE;
     }
+
+    public final FontFamilyRef captionStyle = caption;
+
+    public final FontFamilyRef amountStyle = caption;
+
+    public final FontFamilyRef body = caption;
+
+    public final FontFamilyRef label = caption;
 }

@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the Android canvas under a Compose canvas (nativeCanvas).
 package unnamed;
 
-public class CanvasUtils {
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    public static android.graphics.Canvas nativeCanvas(DrawContext canvas) {
+        return canvas.nativeCanvas;
+    }
 }

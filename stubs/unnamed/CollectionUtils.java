@@ -50,4 +50,15 @@ public final class CollectionUtils {
     public static List take(Iterable elements, int count) {
         return kotlin.collections.CollectionsKt.take(elements, count);
     }
+
+    /** listOfNotNull(vararg elements). */
+    public static List listOfNotNull(Object[] elements) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -5,7 +5,7 @@ public final class ComposeBlocks {
     private ComposeBlocks() {
     }
 
-    public static hx0 remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         return Lambdas.composable(key, block, composer);
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeSupport {
     }
 
     /** rememberComposableLambda under another name (see Lambdas). */
-    public static hx0 lambda(int key, Object block, Composer composer) {
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
         return Lambdas.composable(key, block, composer);
     }
 }

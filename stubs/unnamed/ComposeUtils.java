@@ -53,4 +53,14 @@ public final class ComposeUtils {
     public static void metricCell(String caption, String value, long color, q44 modifier, Composer composer, int changed) {
         MetricCells.metricCell(caption, value, color, modifier, composer, changed);
     }
+
+    /** Modifier.graphicsLayer(block) after the modifier: a layer element carrying its block. */
+    public static ModifierElements layerModifier(q44 modifier, Object block) {
+        return ModifierElements.with(modifier, "graphicsLayer", block);
+    }
+
+    /** A caption over a value (see metricCell). */
+    public static void statTile(String caption, String value, long color, q44 modifier, Composer composer, int changed) {
+        metricCell(caption, value, color, modifier, composer, changed);
+    }
 }

@@ -12,4 +12,13 @@ public final class CompositionFactory {
     public static CompositionHandle columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new CompositionHandle(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under other names. */
+    public static CompositionHandle create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static CompositionHandle rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -65,4 +65,22 @@ public interface CompositionLocals {
     static void finishKeyHash(Composer composer) {
         NodeUpdater.finishUpdate(composer);
     }
+
+    /** Updater.set under another name. */
+    static void updateNode(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The end of a node's update under other names (see NodeUpdater.finishUpdate). */
+    static void updateEnd(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void finishSetup(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void refresh(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
 }

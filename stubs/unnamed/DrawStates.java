@@ -1,5 +1,12 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the end of a withTransform block: restores the canvas and the size.
 package unnamed;
 
-public class DrawStates {
+public final class DrawStates {
+    private DrawStates() {
+    }
+
+    public static void restore(DrawState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
 }

@@ -1,10 +1,8 @@
-// Compose stand-in: the clip shapes of a swipeable edge (a rectangle reaching past the swiped axis).
+// Compose stand-in: a Shape as some callers name it (ShapeSpec implements it), and the clip shapes of a
+// swipeable edge (a rectangle reaching past the swiped axis).
 package unnamed;
 
-public final class EdgeShape {
-    public static final ShapeSpec horizontalClip = new ShapeSpec("HorizontalEdgeClip", 0.0F);
-    public static final ShapeSpec verticalClip = new ShapeSpec("VerticalEdgeClip", 0.0F);
-
-    private EdgeShape() {
-    }
+public interface EdgeShape {
+    ShapeSpec horizontalClip = new ShapeSpec("HorizontalEdgeClip", 0.0F);
+    ShapeSpec verticalClip = new ShapeSpec("VerticalEdgeClip", 0.0F);
 }

@@ -14,4 +14,9 @@ public class FailedResult implements Serializable {
     public String toString() {
         return "Failure(" + this.exception + ")";
     }
+
+    /** CompletedExceptionally(cause, handled): the failure a coroutine completed with. */
+    public FailedResult(Throwable exception, boolean handled) {
+        this(exception);
+    }
 }

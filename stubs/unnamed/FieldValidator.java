@@ -204,4 +204,17 @@ public final class FieldValidator {
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         updateKeyHash(hash, composer, setter, same);
     }
+
+    /** Compose stand-in: Updater.set of a layout node's composite key hash, under other names. */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
 }

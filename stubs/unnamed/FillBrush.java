@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Brush as some callers name it (a solid color).
 package unnamed;
 
 public class FillBrush {
+    public final long color;
+
+    public FillBrush(long color) {
+        this.color = color;
+    }
 }

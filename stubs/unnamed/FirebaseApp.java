@@ -49,6 +49,10 @@ public class FirebaseApp {
         }
     }
 
+    /** FirebaseApp.checkNotDeleted: the stand-in's apps are never deleted, so the check always passes. */
+    public void checkNotDeleted() {
+    }
+
     public String getName() {
         return name;
     }

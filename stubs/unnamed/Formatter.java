@@ -20,4 +20,14 @@ public class Formatter extends DataClassSupport {
     public static void r(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         appendParts(builder, first, second, third, fourth);
     }
+
+    /** The compiler's string-concatenation outline: prefix + number + suffix. */
+    public static String wrapLong(long number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** A string template: prefix, number, suffix. */
+    public static String g(long number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

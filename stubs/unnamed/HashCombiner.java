@@ -52,4 +52,23 @@ public class HashCombiner extends DataClassSupport {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The compiler's string-concatenation outline under other names: prefix + number + suffix. */
+    public static String surroundInt(String prefix, int number, String suffix) {
+        return join(prefix, number, suffix);
+    }
+
+    public static String suffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** A string template: count, suffix. */
+    public static String countLabel(int count, String suffix) {
+        return suffix(count, suffix);
+    }
+
+    /** A string template: prefix, count, suffix. */
+    public static String wrapCount(String prefix, int count, String suffix) {
+        return surroundInt(prefix, count, suffix);
+    }
 }

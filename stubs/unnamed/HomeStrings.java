@@ -5,4 +5,9 @@ package unnamed;
 public class HomeStrings {
     public HomeStrings() {
     }
+
+    /** updateUndispatchedCompletion: with no thread context saved, there is nothing to set up. */
+    public static UndispatchedHandle setupUndispatched(SuspendedCall continuation, TaskContext context, Object oldValue) {
+        return null;
+    }
 }

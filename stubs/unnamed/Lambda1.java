@@ -12,4 +12,9 @@ public class Lambda1 extends kotlin.jvm.internal.Lambda<Object> implements kotli
     public Object invoke(Object value) {
         throw new UnsupportedOperationException(getClass().getName() + " has no body of its own");
     }
+
+    /** A when branch that cannot be reached was. */
+    public static void throwNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

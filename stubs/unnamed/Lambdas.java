@@ -6,8 +6,8 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static hx0 composable(int key, Object block, Composer composer) {
-        return new hx0(key, true, block);
+    public static ComposableBlock composable(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
     }
 
     public static int keyEventType(android.view.KeyEvent event) {

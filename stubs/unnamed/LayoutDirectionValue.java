@@ -1,6 +1,7 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LayoutDirection as some callers name it.
 package unnamed;
 
 public enum LayoutDirectionValue {
+    Ltr,
     Rtl;
 }

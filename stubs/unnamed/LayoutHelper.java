@@ -41,4 +41,9 @@ public final class LayoutHelper {
     public static ModifierChain A(Composer composer, q44 modifier) {
         return UiBlocks.materialize(composer, modifier);
     }
+
+    /** Composer.materialize under another name. */
+    public static ModifierElements createLayout(Composer composer, q44 modifier) {
+        return materialize(composer, modifier);
+    }
 }

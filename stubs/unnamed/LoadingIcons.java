@@ -87,4 +87,9 @@ public final class LoadingIcons {
     public static ModifierElements withBackground(q44 modifier, long color, ShapeSpec shape) {
         return background(modifier, color, shape);
     }
+
+    /** Modifier.background(color) with the default RectangleShape, the color first. */
+    public static ModifierElements background(long color, q44 modifier) {
+        return background(modifier, color, CoreHelpers.rectangleShape);
+    }
 }

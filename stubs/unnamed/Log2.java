@@ -22,4 +22,9 @@ public class Log2 {
     public static Void illegalState(String message) {
         return fail(message);
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -103,4 +103,9 @@ public class Logger2 extends SerializationErrors {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,13 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// kotlinx.coroutines stand-in: ThreadLocalEventLoop, one LoopQueue per thread.
 package unnamed;
 
-public class LoopQueues {
+public final class LoopQueues {
+    private static final ThreadLocal<LoopQueue> LOOPS = ThreadLocal.withInitial(LoopQueue::new);
+
+    private LoopQueues() {
+    }
+
+    public static LoopQueue current() {
+        return LOOPS.get();
+    }
 }

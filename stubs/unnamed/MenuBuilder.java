@@ -45,4 +45,14 @@ public final class MenuBuilder {
     public static Handle columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Handle(arrangement, alignment);
     }
+
+    /** rememberUpdatedState under another name. */
+    public static MutableBoolState updatedState(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** mutableStateOf(value) under another name. */
+    public static MutableBoolState createState(Object value) {
+        return mutableState(value);
+    }
 }

@@ -8,8 +8,9 @@ public class ModifierExt {
     protected ModifierExt() {
     }
 
-    public static ModifierElements clip(q44 modifier, ShapeSpec shape) {
-        return ModifierElements.of(ClipModifiers.clip(modifier, shape));
+    /** Modifier.clip(shape); the shape is a ShapeSpec under any of its callers' names. */
+    public static ModifierElements clip(q44 modifier, Object shape) {
+        return ModifierElements.of(ClipModifiers.clip(modifier, (ShapeSpec) shape));
     }
 
     public static ModifierElements clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {

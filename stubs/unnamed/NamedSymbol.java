@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' internal Symbol: a named marker value.
 package unnamed;
 
-public final class NamedSymbol {
+public class NamedSymbol {
     public final String symbol;
 
     public NamedSymbol(String symbol, int merged, boolean unused) {

@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: CanvasDrawScope as some callers name it: the draw state and its size.
 package unnamed;
 
 public class NodeHolder {
+    public final DrawState drawState = new DrawState();
+
+    public long getSize() {
+        return drawState.getSize();
+    }
 }

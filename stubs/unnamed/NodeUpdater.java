@@ -20,4 +20,8 @@ public final class NodeUpdater {
     public static void reconcileKeyHash(Composer composer) {
         finishUpdate(composer);
     }
+
+    public static void flushKeyHash(Composer composer) {
+        finishUpdate(composer);
+    }
 }

@@ -7,4 +7,9 @@ public class Outcome {
     public Outcome(int code) {
         this.code = code;
     }
+
+    /** Result.exceptionOrNull: the failure a result holds, or null for a value. */
+    public static Throwable failureOf(Object result) {
+        return result instanceof FailedResult ? ((FailedResult) result).exception : null;
+    }
 }

@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Owner as some callers name it (the host of a composition's nodes).
 package unnamed;
 
-public class OwnerRef {
+public interface OwnerRef {
 }

@@ -16,4 +16,19 @@ public final class PaddingModifiers {
     public static ModifierElements paddingAll(q44 modifier, float all) {
         return ModifierElements.with(modifier, "padding", all, all, all, all);
     }
+
+    /** Modifier.padding(horizontal, vertical); the mask says which side takes its default, 0. */
+    public static ModifierElements withHorizontalPadding(q44 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); the mask says which sides take their default, 0. */
+    public static ModifierElements withEdgePadding(q44 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElements.of(Modifiers.paddingEdges(modifier, start, top, end, bottom, defaults));
+    }
+
+    /** Modifier.navigationBarsPadding() then padding(contentPadding). */
+    public static ModifierElements withNavigationBar(q44 modifier, ContentPadding padding) {
+        return paddingValues(ModifierElements.with(modifier, "navigationBarsPadding"), padding);
+    }
 }

@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a restartable function's scope as some callers name it (see RestartScope): its block
+// and the composition that owns it.
 package unnamed;
 
-public class ScopeUpdateRecord {
+public class ScopeUpdateRecord extends RestartScope {
+    public Object owner;
+
+    public void updateBlock(Object block) {
+        this.block = block;
+    }
 }

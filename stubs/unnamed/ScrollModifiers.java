@@ -18,4 +18,13 @@ public final class ScrollModifiers {
         }
         return (ScrollState) state;
     }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, reverse) (see Toggles.scroll). */
+    public static ModifierChain scrollHorizontally(q44 modifier, ScrollState state, boolean reverse) {
+        return Toggles.scroll(modifier, state, reverse);
+    }
 }

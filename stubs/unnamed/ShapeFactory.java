@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ShapeFactory {
+    public static final ShapeSpec CIRCLE = Shapes.circle;
+
     private ShapeFactory() {
     }
 

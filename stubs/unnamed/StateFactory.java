@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: state factories as some callers name them (mutableStateOf, ...).
 package unnamed;
 
 public class StateFactory {
+
+    /** mutableStateOf(value) (see MenuBuilder). */
+    public static MutableBoolState mutableStateOf(Object value) {
+        return MenuBuilder.mutableStateOf(value);
+    }
 }

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: State<T> (a read-only snapshot state) as some callers name it; MutableStateRef extends it.
 package unnamed;
 
-public class StateRef {
+public interface StateRef {
+    Object getValue();
 }

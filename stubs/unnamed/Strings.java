@@ -47,4 +47,14 @@ public final class Strings {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** isNullOrBlank under a shrunk name (see k96.s0). */
+    public static boolean s0(String text) {
+        return k96.s0(text);
+    }
+
+    /** trim() under a shrunk name (see k96.N0). */
+    public static CharSequence N0(String text) {
+        return k96.N0(text);
+    }
 }

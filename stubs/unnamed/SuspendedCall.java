@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// kotlinx.coroutines stand-in: a continuation as the merged dispatch helpers see it (its context, resumeWith).
 package unnamed;
 
-public class SuspendedCall {
+public interface SuspendedCall {
+    TaskContext getContext();
+
+    void resumeWith(Object result);
 }

@@ -9,7 +9,12 @@ public final class UiValues {
 
     /** A TextUnit in sp, packed as Compose packs it: the unit type in the high word, the value's bits in the low. */
     public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return sp((float) value);
+    }
+
+    /** A TextUnit of a fractional number of sp, packed the same way. */
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static ImageIcon memberSinceIcon() {

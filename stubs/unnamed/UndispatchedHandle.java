@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// kotlinx.coroutines stand-in: UndispatchedCoroutine's saved thread context; with none saved, clearing always lets the caller restore.
 package unnamed;
 
-public class UndispatchedHandle {
+public final class UndispatchedHandle {
+    public boolean clearThreadContext() {
+        return true;
+    }
 }

@@ -5,7 +5,8 @@ public class VectorDefaults {
     public static final int fillType = 0;
     public static final int defaultFillType = fillType;
     public static final int a = fillType;
-    public static final float defaultAlpha = 1.0F;
+    /** An int default of a path some callers read under this name (PathFillType.NonZero). */
+    public static final int defaultAlpha = fillType;
 
     protected VectorDefaults() {
     }

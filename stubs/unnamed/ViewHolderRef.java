@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: an AndroidViewHolder as some callers name it (see ViewHolderBase).
 package unnamed;
 
-public class ViewHolderRef {
+public class ViewHolderRef extends ViewHolderBase {
+    public ViewHolderRef(android.content.Context context, android.view.View view) {
+        super(context, view);
+    }
 }

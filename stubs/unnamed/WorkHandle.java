@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// kotlinx.coroutines stand-in: Job as the merged dispatch helpers name it.
 package unnamed;
 
-public class WorkHandle {
+public interface WorkHandle extends kotlinx.coroutines.Job {
 }

@@ -1,10 +1,12 @@
-// Compose stand-in: RecomposeScopeImpl under its shrunk name: the block that would recompose the function (d). The stand-in composer never hands one out (see Composer.endRestartGroup).
+// Compose stand-in: RecomposeScopeImpl under its shrunk name (see RestartScope): d is the block that would
+// recompose the function. The stand-in composer never hands one out (see Composer.endRestartGroup).
 package unnamed;
 
-public final class nb5 {
+public final class nb5 extends RestartScope {
     public Object d;
 
     public void e(Object block) {
         d = block;
+        this.block = block;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (shrunk name): binds values by 1-based index, steps rows, reads columns by 0-based index.
 package unnamed;
 
-public interface vo5 {
+public interface vo5 extends AutoCloseable {
     /** bindText */
     void u(int index, String value);
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The amount slider moved.
  */
-public class AmountChangedQuote {
+public final class AmountChangedQuote extends QuoteEvent {
+    public final double amount;
+
+    public AmountChangedQuote(double amount) {
+        this.amount = amount;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open a collector's cash (the manager's view of it).
  */
-public class CashEvent {
+public final class CashEvent extends DashboardEvent {
+    public final String collectorId;
+    public final String collectorName;
+
+    public CashEvent(String collectorId, String collectorName) {
+        this.collectorId = collectorId;
+        this.collectorName = collectorName;
+    }
 }

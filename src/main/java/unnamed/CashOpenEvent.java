@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open the cash screen.
  */
-public final class CashOpenEvent {
+public final class CashOpenEvent extends DashboardEvent {
     public static final CashOpenEvent INSTANCE = new CashOpenEvent();
 
     private CashOpenEvent() {

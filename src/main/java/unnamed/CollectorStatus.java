@@ -5,9 +5,16 @@ package unnamed;
  * clients (alert), or inactive.
  */
 public enum CollectorStatus {
-    ON_ROUTE,
-    CLOSING,
-    CASH_CLOSED,
-    ALERT,
-    INACTIVE
+    ON_ROUTE("En ruta"),
+    CLOSING("Cerrando"),
+    CASH_CLOSED("Caja cerrada"),
+    ALERT("Con alertas"),
+    INACTIVE("Inactivo");
+
+    /** How the overview names the state. */
+    public final String label;
+
+    CollectorStatus(String label) {
+        this.label = label;
+    }
 }

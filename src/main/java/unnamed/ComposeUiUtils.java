@@ -1054,7 +1054,7 @@ public abstract class ComposeUiUtils {
                 String message = !active ? name.concat(" volver\u00e1 a recibir rutas y cobradores.")
                         : name.concat(" dejar\u00e1 de estar disponible para nuevas rutas. Las rutas existentes se conservan.");
                 String confirmLabel = !active ? "Reactivar" : "Desactivar";
-                AlertKind kind = !active ? AlertKind.INFO : AlertKind.DANGER;
+                r11 kind = !active ? AlertKind.INFO : AlertKind.DANGER;
                 ImageVectorHolder icon = UiKit.tagIcon();
                 boolean saving = state.saving;
                 ErrorContent statusContent;

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The payments per term changed.
  */
-public class CountQuote {
+public final class CountQuote extends QuoteEvent {
+    public final int count;
+
+    public CountQuote(int count) {
+        this.count = count;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * What the team overview of the home screen asks of its view model (RouteDashboardViewModel): filter and refresh the collectors, reach a collector, or open another screen.
  */
-public class DashboardEvent {
+public abstract class DashboardEvent {
 }

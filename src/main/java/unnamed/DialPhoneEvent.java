@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Call a collector.
  */
-public class DialPhoneEvent {
+public final class DialPhoneEvent extends DashboardEvent {
+    public final String phone;
+
+    public DialPhoneEvent(String phone) {
+        this.phone = phone;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The interest mode changed.
  */
-public class FeeQuote {
+public final class FeeQuote extends QuoteEvent {
+    public final String value;
+
+    public FeeQuote(String value) {
+        this.value = value;
+    }
 }

@@ -219,7 +219,7 @@ public abstract class FieldScreensKt {
                 // A non-admin sees the status of the first collector in the list; an empty list
                 // shows "Sin datos".
                 CollectorOverview collectorOverview = (CollectorOverview) CollectionOps.firstOrNull(filtered);
-                strValueOf = collectorOverview != null ? collectorOverview.status().label : "Sin datos";
+                strValueOf = collectorOverview != null ? collectorOverview.computeStatus().label : "Sin datos";
             }
             ComposeUtils.metricCard(actionItemGroupsIcon, str, strValueOf, rowScope.weight(base, 1.0f), composer, 0);
             ActionItem walletIcon = LoadingIcons.walletIcon();
@@ -289,7 +289,7 @@ public abstract class FieldScreensKt {
         // is skipped only when all six match and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // Accent color by collector status.
-            int ordinal = collectorOverview.status().ordinal();
+            int ordinal = collectorOverview.computeStatus().ordinal();
             long j;
             // The branches follow the declaration order of the status enum, so reordering its
             // constants changes the colors. Any other ordinal draws nothing and returns.

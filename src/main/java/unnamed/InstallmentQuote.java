@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The term length changed.
  */
-public class InstallmentQuote {
+public final class InstallmentQuote extends QuoteEvent {
+    public final int count;
+
+    public InstallmentQuote(int count) {
+        this.count = count;
+    }
 }

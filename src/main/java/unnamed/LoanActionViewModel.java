@@ -6,6 +6,8 @@ import it.valderio.crediton.feature.clientdetail.domain.model.RefinanceQuote;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Client and loan actions for one clientId. All state lives in uiState as a LoanUiState. Each
  * change reads the current value, builds a copy and loops until uiState.k returns true for the
@@ -23,7 +25,7 @@ public final class LoanActionViewModel extends m07 {
     public final ta5 readOnlyState;
     
     public String loanReference;
-    public SessionJob sessionJob;
+    public Job sessionJob;
     
     public boolean pendingRefresh;
     

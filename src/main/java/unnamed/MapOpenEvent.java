@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open the map.
  */
-public final class MapOpenEvent {
+public final class MapOpenEvent extends DashboardEvent {
     public static final MapOpenEvent INSTANCE = new MapOpenEvent();
 
     private MapOpenEvent() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open the new employee form.
  */
-public final class NewEmployeeEvent {
+public final class NewEmployeeEvent extends DashboardEvent {
     public static final NewEmployeeEvent INSTANCE = new NewEmployeeEvent();
 
     private NewEmployeeEvent() {

@@ -1,10 +1,16 @@
 package unnamed
 
 import android.util.Log
+import androidx.work.ListenableWorker
+import com.google.firebase.firestore.FieldPath
 import it.valderio.crediton.core.data.AuthSession
 import it.valderio.crediton.feature.notifications.domain.model.NotificationAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger

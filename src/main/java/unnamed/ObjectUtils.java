@@ -37,8 +37,8 @@ public final class ObjectUtils {
     public static ActionItem secondaryIconCache;
     public static ActionItem callIconCache;
     public static ActionItem tertiaryIconCache;
-    public static final ContentLambda emptyContentLambda;
-    public static final ContentLambda emptyContentLambdaTwo;
+    public static final ComposableBlock emptyContentLambda;
+    public static final ComposableBlock emptyContentLambdaTwo;
     public static final CapacityHolder capacityHolder;
     public static final NamedSymbol NULL_MARKER;
     public static final NamedSymbol UNINITIALIZED_MARKER;
@@ -48,9 +48,9 @@ public final class ObjectUtils {
 
     static {
         IndexedLambda emptyBlock = new IndexedLambda(13);
-        emptyContentLambda = new ContentLambda(-435886283, false, emptyBlock);
+        emptyContentLambda = new ComposableBlock(-435886283, false, emptyBlock);
         ScreenActionHandler handler = new ScreenActionHandler(8, (byte) 0);
-        emptyContentLambdaTwo = new ContentLambda(641200809, false, handler);
+        emptyContentLambdaTwo = new ComposableBlock(641200809, false, handler);
         capacityHolder = new CapacityHolder(10);
         NULL_MARKER = new NamedSymbol("NULL", 3, false);
         UNINITIALIZED_MARKER = new NamedSymbol("UNINITIALIZED", 3, false);
@@ -162,7 +162,7 @@ public final class ObjectUtils {
                 composer.updateRememberedValue(confirmValue);
             }
             Action confirmAction = (Action) confirmValue;
-            ContentLambda content = Lambdas.composable(-1509543706, new LabelContent(reasonState, 5), composer);
+            ComposableBlock content = Lambdas.composable(-1509543706, new LabelContent(reasonState, 5), composer);
             UiHelpers.confirmDialog("Revertir pago",
                     "Se restaurar\u00e1 la cuota, el saldo del pr\u00e9stamo, la caja y las estad\u00edsticas. El pago original quedar\u00e1 registrado como revertido.",
                     confirmAction, onDismiss, null, "Confirmar reverso", "Volver", DialogTone.DANGER, null, isSubmitting, confirmable, message, content, composer,
@@ -950,7 +950,7 @@ public final class ObjectUtils {
         return ObjectUtils.callIconCache = builder.build();
     }
 
-    public static final void animatedEnterExit(AnimTransition transition, ActionFunction visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, BiActionFunction shouldDispose, ContentLambda content, UiComposer composer, int changed) {
+    public static final void animatedEnterExit(AnimTransition transition, ActionFunction visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, BiActionFunction shouldDispose, ComposableBlock content, UiComposer composer, int changed) {
         composer.startGroup(-1310802509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,7 +1539,7 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void animatedVisibilityFromState(VisibleState visibleState, ModifierChain modifier, EnterSpec enter, ExitSpec exit, String label, ContentLambda content, UiComposer composer, int changed) {
+    public static final void animatedVisibilityFromState(VisibleState visibleState, ModifierChain modifier, EnterSpec enter, ExitSpec exit, String label, ComposableBlock content, UiComposer composer, int changed) {
         composer.startGroup(657024243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1605,7 +1605,7 @@ public final class ObjectUtils {
         return builder.toString();
     }
 
-    public static final void animatedVisibility(boolean visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, String label, ContentLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void animatedVisibility(boolean visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, String label, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startGroup(-1448730565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1675,7 +1675,7 @@ public final class ObjectUtils {
         return true;
     }
 
-    public static final void animatedVisibilityImpl(AnimTransition transition, ActionFunction visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, ContentLambda content, UiComposer composer, int changed) {
+    public static final void animatedVisibilityImpl(AnimTransition transition, ActionFunction visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, ComposableBlock content, UiComposer composer, int changed) {
         composer.startGroup(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1741,7 +1741,7 @@ public final class ObjectUtils {
         return false;
     }
 
-    public static final void constrainedBox(ModifierChain modifier, BoxAlign alignment, ContentLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void constrainedBox(ModifierChain modifier, BoxAlign alignment, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2555,7 +2555,7 @@ public final class ObjectUtils {
         }
     }
 
-    public static final void pinnableItem(Object key, int index, PinnedList pinnedList, ContentLambda content, UiComposer composer, int changed) {
+    public static final void pinnableItem(Object key, int index, PinnedList pinnedList, ComposableBlock content, UiComposer composer, int changed) {
         composer.startGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {

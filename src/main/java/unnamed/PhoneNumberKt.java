@@ -136,6 +136,11 @@ public abstract class PhoneNumberKt {
      * Returns "+" plus digits when a country code is evident, bare digits otherwise, and "" when
      * the result has fewer than 7 or more than 15 digits.
      */
+    /** toInternational under the name the dialer and messaging helpers use. */
+    public static final String normalize(String str, String str2) {
+        return toInternational(str, str2);
+    }
+
     public static final String toInternational(String str, String str2) {
         str.getClass();
         str2.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open the profile.
  */
-public final class ProfileOpenEvent {
+public final class ProfileOpenEvent extends DashboardEvent {
     public static final ProfileOpenEvent INSTANCE = new ProfileOpenEvent();
 
     private ProfileOpenEvent() {

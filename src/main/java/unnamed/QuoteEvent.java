@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * What the credit simulator asks of its view model (QuoteViewModel): change an input of the quote, reset it or share it.
  */
-public class QuoteEvent {
+public abstract class QuoteEvent {
 }

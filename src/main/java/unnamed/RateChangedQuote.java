@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The amount was typed.
  */
-public class RateChangedQuote {
+public final class RateChangedQuote extends QuoteEvent {
+    public final String text;
+
+    public RateChangedQuote(String text) {
+        this.text = text;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The monthly rate changed.
  */
-public class RateQuote {
+public final class RateQuote extends QuoteEvent {
+    public final double rate;
+
+    public RateQuote(double rate) {
+        this.rate = rate;
+    }
 }

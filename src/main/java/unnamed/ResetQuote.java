@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Start the quote again from its defaults.
  */
-public final class ResetQuote {
+public final class ResetQuote extends QuoteEvent {
     public static final ResetQuote INSTANCE = new ResetQuote();
 
     private ResetQuote() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open the route management.
  */
-public final class RouteManagementEvent {
+public final class RouteManagementEvent extends DashboardEvent {
     public static final RouteManagementEvent INSTANCE = new RouteManagementEvent();
 
     private RouteManagementEvent() {

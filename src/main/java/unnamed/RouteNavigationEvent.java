@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open the stop-by-stop route navigation.
  */
-public final class RouteNavigationEvent {
+public final class RouteNavigationEvent extends DashboardEvent {
     public static final RouteNavigationEvent INSTANCE = new RouteNavigationEvent();
 
     private RouteNavigationEvent() {

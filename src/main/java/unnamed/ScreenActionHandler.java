@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Dispatches on kind inside invoke. Each constructor fixes kind, and any kind outside 0 to 28
- * falls to the default branch.
+ * Dispatches on kind inside invoke. Each constructor fixes kind, and any kind outside 0 to 32
+ * falls to the default branch; kinds 29 to 32 are a layout node's setters (see apply).
  */
-public final class ScreenActionHandler implements jo2 {
+public final class ScreenActionHandler implements jo2, NodeSetter {
     public final int kind;
 
     /**
@@ -390,6 +390,11 @@ public final class ScreenActionHandler implements jo2 {
                 Long trigger = 1L;
                 return new Counter(trigger);
             }
+            case 29, 30, 31, 32 -> {
+                // A layout node's setter: the receiver is the node, the argument its new value.
+                apply((UiNode) receiver, argument);
+                return zu6.a;
+            }
             default -> {
                 SaveScope scope = (SaveScope) receiver;
                 Integer[] values = new Integer[2];
@@ -399,6 +404,21 @@ public final class ScreenActionHandler implements jo2 {
                 values[1] = sources.range.end.value();
                 return AppContainer.toList(values);
             }
+        }
+    }
+
+    /**
+     * As one of a layout node's setters (ComposeUiNode's), sets the value on the node: kind 29 the
+     * measure policy, 30 the composition locals, 31 the composite key hash, 32 the modifier.
+     */
+    @Override
+    public final void apply(UiNode node, Object value) {
+        switch (this.kind) {
+            case 29 -> NodeSetters.setMeasurePolicy.apply(node, value);
+            case 30 -> NodeSetters.setLocalMap.apply(node, value);
+            case 31 -> NodeSetters.setCompositeKeyHash.apply(node, value);
+            case 32 -> NodeSetters.setModifier.apply(node, value);
+            default -> throw new IllegalStateException("Not a node setter: kind " + this.kind);
         }
     }
 }

@@ -1189,7 +1189,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
      * cursor. The four stored objects mean different things in each case.
      */
     @Override
-    public final Object render(Object input, Object composerArg, Object changedArg) {
+    public final Object invoke(Object input, Object composerArg, Object changedArg) {
         int variant = this.kind;
         ModifierChain emptyModifier = ColorPalette.base;
         // Only the prefetch case assigns this; it starts null so a view tag that is not a runner

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The search text of the collector list changed.
  */
-public class SetEvent {
+public final class SetEvent extends DashboardEvent {
+    public final Object value;
+
+    public SetEvent(Object value) {
+        this.value = value;
+    }
 }

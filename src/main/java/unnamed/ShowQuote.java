@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Share the quote as text.
  */
-public final class ShowQuote {
+public final class ShowQuote extends QuoteEvent {
     public static final ShowQuote INSTANCE = new ShowQuote();
 
     private ShowQuote() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Open the team.
  */
-public final class TeamEvent {
+public final class TeamEvent extends DashboardEvent {
     public static final TeamEvent INSTANCE = new TeamEvent();
 
     private TeamEvent() {

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Another currency was chosen.
  */
-public class TermChangedQuote {
+public final class TermChangedQuote extends QuoteEvent {
+    public final String code;
+
+    public TermChangedQuote(String code) {
+        this.code = code;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Refresh the collector list (value, whether to force it; a plain refresh forces it).
  */
-public class ToggleEvent {
+public final class ToggleEvent extends DashboardEvent {
+    public final Object value;
+
+    public ToggleEvent() {
+        this(Boolean.TRUE);
+    }
+
+    public ToggleEvent(Object value) {
+        this.value = value;
+    }
 }

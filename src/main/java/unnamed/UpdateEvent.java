@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Another filter of the collector list was chosen.
  */
-public class UpdateEvent {
+public final class UpdateEvent extends DashboardEvent {
+    public final Object value;
+
+    public UpdateEvent(Object value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Write to a collector on WhatsApp.
  */
-public class WhatsAppEvent {
+public final class WhatsAppEvent extends DashboardEvent {
+    public final String phone;
+
+    public WhatsAppEvent(String phone) {
+        this.phone = phone;
+    }
 }

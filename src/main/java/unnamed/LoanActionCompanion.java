@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * LoanActionViewModel's companion (LoanActionViewModel.Companion).
+ */
+public final class LoanActionCompanion {
+    LoanActionCompanion() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The loan detail's stat tiles: a caption over a value in the tile's color.
+ */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static void statTile(String label, String value, long color, q44 modifier, Composer composer, int changed) {
+        composer.startGroup(-1598305146);
+        Layouts.column(composer, modifier, () -> {
+            composer.emit("text", label);
+            composer.emit("text", value);
+        });
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a layout modifier's measure block (Modifier.layout { }).
+package unnamed;
+
+public interface LayoutBlock {
+}
