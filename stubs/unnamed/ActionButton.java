@@ -18,4 +18,9 @@ public final class ActionButton {
     public static void withIcon(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
         show(changed, defaults, tint, composer, icon, modifier, description);
     }
+
+    /** material3's Icon under another name (see IconView). */
+    public static void icon(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
+        IconView.icon(changed, defaults, tint, composer, icon, modifier, description);
+    }
 }

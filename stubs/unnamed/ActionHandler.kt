@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.FlowCollector under its shrunk name. The shrunk build shows its emit under several
-// names (emit, handle, f) and with or without an explicit continuation; an implementation overrides one of them and the others hand on to it.
+// names (emit, handle, invoke, f) and with or without an explicit continuation; an implementation overrides one of them and the others hand on to it.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,7 +15,11 @@ interface ActionHandler : FlowCollector<Any?> {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handle(value, LinkedContinuation.of(continuation)) }
     }
 
-    fun handle(value: Any?, continuation: ContinuationLink): Any? = emit(value, continuation as Continuation<Any?>)
+    fun handle(value: Any?, continuation: ContinuationLink): Any? = handle(value, continuation as Continuation<Any?>)
+
+    fun handle(value: Any?, continuation: Continuation<Any?>): Any? = invoke(value, continuation)
+
+    fun invoke(value: Any?, continuation: Continuation<Any?>): Any? = emit(value, continuation)
 
     fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = { emit(value) }

@@ -14,6 +14,7 @@ public final class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CENTER_VERTICALLY;
     public static final BoxAlign centerStart = BoxAlign.CENTER_START;
     public static final BoxAlign CENTER = BoxAlign.CENTER;
+    public static final HorizontalAlign startHorizontally = HorizontalAlign.START;
 
     private Alignments() {
     }

@@ -14,4 +14,9 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
+
+    /** infiniteRepeatable(animation, repeatMode) through its defaults bridge (bit 2: Restart). */
+    public static InfiniteSpec infiniteRepeatable(AnimSpec animation, RepeatBehavior repeatMode, int mask) {
+        return new InfiniteSpec(animation, (mask & 2) != 0 ? RepeatBehavior.Restart : repeatMode);
+    }
 }

@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static <T> java.util.List<T> asList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** Compose stand-in: the composer's compound key hash (see li1.p). */
+    public static long p(Composer composer) {
+        return li1.p(composer);
+    }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BaseActivity extends Activity implements StoreOwner {
+public class BaseActivity extends Activity implements StoreOwner, w07, LifecycleRef {
     /** The activity's view models by key (ComponentActivity's ViewModelStore), cleared when it finishes. */
     private final Map<String, ViewModel> viewModels = new LinkedHashMap<>();
 

@@ -16,6 +16,15 @@ public final class BitUtils {
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /** updateChangedFlags under other names. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
@@ -28,5 +37,10 @@ public final class BitUtils {
             cashIconVector = new VectorIcon("Filled.Payments", new java.util.ArrayList<>());
         }
         return cashIconVector;
+    }
+
+    /** Icons.Filled.Warning. */
+    public static ImageVectorHolder warningIcon() {
+        return NamedIcons.get("Filled.Warning");
     }
 }

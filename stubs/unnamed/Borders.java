@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Modifier.border(width, color, shape): a modifier element.
 package unnamed;
 
 public class Borders {
+    public static ModifierElements border(q44 modifier, float width, long color, Object shape) {
+        return ModifierElements.with(modifier, "border", width, color, shape);
+    }
 }

@@ -8,4 +8,9 @@ public class BoxPolicy extends LayoutPolicy {
         super("box", null, alignment);
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    /** boxMeasurePolicy(alignment, propagateMinConstraints) under another name. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

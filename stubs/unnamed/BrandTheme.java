@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: MaterialTheme's typography as some callers name it (see BrandTypography).
 package unnamed;
 
 public class BrandTheme {

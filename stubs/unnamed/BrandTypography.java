@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the theme's text styles (MaterialTheme.typography) under the callers' names; nothing is drawn, so each is a plain style.
 package unnamed;
 
 public class BrandTypography {

@@ -45,4 +45,9 @@ public class BuilderHelpers extends DataClassSupport {
         path.lineTo(toX, toY);
         return path;
     }
+
+    /** The builder's text followed by two more parts. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

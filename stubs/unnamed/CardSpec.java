@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Arrangement.spacedBy as some callers name it (see SpacedArrangement).
 package unnamed;
 
 public class CardSpec extends SpacedArrangement {

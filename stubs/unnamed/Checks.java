@@ -48,4 +48,9 @@ public final class Checks {
     public static boolean objectsEqual(Object a, Object b) {
         return EarningsProfileScreens.objectsEqual(a, b);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass as some callers name it (hands on to kotlin.jvm).
 package unnamed;
 
-public class ClassKeys {
+public final class ClassKeys {
+    private ClassKeys() {
+    }
+
+    public static kotlin.reflect.KClass a(Class<?> javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
+    }
 }

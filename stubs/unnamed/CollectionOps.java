@@ -103,4 +103,16 @@ public final class CollectionOps {
     public static List concat(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** Collection.plus(elements): a new list of both. */
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** distinct(): the elements without repeats, in first-seen order. */
+    public static List distinct(Iterable elements) {
+        return kotlin.collections.CollectionsKt.distinct(elements);
+    }
 }

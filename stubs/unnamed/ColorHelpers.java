@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin string templates the shrinker merged under this name.
 package unnamed;
 
 public class ColorHelpers {

@@ -14,6 +14,7 @@ public final class ColorUtils {
 
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
 
     public static ModifierElements fillMaxWidth(q44 modifier, float fraction) {
         return ModifierElements.of(SizeModifiers.fillMaxWidth(modifier, fraction));

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: ComposableLambdaImpl as some callers name it (see hx0).
 package unnamed;
 
 public class ComposeLambda extends hx0 {

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the modifier materialized for a layout node, as some callers name it (see m83.A).
 package unnamed;
 
 public class ComposeNodes {

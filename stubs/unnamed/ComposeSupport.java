@@ -32,4 +32,9 @@ public final class ComposeSupport {
     public static ComposableBlock lambda(int key, Object block, Composer composer) {
         return Lambdas.composable(key, block, composer);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierElements alpha(q44 modifier, float alpha) {
+        return ModifierElements.with(modifier, "alpha", alpha);
+    }
 }

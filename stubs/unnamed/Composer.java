@@ -536,4 +536,8 @@ public class Composer {
     public boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    public boolean changedDouble(double value) {
+        return changed((Object) value);
+    }
 }

@@ -83,4 +83,18 @@ public interface CompositionLocals {
     static void refresh(Composer composer) {
         NodeUpdater.finishUpdate(composer);
     }
+
+    /** Snapshot.current: the one snapshot of the stand-in. */
+    static SnapshotHandle currentSnapshot() {
+        return SnapshotHandle.GLOBAL;
+    }
+
+    /** Makes the snapshot current; gives the one it replaces (always the same one here). */
+    static SnapshotHandle enterSnapshot(SnapshotHandle snapshot) {
+        return SnapshotHandle.GLOBAL;
+    }
+
+    /** Restores the previous snapshot: nothing to restore with one snapshot. */
+    static void exitSnapshot(SnapshotHandle snapshot, SnapshotHandle previous, ActionFunction readObserver) {
+    }
 }

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for library helpers merged under this name: RectangleShape, listOf, Kotlin's count overflow.
 package unnamed;
 
 public class CoreHelpers {

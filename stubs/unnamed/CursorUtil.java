@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Room's SQLiteStatementUtil as some callers name it.
 package unnamed;
 
 public class CursorUtil {

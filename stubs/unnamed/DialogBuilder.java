@@ -8,4 +8,9 @@ public final class DialogBuilder {
     public static ModifierChain border(q44 modifier, float width, long color, ShapeSpec shape) {
         return ModifierElements.with(modifier, "border", width, color, shape);
     }
+
+    /** A line along the bottom edge in this color (a drawBehind); nothing is drawn, so it is recorded as an element. */
+    public static ModifierElements bottomBorder(long color, q44 modifier) {
+        return ModifierElements.with(modifier, "bottomBorder", color);
+    }
 }

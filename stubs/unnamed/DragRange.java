@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: RoundRect as some callers name it: its edges and top-left corner radius.
 package unnamed;
 
 public class DragRange {

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: an empty item list's marker as some callers name it.
 package unnamed;
 
 public final class EmptyItems {

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin's buildList's builder as some callers name it: the texts added, in order.
 package unnamed;
 
 public class ErrorList {

@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Maps' RuntimeRemoteException as some callers raise it: a failed binder call goes on unchecked.
 package unnamed;
 
-public class ErrorLogger {
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void log(android.os.RemoteException failure) {
+        throw new IllegalStateException(failure);
+    }
 }

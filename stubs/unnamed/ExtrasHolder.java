@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for AndroidX's CreationExtras as some callers name it (see CreationExtras).
 package unnamed;
 
-public class ExtrasHolder {
+public class ExtrasHolder extends ExtrasBundle {
+    public ExtrasHolder(StoreOwner owner) {
+        super(owner);
+    }
 }

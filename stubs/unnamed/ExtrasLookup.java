@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for lifecycle-viewmodel's defaultCreationExtras(owner) as some callers name it.
 package unnamed;
 
-public class ExtrasLookup {
+public final class ExtrasLookup {
+    private ExtrasLookup() {
+    }
+
+    public static ExtrasHolder o(StoreOwner owner) {
+        return new ExtrasHolder(owner);
+    }
 }

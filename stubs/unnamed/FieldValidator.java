@@ -217,4 +217,9 @@ public final class FieldValidator {
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         updateKeyHash(hash, composer, setter, same);
     }
+
+    /** Appends the value and the suffix and returns the built text (l under another name). */
+    public static String buildMessage(StringBuilder builder, String value, String suffix) {
+        return l(builder, value, suffix);
+    }
 }

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the float formatting Compose's toString methods use.
 package unnamed;
 
 public class FloatFormat {

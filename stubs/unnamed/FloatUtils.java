@@ -1,5 +1,13 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin's float rounding as some callers name it.
 package unnamed;
 
 public class FloatUtils {
+
+    /** Kotlin's roundToInt: the nearest int (halves up); NaN is an error. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-ins merged under this name (the material icon Badge, ...).
 package unnamed;
 
 public class FlowUtils {
+
+    /** Compose stand-in: Icons.Filled.Badge, the identity document's icon (see NamedIcons). */
+    public static ImageVectorHolder idIcon() {
+        return NamedIcons.get("Filled.Badge");
+    }
 }

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a TextStyle as some callers name it (see fm6).
 package unnamed;
 
 public class FontFamilyRef extends fm6 {

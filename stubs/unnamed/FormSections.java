@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the app's form section title, recorded as a text node.
 package unnamed;
 
 public class FormSections {

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a Column's measure policy as some callers name it (see ColumnPolicy).
 package unnamed;
 
 public class Handle extends ColumnPolicy {

@@ -71,4 +71,12 @@ public class HashCombiner extends DataClassSupport {
     public static String wrapCount(String prefix, int count, String suffix) {
         return surroundInt(prefix, count, suffix);
     }
+
+    public static String intWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String appendUnit(int number, String unit) {
+        return number + unit;
+    }
 }

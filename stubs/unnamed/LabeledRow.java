@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the app's label-and-value row and its money format, merged under this name.
 package unnamed;
 
 public class LabeledRow {

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class ListHelpers {
+    /** Compose stand-in merged under this name: RectangleShape. */
+    public static final ShapeSpec defaultShape = ShapeDefaults.RECTANGLE;
+
     private ListHelpers() {
     }
 

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LazyListScope: collects a lazy list's items; nothing scrolls, so composeAll shows them all.
 package unnamed;
 
 public class ListScope {

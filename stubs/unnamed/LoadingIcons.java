@@ -92,4 +92,24 @@ public final class LoadingIcons {
     public static ModifierElements background(long color, q44 modifier) {
         return background(modifier, color, CoreHelpers.rectangleShape);
     }
+
+    /** Modifier.background(color, shape) for a shape under another of its names. */
+    public static ModifierChain background(q44 modifier, long color, UiShape shape) {
+        return background(modifier, color, (ShapeSpec) shape);
+    }
+
+    /** withBackground for a shape seen as UiShape (every shape here is a ShapeSpec). */
+    public static ModifierElements withBackground(q44 modifier, long color, UiShape shape) {
+        return background(modifier, color, (ShapeSpec) shape);
+    }
+
+    /** Compose stand-in merged under this name: Modifier.statusBarsPadding(). */
+    public static ModifierElements statusBarsPadding(q44 modifier) {
+        return ModifierElements.with(modifier, "statusBarsPadding");
+    }
+
+    /** Compose stand-in merged under this name: Modifier.systemBarsPadding(). */
+    public static ModifierElements withSystemPadding(q44 modifier) {
+        return ModifierElements.with(modifier, "systemBarsPadding");
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class LocalOwners extends LocalStoreOwner {
     private LocalOwners() {
     }
+
+    /** The owner in force, as a ViewModelStoreOwner (see LocalStoreOwner.current). */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return ViewModelStoreOwner.of(LocalStoreOwner.current(composer));
+    }
 }

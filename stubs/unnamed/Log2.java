@@ -27,4 +27,9 @@ public class Log2 {
     public static Void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The branch no value reaches (kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

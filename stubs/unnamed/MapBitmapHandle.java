@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Maps' BitmapDescriptor as some callers name it: the remote bitmap it stands for.
 package unnamed;
 
-public class MapBitmapHandle {
+public final class MapBitmapHandle {
+    public final RemoteObjectHandle remoteObject;
+
+    public MapBitmapHandle(RemoteObjectHandle remoteObject) {
+        this.remoteObject = remoteObject;
+    }
 }

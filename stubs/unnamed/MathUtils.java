@@ -19,4 +19,9 @@ public final class MathUtils {
     public static float t(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** Compose stand-in merged under this name: Icons.Filled.Menu (see NamedIcons). */
+    public static ImageVectorHolder menuIcon() {
+        return NamedIcons.get("Filled.Menu");
+    }
 }

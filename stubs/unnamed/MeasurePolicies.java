@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: rowMeasurePolicy as some callers name it (see RowMeasurePolicy).
 package unnamed;
 
 public class MeasurePolicies {

@@ -55,4 +55,19 @@ public final class MenuBuilder {
     public static MutableBoolState createState(Object value) {
         return mutableState(value);
     }
+
+    /** Compose stand-in merged under this name: Icons.Filled.Search (see NamedIcons). */
+    public static ImageVectorHolder searchIcon() {
+        return NamedIcons.get("Filled.Search");
+    }
+
+    /** Compose stand-in merged under this name: Icons.Filled.Person (see NamedIcons). */
+    public static ImageVectorHolder personIcon() {
+        return NamedIcons.get("Filled.Person");
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static DerivedState derivedStateOf(Object calculation, Object policy) {
+        return new DerivedState(calculation, policy);
+    }
 }

@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for AndroidX's ViewModelProvider.Factory as some callers name it (see ViewModelFactory).
 package unnamed;
 
-public class ModelFactory {
+public interface ModelFactory extends ViewModelFactory {
 }

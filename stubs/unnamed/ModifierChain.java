@@ -6,4 +6,9 @@ public interface ModifierChain extends q44 {
     default ModifierChain then(q44 other) {
         return ModifierElements.of(d(other));
     }
+
+    /** Modifier.then under another name. */
+    default ModifierChain combine(ModifierChain other) {
+        return then(other);
+    }
 }

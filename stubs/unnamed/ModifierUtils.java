@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: RowScope as some callers name it (see RowScopeImpl).
 package unnamed;
 
 public final class ModifierUtils {
@@ -15,5 +15,10 @@ public final class ModifierUtils {
     /** RowScope.weight (see RowScopeImpl). */
     public ModifierChain weight(q44 modifier, float weight) {
         return ModifierElements.of(RowScopeImpl.INSTANCE.weight(modifier, weight));
+    }
+
+    /** Modifier.drawBehind(onDraw): nothing is drawn here, so it is recorded as an element. */
+    public static ModifierElements onDraw(q44 modifier, Object onDraw) {
+        return ModifierElements.with(modifier, "drawBehind", onDraw);
     }
 }

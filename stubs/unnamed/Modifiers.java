@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: foundation's padding modifiers as some callers name them (see PaddingModifiers).
 package unnamed;
 
 public class Modifiers {

@@ -79,4 +79,29 @@ public final class MoneyFormatter {
         }
         return viewModel;
     }
+
+    /** format(amount, currency) under other callers' names. */
+    public static String formatAmount(double amount, Currency currency) {
+        return format(amount, currency);
+    }
+
+    public static String formatBalance(double amount, Currency currency) {
+        return format(amount, currency);
+    }
+
+    /** An amount in a currency without decimals, e.g. "C$1,235". */
+    public static String formatShort(double amount, Currency currency) {
+        return currency.symbol + String.format(Locale.US, "%,.0f", amount);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) under another name (see obtainViewModel). */
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, Object factory, CreationExtras extras,
+                                             Composer composer) {
+        return obtainViewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** Compose stand-in merged under this name: Icons.Filled.Email, the optional e-mail field's icon (see NamedIcons). */
+    public static ImageVectorHolder optionalIcon() {
+        return NamedIcons.get("Filled.Email");
+    }
 }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the layout node constructor as some callers name it (see LayoutNodes).
 package unnamed;
 
 public class NodeConstructors {
+
+    /** The layout node constructor (see LayoutNodes). */
+    public static final NodeConstructor layoutNode = LayoutNodes.CONSTRUCTOR;
 }

@@ -12,4 +12,9 @@ public final class NodeUpdates {
     public static void updateCompoundHash(Composer composer) {
         NodeUpdater.finishUpdate(composer);
     }
+
+    /** Sets the node's compound key hash (see FieldValidator.updateKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        FieldValidator.updateKeyHash(hash, composer, setter, same);
+    }
 }

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: ComposableLambdaImpl as rememberComposableLambda keeps it: a lambda replaced when the caller's changes (see hx0).
 package unnamed;
 
 public class ObserverHolder implements jo2, lo2 {

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: OffsetMapping as some callers name it (the identity: no visual transformation).
 package unnamed;
 
 public class OffsetTranslator {

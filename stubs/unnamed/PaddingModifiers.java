@@ -31,4 +31,14 @@ public final class PaddingModifiers {
     public static ModifierElements withNavigationBar(q44 modifier, ContentPadding padding) {
         return paddingValues(ModifierElements.with(modifier, "navigationBarsPadding"), padding);
     }
+
+    /** Modifier.padding(all) under another name. */
+    public static ModifierElements withPadding(q44 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under another name. */
+    public static ModifierElements withPaddingXY(q44 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

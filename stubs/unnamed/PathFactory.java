@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a vector path started with moveTo (see PathBuilder).
 package unnamed;
 
 public class PathFactory {

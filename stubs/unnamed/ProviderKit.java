@@ -8,4 +8,9 @@ public final class ProviderKit {
     public static ModifierElements layoutWith(q44 modifier, LayoutBlock block) {
         return ModifierElements.with(modifier, "layout", block);
     }
+
+    /** CompositionLocalProvider under another name (see LocalProvider.provide). */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: TextRange packed in a long (start in the high 32 bits, end in the low).
 package unnamed;
 
 public class Range {

@@ -20,4 +20,9 @@ public final class ReceiptStrings {
     public static ModifierChain clip(q44 modifier, ShapeSpec shape) {
         return ModifierElements.of(ClipModifiers.clip(modifier, shape));
     }
+
+    /** Modifier.clip(shape) for a shape under another of its names. */
+    public static ModifierChain clip(q44 modifier, RoundShape shape) {
+        return clip(modifier, (ShapeSpec) shape);
+    }
 }

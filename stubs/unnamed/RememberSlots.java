@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Composer.Empty as some callers name it (see EmptySlot).
 package unnamed;
 
 public class RememberSlots {

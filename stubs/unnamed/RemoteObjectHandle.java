@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Play services' IObjectWrapper as some callers name it: an object handed across the binder.
 package unnamed;
 
 public class RemoteObjectHandle {
+    public final Object value;
+
+    public RemoteObjectHandle(Object value) {
+        this.value = value;
+    }
 }

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: foundation's size modifiers as some callers name them (see ColorUtils, SizeModifiers).
 package unnamed;
 
 public class RenderHelpers {

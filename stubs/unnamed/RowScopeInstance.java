@@ -4,6 +4,7 @@ package unnamed;
 public final class RowScopeInstance {
     public static final RowScopeInstance instance = new RowScopeInstance();
 
+    public static final RowScopeInstance INSTANCE = instance;
     private RowScopeInstance() {
     }
 

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: RecomposeScopeImpl as the remembered lambdas see it: its owner and update block.
 package unnamed;
 
 public class ScopeNode {

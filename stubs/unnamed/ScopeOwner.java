@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the composition that owns recompose scopes (CompositionImpl), as some callers name it.
 package unnamed;
 
 public class ScopeOwner {

@@ -35,6 +35,7 @@ public final class ScreenHost {
         ScreenHost host = new ScreenHost(content);
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         host.composer.hostLocals = CompositionLocalValues.EMPTY.with(AndroidLocals.CONTEXT, activity)
+                .with(LifecycleLocals.LOCAL_OWNER, activity)
                 .with(hz0.h, new zb6(metrics.density, activity.getResources().getConfiguration().fontScale));
         synchronized (HOSTS) {
             HOSTS.put(activity, host);

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: vertical scrolling as some callers name it (see ScrollModifiers).
 package unnamed;
 
 public class ScreenParts {

@@ -23,4 +23,9 @@ public final class ScrollHelpers {
         }
         return groups;
     }
+
+    /** EdgeEffect.getDistance (API 31). */
+    public static float getDistance(android.widget.EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
 }

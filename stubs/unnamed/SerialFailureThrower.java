@@ -29,4 +29,9 @@ public class SerialFailureThrower extends SerializationErrors {
     public static int changedMask(int flags) {
         return BitUtils.updateChangedFlags(flags);
     }
+
+    /** Compose stand-in merged under this name: Icons.Filled.CalendarToday (see NamedIcons). */
+    public static ImageVectorHolder calendarIcon() {
+        return NamedIcons.get("Filled.CalendarToday");
+    }
 }

@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a size Modifier as some callers name it (see ModifierElements).
 package unnamed;
 
-public class SizedModifier {
+public interface SizedModifier extends q44 {
 }

@@ -15,4 +15,9 @@ public final class Spacers {
     /** An empty Box(modifier) (a dot or a bar drawn by its background): nothing the stand-in records. */
     public static void box(q44 modifier, Composer composer, int changed) {
     }
+
+    /** LinearProgressIndicator(progress) under another name (see ProgressBars). */
+    public static void progressBar(float progress, long color, q44 modifier, long trackColor, Composer composer, int changed) {
+        ProgressBars.linearProgress(progress, color, modifier, trackColor, composer, changed);
+    }
 }

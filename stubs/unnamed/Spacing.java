@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: RowScope as some callers name it (see RowScopeImpl).
 package unnamed;
 
 public final class Spacing {

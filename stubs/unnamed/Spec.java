@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LayoutWeightElement as some callers name it (see kf3).
 package unnamed;
 
 public class Spec extends kf3 {

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the app's text button as some callers name it, recorded as a button node.
 package unnamed;
 
 public class StatusBadge {

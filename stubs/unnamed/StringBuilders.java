@@ -19,4 +19,9 @@ public final class StringBuilders {
     public static void appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         DataClassSupport.appendParts(builder, first, second, third, fourth);
     }
+
+    /** The compiler's string-concatenation outline: a builder holding the five parts, for more to be appended. */
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -12,4 +12,8 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    public static String intWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
 }

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Modifier.clickable and Modifier.clip as some callers name them (see InteractionModifiers).
 package unnamed;
 
 public class StringUtils2 {

@@ -57,4 +57,29 @@ public final class Strings {
     public static CharSequence N0(String text) {
         return k96.N0(text);
     }
+
+    /** The builder's text followed by the number and the suffix. */
+    public static String appendCount(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
+    }
+
+    /** The builder's text followed by three more parts. */
+    public static String appendPair(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+
+    /** StringsKt.take: the first n characters of the text (all of it when shorter). */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** Kotlin's isNotBlank. */
+    public static boolean isNotBlank(String text) {
+        return !isBlank(text);
+    }
+
+    /** Kotlin's isBlank() under another merged name (see k96.s0). */
+    public static boolean isBlankText(String text) {
+        return k96.s0(text);
+    }
 }

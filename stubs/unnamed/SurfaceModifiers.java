@@ -1,10 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Modifier.background as some callers name it (see LoadingIcons.background).
 package unnamed;
 
 public class SurfaceModifiers {
 
     /** Modifier.background(color, shape) (see LoadingIcons.background). */
-    public static ModifierChain background(q44 modifier, long color, ShapeSpec shape) {
-        return LoadingIcons.background(modifier, color, shape);
+    public static ModifierChain background(q44 modifier, long color, UiShape shape) {
+        return LoadingIcons.background(modifier, color, (ShapeSpec) shape);
     }
 }

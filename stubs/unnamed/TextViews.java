@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Text as some callers name it (see TextLabel).
 package unnamed;
 
 public class TextViews {

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: horizontal scrolling and its state as some callers name them.
 package unnamed;
 
 public class Toggles {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class UiComposer extends hp2 {
+    /** The coroutine context effects run in (Composer.applyCoroutineContext). */
+    public final EffectContext effectContext = EffectContext.MAIN;
 
     /** The composition locals in force (Composer.currentCompositionLocalMap). */
     public CompositionLocalValues currentLocalMap() {

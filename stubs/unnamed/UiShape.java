@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Shape as some callers name it (ShapeSpec is the shape stand-in and implements it).
 package unnamed;
 
-public class UiShape {
+public interface UiShape {
 }

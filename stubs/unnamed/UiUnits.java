@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the sp TextUnit as some callers name it (see TextUnits).
 package unnamed;
 
 public class UiUnits {

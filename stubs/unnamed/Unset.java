@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: TextRange's unset value, packed.
 package unnamed;
 
 public class Unset {

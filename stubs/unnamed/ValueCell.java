@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class ValueCell extends d76 {
-    public ValueCell(MutableStateFlow<Object> flow) {
+public class ValueCell<T> extends d76<T> {
+    public ValueCell(MutableStateFlow<T> flow) {
         super(flow);
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: Arrangement.Vertical (how a column spaces its children).
 package unnamed;
 
-public class VerticalArrangement {
+public class VerticalArrangement implements am {
     public final String name;
 
     public VerticalArrangement(String name) {

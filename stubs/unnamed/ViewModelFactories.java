@@ -1,5 +1,16 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for lifecycle-viewmodel's defaultCreationExtras(owner) as some callers name it.
 package unnamed;
 
-public class ViewModelFactories {
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static ViewModelFactoryHolder defaultExtras(StoreOwner owner) {
+        return new ViewModelFactoryHolder(owner);
+    }
+
+    /** defaultExtras under another name. */
+    public static ViewModelFactoryHolder createFactory(StoreOwner owner) {
+        return defaultExtras(owner);
+    }
 }

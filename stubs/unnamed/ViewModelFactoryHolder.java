@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for AndroidX's CreationExtras as some callers name it (see CreationExtras).
 package unnamed;
 
-public class ViewModelFactoryHolder {
+public class ViewModelFactoryHolder extends ExtrasBundle {
+    public ViewModelFactoryHolder(StoreOwner owner) {
+        super(owner);
+    }
 }

@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for LocalViewModelStoreOwner.current as some callers name it (see LocalStoreOwner).
 package unnamed;
 
-public class ViewModelStoreLocal {
+public final class ViewModelStoreLocal {
+    private ViewModelStoreLocal() {
+    }
+
+    public static StoreOwner current(Composer composer) {
+        return LocalStoreOwner.current(composer);
+    }
 }

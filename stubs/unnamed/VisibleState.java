@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VisibleState extends StateHolder {
-    private final MutableBoolState target;
+    /** The state the transition heads for. */
+    public final MutableBoolState target;
 
     public VisibleState(Object initial) {
         super(initial);

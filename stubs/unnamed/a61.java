@@ -34,4 +34,9 @@ public final class a61 {
     public static void v(StringBuilder builder, int first, String second, int third, String fourth) {
         DataClassSupport.appendIntParts(builder, first, second, third, fourth);
     }
+
+    /** A string template of three parts: prefix + value + suffix. */
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -14,4 +14,9 @@ public final class ao3 {
     public static String s(double amount, ga1 currency) {
         return currency.format(amount);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) under its shrunk name (see MoneyFormatter.obtainViewModel). */
+    public static ViewModel U(kotlin.reflect.KClass modelClass, w07 owner, p33 factory, z81 extras, Composer composer) {
+        return MoneyFormatter.obtainViewModel(modelClass, owner, factory, extras, composer);
+    }
 }

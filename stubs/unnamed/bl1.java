@@ -4,4 +4,9 @@ package unnamed;
 public class bl1 extends Formatter {
     protected bl1() {
     }
+
+    /** A string template of three parts. */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

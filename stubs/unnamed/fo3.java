@@ -8,4 +8,9 @@ public abstract class fo3 {
     public static c13 k() {
         return c13.named("Filled.PersonAdd");
     }
+
+    /** defaultCreationExtras(owner) under its shrunk name. */
+    public static z81 o(w07 owner) {
+        return new z81(owner);
+    }
 }

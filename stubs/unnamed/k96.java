@@ -16,4 +16,9 @@ public final class k96 {
     public static CharSequence N0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** String.take(count): the first count characters, or the whole text when it is shorter. */
+    public static String M0(int count, String text) {
+        return text.length() <= count ? text : text.substring(0, count);
+    }
 }

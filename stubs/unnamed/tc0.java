@@ -6,6 +6,6 @@ public final class tc0 {
     }
 
     public static q44 s(q44 modifier, float width, long color, pv2 shape) {
-        return ModifierElements.with(modifier, "border", width, color, shape);
+        return Borders.border(modifier, width, color, shape);
     }
 }

@@ -1,5 +1,12 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for LocalViewModelStoreOwner.current under its shrunk name (see LocalStoreOwner).
 package unnamed;
 
-public class uq3 {
+public final class uq3 {
+    private uq3() {
+    }
+
+    public static w07 a(Composer composer) {
+        StoreOwner owner = LocalStoreOwner.current(composer);
+        return owner instanceof w07 ? (w07) owner : null;
+    }
 }

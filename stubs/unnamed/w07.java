@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for AndroidX's ViewModelStoreOwner under its shrunk name (see StoreOwner); the activity is one.
 package unnamed;
 
-public class w07 {
+public interface w07 extends StoreOwner {
 }

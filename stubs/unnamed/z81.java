@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for AndroidX's CreationExtras under its shrunk name (see CreationExtras).
 package unnamed;
 
-public class z81 {
+public class z81 extends ExtrasBundle {
+    public z81(StoreOwner owner) {
+        super(owner);
+    }
 }

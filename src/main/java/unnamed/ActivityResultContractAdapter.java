@@ -16,6 +16,10 @@ public final class ActivityResultContractAdapter {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
+    public static ModifierElements horizontalScroll(q44 modifier, ScrollState state) {
+        return ScrollHelpers.horizontalScroll(modifier, state, false);
+    }
+
     /** A row with the label on the left and the value on the right. */
     public static void InfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1436905590);
@@ -41,5 +45,10 @@ public final class ActivityResultContractAdapter {
     /** Compose's ContentType.fromString: the autofill content type for one hint. */
     public static ContentTypeKey createStringHolder(String hint) {
         return new ContentTypeKey(hint);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under another name (see LayoutSupport). */
+    public static ModifierElements applyScrollBehavior(q44 modifier, ScrollState state, boolean enabled) {
+        return LayoutSupport.applyScrollBehavior(modifier, state, enabled);
     }
 }

@@ -1190,7 +1190,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             AuthSession authSession = (AuthSession) session.getValue();
             String sessionId;
             if (authSession != null) {
-                sessionId = authSession.id;
+                sessionId = authSession.uid;
             } else {
                 sessionId = null;
             }
@@ -1239,7 +1239,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             boolean needsIdentity;
             // Identity is needed when the session demands it, or when the lock flow has emitted
             // true. A null session with no lock request needs none.
-            if (authSession2 != null && authSession2.requiresIdentityCheck || (Boolean) lockRequested.getValue()) {
+            if (authSession2 != null && authSession2.biometricRequired || (Boolean) lockRequested.getValue()) {
                 needsIdentity = true;
             } else {
                 needsIdentity = false;

@@ -22,6 +22,8 @@ public enum Country {
     public final String phoneFormat;
     /** The same ISO code, under the name the phone checks read. */
     public final String isoCode;
+    /** The phone dial code ("+505"), under the name the phone formatting reads. */
+    public final String dialCode;
     private final List<TaxIdType> taxIdTypes;
 
     Country(String code, String currencyCode, String phoneFormat, List<TaxIdType> taxIdTypes) {
@@ -30,6 +32,7 @@ public enum Country {
         this.currencyCode = currencyCode;
         this.currency = currencyCode;
         this.phoneFormat = phoneFormat;
+        this.dialCode = phoneFormat;
         this.taxIdTypes = taxIdTypes;
     }
 
@@ -45,5 +48,10 @@ public enum Country {
             default:
                 return "UTC";
         }
+    }
+
+    /** The country's dialling prefix, e.g. "+505". */
+    public final String dialCode() {
+        return phoneFormat;
     }
 }

@@ -25,6 +25,6 @@ public enum Currency implements ga1 {
 
     @Override
     public String format(double amount) {
-        return symbol + String.format(java.util.Locale.US, "%,.2f", amount);
+        return MoneyFormatter.format(amount, this);
     }
 }

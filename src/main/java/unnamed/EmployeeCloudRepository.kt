@@ -228,7 +228,7 @@ class EmployeeCloudRepository(
     /**
      * Obtiene los préstamos ACTIVE u OVERDUE cuyo lenderId es el de la sesión, ordenados.
      */
-    suspend fun fetchActiveLoans(): Result<List<ClientRow>> = runCatching {
+    suspend fun fetchActiveLoans(): Result<List<ActiveLoanRow>> = runCatching {
         // With no active session this throws, and runCatching returns the error as a failure
         // instead of running the query.
         val employeeId = (sessionHolder.store.state.value as AuthSession?)?.employeeId
@@ -240,7 +240,7 @@ class EmployeeCloudRepository(
             .await()
             .documents
             .map { document ->
-                ClientRow(
+                ActiveLoanRow(
                     document.id,
                     document.getString("clientName").orEmpty(),
                     document.getString("status").orEmpty(),

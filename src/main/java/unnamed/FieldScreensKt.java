@@ -256,11 +256,11 @@ public abstract class FieldScreensKt {
             ActionItem actionItemCalendarIcon = SerialFailureThrower.calendarIcon();
             int doneCount = 0;
             for (CollectorOverview collector : (List<CollectorOverview>) filtered) {
-                doneCount += collector.collectedCount;
+                doneCount += collector.collectionsDone;
             }
             int scheduledCount = 0;
             for (CollectorOverview collector : (List<CollectorOverview>) filtered) {
-                scheduledCount += collector.scheduledCount;
+                scheduledCount += collector.collectionsTotal;
             }
             ComposeUtils.metricCard(actionItemCalendarIcon, "COBROS DEL DÍA", doneCount + " / " + scheduledCount, rowScope.weight(base, 1.0f), composer, 48);
             composer.endGroup(true);
@@ -346,8 +346,8 @@ public abstract class FieldScreensKt {
             CompositionLocals.commitKeyHash(composer);
             CompositionLocals.set(ThemeValues.SET_MODIFIER, composer, modifierA);
             String routeName = collectorOverview.routeName;
-            Double longitude = collectorOverview.longitude;
-            Double latitude = collectorOverview.latitude;
+            Double longitude = collectorOverview.lastLng;
+            Double latitude = collectorOverview.lastLat;
             String email = collectorOverview.email;
             infoRow("Ruta", routeName, composer, 6);
             String routeStatus = collectorOverview.routeStatus;
@@ -358,11 +358,11 @@ public abstract class FieldScreensKt {
                 routeStatus = "—";
             }
             infoRow("Estado de ruta", routeStatus, composer, 6);
-            infoRow("Cobros", collectorOverview.collectedCount + " de " + collectorOverview.scheduledCount, composer, 6);
+            infoRow("Cobros", collectorOverview.collectionsDone + " de " + collectorOverview.collectionsTotal, composer, 6);
             infoRow("Eficiencia", ObjectUtils.formatPercent(1, collectorOverview.efficiency), composer, 6);
-            infoRow("Clientes", collectorOverview.clientsCurrent + " al día · " + collectorOverview.clientsOverdue + " en mora", composer, 6);
+            infoRow("Clientes", collectorOverview.clientsOnTime + " al día · " + collectorOverview.clientsLate + " en mora", composer, 6);
             infoRow("Capital activo", MoneyFormatter.format(collectorOverview.activeCapital, currency), composer, 6);
-            infoRow("Avance de meta", ObjectUtils.formatPercent(1, collectorOverview.goalProgress()), composer, 6);
+            infoRow("Avance de meta", ObjectUtils.formatPercent(1, collectorOverview.getProgress()), composer, 6);
             infoRow("Caja", cashStatusText(collectorOverview.cashStatus), composer, 6);
             infoRow("Esperado en caja", MoneyFormatter.format(collectorOverview.expectedCash, currency), composer, 6);
             infoRow("Contado", MoneyFormatter.format(collectorOverview.countedCash, currency), composer, 6);
@@ -377,7 +377,7 @@ public abstract class FieldScreensKt {
                 composer.startReplaceGroup(56607747);
             }
             composer.endGroup(false);
-            infoRow("Última señal", gpsAgeText(collectorOverview.lastSignalAt), composer, 6);
+            infoRow("Última señal", gpsAgeText(collectorOverview.lastSeenAt), composer, 6);
             Number battery = collectorOverview.batteryPercent;
             // The battery and network rows are omitted entirely when the value is null, rather
             // than showing a placeholder.
@@ -388,7 +388,7 @@ public abstract class FieldScreensKt {
                 infoRow("Batería", battery.intValue() + "%", composer, 6);
             }
             composer.endGroup(false);
-            String network = collectorOverview.networkType;
+            String network = collectorOverview.network;
             if (network == null) {
                 composer.startReplaceGroup(56778246);
             } else {
@@ -656,7 +656,7 @@ public abstract class FieldScreensKt {
             Objects2.spacer(composer, ColorUtils.width(colorPalette, 6.0f));
             String subtitle;
             if (!z || dashboardState.hasOwnRoute()) {
-                // Picks the first collector flagged isCurrentUser. If none is flagged, the first
+                // Picks the first collector flagged isSelf. If none is flagged, the first
                 // collector in the list is used, and an empty list yields "Sin ruta • 0/0 cobros".
                 Iterator iterator = ((Iterable) collectors).iterator();
                 Object found;
@@ -666,13 +666,13 @@ public abstract class FieldScreensKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!((CollectorOverview) found).isCurrentUser);
+                } while (!((CollectorOverview) found).isSelf);
                 CollectorOverview own = (CollectorOverview) found;
                 if (own == null) {
                     own = (CollectorOverview) CollectionOps.firstOrNull(collectors);
                 }
-                subtitle = (own != null ? own.routeName : "Sin ruta") + " • " + (own != null ? own.collectedCount : 0) + "/"
-                        + (own != null ? own.scheduledCount : 0) + " cobros";
+                subtitle = (own != null ? own.routeName : "Sin ruta") + " • " + (own != null ? own.collectionsDone : 0) + "/"
+                        + (own != null ? own.collectionsTotal : 0) + " cobros";
             } else {
                 int activeCount = dashboardState.activeCollectorCount();
                 ArrayList routeIds = new ArrayList<>();

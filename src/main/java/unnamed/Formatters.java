@@ -17,4 +17,14 @@ public final class Formatters {
     public static ImageIcon emailIcon() {
         return ProfileWidgets.icon("Email");
     }
+
+    /** formatMoney under the name other screens call it by. */
+    public static String money(double amount) {
+        return formatMoney(amount);
+    }
+
+    /** Icons.Filled.Unarchive. */
+    public static VectorIcon unarchiveIcon() {
+        return NamedIcons.get("Filled.Unarchive");
+    }
 }

@@ -3,17 +3,16 @@ package unnamed;
 /**
  * A client in mora as the dashboard names the most overdue one: days late and balance owed.
  */
-public final class LateClient {
+public final class LateClient extends OverdueClient {
     public final String id;
-    public final String name;
     public final String businessType;
     public final int daysLate;
     public final double balance;
     public final String currency;
 
     public LateClient(String id, String name, String businessType, int daysLate, double balance, String currency) {
+        super(name, daysLate + " d\u00edas de atraso \u00b7 " + MoneyFormatter.format(balance, Currency.find(currency)));
         this.id = id;
-        this.name = name;
         this.businessType = businessType;
         this.daysLate = daysLate;
         this.balance = balance;

@@ -95,27 +95,27 @@ public abstract class LoanScreens {
         if (composer.V($dirty & 1, ($dirty & 0x12492493) != 0x12492492 || ($dirty2 & 0x12492493) != 0x12492492
                 || ($dirty3 & 0x93) != 0x92)) {
 
-            final String loanId = loan.x;
-            // schedule is loan.T; only its emptiness and size are used, for the schedule button
+            final String loanId = loan.loanId;
+            // schedule is loan.schedule; only its emptiness and size are used, for the schedule button
             // near the end.
-            final ArrayList schedule = loan.T;
-            final String statusNote = loan.R;
-            final String dueDate = loan.m;
+            final ArrayList schedule = loan.schedule;
+            final String statusNote = loan.maturityDate;
+            final String dueDate = loan.nextDueDate;
             // overdueCount feeds three separate decisions below: the badge color, the due-date
             // prefix and which overdue summary is shown.
-            final int overdueCount = loan.I;
-            // hasNoLoan is k96.s0 on loan.x, the same test used for every optional text in this
+            final int overdueCount = loan.daysLate;
+            // hasNoLoan is k96.s0 on loan.loanId, the same test used for every optional text in this
             // file, and it takes precedence over every status in the title, badge and button
             // chains below.
             final boolean hasNoLoan = k96.s0(loanId);
-            // The three status flags compare loan.q() with fixed codes through vf0.I; any code
+            // The three status flags compare loan.getLoanStatus() with fixed codes through vf0.I; any code
             // other than these three reaches the active-loan wording in the title and badge.
-            final boolean isPendingDisbursement = vf0.I(loan.q(), "PENDING_DISBURSEMENT");
-            final boolean isPendingApproval = vf0.I(loan.q(), "PENDING_APPROVAL");
-            final boolean isSettled = vf0.I(loan.q(), "SETTLED");
+            final boolean isPendingDisbursement = vf0.I(loan.getLoanStatus(), "PENDING_DISBURSEMENT");
+            final boolean isPendingApproval = vf0.I(loan.getLoanStatus(), "PENDING_APPROVAL");
+            final boolean isSettled = vf0.I(loan.getLoanStatus(), "SETTLED");
             // loanNumber is only used as a suffix of the title; when the k96.N0 result is empty
             // the title is shown without a number.
-            final String loanNumber = k96.N0(loan.y).toString();
+            final String loanNumber = k96.N0(loan.creditNumber).toString();
 
             final n44 modifier = n44.a;
             final q44 borderModifier = sf2.o(r26.f(modifier), ik5.b(16.0F));
@@ -229,18 +229,18 @@ public abstract class LoanScreens {
                 // The note part is added only when k96.s0 is false for statusNote; otherwise the
                 // chip shows the collection status alone.
                 final String collectionText = collectionStatus.concat(!k96.s0(statusNote) ? ac4.l(" \u00b7 ", statusNote) : "");
-                // The color depends on loan.Q, a field separate from the q() status used above:
+                // The color depends on loan.maturityStatus, a field separate from the q() status used above:
                 // CHARGED_OFF gives AppColors.g(), any other value AppColors.a().
-                ActionButton.c(0, 12, vf0.I(loan.Q, "CHARGED_OFF") ? AppColors.g() : AppColors.a(), composer, null, null,
+                ActionButton.c(0, 12, vf0.I(loan.maturityStatus, "CHARGED_OFF") ? AppColors.g() : AppColors.a(), composer, null, null,
                         collectionText);
                 composer.u();
             }
 
-            // The rate chip is tested against loan.n() but prints loan.o() after the Interés
+            // The rate chip is tested against loan.getInterestMode() but prints loan.getInterestModeLabel() after the Interés
             // prefix, and it is never shown when hasNoLoan is true, even if n() has text.
-            if (!k96.s0(loan.n()) && !hasNoLoan) {
+            if (!k96.s0(loan.getInterestMode()) && !hasNoLoan) {
                 composer.e0(-1453725123);
-                final String rateText = "Inter\u00e9s: ".concat(loan.o());
+                final String rateText = "Inter\u00e9s: ".concat(loan.getInterestModeLabel());
                 ActionButton.c(0, 12, AppColors.d(), composer, null, null, rateText);
                 composer.u();
             } else {
@@ -258,11 +258,11 @@ public abstract class LoanScreens {
             jl6.b(totalBalance, null, totalBalanceColor, wm3.w(30), totalBalanceWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
 
-            // loan.m() adds one line with loan.z() formatted as the refinanced balance without
+            // loan.getHasArrears() adds one line with loan.getRefinancedArrears() formatted as the refinanced balance without
             // interest; when m() is false only an empty group is emitted.
-            if (loan.m()) {
+            if (loan.getHasArrears()) {
                 composer.e0(-1453324076);
-                jl6.b("Saldo refinanciado sin inter\u00e9s: ".concat(formatAmount(loan.z(), composer)), null, AppColors.a(),
+                jl6.b("Saldo refinanciado sin inter\u00e9s: ".concat(formatAmount(loan.getRefinancedArrears(), composer)), null, AppColors.a(),
                         wm3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.u();
             } else {
@@ -270,7 +270,7 @@ public abstract class LoanScreens {
                 composer.u();
             }
 
-            // Second row: two cells for capital balance loan.t() and original amount loan.s(),
+            // Second row: two cells for capital balance loan.t() and original amount loan.getOriginalAmount(),
             // both drawn through ke7.f with the same un5.a weight 1.0 modifier, so they carry
             // equal weight.
             final cm amountRowSpacing = new cm(10.0F, true, new h(1));
@@ -292,15 +292,15 @@ public abstract class LoanScreens {
 
             ke7.f("SALDO CAPITAL", formatAmount(loan.t(), composer), AppColors.k(), un5.a(weightScope, modifier, 1.0F),
                     composer, 6);
-            ke7.f("MONTO ORIGINAL", formatAmount(loan.s(), composer), AppColors.k(), un5.a(weightScope, modifier, 1.0F),
+            ke7.f("MONTO ORIGINAL", formatAmount(loan.getOriginalAmount(), composer), AppColors.k(), un5.a(weightScope, modifier, 1.0F),
                     composer, 6);
             // Closes the amount row.
             composer.t();
 
-            // The prefix is Próximo Vencimiento only when loan.C() is false and overdueCount is 0
+            // The prefix is Próximo Vencimiento only when loan.isOverdue() is false and overdueCount is 0
             // or less; otherwise it is Vencimiento. A blank dueDate prints an em dash, so C()
             // false, overdueCount 0 and a blank date give Próximo Vencimiento: —.
-            final String dueLabel = (!loan.C() && overdueCount <= 0 ? "Pr\u00f3ximo Vencimiento" : "Vencimiento") + ": "
+            final String dueLabel = (!loan.isOverdue() && overdueCount <= 0 ? "Pr\u00f3ximo Vencimiento" : "Vencimiento") + ": "
                     + String.valueOf(k96.s0(dueDate) ? "\u2014" : dueDate);
             final long dueLabelColor = AppColors.a();
             final dl2 dueLabelWeight = rq2.z();
@@ -311,10 +311,10 @@ public abstract class LoanScreens {
             ip3.i(loan.x(), AppColors.d(), null, 0L, composer, 0);
 
             // Two exclusive summaries. With nothing overdue, meaning overdueCount 0 or less and
-            // loan.v() empty, a line appears only for a positive loan.p(). Once either the count
+            // loan.overdueList() empty, a line appears only for a positive loan.p(). Once either the count
             // or v() is non-empty, the line always shows both loan.w() and loan.p(), even when one
             // of them is 0.
-            if (overdueCount <= 0 && loan.v().size() <= 0) {
+            if (overdueCount <= 0 && loan.overdueList().size() <= 0) {
                 if (loan.p() > 0.0) {
                     composer.e0(-1451725251);
                     final String lateFeeText = "Recargo por mora pendiente: ".concat(formatAmount(loan.p(), composer));
@@ -365,28 +365,28 @@ public abstract class LoanScreens {
                 composer.u();
             }
 
-            // The reminder block needs three conditions at once: loan.a() true, a non-blank
-            // loan.C, and lp3.r(dueDate) true. If any fails only an empty group is emitted.
-            if (loan.a() && !k96.s0(loan.C) && lp3.r(dueDate)) {
+            // The reminder block needs three conditions at once: loan.isActiveLoan() true, a non-blank
+            // loan.phone, and lp3.r(dueDate) true. If any fails only an empty group is emitted.
+            if (loan.isActiveLoan() && !k96.s0(loan.phone) && lp3.r(dueDate)) {
                 composer.e0(-1450777643);
-                int installmentNumber = loan.B;
-                // installmentNumber falls back to loan.g() + 1 when loan.B is 0 or negative; for
+                int installmentNumber = loan.installmentNumber;
+                // installmentNumber falls back to loan.getCurrentInstallment() + 1 when loan.installmentNumber is 0 or negative; for
                 // example B = 0 and g() = 3 gives 4.
                 if (installmentNumber <= 0) {
-                    installmentNumber = loan.g() + 1;
+                    installmentNumber = loan.getCurrentInstallment() + 1;
                 }
-                final int dueInstallments = loan.d();
+                final int dueInstallments = loan.installmentCount();
                 String dueAmount;
-                // More than one due installment formats loan.b(); one or none formats loan.h().
+                // More than one due installment formats loan.getPendingAmount(); one or none formats loan.getDailyInstallment().
                 // For example d() = 3 uses b(), the same amount the collect button shows, and d()
                 // = 1 uses h().
                 if (dueInstallments > 1) {
                     composer.e0(-1450535006);
-                    dueAmount = formatAmount(loan.b(), composer);
+                    dueAmount = formatAmount(loan.getPendingAmount(), composer);
                     composer.u();
                 } else {
                     composer.e0(-1450461598);
-                    dueAmount = formatAmount(loan.h(), composer);
+                    dueAmount = formatAmount(loan.getDailyInstallment(), composer);
                     composer.u();
                 }
                 String lateFeeAmount;
@@ -401,8 +401,8 @@ public abstract class LoanScreens {
                     composer.u();
                     lateFeeAmount = null;
                 }
-                // This reads the field loan.p, not the p() accessor used for the late fee above.
-                final boolean hasReminderFlag = !k96.s0(loan.p);
+                // This reads the field loan.route, not the p() accessor used for the late fee above.
+                final boolean hasReminderFlag = !k96.s0(loan.route);
 
                 final ev0 reminderColumn = cv0.a(new cm(6.0F, true, new h(1)), contentAlignment, composer, 6);
                 final int reminderColumnHash = Long.hashCode(li1.p(composer));
@@ -427,9 +427,9 @@ public abstract class LoanScreens {
                         composer, 1597440, 0, 262058);
                 // lp3.e is called twice with identical arguments except the fifth, true for the
                 // first result and false for the second; both results go to ip3.j together with
-                // loan.C.
-                ip3.j(loan.C, lp3.e(loan.b, installmentNumber, dueAmount, loan.m, true, dueInstallments, lateFeeAmount,
-                        hasReminderFlag), lp3.e(loan.b, installmentNumber, dueAmount, loan.m, false, dueInstallments,
+                // loan.phone.
+                ip3.j(loan.phone, lp3.e(loan.clientName, installmentNumber, dueAmount, loan.nextDueDate, true, dueInstallments, lateFeeAmount,
+                        hasReminderFlag), lp3.e(loan.clientName, installmentNumber, dueAmount, loan.nextDueDate, false, dueInstallments,
                         lateFeeAmount, hasReminderFlag), null, false, false, composer, 0);
                 // t() closes reminderColumn and the following u() closes the group opened at the
                 // start of this branch, the reverse of the order in which they were opened.
@@ -442,14 +442,14 @@ public abstract class LoanScreens {
 
             // The cash-session prompt needs cashSessionStatus to differ from OPEN according to
             // vf0.I, an a() loan and no pending sync; a pending-sync loan never shows it.
-            if (!vf0.I(cashSessionStatus, "OPEN") && loan.a() && !loan.l()) {
+            if (!vf0.I(cashSessionStatus, "OPEN") && loan.isActiveLoan() && !loan.l()) {
                 composer.e0(-1448683500);
                 // The flag word is rebuilt for f4.b's argument order: $dirty3 << 3 & 0x70 moves
                 // cashSessionStatus from bits 1 to 3 to bits 4 to 6, its second-argument slot, and
                 // $dirty3 << 6 & 0x1c00 moves onOpenCashSession from bits 4 to 6 to bits 10 to 12,
                 // its fourth slot. 0x180 sets both bits of the third slot, which holds the
                 // constant cobrar.
-                f4.b(loan.N, cashSessionStatus, "cobrar", onOpenCashSession, null, false, composer,
+                f4.b(loan.currency, cashSessionStatus, "cobrar", onOpenCashSession, null, false, composer,
                         $dirty3 << 3 & 0x70 | 0x180 | $dirty3 << 6 & 0x1c00);
                 composer.u();
             } else {
@@ -561,7 +561,7 @@ public abstract class LoanScreens {
                 d87.r("Pr\u00e9stamo liquidado", badgeModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
                         6, 508);
                 composer.u();
-            } else if (!loan.a()) {
+            } else if (!loan.isActiveLoan()) {
                 composer.e0(796837061);
                 final q44 badgeModifier = un5.a(weightScope, modifier, 1.0F);
                 final boolean keyChanged = ($dirty & 0x70) == 32;
@@ -580,18 +580,18 @@ public abstract class LoanScreens {
                 composer.u();
             } else {
                 composer.e0(-1067419085);
-                final int dueInstallments = loan.d();
+                final int dueInstallments = loan.installmentCount();
                 String collectLabel;
-                // Both labels format loan.b(). Example: d() = 3 gives Cobrar 3 cuotas followed by
+                // Both labels format loan.getPendingAmount(). Example: d() = 3 gives Cobrar 3 cuotas followed by
                 // the amount in parentheses; d() = 1, 0 or a negative count gives Cobrar followed
                 // by the amount.
                 if (dueInstallments > 1) {
                     composer.e0(-1067303982);
-                    collectLabel = "Cobrar " + dueInstallments + " cuotas (" + formatAmount(loan.b(), composer) + ")";
+                    collectLabel = "Cobrar " + dueInstallments + " cuotas (" + formatAmount(loan.getPendingAmount(), composer) + ")";
                     composer.u();
                 } else {
                     composer.e0(-1067179424);
-                    collectLabel = "Cobrar (" + formatAmount(loan.b(), composer) + ")";
+                    collectLabel = "Cobrar (" + formatAmount(loan.getPendingAmount(), composer) + ")";
                     composer.u();
                 }
                 final q44 collectModifier = un5.a(weightScope, modifier, 1.0F);
@@ -628,7 +628,7 @@ public abstract class LoanScreens {
 
             // Abonar and Liquidar appear only for an a() loan without a pending sync; their row is
             // built inside this branch and closed by the t() before its u().
-            if (loan.a() && !loan.l()) {
+            if (loan.isActiveLoan() && !loan.l()) {
                 composer.e0(-1445581113);
                 final tn5 quickActionsRow = sn5.a(new cm(8.0F, true, new h(1)), rowAlignment, composer, 6);
                 final int quickActionsHash = Long.hashCode(li1.p(composer));
@@ -672,7 +672,7 @@ public abstract class LoanScreens {
                 composer.u();
             }
 
-            // The schedule button appears whenever loan.T is non-empty, whatever the loan status.
+            // The schedule button appears whenever loan.schedule is non-empty, whatever the loan status.
             // $dirty3 << 21 & 0x70000000 moves onViewSchedule from bits 7 to 9 of $dirty3 to bits
             // 28 to 30, the tenth-argument slot of d87.r, because that callback is passed directly
             // rather than wrapped; 0x30 sets both bits of the modifier slot.
@@ -985,10 +985,10 @@ public abstract class LoanScreens {
 
         // 0x12493 keeps bit 0 and the low bit of each of the six slots.
         if (composer.V($dirty & 1, ($dirty & 0x12493) != 0x12492)) {
-            // The reason state is keyed on loan.a: when g(loan.a) is true a new io3.F("") replaces
+            // The reason state is keyed on loan.clientId: when g(loan.clientId) is true a new io3.F("") replaces
             // the stored one, so a different loan starts with an empty reason; otherwise the typed
             // text is kept.
-            final boolean loanChanged = composer.g(loan.a);
+            final boolean loanChanged = composer.g(loan.clientId);
             Object cached = composer.Q();
             final wf6 empty = ky0.a;
             if (loanChanged || cached == empty) {
@@ -1009,8 +1009,8 @@ public abstract class LoanScreens {
                 }
             }
 
-            final String loanNumber = loan.y;
-            // A blank loan.y puts the word actual in place of a loan number.
+            final String loanNumber = loan.creditNumber;
+            // A blank loan.creditNumber puts the word actual in place of a loan number.
             final String description = "Se anular\u00e1 el pr\u00e9stamo " + String.valueOf(k96.s0(loanNumber) ? "actual" : loanNumber)
                     + " y el cliente quedar\u00e1 sin saldo pendiente. Solo se permite si no hay ning\u00fan pago registrado.";
             final c13 icon = ke7.B();
@@ -1047,9 +1047,9 @@ public abstract class LoanScreens {
     }
 
     /**
-     * Chooses the amount format from the loan's N code, starts a y04.p effect keyed on state.A
+     * Chooses the amount format from the loan's N code, starts a y04.p effect keyed on state.flag26
      * with a bk capturing state and onBack, and passes cache.a(format) with a tl0 content object
-     * to h04.a. The content receives every callback plus state.b, so the inner screens see the
+     * to h04.a. The content receives every callback plus state.clientDetail, so the inner screens see the
      * same loan that picked the format.
      */
     public static final void LoanDetailScaffold(LoanUiState state, tn2 onBack, vn2 onNavigate, tn2 onOpenDetail,
@@ -1084,18 +1084,18 @@ public abstract class LoanScreens {
 
         // 0x2493 keeps bit 0 and the low bit of each of the five slots.
         if (composer.V($dirty & 1, ($dirty & 0x2493) != 0x2492)) {
-            final ClientDetail loan = state.b;
+            final ClientDetail loan = state.clientDetail;
             final fa1 formatCompanion = ga1.Companion;
             String formatCode;
-            // When state.b is null or its N is null, the code comes from ia1.b().a; the assignment
+            // When state.clientDetail is null or its N is null, the code comes from ia1.b().a; the assignment
             // inside the condition runs only after loan is known to be non-null.
-            if (loan == null || (formatCode = loan.N) == null) {
+            if (loan == null || (formatCode = loan.currency) == null) {
                 formatCode = ia1.b().a;
             }
             formatCompanion.getClass();
             final ga1 format = fa1.b(formatCode);
 
-            final Boolean finished = state.A;
+            final Boolean finished = state.flag26;
             // The effect object is rebuilt when i(state) is true or the onBack slot equals 32,
             // since bk captures both.
             final boolean effectChanged = composer.i(state) | ($dirty & 0x70) == 32;
@@ -1104,7 +1104,7 @@ public abstract class LoanScreens {
                 effect = new bk(2, null, state, onBack);
                 composer.o0(effect);
             }
-            // finished is state.A, a Boolean, so the key handed to y04.p may also be null.
+            // finished is state.flag26, a Boolean, so the key handed to y04.p may also be null.
             y04.p((jo2) effect, composer, finished);
             h04.a(cache.a(format),
                     sc1.U(621273292, new tl0(state, onBack, onOpenDetail, loan, onAction, onNavigate, 0), composer),
@@ -1177,7 +1177,7 @@ public abstract class LoanScreens {
 
             final y74 uiState = y04.z(currentViewModel.uiState, composer);
             final Context context = (Context) composer.k(u9.b);
-            final ClientDetail loan = ((LoanUiState) uiState.getValue()).b;
+            final ClientDetail loan = ((LoanUiState) uiState.getValue()).clientDetail;
 
             // pdfState has no key, so it is created once holding null and kept even when loanId
             // changes; the PDF effect and the dismiss object below are the only objects given it.
@@ -1192,7 +1192,7 @@ public abstract class LoanScreens {
             // The message effect is keyed on the message text. Its object is rebuilt when
             // g(uiState) or i(currentViewModel) is true or the onNavigate slot, bits 7 to 9,
             // equals 256.
-            final String message = ((LoanUiState) uiState.getValue()).e;
+            final String message = ((LoanUiState) uiState.getValue()).successMessage;
             final boolean messageStateChanged = composer.g(uiState) | composer.i(currentViewModel);
             final int onNavigateBits = $dirtyAfterDefaults & 0x380;
             final boolean messageChanged = messageStateChanged | onNavigateBits == 256;
@@ -1206,7 +1206,7 @@ public abstract class LoanScreens {
             // The PDF effect is keyed on the byte array. Its cm0 is rebuilt when uiState, loan,
             // context or the view model report a change, or when the loanId slot, bits 1 to 3,
             // equals 4.
-            final byte[] pdfBytes = ((LoanUiState) uiState.getValue()).i;
+            final byte[] pdfBytes = ((LoanUiState) uiState.getValue()).contractPdf;
             final boolean pdfStateChanged = composer.g(uiState) | composer.i(loan);
             final int loanIdBits = $dirtyAfterDefaults & 0xE;
             final boolean pdfChanged = pdfStateChanged | loanIdBits == 4 | composer.i(context)
@@ -1352,8 +1352,8 @@ public abstract class LoanScreens {
             a61.q(avatarBoxHash, composer, setKeyHash, composer);
             qn3.C(setModifier, composer, avatarBoxModifierChain);
 
-            final String avatarFullName = loan.b;
-            final boolean isTrustedClient = loan.n;
+            final String avatarFullName = loan.clientName;
+            final boolean isTrustedClient = loan.reliable;
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // of the Turkish dotted and dotless i rules.
             final String avatarInitials = k96.M0(2, avatarFullName).toUpperCase(Locale.ROOT);
@@ -1382,11 +1382,11 @@ public abstract class LoanScreens {
             a61.q(nameColumnHash, composer, setKeyHash, composer);
             qn3.C(setModifier, composer, nameColumnModifierChain);
 
-            // ac4.m builds the title from loan.b and loan.c with the opening and closing
+            // ac4.m builds the title from loan.clientName and loan.alias with the opening and closing
             // parenthesis strings.
-            jl6.b(ac4.m(loan.b, " (", loan.c, ")"), null, AppColors.r, wm3.w(18), boldWeight, 0L, null, 0L, 0, false, 0,
+            jl6.b(ac4.m(loan.clientName, " (", loan.alias, ")"), null, AppColors.r, wm3.w(18), boldWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
-            final String contactLine = bl1.i(loan.d, " \u2022 ", loan.e);
+            final String contactLine = bl1.i(loan.business, " \u2022 ", loan.city);
             final long mutedColor = AppColors.p;
             jl6.b(contactLine, null, mutedColor, wm3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
@@ -1409,11 +1409,11 @@ public abstract class LoanScreens {
             a61.q(badgeRowHash, composer, setKeyHash, composer);
             qn3.C(setModifier, composer, badgeRowModifier);
 
-            // A non-blank loan.z is shown in the accent color; otherwise a fixed Código pendiente
+            // A non-blank loan.clientNumber is shown in the accent color; otherwise a fixed Código pendiente
             // chip appears, with 6 as the first argument instead of 0.
-            if (!k96.s0(loan.z)) {
+            if (!k96.s0(loan.clientNumber)) {
                 composer.e0(-1759853554);
-                ActionButton.c(0, 12, accentColor, composer, null, null, loan.z);
+                ActionButton.c(0, 12, accentColor, composer, null, null, loan.clientNumber);
                 composer.r(false);
             } else {
                 composer.e0(-1759761081);
@@ -1421,15 +1421,15 @@ public abstract class LoanScreens {
                 composer.r(false);
             }
 
-            // loan.n chooses between a chip with the completed count loan.J in AppColors.m and the
+            // loan.reliable chooses between a chip with the completed count loan.completedLoans in AppColors.m and the
             // no-trust text in AppColors.q.
-            final String trustLabel = isTrustedClient ? ac4.j("Cliente Confiable \u2022 ", loan.J, " completados")
+            final String trustLabel = isTrustedClient ? ac4.j("Cliente Confiable \u2022 ", loan.completedLoans, " completados")
                     : "Sin historial de confianza";
             ActionButton.c(0, 12, isTrustedClient ? AppColors.m : AppColors.q, composer, null, null, trustLabel);
 
-            // Compares loan.M with INACTIVE, the same test LoanOpportunityCard makes before
+            // Compares loan.clientStatus with INACTIVE, the same test LoanOpportunityCard makes before
             // anything else.
-            if (vf0.I(loan.M, "INACTIVE")) {
+            if (vf0.I(loan.clientStatus, "INACTIVE")) {
                 composer.e0(-1759496403);
                 ActionButton.c(6, 12, mutedColor, composer, null, null, "Archivado");
                 composer.r(false);
@@ -1557,17 +1557,17 @@ public abstract class LoanScreens {
             ro3.d(390, 2, sc1.U(685954950, new e0(loan, 8), composer), composer, null,
                     "FICHA DE CAMPO Y GARANT\u00cdA");
 
-            final String collectorName = loan.o;
-            final String documentBack = loan.F;
-            final String documentFront = loan.E;
-            final String facadePhoto = loan.D;
-            // The collector line joins loan.o and loan.p with a middle dot through bl1.i; each
+            final String collectorName = loan.manager;
+            final String documentBack = loan.idBackPath;
+            final String documentFront = loan.idFrontPath;
+            final String facadePhoto = loan.facadePhotoPath;
+            // The collector line joins loan.manager and loan.route with a middle dot through bl1.i; each
             // SectionItem gets 6 as its changed bits.
-            SectionItem("Cobrador Asignado", bl1.i(collectorName, " \u00b7 ", loan.p), composer, 6);
-            SectionItem("Documento de identidad", loan.q, composer, 6);
-            SectionItem("Direcci\u00f3n / Negocio", loan.r, composer, 6);
-            SectionItem("Aval / Fiador", bl1.i(loan.s, " \u00b7 ", loan.t), composer, 6);
-            SectionItem("Garant\u00eda / Respaldo", loan.u, composer, 6);
+            SectionItem("Cobrador Asignado", bl1.i(collectorName, " \u00b7 ", loan.route), composer, 6);
+            SectionItem("Documento de identidad", loan.idNumber, composer, 6);
+            SectionItem("Direcci\u00f3n / Negocio", loan.address, composer, 6);
+            SectionItem("Aval / Fiador", bl1.i(loan.guarantor, " \u00b7 ", loan.guarantorPhone), composer, 6);
+            SectionItem("Garant\u00eda / Respaldo", loan.collateral, composer, 6);
 
             // The last argument of sf2.n is true only for a non-blank facade photo, the same
             // condition that prints the Ampliar text and the Verificada GPS subtitle.
@@ -1632,7 +1632,7 @@ public abstract class LoanScreens {
 
             composer.r(true);
 
-            // The document row exists only when at least one of loan.E and loan.F is non-blank;
+            // The document row exists only when at least one of loan.idFrontPath and loan.idBackPath is non-blank;
             // each button inside checks its own field again.
             if (k96.s0(documentFront) && k96.s0(documentBack)) {
                 composer.e0(-1781976543);
@@ -1772,7 +1772,7 @@ public abstract class LoanScreens {
     /**
      * Shows whether the client can receive a new loan and, when possible, a button that calls
      * onNewLoan with the loan through b6 23. Exactly one of four messages is chosen from the
-     * client status loan.M, the pending balance loan.f, canLoan and the eligible amount loan.w.
+     * client status loan.clientStatus, the pending balance loan.outstandingBalance, canLoan and the eligible amount loan.eligibleCredit.
      */
     public static final void LoanOpportunityCard(ClientDetail loan, boolean canLoan, vn2 onNewLoan, hp2 composer,
             int changed) {
@@ -1808,11 +1808,11 @@ public abstract class LoanScreens {
 
             ro3.d(6, 6, null, composer, null, "OPORTUNIDAD DE CRECIMIENTO");
 
-            final String clientStatus = loan.M;
-            final double pendingBalance = loan.f;
-            final double eligibleAmount = loan.w;
+            final String clientStatus = loan.clientStatus;
+            final double pendingBalance = loan.outstandingBalance;
+            final double eligibleAmount = loan.eligibleCredit;
 
-            // Priority: an INACTIVE client first, then any positive loan.f, then canLoan false,
+            // Priority: an INACTIVE client first, then any positive loan.outstandingBalance, then canLoan false,
             // then the offer. So a client with a positive balance never sees the button, even with
             // canLoan true.
             if (vf0.I(clientStatus, "INACTIVE")) {
@@ -1846,7 +1846,7 @@ public abstract class LoanScreens {
             } else {
                 composer.e0(1044161518);
                 String eligibleTitle;
-                // A positive loan.w gives the amount the client qualifies for; 0 or less gives Sin
+                // A positive loan.eligibleCredit gives the amount the client qualifies for; 0 or less gives Sin
                 // saldo pendiente, and the button below is shown in both cases.
                 if (eligibleAmount > 0.0) {
                     composer.e0(1044207832);
@@ -1945,7 +1945,7 @@ public abstract class LoanScreens {
 
     /**
      * Lays out the operation history: a chip per OperationFilter with its match count, the entries
-     * of loan.v that match selectedFilter, limited to five unless showAll, each with a status icon
+     * of loan.history that match selectedFilter, limited to five unless showAll, each with a status icon
      * and an optional receipt icon, and a toggle text when more than five match. Filter taps, the
      * toggle and receipt taps go out through onFilterChange, onToggleShowAll and onReceiptClick.
      */
@@ -1970,10 +1970,10 @@ public abstract class LoanScreens {
                 | (composer.i(onReceiptClick) ? 131072 : 65536);
 
         if (composer.V($dirty & 1, ($dirty & 0x12493) != 0x12492)) {
-            // tv0.P filters loan.v by selectedFilter; without showAll, js0.w0 limits the list to 5
+            // tv0.P filters loan.history by selectedFilter; without showAll, js0.w0 limits the list to 5
             // entries. Example: 8 matches and showAll false show 5 rows, and the toggle below
             // offers all 8.
-            final List filteredList = tv0.P(loan.v, selectedFilter);
+            final List filteredList = tv0.P(loan.history, selectedFilter);
             List visibleList;
             if (showAll) {
                 visibleList = filteredList;
@@ -2033,10 +2033,10 @@ public abstract class LoanScreens {
                     break;
                 }
                 final OperationFilter filter = (OperationFilter) filterIterator.next();
-                // Each chip runs tv0.P again over all of loan.v, so the work grows with filters
+                // Each chip runs tv0.P again over all of loan.history, so the work grows with filters
                 // times entries. The label is filter.a followed by the count in parentheses, for
                 // example X (7) for a filter whose a is X with 7 matches.
-                final int count = ((ArrayList) tv0.P(loan.v, filter)).size();
+                final int count = ((ArrayList) tv0.P(loan.history, filter)).size();
                 final String chipLabel = filter.a + " (" + count + ")";
                 final boolean selected = filter == selectedFilter;
                 // The chip click is rebuilt when e(filter.ordinal()) is true or the onFilterChange
@@ -2324,17 +2324,17 @@ public abstract class LoanScreens {
             final sf0 selectedCollector = (sf0) match;
             // routes are looked up on every pass with the current selected id, including the
             // initial empty one.
-            final List routes = state.d((String) selectedCollectorId.getValue());
+            final List routes = state.routesFor((String) selectedCollectorId.getValue());
 
             q11 notice;
-            // While state.z is true no notice is shown; otherwise the success text k becomes a p11
+            // While state.isReassigning is true no notice is shown; otherwise the success text k becomes a p11
             // and takes priority over the error text d, which becomes an o11.
-            if (!state.z) {
-                final String successText = state.k;
+            if (!state.isReassigning) {
+                final String successText = state.pendingNotice;
                 if (successText != null) {
                     notice = new p11(successText);
                 } else {
-                    final String errorText = state.d;
+                    final String errorText = state.errorMessage;
                     if (errorText != null) {
                         notice = new o11(errorText);
                     } else {
@@ -2345,7 +2345,7 @@ public abstract class LoanScreens {
                 notice = null;
             }
 
-            final boolean isSubmitting = state.z;
+            final boolean isSubmitting = state.isReassigning;
             // Confirm is enabled only with a non-blank collector id; the route may stay empty.
             final boolean hasSelection = !k96.s0((String) selectedCollectorId.getValue());
             // The confirm object depends only on the onAssign slot, bits 7 to 9, because the two

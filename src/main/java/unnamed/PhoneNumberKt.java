@@ -238,4 +238,9 @@ public abstract class PhoneNumberKt {
         }
         return null;
     }
+
+    /** formatPhoneNumber under the name the lender form uses. */
+    public static final String format(String phone, String dialCode) {
+        return formatPhoneNumber(phone, dialCode);
+    }
 }

@@ -63,7 +63,7 @@ import kotlinx.coroutines.tasks.await
  * Serves several roles selected by [variant]; the meaning of [primary], [secondary] and
  * [tertiary] depends on the role chosen by the constructor.
  */
-class RouteService :
+open class RouteService :
     HttpPluginSpec,
     AnalyticsEventLogger,
     AnalyticsEventReceiver,
@@ -496,6 +496,18 @@ class RouteService :
             firestore.collection("loans").document(loanId).get(Source.DEFAULT).await().getString("currency")
         }.getOrNull() ?: ""
         return if (remote.isBlank()) CurrencyDefaults.current().code else remote
+    }
+
+    /** The status of the collector's latest payment on the loan; null when the collector has none. */
+    suspend fun getPaymentStatus(loanId: String, collectorId: String): Result<String?> = runCatching {
+        val firestore = primary as FirebaseFirestore
+        firestore.collection("payments")
+            .whereEqualTo("loanId", loanId)
+            .whereEqualTo("collectorId", collectorId)
+            .get(Source.DEFAULT).await()
+            .documents
+            .maxByOrNull { it.getTimestamp("createdAt")?.seconds ?: 0L }
+            ?.getString("status")
     }
 
     suspend fun reversePayment(paymentId: String, reason: String): Result<Unit> = runCatching {

@@ -16,4 +16,9 @@ public final class StatCards {
         });
         composer.endGroup();
     }
+
+    /** Icons.Filled.Archive. */
+    public static VectorIcon archiveIcon() {
+        return NamedIcons.get("Filled.Archive");
+    }
 }

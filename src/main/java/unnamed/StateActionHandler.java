@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -164,7 +166,7 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue invoke1(final Announcement announcement) {
+    private final Unit invoke1(final Announcement announcement) {
         // Calling getClass on a null argument throws NullPointerException, so a null event is
         // rejected before any state is touched.
         announcement.getClass();
@@ -418,7 +420,7 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
         action.getClass();
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
 
-        ValueCell state = settingsViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = settingsViewModel.mutableState;
         if (action instanceof SetOnline) {
             Object value;
             do {
@@ -450,7 +452,7 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
      * The registry entries are copied while holding the lock, and the copy is iterated after
      * release, so listeners are never reached with the lock held.
      */
-    private final UnitValue invoke0(final Set t) {
+    private final Unit invoke0(final Set t) {
         t.getClass();
 
         LockedRegistry registry = (LockedRegistry) this.receiver;
@@ -470,7 +472,7 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue invoke0(final Throwable e) {
+    private final Unit invoke0(final Throwable e) {
         ((ErrorSink) this.receiver).report(e);
         return UnitValue.INSTANCE;
     }
@@ -483,10 +485,10 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
         action.getClass();
         CounterViewModel counterViewModel = (CounterViewModel) this.receiver;
 
-        ValueCell state = counterViewModel.state;
+        d76 state = counterViewModel.stateFlow;
         if (action instanceof LenderInfoChanged) {
             LenderLegalInfo lenderLegalInfo = ((LenderInfoChanged) action).info;
-            String s = lenderLegalInfo.identification;
+            String s = lenderLegalInfo.representativeId;
             // The identification and phone are formatted with the country from the same info, and
             // the formatted values replace the raw ones. Validation runs on those formatted
             // values.
@@ -629,7 +631,7 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
             String currentCedula = uiState.legalDocumentId;
             String legalDocumentId = currentCedula;
             // follow the new value while the field is blank or still equal to the old one
-            if (Strings.isBlank(currentCedula) || EarningsProfileScreens.objectsEqual(Strings.trim(currentCedula).toString(), Strings.trim(uiState.legalInfo.cedula).toString())) {
+            if (Strings.isBlank(currentCedula) || EarningsProfileScreens.objectsEqual(Strings.trim(currentCedula).toString(), Strings.trim(uiState.legalInfo.legalRepresentative).toString())) {
                 legalDocumentId = cedula;
             }
             LenderLegalInfo legal = uiState.legalInfo;

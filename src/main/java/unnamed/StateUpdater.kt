@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * so a value of another type throws ClassCastException.
  */
 internal class StateUpdater(
-    val viewModel: LoanActionViewModel,
+    val viewModel: DashboardViewModel,
     val index: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

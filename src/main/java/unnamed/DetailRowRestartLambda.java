@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Composes DetailRow again with the arguments of its last call (its restart scope's block).
+ */
+public final class DetailRowRestartLambda implements jo2 {
+    private final int variant;
+    private final Object[] arguments;
+
+    public DetailRowRestartLambda(String label, int changed, int kind, String value) {
+        this.variant = 1 * 1000 + kind;
+        this.arguments = new Object[]{label, changed, kind, value};
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object unused) {
+        switch (variant) {
+            case 1000:
+                ComposeUiUtils.DetailRow((String) arguments[0], (String) arguments[3], (Composer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[1] | 1));
+                break;
+            default:
+                throw new IllegalStateException("no variant " + variant);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A line of text a dialog shows under its message (an error, or the success that closes it).
+ */
+public final class ErrorTextContent extends q11 {
+    public ErrorTextContent(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Composes ClientHeader again with the arguments of its last call (its restart scope's block).
+ */
+public final class HeaderRestart implements jo2 {
+    private final int variant;
+    private final Object[] arguments;
+
+    public HeaderRestart(UserProfile profile, int changed, int kind) {
+        this.variant = 1 * 1000 + kind;
+        this.arguments = new Object[]{profile, changed, kind};
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object unused) {
+        switch (variant) {
+            case 1004:
+                ObjectUtils.ClientHeader((UserProfile) arguments[0], (UiComposer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[1] | 1));
+                break;
+            default:
+                throw new IllegalStateException("no variant " + variant);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A highlighted message a dialog shows under its text.
+ */
+public final class HighlightMessage extends q11 {
+    public HighlightMessage(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * RouteService under the name the route screen, the route optimizer's and the payoff quote's
+ * continuations use: the same object (Firestore, settings and the connectivity check in its three
+ * slots, picked by variant).
+ */
+open class ResourceHolder(first: Any?, second: Any?, third: Any?, variant: Int) : RouteService(first, second, third, variant)

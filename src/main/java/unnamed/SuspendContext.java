@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block run by a ContinuationHandler. */
+public interface SuspendContext {
+}

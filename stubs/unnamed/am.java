@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical under its shrunk name; VerticalArrangement implements it.
+package unnamed;
+
+public interface am {
+}
