@@ -3,7 +3,7 @@
 // typed function interfaces (Action, ...) that the subclasses implement.
 package unnamed;
 
-public abstract class AbstractTask {
+public abstract class AbstractTask implements ScopedHandler {
     public final int arity;
     public final Object receiver;
     public final Class owner;

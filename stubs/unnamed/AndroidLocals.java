@@ -16,4 +16,7 @@ public final class AndroidLocals {
     public static final CompositionLocalKey view = () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     };
+
+    /** LocalContext under another name. */
+    public static final CompositionLocalKey LOCAL_CONTEXT = CONTEXT;
 }

@@ -81,4 +81,19 @@ object AppUiHelpers {
         }
         composer.endNode()
     }
+
+    /** Compose stand-in: rememberModalBottomSheetState() under another name (see gn3.s). */
+    @JvmStatic
+    fun rememberSheetState(composer: Composer): k06 = gn3.s(composer)
+
+    /** Compose stand-in: ModalBottomSheet under another name (see gn3.b); onDismiss is the sheet's dismiss request. */
+    @JvmStatic
+    fun showBottomSheet(
+        onDismiss: Function0<Any?>, modifier: q44?, state: k06, maxWidth: Float, gesturesEnabled: Boolean, shape: Any?,
+        containerColor: Long, contentColor: Long, tonalElevation: Long, scrimColor: Any?, dragHandle: Any?, insets: Any?,
+        content: hx0, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = gn3.b(
+        onDismiss as? tn2 ?: tn2 { onDismiss.invoke() }, modifier, state, maxWidth, gesturesEnabled, shape, containerColor,
+        contentColor, tonalElevation, scrimColor, dragHandle, insets, content, composer, changed, changed1, defaults,
+    )
 }

@@ -25,4 +25,10 @@ public final class Arrangements {
 
     /** Arrangement.Center under its shrunk name (a column's). */
     public static final VerticalArrangement c = new VerticalArrangement("Center");
+
+    /** Arrangement.Start under the names the cash screen's rows use. */
+    public static final HorizontalArrangement HORIZONTAL = start;
+    public static final HorizontalArrangement VERTICAL = start;
+    /** Arrangement.Center for a column. */
+    public static final VerticalArrangement CENTER_VERTICAL = c;
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** Compose stand-in merged under this name: Modifier.alpha(alpha). */
+    public static ModifierElements alphaModifier(q44 modifier, float alpha) {
+        return ModifierElements.with(modifier, "alpha", alpha);
+    }
 }

@@ -63,4 +63,22 @@ public final class ComposeUtils {
     public static void statTile(String caption, String value, long color, q44 modifier, Composer composer, int changed) {
         metricCell(caption, value, color, modifier, composer, changed);
     }
+
+    /** The home screen's metric card (merged under this name): its icon, caption and value in a column. */
+    public static void metricCard(ActionItem icon, String caption, String value, q44 modifier, Composer composer, int changed) {
+        composer.startGroup(-1067301488);
+        Layouts.column(composer, modifier, () -> {
+            composer.emit("icon", icon instanceof ImageIcon ? ((ImageIcon) icon).name : "icon");
+            composer.emit("text", caption);
+            composer.emit("text", value);
+        });
+        composer.endGroup();
+    }
+
+    /** Compose stand-in: material3's Surface(color, shape) around its content. */
+    public static void surface(long color, Object shape, Object content, Composer composer, int changed, int defaults) {
+        composer.startGroup(-513881741);
+        Callbacks.compose(content, composer);
+        composer.endGroup();
+    }
 }

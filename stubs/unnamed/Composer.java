@@ -540,4 +540,9 @@ public class Composer {
     public boolean changedDouble(double value) {
         return changed((Object) value);
     }
+
+    /** startReusableNode under another name: opens the group of a layout node (createNode or useNode follows). */
+    public void beginNode() {
+        startReusableNode();
+    }
 }

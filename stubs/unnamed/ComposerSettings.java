@@ -10,4 +10,6 @@ public final class ComposerSettings {
 
     private ComposerSettings() {
     }
+
+    public static final ComposerSettings ROOT = companion;
 }

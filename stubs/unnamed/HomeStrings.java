@@ -10,4 +10,9 @@ public class HomeStrings {
     public static UndispatchedHandle setupUndispatched(SuspendedCall continuation, TaskContext context, Object oldValue) {
         return null;
     }
+
+    /** Compose stand-in merged under this name: material3's Switch (see SwitchButton). */
+    public static void toggle(boolean checked, Object onCheckedChange, Composer composer, int changed) {
+        SwitchButton.show(checked, onCheckedChange, null, true, null, composer, changed, 0);
+    }
 }

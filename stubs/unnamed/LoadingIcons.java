@@ -79,10 +79,6 @@ public final class LoadingIcons {
         return editIconVector;
     }
 
-    /** Modifier.background(color, shape) on the empty modifier. */
-    public static ModifierElements background(long color, ShapeSpec shape) {
-        return background(null, color, shape);
-    }
 
     public static ModifierElements withBackground(q44 modifier, long color, ShapeSpec shape) {
         return background(modifier, color, shape);

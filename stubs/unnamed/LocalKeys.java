@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LocalKeys {
+    public static final NodeSetter locals = NodeSetters.setLocalMap;
+    public static final NodeSetter keyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocalMap = NodeSetters.setLocalMap;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;

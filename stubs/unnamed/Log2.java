@@ -32,4 +32,9 @@ public class Log2 {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** Log.e under this name: logs the message as an error. */
+    public static void error(String message) {
+        android.util.Log.e("App", message);
+    }
 }

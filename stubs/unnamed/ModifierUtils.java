@@ -21,4 +21,9 @@ public final class ModifierUtils {
     public static ModifierElements onDraw(q44 modifier, Object onDraw) {
         return ModifierElements.with(modifier, "drawBehind", onDraw);
     }
+
+    /** Modifier.onSizeChanged(onChange): nothing is measured here, so it is recorded as an element. */
+    public static ModifierElements withCallback(q44 modifier, Object onChange) {
+        return ModifierElements.with(modifier, "onSizeChanged", onChange);
+    }
 }

@@ -5,4 +5,5 @@ public class NodeConstructors {
 
     /** The layout node constructor (see LayoutNodes). */
     public static final NodeConstructor layoutNode = LayoutNodes.CONSTRUCTOR;
+    public static final NodeConstructor LAYOUT_NODE = layoutNode;
 }

@@ -41,4 +41,9 @@ public final class PaddingModifiers {
     public static ModifierElements withPaddingXY(q44 modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(all) under another name. */
+    public static ModifierElements padding(q44 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -12,4 +12,17 @@ public final class Paddings {
     public static ModifierElements symmetric(q44 modifier, float horizontal, float vertical) {
         return ModifierElements.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical));
     }
+
+    public static ModifierElements padding(q44 modifier, float all) {
+        return all(modifier, all);
+    }
+
+    public static ModifierElements paddingSymmetric(q44 modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) through its defaults bridge: mask bit 1 or 2 leaves that side at 0. */
+    public static ModifierElements paddingSymmetricDefault(q44 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -34,4 +34,9 @@ public final class RadioOptions {
     public static void drawLabel(int changed, int defaults, long color, Composer composer, c13 icon, q44 modifier, String text) {
         Chips.chip(changed, defaults, color, composer, icon, modifier, text);
     }
+
+    /** badge under another name. */
+    public static void show(int changed, int defaults, long color, Composer composer, c13 icon, q44 modifier, String text) {
+        badge(changed, defaults, color, composer, icon, modifier, text);
+    }
 }

@@ -11,4 +11,12 @@ public class Shapes {
     public static ShapeSpec rounded(float corner) {
         return CornerShapes.rounded(corner);
     }
+
+    /** CircleShape as a call. */
+    public static ShapeSpec circle() {
+        return circle;
+    }
+
+    /** RectangleShape. */
+    public static final ShapeSpec RECTANGLE = new ShapeSpec("RectangleShape", 0.0F);
 }

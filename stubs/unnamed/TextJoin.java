@@ -17,4 +17,13 @@ public final class TextJoin {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The compiler's string-concatenation outlines: number + suffix, and prefix + number + suffix. */
+    public static String suffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String wrap(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

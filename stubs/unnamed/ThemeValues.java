@@ -5,6 +5,7 @@ public final class ThemeValues {
     public static final NodeFactory nodeFactory = new NodeFactory();
     public static final NodeFactory nodeConstructor = nodeFactory;
     public static final NodeFactory defaultFactory = nodeFactory;
+    public static final NodeFactory NODE_FACTORY = nodeFactory;
     /** The layout node's setters under these callers' names (see NodeSetters). */
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetters.setLocalMap;

@@ -34,13 +34,21 @@ public final class hx5 {
     public static void a(String title, String text, tn2 onConfirm, tn2 onDismiss, q44 modifier, String confirmLabel,
                          String dismissLabel, r11 tone, c13 icon, boolean submitting, boolean confirmEnabled, q11 notice,
                          hx0 content, Composer composer, int changed, int changed1, int defaults) {
+        dialog(title, text, onConfirm, onDismiss, modifier, confirmLabel, dismissLabel, submitting, confirmEnabled,
+                notice != null ? notice.text : null, content, composer);
+    }
+
+    /** The dialog itself, for the other names of the app's dialog (see DialogHost). */
+    static void dialog(String title, String text, kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss,
+                       q44 modifier, String confirmLabel, String dismissLabel, boolean submitting, boolean confirmEnabled, String notice,
+                       ComposableLambda content, Composer composer) {
         UiNode dialog = composer.beginNode("dialog", title);
         dialog.setModifier(ModifierElements.of(modifier));
         if (text != null) {
             composer.emit("text", text);
         }
         if (notice != null) {
-            composer.emit("text", notice.text);
+            composer.emit("text", notice);
         }
         if (content != null) {
             content.invoke(composer, 0);

@@ -30,4 +30,9 @@ public final class ActionItems {
 
     private ActionItems() {
     }
+
+    /** The icon a cash dialog shows when it names none (Icons.Filled.Info). */
+    public static ActionItem defaultItem() {
+        return NamedIcons.get("Filled.Info");
+    }
 }

@@ -20,4 +20,9 @@ class AnnouncementTracker(
             runCatching { record(announcement.id, event) }
         }
     }
+
+    /** The same, for callers that hold the event as an InteractionType. */
+    fun track(announcement: Announcement, event: InteractionType) {
+        track(announcement, event as PromotionEvent)
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Call the client.
  */
-public final class CallAction {
+public final class CallAction implements ClientAction {
     public static final CallAction INSTANCE = new CallAction();
 
     private CallAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "CallAction";
     }
 }

@@ -354,7 +354,7 @@ public abstract class CashScreenComponents {
                 // The dialog body is built from the same opening-amount state, so typing and
                 // confirming use one field.
                 ComposableBlock content = ComposeLambdas.create(2056987111, new StateLambda(openingAmount, 2), composer);
-                DialogHost.show(openTitle, "Confirma el monto de efectivo inicial en caja para iniciar la jornada.", onConfirm, onDismiss, null, "Abrir Caja", "Cancelar", DialogStyle.INFO, openItem, openReadOnly, openAmountValid, openError, content, composer, 14352432, 384, 16);
+                DialogHost.show(openTitle, "Confirma el monto de efectivo inicial en caja para iniciar la jornada.", onDismiss, onConfirm, null, "Abrir Caja", "Cancelar", DialogStyle.INFO, openItem, openReadOnly, openAmountValid, openError, content, composer, 14352432, 384, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-835631002);
@@ -394,7 +394,7 @@ public abstract class CashScreenComponents {
                 Action expenseDismiss = (Action) expenseDismissSlot;
                 // The dialog body edits the expense amount and description states that the confirm
                 // action holds.
-                DialogHost.show("Registrar gasto de ruta", "El gasto se descontará del efectivo esperado en caja.", expenseConfirm, expenseDismiss, null, "Registrar", "Cancelar", DialogStyle.WARNING, null, expenseReadOnly, expenseAmountValid, expenseError, ComposeLambdas.create(2084489680, new CashDismissAction(expenseAmount, expenseDescription, 0), composer), composer, 14352438, 384, 272);
+                DialogHost.show("Registrar gasto de ruta", "El gasto se descontará del efectivo esperado en caja.", expenseDismiss, expenseConfirm, null, "Registrar", "Cancelar", DialogStyle.WARNING, null, expenseReadOnly, expenseAmountValid, expenseError, ComposeLambdas.create(2084489680, new CashDismissAction(expenseAmount, expenseDescription, 0), composer), composer, 14352438, 384, 272);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-833835482);
@@ -573,23 +573,23 @@ public abstract class CashScreenComponents {
             // the amount text, and the column closes last.
             composer.beginNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory nodeFactory = ThemeValues.NODE_FACTORY;
+            NodeFactory nodeFactory = ThemeValues.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler setPolicy = LocalKeys.measurePolicy;
+            NodeSetter setPolicy = LocalKeys.measurePolicy;
             // The measure policy, composition locals, key hash and modifier are written into the
             // node in this order after it is created or reused.
             CompositionLocals.set(setPolicy, composer, columnPolicy);
-            ScreenActionHandler setLocals = LocalKeys.locals;
+            NodeSetter setLocals = LocalKeys.locals;
             CompositionLocals.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ScreenActionHandler setKeyHash = LocalKeys.keyHash;
+            NodeSetter setKeyHash = LocalKeys.keyHash;
             CompositionLocals.set(setKeyHash, composer, keyHashValue);
             CompositionLocals.finishSetup(composer);
-            ScreenActionHandler setModifier = LocalKeys.modifier;
+            NodeSetter setModifier = LocalKeys.modifier;
             CompositionLocals.set(setModifier, composer, columnModifier);
             ModifierChain rowModifier = ColorUtils.fillWidth(ColorPalette.BASE, 1.0f);
             LayoutPolicy rowPolicy = LayoutFactory.createRow(Arrangements.HORIZONTAL, ComposeDefaults.rowAlignment, composer, 54);
@@ -647,21 +647,21 @@ public abstract class CashScreenComponents {
             ComposerSettings.ROOT.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory nodeFactory = ThemeValues.NODE_FACTORY;
+            NodeFactory nodeFactory = ThemeValues.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler setPolicy = LocalKeys.measurePolicy;
+            NodeSetter setPolicy = LocalKeys.measurePolicy;
             CompositionLocals.set(setPolicy, composer, rowPolicy);
-            ScreenActionHandler setLocals = LocalKeys.locals;
+            NodeSetter setLocals = LocalKeys.locals;
             CompositionLocals.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ScreenActionHandler setKeyHash = LocalKeys.keyHash;
+            NodeSetter setKeyHash = LocalKeys.keyHash;
             CompositionLocals.set(setKeyHash, composer, keyHashValue);
             CompositionLocals.finishSetup(composer);
-            ScreenActionHandler setModifier = LocalKeys.modifier;
+            NodeSetter setModifier = LocalKeys.modifier;
             CompositionLocals.set(setModifier, composer, rowMaterialized);
             // The weight of 1 lets the text column take the width the amount text leaves free.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * What a client card asks: call, WhatsApp, navigation or map to the client, or a view change the
+ * view model handles (dismiss, refresh, select, close, expand).
  */
-public class ClientAction {
+public interface ClientAction {
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Close the client's card.
  */
-public final class CloseAction {
+public final class CloseAction implements ClientAction {
     public static final CloseAction INSTANCE = new CloseAction();
 
     private CloseAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "CloseAction";
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Close the client's actions.
  */
-public class DismissAction {
+public final class DismissAction implements ClientAction {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    private DismissAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "DismissAction";
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Expand the client's card.
  */
-public final class ExpandAction {
+public final class ExpandAction implements ClientAction {
     public static final ExpandAction INSTANCE = new ExpandAction();
 
     private ExpandAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "ExpandAction";
     }
 }

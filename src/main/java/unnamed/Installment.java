@@ -32,6 +32,11 @@ public final class Installment {
         return this.status == InstallmentStatus.PAID;
     }
 
+    /** isSettled under the name the loan detail reads. */
+    public final boolean isPaid() {
+        return isSettled();
+    }
+
     @Override
     public String toString() {
         return "Installment(number=" + this.number + ", dueDate=" + this.dueDate + ", amount=" + this.amount + ", status=" + this.status

@@ -76,10 +76,10 @@ public final class LoanPaymentScreen implements TriFunction {
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ScreenActionHandler setModifier = LocalKeys.setModifier;
-        ScreenActionHandler setKeyHash = LocalKeys.setCompositeKeyHash;
-        ScreenActionHandler setLocals = LocalKeys.setLocalMap;
-        ScreenActionHandler setMeasurePolicy = LocalKeys.setMeasurePolicy;
+        NodeSetter setModifier = LocalKeys.setModifier;
+        NodeSetter setKeyHash = LocalKeys.setCompositeKeyHash;
+        NodeSetter setLocals = LocalKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = LocalKeys.setMeasurePolicy;
         VerticalAlignment gridRowAlignment = ComposeDefaults.gridRowAlignment;
         VerticalAlignment rowAlignment = ComposeDefaults.rowAlignment;
         // getClass() here only forces a NullPointerException when scope is null. The scope is not

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Show the client's place on the map.
  */
-public final class MapAction {
+public final class MapAction implements ClientAction {
     public static final MapAction INSTANCE = new MapAction();
 
     private MapAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "MapAction";
     }
 }

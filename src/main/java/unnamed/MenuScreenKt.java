@@ -292,15 +292,15 @@ public abstract class MenuScreenKt {
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler measurePolicyKey = LocalKeys.measurePolicy;
+            NodeSetter measurePolicyKey = LocalKeys.measurePolicy;
             CompositionLocals.updateNode(measurePolicyKey, composer, columnPolicy);
-            ScreenActionHandler localMapKey = LocalKeys.localMap;
+            NodeSetter localMapKey = LocalKeys.localMap;
             CompositionLocals.updateNode(localMapKey, composer, currentLocalsSnapshot);
             Integer valueOf = hashCode;
-            ScreenActionHandler keyHashKey = LocalKeys.keyHash;
+            NodeSetter keyHashKey = LocalKeys.keyHash;
             CompositionLocals.updateNode(keyHashKey, composer, valueOf);
             CompositionLocals.updateEnd(composer);
-            ScreenActionHandler modifierKey = LocalKeys.modifier;
+            NodeSetter modifierKey = LocalKeys.modifier;
             CompositionLocals.updateNode(modifierKey, composer, materialize);
             QuickModifier headerModifier = AppUiHelpers.withPaddingXY(ColorUtils.fillMaxWidth(base, 1.0F), 20.0F, 12.0F);
             VerticalArrangement verticalArrangement = ComposeDefaults.centerVertical;

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Start navigation to the client's place.
  */
-public final class NavigateAction {
+public final class NavigateAction implements ClientAction {
     public static final NavigateAction INSTANCE = new NavigateAction();
 
     private NavigateAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "NavigateAction";
     }
 }

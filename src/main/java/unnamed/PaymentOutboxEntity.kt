@@ -33,4 +33,12 @@ data class PaymentOutboxEntity(
 
     /** The payment draft's JSON, as the sync reads it. */
     val payload: String get() = payloadJson
+
+    /** The payment's id (localId), as the receipt lookup reads it. */
+    @JvmField
+    val paymentId: String = localId
+
+    /** What a receipt shows about this entry's sync: the last send error, if any. */
+    @JvmField
+    val receiptText: String? = lastError
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Load the client again.
  */
-public final class RefreshAction {
+public final class RefreshAction implements ClientAction {
     public static final RefreshAction INSTANCE = new RefreshAction();
 
     private RefreshAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "RefreshAction";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Select one option on the client's card.
  */
-public class SelectAction {
+public class SelectAction implements ClientAction {
 }

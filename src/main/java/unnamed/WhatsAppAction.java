@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Write to the client on WhatsApp.
  */
-public final class WhatsAppAction {
+public final class WhatsAppAction implements ClientAction {
     public static final WhatsAppAction INSTANCE = new WhatsAppAction();
 
     private WhatsAppAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "WhatsAppAction";
     }
 }

@@ -1,7 +1,72 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kotlin.Unit;
+
 /**
- * TODO(ringj2): written from its callers.
+ * Clicks of the loan screen that capture two values: 23 new loan for the loan's client, 24 an
+ * operation filter chip, 25 open the contract PDF file, 26 share the contract PDF bytes, 27
+ * dismiss the PDF dialog (the file is deleted and the pending state cleared).
  */
-public class b6 {
+public final class b6 implements tn2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public b6(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.caseId) {
+            case 23:
+            case 24:
+                ((vn2) first).invoke(second);
+                break;
+            case 25: {
+                Context context = (Context) first;
+                Intent view = new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(Uri.fromFile((File) second), "application/pdf")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                try {
+                    context.startActivity(view);
+                } catch (ActivityNotFoundException e) {
+                    // No PDF viewer: nothing opens.
+                }
+                break;
+            }
+            case 26: {
+                Context context = (Context) first;
+                File file = new File(context.getCacheDir(), "contrato.pdf");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    out.write((byte[]) second);
+                } catch (IOException e) {
+                    return Unit.INSTANCE;
+                }
+                Intent send = new Intent(Intent.ACTION_SEND)
+                        .setType("application/pdf")
+                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                Intent chooser = Intent.createChooser(send, "Compartir contrato");
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
+                break;
+            }
+            default:
+                ((File) second).delete();
+                ((ir4) first).setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,150 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+/** What the cash screen does on the server and the local database (CashRepository's operations of a day). */
+interface CashOperations {
+    suspend fun summary(operationDate: String, currency: String): CashDay
+
+    suspend fun openCashBox(amount: Double, operationDate: String): Result<Unit>
+
+    suspend fun registerExpense(amount: Double, label: String, detail: String, operationDate: String): Result<Unit>
+
+    suspend fun closeCashBox(operationDate: String): Result<Unit>
+}
+
+/** A day's cash as the screen shows it: its status, summary, whether the user may only look, and its reports. */
+class CashDay(
+    val status: String,
+    val summary: OverdueSummary,
+    val readOnly: Boolean,
+    val openReport: ByteArray?,
+    val closeReport: ByteArray?,
+)
+
+/**
+ * The collector's cash screen: the day's cash in state (CashState); opening it with a float, route
+ * expenses and closing it go to the operations, and the day is read again after each.
+ */
+class CashViewModel(
+    private val operations: CashOperations,
+    currency: String,
+    private val today: () -> String = { LocalDate.now().toString() },
+) : ViewModel(), CurrencyHandler, EventHandler {
+    @JvmField
+    val state = ValueCell(
+        MutableStateFlow<Any>(
+            CashState(
+                "", currency, OverdueSummary("", "", "", currency, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0),
+                false, false, true, true, null, null, null, null,
+            ),
+        ),
+    )
+
+    init {
+        refresh()
+    }
+
+    private val current: CashState get() = state.value as CashState
+
+    private fun update(change: (CashState) -> CashState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as CashState))) return
+        }
+    }
+
+    /** Reads the day again in the screen's currency. */
+    fun refresh() {
+        val currency = current.currencyCode
+        ViewModelScopes.of(this).launch {
+            runCatching { operations.summary(today(), currency) }
+                .onSuccess { day ->
+                    update {
+                        CashState(day.status, it.currencyCode, day.summary, it.showOpenDialog, it.showExpenseDialog, day.readOnly, false,
+                            it.message, it.successMessage, day.openReport, day.closeReport)
+                    }
+                }
+                .onFailure { error -> update { it.with(busy = false, message = error.message ?: "No se pudo cargar la caja") } }
+        }
+    }
+
+    /** The screen's events: open the cash (the open dialog), or show another currency. */
+    override fun handle(value: CurrencyValue) {
+        when (value) {
+            is OpenCash -> update { it.with(showOpenDialog = true, message = null) }
+            is ChangeCurrency -> {
+                update { it.with(currencyCode = value.currencyCode) }
+                refresh()
+            }
+        }
+    }
+
+    /**
+     * The dialogs' answers: Start closes the expense dialog, Cancel the open dialog, Stop leaves the close
+     * dialog (its error goes), Pause acknowledges the success or error message.
+     */
+    override fun handle(event: Any?) {
+        when (event) {
+            is EventStart -> update { it.with(showExpenseDialog = false, message = null) }
+            is EventCancel -> update { it.with(showOpenDialog = false, message = null) }
+            is EventStop -> update { it.with(message = null) }
+            is EventPause -> update { it.with(message = null, successMessage = null) }
+        }
+    }
+
+    /** Opens the day's cash with the float typed in the open dialog. */
+    fun openCash(amountText: String) {
+        val amount = amountText.toDoubleOrNull() ?: return update { it.with(message = "Monto inválido") }
+        run({ operations.openCashBox(amount, today()) }, "Caja abierta") { it.with(showOpenDialog = false) }
+    }
+
+    /** Records a route expense; the description is its detail. */
+    fun registerExpense(amountText: String, description: String) {
+        val amount = amountText.toDoubleOrNull()
+        if (amount == null || amount <= 0.0) return update { it.with(message = "Monto inválido") }
+        run({ operations.registerExpense(amount, "Gasto de ruta", description.trim(), today()) }, "Gasto registrado") {
+            it.with(showExpenseDialog = false)
+        }
+    }
+
+    /** Closes the day's cash with the cash counted. */
+    fun closeCash() {
+        run({ operations.closeCashBox(today()) }, "Caja cerrada") { it }
+    }
+
+    private fun run(block: suspend () -> Result<Unit>, success: String, done: (CashState) -> CashState) {
+        update { it.with(busy = true, message = null) }
+        ViewModelScopes.of(this).launch {
+            block()
+                .onSuccess {
+                    update { done(it).with(busy = false, successMessage = success) }
+                    refresh()
+                }
+                .onFailure { error -> update { it.with(busy = false, message = error.message ?: "No se pudo completar la operación") } }
+        }
+    }
+
+    private fun CashState.with(
+        currencyCode: String = this.currencyCode,
+        showOpenDialog: Boolean = this.showOpenDialog,
+        showExpenseDialog: Boolean = this.showExpenseDialog,
+        busy: Boolean = this.busy,
+        message: String? = this.message,
+        successMessage: String? = this.successMessage,
+    ) = CashState(status, currencyCode, summary, showOpenDialog, showExpenseDialog, readOnly, busy, message, successMessage, openIcon, closeIcon)
+
+    companion object {
+        /** Set by the dependency container: the operations the screen's view model runs on. */
+        @JvmStatic
+        lateinit var operations: CashOperations
+
+        /** The factory the screen finds the view model by (one CashViewModel in the app's currency). */
+        @JvmField
+        val key: DependencyModule = ModuleBuilder().apply {
+            bind(CashViewModel::class) { CashViewModel(operations, Currency.find(null).code) }
+        }.build()
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The info sheet's content (CashScreenComponents.renderInfoCard): the header, title and subtitle, the
+ * caption, one line a listed item (an amount in the currency), the footer, and the confirm button
+ * (enabled as given; its icon is not drawn).
+ */
+public final class InfoCardBlock implements Function3<Object, Object, Object, Object> {
+    private final String header;
+    private final Action onConfirm;
+    private final ActionItem actionItem;
+    private final boolean enabled;
+    private final String footer;
+    private final List<?> items;
+    private final Currency currency;
+    private final String caption;
+    private final long color;
+    private final String title;
+    private final String subtitle;
+
+    public InfoCardBlock(String header, Action onConfirm, ActionItem actionItem, boolean enabled, String footer, List<?> items,
+                         Currency currency, String caption, long color, String title, String subtitle) {
+        this.header = header;
+        this.onConfirm = onConfirm;
+        this.actionItem = actionItem;
+        this.enabled = enabled;
+        this.footer = footer;
+        this.items = items;
+        this.currency = currency;
+        this.caption = caption;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        for (String text : new String[]{header, title, subtitle, caption}) {
+            if (text != null && !text.isEmpty()) {
+                composer.emit("text", text);
+            }
+        }
+        if (items != null) {
+            for (Object item : items) {
+                composer.emit("text", item instanceof Number ? MoneyFormatter.format(((Number) item).doubleValue(), currency) : String.valueOf(item));
+            }
+        }
+        if (footer != null) {
+            composer.emit("text", footer);
+        }
+        UiNode confirm = composer.emit("button", "Aceptar");
+        confirm.onClick = onConfirm;
+        confirm.enabled = enabled;
+        return Unit.INSTANCE;
+    }
+}

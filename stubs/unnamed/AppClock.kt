@@ -1,0 +1,4 @@
+// Stands in for kotlinx.datetime.Clock.System under another shrunk name (see WallClock).
+package unnamed
+
+typealias AppClock = WallClock
