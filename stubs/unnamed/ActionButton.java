@@ -23,4 +23,9 @@ public final class ActionButton {
     public static void icon(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
         IconView.icon(changed, defaults, tint, composer, icon, modifier, description);
     }
+
+    /** Icon(icon, tint, modifier) under another name (see show). */
+    public static void drawIcon(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
+        show(changed, defaults, tint, composer, icon, modifier, description);
+    }
 }

@@ -96,4 +96,13 @@ object AppUiHelpers {
         onDismiss as? tn2 ?: tn2 { onDismiss.invoke() }, modifier, state, maxWidth, gesturesEnabled, shape, containerColor,
         contentColor, tonalElevation, scrimColor, dragHandle, insets, content, composer, changed, changed1, defaults,
     )
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical) under another name. */
+    @JvmStatic
+    fun withPaddingXY(modifier: q44?, horizontal: Float, vertical: Float): ModifierElements = paddingSymmetric(modifier, horizontal, vertical)
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical) through its defaults bridge, under another name. */
+    @JvmStatic
+    fun withPaddingEdges(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingSymmetricDefault(modifier, horizontal, vertical, mask)
 }

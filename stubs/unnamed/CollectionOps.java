@@ -115,4 +115,9 @@ public final class CollectionOps {
     public static List distinct(Iterable elements) {
         return kotlin.collections.CollectionsKt.distinct(elements);
     }
+
+    /** Iterable.windowed(size, step): the lists of size elements, step apart, partial windows kept. */
+    public static java.util.ArrayList windowed(Iterable items, int size, int step) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.windowed(items, size, step, true));
+    }
 }

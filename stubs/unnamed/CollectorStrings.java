@@ -7,4 +7,18 @@ public class CollectorStrings {
 
     protected CollectorStrings() {
     }
+
+    /**
+     * Compose stand-in: material3's IconButton with its content: a "button" node holding what content shows;
+     * bit 4 of defaults means enabled takes its default, true.
+     */
+    public static void iconButton(Object onClick, q44 modifier, boolean enabled, Object colors, Object interactionSource,
+                                  ComposableContent content, Composer composer, int changed, int defaults) {
+        UiNode node = composer.beginNode("button", null);
+        node.setModifier(ModifierElements.of(modifier));
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

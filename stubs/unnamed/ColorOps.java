@@ -8,4 +8,7 @@ public final class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Color.Black. */
+    public static final long black = TextFactory.black;
 }

@@ -79,4 +79,14 @@ public final class ColorUtils {
     public static ModifierElements fillMaxWidth(q44 modifier) {
         return fillMaxWidth(modifier, 1.0f);
     }
+
+    /** Modifier.fillMaxHeight(fraction). */
+    public static ModifierChain fillMaxHeight(q44 modifier, float fraction) {
+        return ModifierElements.with(modifier, "fillMaxHeight", fraction);
+    }
+
+    /** Modifier.size(width, height) under another name. */
+    public static ModifierChain dimensions(q44 modifier, float width, float height) {
+        return sizeOf(modifier, width, height);
+    }
 }

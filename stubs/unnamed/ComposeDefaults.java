@@ -31,6 +31,8 @@ public final class ComposeDefaults {
     public static final StatePolicy verticalBias = structuralPolicy;
     public static final AlignmentSpec rowAlignment = VerticalAlign.TOP;
     public static final AlignmentSpec columnAlignment = HorizontalAlign.START;
+    /** A column's default horizontal alignment (Alignment.Start). */
+    public static final HorizontalAlign DEFAULT_ALIGNMENT = HorizontalAlign.START;
 
     /** okio's ByteString.encodeUtf8, as the HTTP/2 code keeps it. */
     public static ConnectionBytes encodeUtf8(String text) {
@@ -55,4 +57,19 @@ public final class ComposeDefaults {
     public static final BoxAlign l = BoxAlign.CENTER;
 
     public static final BoxAlign c = BoxAlign.TOP_START;
+
+    /** Alignment.Top for the payment screen's grid rows. */
+    public static final VerticalAlignment gridRowAlignment = VerticalAlign.TOP;
+    /** Alignment.Center for the payment screen's icon, badge and tile boxes. */
+    public static final BoxAlign iconBoxAlignment = BoxAlign.CENTER;
+    public static final BoxAlign badgeBoxAlignment = BoxAlign.CENTER;
+    public static final BoxAlign tileBoxAlignment = BoxAlign.CENTER;
+    /** Alignment.Start as a bias alignment. */
+    public static final HorizontalBias startHorizontal = new HorizontalBias(-1.0f);
+    /** Arrangement.Center for a column. */
+    public static final VerticalArrangement centerVertical = Arrangements.c;
+    /** structuralEqualityPolicy() under another name. */
+    public static final StatePolicy defaultPolicy = structuralPolicy;
+    /** Alignment.Start for a column, under its shrunk name. */
+    public static final HorizontalAlign t = HorizontalAlign.START;
 }

@@ -19,6 +19,8 @@ public class Composer {
     public boolean inserting = true;
     /** A hash of the keys of the open groups. */
     public long compoundKeyHash;
+    /** compoundKeyHash under the name some callers read (kept in step by syncState). */
+    public long keyHash;
 
     private final Group table = new Group(0);
     private final Deque<Frame> frames = new ArrayDeque<>();
@@ -369,6 +371,7 @@ public class Composer {
 
     /** Copies the state into the fields the other names of the composer show (hp2.S, hp2.T). */
     protected void syncState() {
+        keyHash = compoundKeyHash;
     }
 
     /** Closes a group, or with isNode a node and its group (Composer.end under another name). */

@@ -21,4 +21,14 @@ public final class CompositionFactory {
     public static CompositionHandle rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnPolicy under its shrunk name. */
+    public static CompositionHandle a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment) as the menu names it. */
+    public static ColumnLayoutPolicy createMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
+    }
 }

@@ -47,4 +47,9 @@ public final class EarningsProfileScreens {
     public static Object readCompositionLocal(BaseNode node, CompositionLocalKey local) {
         return local.defaultValue();
     }
+
+    /** Icons.Filled.Apartment, the branches entry's icon. */
+    public static VectorIcon getApartmentIcon() {
+        return NamedIcons.get("Filled.Apartment");
+    }
 }

@@ -36,4 +36,7 @@ public class EmptyArrays {
     public static long hashOf(Composer composer) {
         return KeyHashes.current(composer);
     }
+
+    /** Icons.Filled.Assessment, cached once built (by the menu). */
+    public static VectorIcon assessmentIcon;
 }

@@ -15,4 +15,20 @@ public class HomeStrings {
     public static void toggle(boolean checked, Object onCheckedChange, Composer composer, int changed) {
         SwitchButton.show(checked, onCheckedChange, null, true, null, composer, changed, 0);
     }
+
+    /** FontWeight.Bold, SemiBold and Medium under the names the payment screen calls. */
+    public static TextWeight bold() {
+        return TextWeight.BOLD;
+    }
+
+    public static TextWeight semiBold() {
+        return TextWeight.SEMI_BOLD;
+    }
+
+    public static TextWeight medium() {
+        return TextWeight.MEDIUM;
+    }
+
+    /** Icons.Filled.History, cached once built (by the menu). */
+    public static VectorIcon historyIcon;
 }

@@ -7,4 +7,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Icons.Filled.CreditCard, cached once built (by the menu). */
+    public static VectorIcon creditCardIcon;
 }

@@ -5,4 +5,10 @@ public class IconPathBuilder extends PathBuilder {
     public IconPathBuilder(int capacity) {
         super(capacity);
     }
+
+    /** verticalLineTo under another name. */
+    public IconPathBuilder verticalTo(float y) {
+        verticalLineTo(y);
+        return this;
+    }
 }

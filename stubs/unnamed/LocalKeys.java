@@ -35,4 +35,9 @@ public final class LocalKeys {
     public static final NodeSetter m = NodeSetters.setMeasurePolicy;
 
     public static final NodeSetter l = NodeSetters.setLocalMap;
+
+    public static final NodeSetter MODIFIER = NodeSetters.setModifier;
+    public static final NodeSetter MEASURE = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter LOCALS = NodeSetters.setLocalMap;
+    public static final NodeSetter KEY_HASH = NodeSetters.setCompositeKeyHash;
 }

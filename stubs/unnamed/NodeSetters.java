@@ -25,4 +25,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The setters under the names other callers read. */
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter keyHashSetter = setCompositeKeyHash;
+    public static final NodeSetter localsSetter = setLocalMap;
+    public static final NodeSetter policySetter = setMeasurePolicy;
 }

@@ -49,4 +49,7 @@ public final class Objects2 {
                                   String placeholder, Object leadingIcon, String formatted, Composer composer, int changed, int defaults) {
         TextFieldUtils.phoneField(label, country, value, onValueChange, modifier, placeholder, leadingIcon, formatted, composer, changed, defaults);
     }
+
+    /** Icons.Filled.TrendingUp, cached once built (by the payment screen). */
+    public static ActionItem trendingUpIcon;
 }

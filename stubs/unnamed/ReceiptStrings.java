@@ -25,4 +25,9 @@ public final class ReceiptStrings {
     public static ModifierChain clip(q44 modifier, RoundShape shape) {
         return clip(modifier, (ShapeSpec) shape);
     }
+
+    /** Modifier.clickable under another name (see ClickModifiers). */
+    public static ModifierElements clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
+        return ClickModifiers.clickable(mask, onClick, modifier, role, enabled);
+    }
 }

@@ -18,6 +18,8 @@ public final class Responses {
 
     public static final List EMPTY_LIST = EMPTY;
     public static final List emptyList = EMPTY;
+    /** The same empty list, as a list view sends it when there is no session. */
+    public static final List absent = EMPTY;
 
     public static final List empty = EMPTY;
 }

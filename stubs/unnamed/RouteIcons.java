@@ -13,4 +13,9 @@ public final class RouteIcons {
         }
         return icon;
     }
+
+    /** Icons.Filled.Route, the route management entry's icon. */
+    public static VectorIcon routeManagementIcon() {
+        return NamedIcons.get("Filled.Route");
+    }
 }

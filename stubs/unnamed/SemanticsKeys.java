@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SemanticsKeys {
+    /** The magnifier position key (SemanticsProperties' magnifier offset). */
+    public static final String magnifierKey = "Magnifier";
+
+    /** The text key (SemanticsProperties.Text: the node's text as a list). */
+    public static final String textKey = "Text";
 }

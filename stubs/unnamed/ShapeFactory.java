@@ -15,4 +15,9 @@ public final class ShapeFactory {
     public static ShapeSpec pill() {
         return Shapes.circle;
     }
+
+    /** rounded under another name. */
+    public static ShapeSpec roundedCorners(float corner) {
+        return rounded(corner);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class SqlExecutor {
+
+    /** Icons.Filled.TrendingUp, cached once built (by the menu). */
+    public static VectorIcon trendingUpIcon;
+
+    /** Icons.AutoMirrored.Filled.Help. */
+    public static VectorIcon getHelpIcon() {
+        return NamedIcons.get("AutoMirrored.Filled.Help");
+    }
 }

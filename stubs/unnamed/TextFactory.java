@@ -20,4 +20,9 @@ public final class TextFactory {
     public static void box(q44 modifier, Composer composer, int changed) {
         BoxKit.box(modifier, composer, changed);
     }
+
+    /** boxPolicy under another name. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

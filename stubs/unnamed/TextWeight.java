@@ -11,4 +11,7 @@ public class TextWeight extends FontWeightValue {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** The weight a text takes when none is given (FontWeight.Normal). */
+    public static final TextWeight defaultWeight = regular;
 }

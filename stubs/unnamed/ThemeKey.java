@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: MaterialTheme's composition local (the theme values the screens read).
 package unnamed;
 
 public class ThemeKey {
+    public static final LocalKey local = () -> ThemeHolder.DEFAULT;
 }

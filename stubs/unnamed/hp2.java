@@ -11,6 +11,7 @@ public class hp2 extends Composer {
     protected void syncState() {
         S = inserting;
         T = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     public final void e0(int key) {

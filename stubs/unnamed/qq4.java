@@ -1,5 +1,12 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for kotlin.Pair under its shrunk name: a first (a) and second (b) value.
 package unnamed;
 
-public class qq4 {
+public final class qq4 {
+    public final Object a;
+    public final Object b;
+
+    public qq4(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

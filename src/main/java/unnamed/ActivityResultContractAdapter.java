@@ -51,4 +51,19 @@ public final class ActivityResultContractAdapter {
     public static ModifierElements applyScrollBehavior(q44 modifier, ScrollState state, boolean enabled) {
         return LayoutSupport.applyScrollBehavior(modifier, state, enabled);
     }
+
+    /** rememberScrollState under another name. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state), enabled. */
+    public static ModifierChain verticalScroll(q44 modifier, ScrollState state) {
+        return verticalScroll(modifier, state, true);
+    }
+
+    /** Icons.Filled.Groups, the team entry's icon. */
+    public static VectorIcon groupsIcon() {
+        return NamedIcons.get("Filled.Groups");
+    }
 }

@@ -19,6 +19,9 @@ object AppContainer {
     @JvmField
     val rectangle: ShapeSpec = ShapeDefaults.RECTANGLE
 
+    @JvmField
+    val SHAPE: ShapeSpec = ShapeDefaults.RECTANGLE
+
     /** Kotlin's throwCountOverflow merged here by the shrinker: a count passed Int.MAX_VALUE. */
     @JvmStatic
     fun countOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
@@ -38,6 +41,10 @@ object AppContainer {
     /** Kotlin's listOf(element) merged here by the shrinker: an immutable one-element list. */
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    /** Compose's semantics text = value, merged here: the text kept as a one-element list. */
+    @JvmStatic
+    fun resolveText(text: Any?): List<Any?> = listOf(text)
 
     /** Kotlin's listOf(element) under its other shrunk name. */
     @JvmStatic

@@ -38,6 +38,12 @@ public final class ButtonColors {
     public static final long errorColor = ColorTokens.danger;
 
     /** The same colors under the names other screens read. */
+    public static final long CARD_BACKGROUND = ColorTokens.card;
+    public static final long CARD_BORDER = ColorTokens.border;
+    public static final long SECONDARY_TEXT = ColorTokens.textSecondary;
+    public static final long MUTED = ColorTokens.textMuted;
+    /** A badge's neutral (no state) color. */
+    public static final long NEUTRAL = ColorTokens.textMuted;
     public static final long SURFACE = ColorTokens.surface;
     public static final long TEXT_SECONDARY = ColorTokens.textSecondary;
     public static final long TEXT_PRIMARY = ColorTokens.textPrimary;

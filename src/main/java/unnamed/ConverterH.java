@@ -37,4 +37,10 @@ public class ConverterH {
         }
         return depositIconVector;
     }
+
+    /** render under the name the payment screen calls. */
+    public static void swipeButton(String label, q44 modifier, boolean processing, boolean enabled, long activeColor, long contentColor,
+                                   long trackColor, Action onConfirmed, Composer composer, int changed) {
+        render(label, modifier, processing, enabled, activeColor, contentColor, trackColor, onConfirmed, composer, changed);
+    }
 }

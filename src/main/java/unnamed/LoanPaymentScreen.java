@@ -81,7 +81,7 @@ public final class LoanPaymentScreen implements TriFunction {
         NodeSetter setLocals = LocalKeys.setLocalMap;
         NodeSetter setMeasurePolicy = LocalKeys.setMeasurePolicy;
         VerticalAlignment gridRowAlignment = ComposeDefaults.gridRowAlignment;
-        VerticalAlignment rowAlignment = ComposeDefaults.rowAlignment;
+        AlignmentSpec rowAlignment = ComposeDefaults.rowAlignment;
         // getClass() here only forces a NullPointerException when scope is null. The scope is not
         // used anywhere else.
         scope.getClass();
@@ -92,7 +92,7 @@ public final class LoanPaymentScreen implements TriFunction {
             ModifierChain rootWidth = ColorUtils.fillMaxWidth(modifier);
             ModifierChain rootModifier = AppUiHelpers.paddingSymmetric(ActivityResultContractAdapter.verticalScroll(LoadingIcons.background(ButtonColors.screenBackground(), rootWidth), ActivityResultContractAdapter.rememberScroll(composer)), 20.0F, 20.0F);
             SizeSpec rootSpacing = new SizeSpec(14.0F, true, new Logger2(1));
-            HorizontalBias columnAlignment = ComposeDefaults.columnAlignment;
+            AlignmentSpec columnAlignment = ComposeDefaults.columnAlignment;
             CompositionHandle rootPolicy = CompositionFactory.create(rootSpacing, columnAlignment, composer, 6);
             // compositeKey returns a long, and its hash becomes the int key hash stored on the
             // node. Every node below repeats this step.
@@ -102,7 +102,7 @@ public final class LoanPaymentScreen implements TriFunction {
             ComposerSettings.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            DefaultValueFactory nodeFactory = ThemeValues.nodeFactory;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
             // Every node follows the same sequence. It opens with startReusableNode, then creates
             // a node on first insert or reuses the existing one. It then sets measure policy,
             // locals, key hash and modifier in that order, and closes with a matching endNode. A
@@ -557,7 +557,7 @@ public final class LoanPaymentScreen implements TriFunction {
                     CompositionLocals.update(setLocals, composer, tileRowLocals);
                     FieldValidator.applyKeyHash(tileRowKey, composer, setKeyHash, composer);
                     CompositionLocals.update(setModifier, composer, tileRowMaterialized);
-                    ActionItem methodIcon = method.icon;
+                    ActionItem methodIcon = (ActionItem) method.icon;
                     // Icon colour has a fixed priority. Selected comes first, then cash-disabled,
                     // then the default secondary colour.
                     ActionButton.drawIcon(432, 0, selected ? ButtonColors.accent() : cashDisabled ? ButtonColors.textMuted() : ButtonColors.textSecondary(), composer, methodIcon, ColorUtils.size(modifier, 18.0F), null);

@@ -201,11 +201,11 @@ public abstract class LoanScreens {
                     null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261800);
 
             // The badge follows the same priority as the title; only an active loan shows data
-            // from the loan itself, loan.A() and loan.f() joined by bl1.i with a bullet between
+            // from the loan itself, loan.getStatusText() and loan.getOverdueLabel() joined by bl1.i with a bullet between
             // them.
             final String statusBadge = hasNoLoan ? "Sin pr\u00e9stamo"
                     : isPendingApproval ? "Por aprobar"
-                    : isPendingDisbursement ? "Por desembolsar" : isSettled ? "Liquidado" : bl1.i(loan.A(), " \u2022 ", loan.f());
+                    : isPendingDisbursement ? "Por desembolsar" : isSettled ? "Liquidado" : bl1.i(loan.getStatusText(), " \u2022 ", loan.getOverdueLabel());
             // The badge color repeats the priority once more. Pending approval and pending
             // disbursement share AppColors.a(), settled uses AppColors.e(), and an active loan is
             // the only case that looks at overdueCount: 1 or more gives AppColors.g(), 0 or less
@@ -216,11 +216,11 @@ public abstract class LoanScreens {
             // Closes the header row opened above.
             composer.t();
 
-            // A null loan.r() means no collection chip. Both branches open and close a group with
+            // A null loan.getMaturityLabel() means no collection chip. Both branches open and close a group with
             // their own key even when nothing is drawn, a pattern every conditional section below
             // follows; keeping e0 and u() paired inside each branch keeps the groups balanced
             // whichever branch runs.
-            final String collectionStatus = loan.r();
+            final String collectionStatus = loan.getMaturityLabel();
             if (collectionStatus == null) {
                 composer.e0(-1454036767);
                 composer.u();
@@ -250,9 +250,9 @@ public abstract class LoanScreens {
 
             jl6.b("Saldo pendiente \u00b7 total a cobrar", null, AppColors.j(), wm3.w(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
-            // The large balance is loan.B() passed through formatAmount, so its layout is whatever
+            // The large balance is loan.outstandingBalance passed through formatAmount, so its layout is whatever
             // ga1 the cache field yields for this composer.
-            final String totalBalance = formatAmount(loan.B(), composer);
+            final String totalBalance = formatAmount(loan.outstandingBalance, composer);
             final long totalBalanceColor = AppColors.k();
             final dl2 totalBalanceWeight = rq2.y();
             jl6.b(totalBalance, null, totalBalanceColor, wm3.w(30), totalBalanceWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -270,7 +270,7 @@ public abstract class LoanScreens {
                 composer.u();
             }
 
-            // Second row: two cells for capital balance loan.t() and original amount loan.getOriginalAmount(),
+            // Second row: two cells for capital balance loan.getOverdueAmount() and original amount loan.getOriginalAmount(),
             // both drawn through ke7.f with the same un5.a weight 1.0 modifier, so they carry
             // equal weight.
             final cm amountRowSpacing = new cm(10.0F, true, new h(1));
@@ -290,7 +290,7 @@ public abstract class LoanScreens {
             a61.q(amountRowHash, composer, setKeyHash, composer);
             qn3.C(setModifier, composer, amountRowModifier);
 
-            ke7.f("SALDO CAPITAL", formatAmount(loan.t(), composer), AppColors.k(), un5.a(weightScope, modifier, 1.0F),
+            ke7.f("SALDO CAPITAL", formatAmount(loan.getOverdueAmount(), composer), AppColors.k(), un5.a(weightScope, modifier, 1.0F),
                     composer, 6);
             ke7.f("MONTO ORIGINAL", formatAmount(loan.getOriginalAmount(), composer), AppColors.k(), un5.a(weightScope, modifier, 1.0F),
                     composer, 6);
@@ -306,18 +306,18 @@ public abstract class LoanScreens {
             final dl2 dueLabelWeight = rq2.z();
             jl6.b(dueLabel, null, dueLabelColor, wm3.w(12), dueLabelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
-            jl6.b(loan.c(), null, AppColors.i(), wm3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            jl6.b(loan.getSummary(), null, AppColors.i(), wm3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
-            ip3.i(loan.x(), AppColors.d(), null, 0L, composer, 0);
+            ip3.i(loan.getInterestModeLabel(), AppColors.d(), null, 0L, composer, 0);
 
             // Two exclusive summaries. With nothing overdue, meaning overdueCount 0 or less and
-            // loan.overdueList() empty, a line appears only for a positive loan.p(). Once either the count
-            // or v() is non-empty, the line always shows both loan.w() and loan.p(), even when one
+            // loan.overdueList() empty, a line appears only for a positive loan.getClampedArrears(). Once either the count
+            // or v() is non-empty, the line always shows both loan.overdueAmount() and loan.getClampedArrears(), even when one
             // of them is 0.
             if (overdueCount <= 0 && loan.overdueList().size() <= 0) {
-                if (loan.p() > 0.0) {
+                if (loan.getClampedArrears() > 0.0) {
                     composer.e0(-1451725251);
-                    final String lateFeeText = "Recargo por mora pendiente: ".concat(formatAmount(loan.p(), composer));
+                    final String lateFeeText = "Recargo por mora pendiente: ".concat(formatAmount(loan.getClampedArrears(), composer));
                     final long lateFeeColor = AppColors.a();
                     final dl2 lateFeeWeight = rq2.B();
                     jl6.b(lateFeeText, null, lateFeeColor, wm3.w(12), lateFeeWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -329,8 +329,8 @@ public abstract class LoanScreens {
                 }
             } else {
                 composer.e0(-1452091020);
-                final String lateSummary = a61.j("Inter\u00e9s vencido: ", formatAmount(loan.w(), composer),
-                        " \u00b7 Recargo por mora: ", formatAmount(loan.p(), composer));
+                final String lateSummary = a61.j("Inter\u00e9s vencido: ", formatAmount(loan.overdueAmount(), composer),
+                        " \u00b7 Recargo por mora: ", formatAmount(loan.getClampedArrears(), composer));
                 final long lateSummaryColor = AppColors.a();
                 final dl2 lateSummaryWeight = rq2.B();
                 jl6.b(lateSummary, null, lateSummaryColor, wm3.w(12), lateSummaryWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -338,16 +338,16 @@ public abstract class LoanScreens {
                 composer.u();
             }
 
-            // loan.l() adds the pending-sync line. A positive loan.y() puts the formatted amount
+            // loan.getHasPayment() adds the pending-sync line. A positive loan.getPaidAmount() puts the formatted amount
             // into the text; zero or less gives the generic text. In the else branch u() comes
             // before the label is assigned, which changes nothing because assigning a local makes
             // no composer call.
-            if (loan.l()) {
+            if (loan.getHasPayment()) {
                 composer.e0(-1451420645);
                 String pendingSyncLabel;
-                if (loan.y() > 0.0) {
+                if (loan.getPaidAmount() > 0.0) {
                     composer.e0(-1451360350);
-                    pendingSyncLabel = "Pago pendiente: " + formatAmount(loan.y(), composer)
+                    pendingSyncLabel = "Pago pendiente: " + formatAmount(loan.getPaidAmount(), composer)
                             + " \u00b7 se confirmar\u00e1 al sincronizar";
                     composer.u();
                 } else {
@@ -390,11 +390,11 @@ public abstract class LoanScreens {
                     composer.u();
                 }
                 String lateFeeAmount;
-                // lateFeeAmount stays null when loan.p() is 0 or negative, and lp3.e receives that
+                // lateFeeAmount stays null when loan.getClampedArrears() is 0 or negative, and lp3.e receives that
                 // null as is.
-                if (loan.p() > 0.0) {
+                if (loan.getClampedArrears() > 0.0) {
                     composer.e0(-185332094);
-                    lateFeeAmount = formatAmount(loan.p(), composer);
+                    lateFeeAmount = formatAmount(loan.getClampedArrears(), composer);
                     composer.u();
                 } else {
                     composer.e0(-1450285023);
@@ -442,7 +442,7 @@ public abstract class LoanScreens {
 
             // The cash-session prompt needs cashSessionStatus to differ from OPEN according to
             // vf0.I, an a() loan and no pending sync; a pending-sync loan never shows it.
-            if (!vf0.I(cashSessionStatus, "OPEN") && loan.isActiveLoan() && !loan.l()) {
+            if (!vf0.I(cashSessionStatus, "OPEN") && loan.isActiveLoan() && !loan.getHasPayment()) {
                 composer.e0(-1448683500);
                 // The flag word is rebuilt for f4.b's argument order: $dirty3 << 3 & 0x70 moves
                 // cashSessionStatus from bits 1 to 3 to bits 4 to 6, its second-argument slot, and
@@ -475,12 +475,12 @@ public abstract class LoanScreens {
             a61.q(buttonRowHash, composer, setKeyHash, composer);
             qn3.C(setModifier, composer, buttonRowModifier);
 
-            final boolean isPendingSync = loan.l();
+            final boolean isPendingSync = loan.getHasPayment();
             // ky0.a is the marker compared with the value returned by Q(); a click object is built
             // only when a key test is true or Q() returned this marker.
             final wf6 empty = ky0.a;
             // Branch priority: pending sync, no loan, pending approval, pending disbursement with
-            // canDisburse, pending disbursement without it, settled, not a(), not D(), and finally
+            // canDisburse, pending disbursement without it, settled, not isActiveLoan(), not isUpToDate(), and finally
             // collect. A pending-sync loan shows the sync label even when it is settled or
             // pending, and the sync and not-payment-day buttons get null for onClick.
             if (isPendingSync) {
@@ -573,7 +573,7 @@ public abstract class LoanScreens {
                 d87.r("Sin pr\u00e9stamo activo", badgeModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
                         6, 508);
                 composer.u();
-            } else if (!loan.D()) {
+            } else if (!loan.isUpToDate()) {
                 composer.e0(-1067612277);
                 d87.s("No es d\u00eda de pago", un5.a(weightScope, modifier, 1.0F), null, 0L, 0L, 0L, false, 0.0F, null,
                         composer, 1572870, 444);
@@ -628,7 +628,7 @@ public abstract class LoanScreens {
 
             // Abonar and Liquidar appear only for an a() loan without a pending sync; their row is
             // built inside this branch and closed by the t() before its u().
-            if (loan.isActiveLoan() && !loan.l()) {
+            if (loan.isActiveLoan() && !loan.getHasPayment()) {
                 composer.e0(-1445581113);
                 final tn5 quickActionsRow = sn5.a(new cm(8.0F, true, new h(1)), rowAlignment, composer, 6);
                 final int quickActionsHash = Long.hashCode(li1.p(composer));
@@ -779,10 +779,10 @@ public abstract class LoanScreens {
                 composer.u();
             }
 
-            // Waiving needs canWaive and a positive loan.p(); with canWaive true but p() at 0
+            // Waiving needs canWaive and a positive loan.getClampedArrears(); with canWaive true but p() at 0
             // nothing is drawn. While isWaiving is true the label drops the amount, so
             // formatAmount is not called in that branch.
-            if (canWaive && loan.p() > 0.0) {
+            if (canWaive && loan.getClampedArrears() > 0.0) {
                 composer.e0(-1442967379);
                 String waiveLabel;
                 if (isWaiving) {
@@ -791,7 +791,7 @@ public abstract class LoanScreens {
                     waiveLabel = "Condonando\u2026";
                 } else {
                     composer.e0(-185092745);
-                    waiveLabel = "Condonar mora (" + formatAmount(loan.p(), composer) + ")";
+                    waiveLabel = "Condonar mora (" + formatAmount(loan.getClampedArrears(), composer) + ")";
                     composer.u();
                 }
                 final c13 waiveIcon = pj5.B();

@@ -1,7 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * TODO(ringj2): written from its callers.
+ * A click on an operation-history entry (0 the row, 1 its receipt icon): hands the entry to
+ * onReceiptClick.
  */
-public class ql0 {
+public final class ql0 implements tn2 {
+    public final vn2 onReceiptClick;
+    public final LedgerEntry entry;
+    public final int caseId;
+
+    public ql0(vn2 onReceiptClick, LedgerEntry entry, int caseId) {
+        this.onReceiptClick = onReceiptClick;
+        this.entry = entry;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke() {
+        onReceiptClick.invoke(entry);
+        return Unit.INSTANCE;
+    }
 }

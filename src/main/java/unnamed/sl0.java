@@ -1,7 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * TODO(ringj2): written from its callers.
+ * Recomposes LoanScreens.InfoRow with the arguments it was first called with.
  */
-public class sl0 {
+public final class sl0 implements jo2 {
+    public final String label;
+    public final String value;
+    public final boolean highlight;
+    public final int changed;
+    public final int defaults;
+
+    public sl0(String label, String value, boolean highlight, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.highlight = highlight;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LoanScreens.InfoRow(label, value, highlight, (hp2) composer, en3.z(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
 }

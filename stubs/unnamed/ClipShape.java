@@ -1,0 +1,5 @@
+// Compose stand-in: a Shape as some callers name it.
+package unnamed;
+
+public interface ClipShape {
+}

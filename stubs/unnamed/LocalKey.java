@@ -1,0 +1,5 @@
+// Compose stand-in: a CompositionLocal as some callers name it (see CompositionLocalKey).
+package unnamed;
+
+public interface LocalKey extends CompositionLocalKey {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a block that makes a modifier.
+package unnamed;
+
+public interface ModifierLambda {
+}

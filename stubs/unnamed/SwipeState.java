@@ -1,0 +1,5 @@
+// Compose stand-in: ScrollableState (what a scroll gesture moves).
+package unnamed;
+
+public interface SwipeState {
+}

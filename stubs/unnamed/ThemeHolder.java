@@ -1,0 +1,14 @@
+// Compose stand-in: MaterialTheme's values as the screens read them (LocalMaterialTheme): the color scheme
+package unnamed;
+
+// (the app's palette) and the typography.
+public final class ThemeHolder {
+    public static final ThemeHolder DEFAULT = new ThemeHolder();
+
+    /** The color scheme; the stand-in draws nothing, so it is the primary color it starts from. */
+    public final long colorScheme = ColorTokens.primary;
+    public final ThemeTypography typography = new ThemeTypography();
+
+    private ThemeHolder() {
+    }
+}

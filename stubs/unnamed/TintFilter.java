@@ -1,0 +1,5 @@
+// Compose stand-in: a ColorFilter an image is drawn with; nothing is drawn here.
+package unnamed;
+
+public interface TintFilter {
+}
