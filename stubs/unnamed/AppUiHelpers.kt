@@ -105,4 +105,9 @@ object AppUiHelpers {
     @JvmStatic
     fun withPaddingEdges(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
         paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical) through its defaults bridge, under its shrunk name. */
+    @JvmStatic
+    fun n0(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingSymmetricDefault(modifier, horizontal, vertical, mask)
 }

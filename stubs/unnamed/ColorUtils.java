@@ -89,4 +89,9 @@ public final class ColorUtils {
     public static ModifierChain dimensions(q44 modifier, float width, float height) {
         return sizeOf(modifier, width, height);
     }
+
+    /** fillMaxWidth(fraction) under its shrunk name. */
+    public static ModifierElements e(q44 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

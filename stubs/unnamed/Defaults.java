@@ -36,4 +36,19 @@ public final class Defaults {
     public static int installmentCount(int months, int perMonth) {
         return LoanTerms.installmentCount(months, perMonth);
     }
+
+    /** A typed number with only digits and one decimal point kept (a comma counts as the point). */
+    public static String sanitizeNumber(String text) {
+        StringBuilder out = new StringBuilder();
+        boolean point = false;
+        for (char c : text.toCharArray()) {
+            if (c >= '0' && c <= '9') {
+                out.append(c);
+            } else if ((c == '.' || c == ',') && !point) {
+                point = true;
+                out.append('.');
+            }
+        }
+        return out.toString();
+    }
 }

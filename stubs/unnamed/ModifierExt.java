@@ -13,6 +13,11 @@ public class ModifierExt {
         return ModifierElements.of(ClipModifiers.clip(modifier, (ShapeSpec) shape));
     }
 
+    /** Modifier.semantics(properties): the properties block kept on the element. */
+    public static ModifierElements modify(q44 modifier, UnaryFunction properties) {
+        return ModifierElements.with(modifier, "semantics", properties);
+    }
+
     public static ModifierElements clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
         return ModifierElements.of(ClickModifiers.clickable(mask, onClick, modifier, role, enabled));
     }

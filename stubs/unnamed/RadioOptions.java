@@ -13,6 +13,11 @@ public final class RadioOptions {
         Chips.badge(changed, defaults, color, composer, icon, modifier, text);
     }
 
+    /** badge under the name the status chips use. */
+    public static void StatusChip(int changed, int defaults, long color, Composer composer, c13 icon, q44 modifier, String text) {
+        Chips.badge(changed, defaults, color, composer, icon, modifier, text);
+    }
+
     public static void statusBadge(int changed, int defaults, long color, Composer composer, c13 icon, q44 modifier, String text) {
         Chips.badge(changed, defaults, color, composer, icon, modifier, text);
     }

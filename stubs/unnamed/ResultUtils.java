@@ -7,6 +7,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** AndroidX TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute. */
+    public static boolean matchesTag(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
+    }
+
     /** Guava's checkArgument: an IllegalArgumentException with the message when the test fails. */
     public static void checkArgument(boolean test, String message) {
         if (!test) {

@@ -14,4 +14,7 @@ public final class ThemeValues {
 
     private ThemeValues() {
     }
+
+    /** The layout node constructor under its shrunk name. */
+    public static final NodeFactory X = nodeFactory;
 }

@@ -17,4 +17,10 @@ public final class js0 {
     public static java.util.List w0(Iterable elements, int n) {
         return kotlin.collections.CollectionsKt.take(elements, n);
     }
+
+    /** joinToString$default(separator, prefix, postfix, transform, mask): bit 1 keeps ", " as the separator. */
+    public static String j0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The branch screen's view model: the branch form and list in state (its events are handled by
  * StateActionHandler), and the screen it asks to open (the routes or the collectors of a branch).
  */
-public final class BranchViewModel extends ViewModel {
+public final class BranchViewModel extends BaseViewModel {
     public final ValueCell state;
     /** The same state, under the name the error handler writes it by. */
     public final ValueCell uiState;

@@ -76,6 +76,11 @@ public final class ClientsUiState {
         return new ClientsUiState(newIsLoading, filter, summary, clients, query, currency, currencies, total, counts, newHasMore, newIsLoadingMore);
     }
 
+    /** countFor under the name the clients screen's filter chips use. */
+    public final int countOf(ClientStatus status) {
+        return countFor(status);
+    }
+
     // Uses the cached count when present, otherwise counts the loaded clients of that group
     public final int countFor(ClientGroup group) {
         // counts must be non-null and hold Integer values. A missing group or a null value falls

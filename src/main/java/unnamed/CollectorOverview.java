@@ -31,6 +31,24 @@ public final /* data */ class CollectorOverview {
     public final Double lastLng;
     public final Integer batteryPercent;
     public final String network;
+    // The same values under the names the collector card reads.
+    public final String name;
+    public final String subtitle;
+    public final String accountStatus;
+    public final String cashBoxStatus;
+    public final String statusNote;
+    public final boolean isCurrentUser;
+    public final double collectedToday;
+    public final double dailyGoal;
+    public final double cashOnHand;
+    public final double activePortfolio;
+    public final float completionPercent;
+    public final int paymentsDone;
+    public final int paymentsScheduled;
+    public final int currentClients;
+    public final int overdueClients;
+    public final Double latitude;
+    public final Double longitude;
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
     public CollectorOverview(String collectorId, String userId, String collectorName, String phone, String email, boolean active, List routeIds, String routeName, String routeStatus, double collected, double target, int collectionsDone, int collectionsTotal, double cashInHand, float efficiency, String cashStatus, double countedCash, double expectedCash, double cashDifference, int clientsOnTime, int clientsLate, double activeCapital, Long lastSeenAt, Double lastLat, Double lastLng, Integer batteryPercent, String network, int defaultsMask) {
@@ -70,6 +88,23 @@ public final /* data */ class CollectorOverview {
         this.lastLng = (defaultsMask & 0x2000000) != 0 ? null : lastLng;
         this.batteryPercent = (defaultsMask & 0x4000000) != 0 ? null : batteryPercent;
         this.network = (defaultsMask & 0x8000000) == 0 ? network : null;
+        this.name = this.collectorName;
+        this.subtitle = this.routeName;
+        this.accountStatus = this.routeStatus;
+        this.cashBoxStatus = this.cashStatus;
+        this.statusNote = this.network;
+        this.isCurrentUser = this.isSelf;
+        this.collectedToday = this.collected;
+        this.dailyGoal = this.target;
+        this.cashOnHand = this.cashInHand;
+        this.activePortfolio = this.activeCapital;
+        this.completionPercent = this.efficiency;
+        this.paymentsDone = this.collectionsDone;
+        this.paymentsScheduled = this.collectionsTotal;
+        this.currentClients = this.clientsOnTime;
+        this.overdueClients = this.clientsLate;
+        this.latitude = this.lastLat;
+        this.longitude = this.lastLng;
     }
     /**
      * Returns 0 when target is zero, negative or NaN, so collected is never divided by a
@@ -196,5 +231,15 @@ public final /* data */ class CollectorOverview {
         stringBuilder.append(this.network);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    /** getProgress under the name the collector card calls. */
+    public final float progress() {
+        return getProgress();
+    }
+
+    /** computeStatus under the name the collector card calls. */
+    public final CollectorStatus role() {
+        return computeStatus();
     }
 }

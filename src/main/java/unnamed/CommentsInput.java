@@ -6,7 +6,7 @@ import java.util.Objects;
  * A form of fifteen texts and five flags that StringOperation edits one text at a time through copy
  * (text 14 holds at most six digits). No caller reads a field by name, so they are numbered.
  */
-public final class CommentsInput {
+public class CommentsInput {
     public final String text0;
     public final String text1;
     public final String text2;
@@ -51,9 +51,14 @@ public final class CommentsInput {
         this.flag4 = flag4;
     }
 
+    /** A new form of the same class as this one (FormState keeps its name through copy). */
+    protected CommentsInput create(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        return new CommentsInput(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4);
+    }
+
     /** The data class's copy with defaults: each argument whose bit is set in mask keeps the source's value. */
     public static CommentsInput copy(CommentsInput source, String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4, int mask) {
-        return new CommentsInput(
+        return source.create(
                 (mask & 1) != 0 ? source.text0 : text0,
                 (mask & 2) != 0 ? source.text1 : text1,
                 (mask & 4) != 0 ? source.text2 : text2,

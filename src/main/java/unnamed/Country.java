@@ -24,6 +24,10 @@ public enum Country {
     public final String isoCode;
     /** The phone dial code ("+505"), under the name the phone formatting reads. */
     public final String dialCode;
+    /** The country code, under the name the lender's legal details read. */
+    public final String countryCode;
+    /** The phone dial code, under the name the lender's phone normalization reads. */
+    public final String phoneCode;
     private final List<TaxIdType> taxIdTypes;
 
     Country(String code, String currencyCode, String phoneFormat, List<TaxIdType> taxIdTypes) {
@@ -33,10 +37,17 @@ public enum Country {
         this.currency = currencyCode;
         this.phoneFormat = phoneFormat;
         this.dialCode = phoneFormat;
+        this.countryCode = code;
+        this.phoneCode = phoneFormat;
         this.taxIdTypes = taxIdTypes;
     }
 
     public final List<TaxIdType> getTaxIdTypes() {
+        return this.taxIdTypes;
+    }
+
+    /** The tax id types, under the name the lender's legal details read. */
+    public final List<TaxIdType> getTaxIds() {
         return this.taxIdTypes;
     }
 

@@ -234,7 +234,7 @@ class EmployeeCloudRepository(
         val employeeId = (sessionHolder.store.state.value as AuthSession?)?.employeeId
             ?: error("Sesión no disponible")
         val documents = firestore.collection("loans")
-            .whereEqualTo(employeeId, "lenderId")
+            .whereEqualTo("lenderId", employeeId)
             .where(InFilter(FieldRef.of("status"), FilterOp.IN, listOf("ACTIVE", "OVERDUE")))
             .get(FirestoreSource.DEFAULT)
             .await()

@@ -54,6 +54,11 @@ public final class LenderLegalInfo
     }
 
     // The timezone is always taken from the source; bit 4 of the mask has no parameter.
+    /** copy under the name of its defaults bridge, as some callers call it. */
+    public static LenderLegalInfo copy$default(LenderLegalInfo source, String countryCode, String currencyCode, String legalName, String commercialName, String taxId, String taxIdType, String secondaryTaxId, String address, String city, String department, String phone, String email, String legalRepresentative, String representativeId, int mask) {
+        return copy(source, countryCode, currencyCode, legalName, commercialName, taxId, taxIdType, secondaryTaxId, address, city, department, phone, email, legalRepresentative, representativeId, mask);
+    }
+
     public static LenderLegalInfo copy(LenderLegalInfo source, String countryCode, String currencyCode, String legalName, String commercialName, String taxId, String taxIdType, String secondaryTaxId, String address, String city, String department, String phone, String email, String legalRepresentative, String representativeId, int mask)
     {
         // Each set mask bit keeps the source's value and ignores the matching argument. For

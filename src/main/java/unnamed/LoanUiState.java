@@ -20,10 +20,10 @@ public final class LoanUiState {
     public final String errorMessage;
     public final String successMessage;
     public final boolean showRefinanceNotice;
-    public final boolean flag6;
-    public final boolean flag7;
+    public final boolean isApproving;
+    public final boolean isCompleting;
     public final byte[] contractPdf;
-    public final boolean flag9;
+    public final boolean isDownloadingContract;
     public final Object pendingNotice;
     public final boolean isManager;
     public final boolean showCancelDialog;
@@ -74,17 +74,17 @@ public final class LoanUiState {
     /** rateText as the quote request names it. */
     public final String amountText;
 
-    public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean flag6, boolean flag7, byte[] contractPdf, boolean flag9, Object pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
+    public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, Object pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
         this.isLoading = isLoading;
         this.clientDetail = clientDetail;
         this.country = country;
         this.errorMessage = errorMessage;
         this.successMessage = successMessage;
         this.showRefinanceNotice = showRefinanceNotice;
-        this.flag6 = flag6;
-        this.flag7 = flag7;
+        this.isApproving = isApproving;
+        this.isCompleting = isCompleting;
         this.contractPdf = contractPdf;
-        this.flag9 = flag9;
+        this.isDownloadingContract = isDownloadingContract;
         this.pendingNotice = pendingNotice;
         this.isManager = isManager;
         this.showCancelDialog = showCancelDialog;
@@ -137,17 +137,17 @@ public final class LoanUiState {
      * 46, bit 0 = field 32) keeps the value of state; each other field takes the argument. The role
      * flags are not arguments: they are always kept.
      */
-    public static LoanUiState copy(LoanUiState state, boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean flag6, boolean flag7, byte[] contractPdf, boolean flag9, Object pendingNotice, boolean showCancelDialog, boolean isCancelling, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46, int mask1, int mask2) {
+    public static LoanUiState copy(LoanUiState state, boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, Object pendingNotice, boolean showCancelDialog, boolean isCancelling, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46, int mask1, int mask2) {
         boolean isLoading2 = (mask1 & 1) != 0 ? state.isLoading : isLoading;
         ClientDetail clientDetail2 = (mask1 & 2) != 0 ? state.clientDetail : clientDetail;
         Country country2 = (mask1 & 4) != 0 ? state.country : country;
         String errorMessage2 = (mask1 & 8) != 0 ? state.errorMessage : errorMessage;
         String successMessage2 = (mask1 & 16) != 0 ? state.successMessage : successMessage;
         boolean showRefinanceNotice2 = (mask1 & 32) != 0 ? state.showRefinanceNotice : showRefinanceNotice;
-        boolean flag62 = (mask1 & 64) != 0 ? state.flag6 : flag6;
-        boolean flag72 = (mask1 & 128) != 0 ? state.flag7 : flag7;
+        boolean isApproving2 = (mask1 & 64) != 0 ? state.isApproving : isApproving;
+        boolean isCompleting2 = (mask1 & 128) != 0 ? state.isCompleting : isCompleting;
         byte[] contractPdf2 = (mask1 & 256) != 0 ? state.contractPdf : contractPdf;
-        boolean flag92 = (mask1 & 512) != 0 ? state.flag9 : flag9;
+        boolean isDownloadingContract2 = (mask1 & 512) != 0 ? state.isDownloadingContract : isDownloadingContract;
         Object pendingNotice2 = (mask1 & 1024) != 0 ? state.pendingNotice : pendingNotice;
         boolean showCancelDialog2 = (mask1 & 4096) != 0 ? state.showCancelDialog : showCancelDialog;
         boolean isCancelling2 = (mask1 & 8192) != 0 ? state.isCancelling : isCancelling;
@@ -182,7 +182,7 @@ public final class LoanUiState {
         String forgiveAmountText2 = (mask2 & 4096) != 0 ? state.forgiveAmountText : forgiveAmountText;
         String cashBoxStatus2 = (mask2 & 8192) != 0 ? state.cashBoxStatus : cashBoxStatus;
         int option462 = (mask2 & 16384) != 0 ? state.option46 : option46;
-        return new LoanUiState(isLoading2, clientDetail2, country2, errorMessage2, successMessage2, showRefinanceNotice2, flag62, flag72, contractPdf2, flag92, pendingNotice2, state.isManager, showCancelDialog2, isCancelling2, state.canForgiveLate, showForgiveSheet2, isForgiving2, flag172, flag182, showArchiveConfirmation2, isArchiving2, showReactivateConfirmation2, isReactivating2, state.canReassign, showReassignDialog2, isReassigning2, flag262, collectors2, routesByCollector2, showAdvanceSheet2, advanceType2, terms2, busy2, locked2, advanceError2, quoteLoading2, refinanceQuote2, showRefinanceSheet2, refinancing2, refinanceError2, rateText2, termText2, paymentFrequency2, arrearsMode2, forgiveAmountText2, cashBoxStatus2, option462);
+        return new LoanUiState(isLoading2, clientDetail2, country2, errorMessage2, successMessage2, showRefinanceNotice2, isApproving2, isCompleting2, contractPdf2, isDownloadingContract2, pendingNotice2, state.isManager, showCancelDialog2, isCancelling2, state.canForgiveLate, showForgiveSheet2, isForgiving2, flag172, flag182, showArchiveConfirmation2, isArchiving2, showReactivateConfirmation2, isReactivating2, state.canReassign, showReassignDialog2, isReassigning2, flag262, collectors2, routesByCollector2, showAdvanceSheet2, advanceType2, terms2, busy2, locked2, advanceError2, quoteLoading2, refinanceQuote2, showRefinanceSheet2, refinancing2, refinanceError2, rateText2, termText2, paymentFrequency2, arrearsMode2, forgiveAmountText2, cashBoxStatus2, option462);
     }
 
     /** The routes of one collector, empty when the collector has none listed. */
@@ -210,10 +210,10 @@ public final class LoanUiState {
                 && Objects.equals(errorMessage, o.errorMessage)
                 && Objects.equals(successMessage, o.successMessage)
                 && showRefinanceNotice == o.showRefinanceNotice
-                && flag6 == o.flag6
-                && flag7 == o.flag7
+                && isApproving == o.isApproving
+                && isCompleting == o.isCompleting
                 && java.util.Arrays.equals(contractPdf, o.contractPdf)
-                && flag9 == o.flag9
+                && isDownloadingContract == o.isDownloadingContract
                 && Objects.equals(pendingNotice, o.pendingNotice)
                 && isManager == o.isManager
                 && showCancelDialog == o.showCancelDialog
@@ -262,10 +262,10 @@ public final class LoanUiState {
         result = result * 31 + Objects.hashCode(errorMessage);
         result = result * 31 + Objects.hashCode(successMessage);
         result = result * 31 + Boolean.hashCode(showRefinanceNotice);
-        result = result * 31 + Boolean.hashCode(flag6);
-        result = result * 31 + Boolean.hashCode(flag7);
+        result = result * 31 + Boolean.hashCode(isApproving);
+        result = result * 31 + Boolean.hashCode(isCompleting);
         result = result * 31 + java.util.Arrays.hashCode(contractPdf);
-        result = result * 31 + Boolean.hashCode(flag9);
+        result = result * 31 + Boolean.hashCode(isDownloadingContract);
         result = result * 31 + Objects.hashCode(pendingNotice);
         result = result * 31 + Boolean.hashCode(isManager);
         result = result * 31 + Boolean.hashCode(showCancelDialog);
@@ -308,6 +308,6 @@ public final class LoanUiState {
 
     @Override
     public String toString() {
-        return "LoanUiState(" + "isLoading=" + isLoading + ", " + "clientDetail=" + clientDetail + ", " + "country=" + country + ", " + "errorMessage=" + errorMessage + ", " + "successMessage=" + successMessage + ", " + "showRefinanceNotice=" + showRefinanceNotice + ", " + "flag6=" + flag6 + ", " + "flag7=" + flag7 + ", " + "flag9=" + flag9 + ", " + "pendingNotice=" + pendingNotice + ", " + "isManager=" + isManager + ", " + "showCancelDialog=" + showCancelDialog + ", " + "isCancelling=" + isCancelling + ", " + "canForgiveLate=" + canForgiveLate + ", " + "showForgiveSheet=" + showForgiveSheet + ", " + "isForgiving=" + isForgiving + ", " + "flag17=" + flag17 + ", " + "flag18=" + flag18 + ", " + "showArchiveConfirmation=" + showArchiveConfirmation + ", " + "isArchiving=" + isArchiving + ", " + "showReactivateConfirmation=" + showReactivateConfirmation + ", " + "isReactivating=" + isReactivating + ", " + "canReassign=" + canReassign + ", " + "showReassignDialog=" + showReassignDialog + ", " + "isReassigning=" + isReassigning + ", " + "flag26=" + flag26 + ", " + "collectors=" + collectors + ", " + "routesByCollector=" + routesByCollector + ", " + "showAdvanceSheet=" + showAdvanceSheet + ", " + "advanceType=" + advanceType + ", " + "terms=" + terms + ", " + "busy=" + busy + ", " + "locked=" + locked + ", " + "advanceError=" + advanceError + ", " + "quoteLoading=" + quoteLoading + ", " + "refinanceQuote=" + refinanceQuote + ", " + "showRefinanceSheet=" + showRefinanceSheet + ", " + "refinancing=" + refinancing + ", " + "refinanceError=" + refinanceError + ", " + "rateText=" + rateText + ", " + "termText=" + termText + ", " + "paymentFrequency=" + paymentFrequency + ", " + "arrearsMode=" + arrearsMode + ", " + "forgiveAmountText=" + forgiveAmountText + ", " + "cashBoxStatus=" + cashBoxStatus + ", " + "option46=" + option46 + ")";
+        return "LoanUiState(" + "isLoading=" + isLoading + ", " + "clientDetail=" + clientDetail + ", " + "country=" + country + ", " + "errorMessage=" + errorMessage + ", " + "successMessage=" + successMessage + ", " + "showRefinanceNotice=" + showRefinanceNotice + ", " + "isApproving=" + isApproving + ", " + "isCompleting=" + isCompleting + ", " + "isDownloadingContract=" + isDownloadingContract + ", " + "pendingNotice=" + pendingNotice + ", " + "isManager=" + isManager + ", " + "showCancelDialog=" + showCancelDialog + ", " + "isCancelling=" + isCancelling + ", " + "canForgiveLate=" + canForgiveLate + ", " + "showForgiveSheet=" + showForgiveSheet + ", " + "isForgiving=" + isForgiving + ", " + "flag17=" + flag17 + ", " + "flag18=" + flag18 + ", " + "showArchiveConfirmation=" + showArchiveConfirmation + ", " + "isArchiving=" + isArchiving + ", " + "showReactivateConfirmation=" + showReactivateConfirmation + ", " + "isReactivating=" + isReactivating + ", " + "canReassign=" + canReassign + ", " + "showReassignDialog=" + showReassignDialog + ", " + "isReassigning=" + isReassigning + ", " + "flag26=" + flag26 + ", " + "collectors=" + collectors + ", " + "routesByCollector=" + routesByCollector + ", " + "showAdvanceSheet=" + showAdvanceSheet + ", " + "advanceType=" + advanceType + ", " + "terms=" + terms + ", " + "busy=" + busy + ", " + "locked=" + locked + ", " + "advanceError=" + advanceError + ", " + "quoteLoading=" + quoteLoading + ", " + "refinanceQuote=" + refinanceQuote + ", " + "showRefinanceSheet=" + showRefinanceSheet + ", " + "refinancing=" + refinancing + ", " + "refinanceError=" + refinanceError + ", " + "rateText=" + rateText + ", " + "termText=" + termText + ", " + "paymentFrequency=" + paymentFrequency + ", " + "arrearsMode=" + arrearsMode + ", " + "forgiveAmountText=" + forgiveAmountText + ", " + "cashBoxStatus=" + cashBoxStatus + ", " + "option46=" + option46 + ")";
     }
 }

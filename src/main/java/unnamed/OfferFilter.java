@@ -27,4 +27,31 @@ public class OfferFilter {
     public static boolean isAllowed(InterestMode mode) {
         return isSupported(mode);
     }
+
+    /**
+     * The informative annual effective cost (TCEA, percent) of a schedule: the rate per period that
+     * discounts the installments to the principal, compounded over a 365-day year. Null when
+     * there is nothing to compute (no principal, no installments, or no interest).
+     */
+    public static Double tceaOf(ScheduleSummary schedule) {
+        java.util.List<HomeScreenFeature> rows = schedule.entries();
+        if (schedule.principal <= 0.0 || rows.isEmpty() || schedule.totalAmount() <= schedule.principal) {
+            return null;
+        }
+        double low = 0.0;
+        double high = 1.0;
+        for (int step = 0; step < 200; step++) {
+            double mid = (low + high) / 2.0;
+            double present = 0.0;
+            for (HomeScreenFeature row : rows) {
+                present += row.amount / Math.pow(1.0 + mid, row.number);
+            }
+            if (present > schedule.principal) {
+                low = mid;
+            } else {
+                high = mid;
+            }
+        }
+        return (Math.pow(1.0 + low, 365.0 / schedule.periodDays) - 1.0) * 100.0;
+    }
 }

@@ -1,7 +1,40 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * TODO(ringj2): written from its callers.
+ * The credit simulator's view model: holds the QuoteState that CompositeLambda's reducer updates
+ * and whether the user picked a currency himself.
  */
-public class QuoteViewModel {
+public final class QuoteViewModel extends ViewModel {
+    public final MutableStateStore state;
+    public boolean currencySelected;
+
+    public QuoteViewModel(LoanSchedule limits, List<String> currencies, String currency) {
+        QuoteInput input = QuoteInput.copy(new QuoteInput(), limits.min, 0.0, 0, 0, 0, null, currency, 254);
+        this.state = new MutableStateStore(StateFlowKt.MutableStateFlow(
+                new QuoteState(input, limits, currencies, "", null)));
+    }
+
+    /** The first problem of the quote, or null: principal outside the range, rate, installments. */
+    public static String validationError(QuoteState quote) {
+        QuoteInput input = quote.input;
+        if (quote.amountText != null && !quote.amountText.isEmpty()
+                && NumberParser.toDoubleOrNull(quote.amountText) == null) {
+            return "Monto inv\u00e1lido";
+        }
+        LoanSchedule limits = quote.limits();
+        if (limits != null && (input.amount < limits.min || input.amount > limits.max)) {
+            return "El monto debe estar entre " + limits.min + " y " + limits.max;
+        }
+        if (input.rate < 0.0) {
+            return "La tasa no puede ser negativa";
+        }
+        if (input.installments <= 0) {
+            return "Indica al menos una cuota";
+        }
+        return null;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 // One-argument callback whose behaviour is selected by taskId: semantics setters,
 // cash/client database queries and legal-info updates.

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A kind of tax identification a country's lenders register with (its code, e.g. "RUC").
  */
-public final class TaxIdType {
+public final class TaxIdType extends TaxId {
     public final String code;
 
     public TaxIdType(String code) {
+        super(code);
         this.code = code;
     }
 

@@ -88,6 +88,12 @@ public final class LoanDraftDto {
      */
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers name it (LoanDraftDto.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LoanDraftDto> serializer() {
+        return (KSerializer<LoanDraftDto>) $serializer.INSTANCE;
+    }
+
     /**
      * Called by deserialize. seen holds bit 1<<i for each element index i that was read, so the
      * arguments for unread elements are placeholders that are either rejected or replaced here.
