@@ -8,6 +8,7 @@ public final class Alignments {
     public static final VerticalAlign top = VerticalAlign.TOP;
     public static final VerticalAlign centerVertically = VerticalAlign.CENTER_VERTICALLY;
     public static final BoxAlign topStart = BoxAlign.TOP_START;
+    public static final BoxAlign TOP_START = BoxAlign.TOP_START;
     public static final BoxAlign center = BoxAlign.CENTER;
     public static final HorizontalAlign START = HorizontalAlign.START;
     public static final VerticalAlign TOP = VerticalAlign.TOP;

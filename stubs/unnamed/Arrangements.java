@@ -22,6 +22,9 @@ public final class Arrangements {
     public static final HorizontalArrangement rowStart = start;
 
     public static final VerticalArrangement columnTop = top;
+    /** Arrangement.Top and Start under the names the date screen uses. */
+    public static final VerticalArrangement columnArrangement = top;
+    public static final HorizontalArrangement rowArrangement = start;
 
     /** Arrangement.Center under its shrunk name (a column's). */
     public static final VerticalArrangement c = new VerticalArrangement("Center");

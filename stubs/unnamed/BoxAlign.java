@@ -1,7 +1,7 @@
 // Compose stand-in: a two-way Alignment (TopStart, Center, ...) where a box puts its children.
 package unnamed;
 
-public class BoxAlign implements AlignmentSpec, BoxAlignment {
+public class BoxAlign implements AlignmentSpec, BoxAlignment, ArrangementSpec {
     public static final BoxAlign TOP_START = new BoxAlign("TopStart");
     public static final BoxAlign TOP_END = new BoxAlign("TopEnd");
     public static final BoxAlign CENTER = new BoxAlign("Center");

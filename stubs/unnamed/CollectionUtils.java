@@ -9,6 +9,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** List.first(): the first element, or NoSuchElementException when the list is empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static List distinctList(Iterable list) {
         return CollectionsKt.distinct(list);
     }

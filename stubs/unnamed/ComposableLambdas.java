@@ -6,6 +6,18 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** ListItemDefaults' colour roles: container, headline, leading icon, overline and supporting text. */
+    public static final ColorRole containerColorToken = ColorRole.Surface;
+    public static final ColorRole headlineColorToken = ColorRole.OnSurface;
+    public static final ColorRole iconColorToken = ColorRole.OnSurfaceVariant;
+    public static final ColorRole overlineColorToken = ColorRole.OnSurfaceVariant;
+    public static final ColorRole supportingColorToken = ColorRole.OnSurfaceVariant;
+
+    /** rememberComposableLambda as the menu names it. */
+    public static UiLambda createLambda(int key, Object block, Composer composer) {
+        return new UiLambda(key, true, block);
+    }
+
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }

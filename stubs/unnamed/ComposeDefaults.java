@@ -33,6 +33,10 @@ public final class ComposeDefaults {
     public static final AlignmentSpec columnAlignment = HorizontalAlign.START;
     /** A column's default horizontal alignment (Alignment.Start). */
     public static final HorizontalAlign DEFAULT_ALIGNMENT = HorizontalAlign.START;
+    public static final HorizontalAlign alignStart = HorizontalAlign.START;
+    public static final HorizontalAlign arrangement = HorizontalAlign.START;
+    /** The map pin's alignment in its box (Alignment.Center). */
+    public static final BoxAlign pinAlignment = BoxAlign.CENTER;
 
     /** okio's ByteString.encodeUtf8, as the HTTP/2 code keeps it. */
     public static ConnectionBytes encodeUtf8(String text) {

@@ -19,8 +19,13 @@ public class Composer {
     public boolean inserting = true;
     /** A hash of the keys of the open groups. */
     public long compoundKeyHash;
-    /** compoundKeyHash under the name some callers read (kept in step by syncState). */
+    /** compoundKeyHash under the names some callers read (kept in step by syncState). */
     public long keyHash;
+    public long compoundKey;
+    public long compositeKeyHash;
+    /** compoundKeyHash and inserting under their shrunk names, for callers holding a Composer (see hp2). */
+    public long T;
+    public boolean S;
 
     private final Group table = new Group(0);
     private final Deque<Frame> frames = new ArrayDeque<>();
@@ -372,6 +377,10 @@ public class Composer {
     /** Copies the state into the fields the other names of the composer show (hp2.S, hp2.T). */
     protected void syncState() {
         keyHash = compoundKeyHash;
+        compoundKey = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+        T = compoundKeyHash;
+        S = inserting;
     }
 
     /** Closes a group, or with isNode a node and its group (Composer.end under another name). */
@@ -492,6 +501,36 @@ public class Composer {
     }
 
     /** Opens a group found by its key and a data key (startMovableGroup): keyed by both here. */
+    /** startReplaceGroup under its shrunk name, for callers holding the composer as a Composer. */
+    public void e0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** currentCompositionLocalMap under its shrunk name. */
+    public ov4 m() {
+        return currentCompositionLocalMap();
+    }
+
+    /** startReusableNode under its shrunk name. */
+    public void i0() {
+        startReusableNode();
+    }
+
+    /** createNode under its shrunk name. */
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode under its shrunk name. */
+    public void r0() {
+        useNode();
+    }
+
+    /** startMovableGroup under its shrunk name. */
+    public void c0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key ^ java.util.Objects.hashCode(dataKey) * 31);
     }

@@ -21,6 +21,32 @@ public interface CompositionLocals {
         NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
     }
 
+    /** Updater.set under the names other callers use. */
+    static void provides(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    static void setValue(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The end of a node's update under the names other callers use (see NodeUpdater.finishUpdate). */
+    static void afterKeyHash(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void finishKey(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void reconcile(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
+    static void commit(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
+
     /** The end of a node's update under this name (see NodeUpdater.finishUpdate). */
     static void syncHash(Composer composer) {
         NodeUpdater.finishUpdate(composer);

@@ -7,4 +7,9 @@ public class Converters {
 
     protected Converters() {
     }
+
+    /** kotlin.io's InputStream.readBytes: every remaining byte of the stream. */
+    public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class FontWeightValue extends FontWeights implements Comparable<FontWeightValue> {
     public static final FontWeightValue LOWER_BOUND = new FontWeightValue(1);
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    /** FontWeight.Medium, as the date screen's labels use it. */
+    public static final FontWeightValue labelWeight = new FontWeightValue(500);
     public static final FontWeightValue UPPER_BOUND = new FontWeightValue(1000);
 
     /** The weight, as the font matcher reads it. */

@@ -11,6 +11,8 @@ public class FontWeights {
     }
 
     public static final FontWeights medium = new FontWeightValue(500);
+    /** FontWeight.SemiBold under the name the location picker's title uses. */
+    public static final FontWeights emphasized = semiBold;
 
     /** FontWeight.Bold, SemiBold and Medium as values to compare. */
     public static FontWeightValue bold() {

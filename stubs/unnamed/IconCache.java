@@ -10,4 +10,7 @@ public final class IconCache {
 
     /** Icons.Filled.CreditCard, cached once built (by the menu). */
     public static VectorIcon creditCardIcon;
+
+    /** Icons.Filled.Email, cached once built (by the contact form). */
+    public static ActionItem email;
 }

@@ -40,4 +40,16 @@ public final class LocalKeys {
     public static final NodeSetter MEASURE = NodeSetters.setMeasurePolicy;
     public static final NodeSetter LOCALS = NodeSetters.setLocalMap;
     public static final NodeSetter KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localMapSetter = NodeSetters.setLocalMap;
+    public static final NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter modifierSetter = NodeSetters.setModifier;
+    public static final NodeSetter contentLocal = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localsLocal = NodeSetters.setLocalMap;
+    public static final NodeSetter compoundKeyLocal = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter modifierLocal = NodeSetters.setModifier;
+    public static final NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setHandle = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setHolder = NodeSetters.setLocalMap;
+    public static final NodeSetter setHash = NodeSetters.setCompositeKeyHash;
 }

@@ -28,6 +28,12 @@ open class Log2(@JvmField val kind: Int) {
             noWhenBranchMatched()
         }
 
+        /** Log.w under this name: logs the message as a warning. */
+        @JvmStatic
+        fun warn(message: String) {
+            android.util.Log.w("App", message)
+        }
+
         /** Log.e under this name: logs the message as an error. */
         @JvmStatic
         fun error(message: String) {

@@ -22,7 +22,7 @@ public final class MenuBuilder {
 
     /** mutableStateOf(value) with structural equality. */
     public static MutableBoolState mutableState(Object value) {
-        return new MutableBoolState(value, SnapshotPolicies.structuralPolicy);
+        return new MutableValue(value, SnapshotPolicies.structuralPolicy);
     }
 
     public static MutableBoolState mutableStateOf(Object value) {

@@ -1,5 +1,9 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: MutableState under another name the screens cast to. mutableStateOf (MenuBuilder) makes
+// these, so a state from it is both a MutableBoolState and a MutableValue.
 package unnamed;
 
-public class MutableValue {
+public class MutableValue extends MutableBoolState {
+    public MutableValue(Object value, Object policy) {
+        super(value, policy);
+    }
 }

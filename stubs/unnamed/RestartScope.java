@@ -5,4 +5,6 @@ package unnamed;
 public class RestartScope {
     public Object block;
     public Object restart;
+    /** The block as the menu screen sets it (updateScope). */
+    public Object updateBlock;
 }

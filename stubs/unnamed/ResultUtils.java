@@ -7,6 +7,9 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** Icons.Filled.Stop, cached once built. */
+    public static ActionItem stopIcon;
+
     /** AndroidX TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute. */
     public static boolean matchesTag(org.xmlpull.v1.XmlPullParser parser, String attrName) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;

@@ -19,4 +19,7 @@ public class Shapes {
 
     /** RectangleShape. */
     public static final ShapeSpec RECTANGLE = new ShapeSpec("RectangleShape", 0.0F);
+
+    /** RectangleShape, the default shape of background(). */
+    public static final ShapeSpec defaultShape = RECTANGLE;
 }

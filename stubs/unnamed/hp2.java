@@ -9,9 +9,9 @@ public class hp2 extends Composer {
 
     @Override
     protected void syncState() {
+        super.syncState();
         S = inserting;
         T = compoundKeyHash;
-        keyHash = compoundKeyHash;
     }
 
     public final void e0(int key) {

@@ -30,6 +30,21 @@ public final class ActivityResultContractAdapter {
         composer.endGroup();
     }
 
+    /**
+     * The menu's plan card: a "card" node with the plan's name, or "Suscripción" while none is loaded; tapping
+     * it calls onClick.
+     */
+    public static void SubscriptionCard(LenderSubscription subscription, Action onClick, q44 modifier, Composer composer, int changed) {
+        String title = subscription == null || subscription.planName == null ? "Suscripci\u00f3n" : "Plan " + subscription.planName;
+        UiNode card = composer.beginNode("card", title);
+        card.setModifier(ModifierElements.of(modifier));
+        card.onClick = onClick;
+        if (subscription != null && subscription.status != null) {
+            composer.emit("text", String.valueOf(subscription.status));
+        }
+        composer.endNode();
+    }
+
     /** A plan limit's row: the limit, "Ilimitado" for a negative one, a dash without billing. */
     public static void LimitRow(String label, BillingInfo billing, LimitKind kind, Composer composer, int changed) {
         String value;

@@ -22,6 +22,9 @@ object AppContainer {
     @JvmField
     val SHAPE: ShapeSpec = ShapeDefaults.RECTANGLE
 
+    @JvmField
+    val defaultShape: ShapeSpec = ShapeDefaults.RECTANGLE
+
     /** Kotlin's throwCountOverflow merged here by the shrinker: a count passed Int.MAX_VALUE. */
     @JvmStatic
     fun countOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
@@ -41,6 +44,14 @@ object AppContainer {
     /** Kotlin's listOf(element) merged here by the shrinker: an immutable one-element list. */
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    /** Kotlin's listOf(vararg elements) as the compiled callers pass it: the array's elements as a list. */
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+
+    /** Kotlin's listOf(element) under the name some callers use, keeping the element's type. */
+    @JvmStatic
+    fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
 
     /** Compose's semantics text = value, merged here: the text kept as a one-element list. */
     @JvmStatic

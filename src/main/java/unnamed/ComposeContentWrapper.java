@@ -14,7 +14,7 @@ import java.util.List;
  * so a slot filled with the wrong type fails with a ClassCastException only when the callback
  * runs.
  */
-public final class ComposeContentWrapper implements ContentLambda3 {
+public final class ComposeContentWrapper implements ComposableFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -195,7 +195,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             String currencyCode = currency.code;
             // Read from the form value rather than the country argument, so the currency options
             // track whatever country code the form currently holds.
-            String countryCode = ((CreditorForm) formState.getValue()).countryCode;
+            String countryCode = ((LenderLegalInfo) formState.getValue()).countryCode;
             List currencies = CurrencyDirectory.forCountry(countryCode);
             Object currencyLabelerSlot = composer.rememberedValue();
             if (currencyLabelerSlot == empty) {
@@ -210,7 +210,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             }
             FormFields.dropdown("Moneda del contrato", currencyCode, currencies, currencyLabeler, (UiCallback) currencySelectSlot, SizeModifiers.fillMaxWidth(base, 1.0F), null, composer, 224262, 192);
             FormSections.sectionHeader(6, 6, null, composer, null, "IDENTIFICACI\u00d3N LEGAL");
-            String legalName = ((CreditorForm) formState.getValue()).legalName;
+            String legalName = ((LenderLegalInfo) formState.getValue()).legalName;
             Object legalNameSlot = composer.rememberedValue();
             if (legalNameSlot == empty) {
                 legalNameSlot = new FormFieldUpdater(formState, 6);
@@ -218,7 +218,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             }
             FormFields.textField("Raz\u00f3n social *", legalName, (UiCallback) legalNameSlot, SizeModifiers.fillMaxWidth(base, 1.0F), "Financiera Modelo, S.A. de C.V.", null, null, null,
                     null, null, composer, 28038, 992);
-            String tradeName = ((CreditorForm) formState.getValue()).tradeName;
+            String tradeName = ((LenderLegalInfo) formState.getValue()).commercialName;
             Object tradeNameSlot = composer.rememberedValue();
             if (tradeNameSlot == empty) {
                 tradeNameSlot = new FormFieldUpdater(formState, 7);
@@ -228,7 +228,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
                     28038, 992);
             // documentType() also supplies the label and placeholder of the document number field
             // below, so the two fields always describe the same type.
-            String documentTypeLabel = ((CreditorForm) formState.getValue()).documentType().label;
+            String documentTypeLabel = ((LenderLegalInfo) formState.getValue()).findTaxIdType().label;
             List documentTypes = country.businessDocumentTypes();
             Object documentLabelerSlot = composer.rememberedValue();
             if (documentLabelerSlot == empty) {
@@ -242,14 +242,14 @@ public final class ComposeContentWrapper implements ContentLambda3 {
                 composer.updateRememberedValue(documentSelectSlot);
             }
             FormFields.dropdown("Tipo de documento del negocio", documentTypeLabel, documentTypes, documentLabeler, (UiCallback) documentSelectSlot, SizeModifiers.fillMaxWidth(base, 1.0F), null, composer, 224262, 192);
-            String documentFieldLabel = ((CreditorForm) formState.getValue()).documentType().label;
-            String businessDocument = ((CreditorForm) formState.getValue()).businessDocument;
+            String documentFieldLabel = ((LenderLegalInfo) formState.getValue()).findTaxIdType().label;
+            String businessDocument = ((LenderLegalInfo) formState.getValue()).taxId;
             Object businessDocumentSlot = composer.rememberedValue();
             if (businessDocumentSlot == empty) {
                 businessDocumentSlot = new FormFieldUpdater(formState, 9);
                 composer.updateRememberedValue(businessDocumentSlot);
             }
-            FormFields.textField(documentFieldLabel, businessDocument, (UiCallback) businessDocumentSlot, SizeModifiers.fillMaxWidth(base, 1.0F), ((CreditorForm) formState.getValue()).documentType().hint, null, null, null, null, null, composer,
+            FormFields.textField(documentFieldLabel, businessDocument, (UiCallback) businessDocumentSlot, SizeModifiers.fillMaxWidth(base, 1.0F), ((LenderLegalInfo) formState.getValue()).findTaxIdType().hint, null, null, null, null, null, composer,
                     3456, 992);
             String taxIdLabel = country.taxIdLabel;
             // A country with no tax id label gets no tax id field at all. The empty group keeps
@@ -261,7 +261,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
                 composer.startGroup(-264930527);
                 // The tax id slot exists only inside this group, so it is remembered independently
                 // of whether other countries show the field.
-                String taxId = ((CreditorForm) formState.getValue()).taxId;
+                String taxId = ((LenderLegalInfo) formState.getValue()).secondaryTaxId;
                 Object taxIdSlot = composer.rememberedValue();
                 if (taxIdSlot == empty) {
                     taxIdSlot = new FormFieldUpdater(formState, 10);
@@ -271,7 +271,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
                 composer.endGroup(false);
             }
             FormSections.sectionHeader(6, 6, null, composer, null, "DOMICILIO Y CONTACTO");
-            String address = ((CreditorForm) formState.getValue()).address;
+            String address = ((LenderLegalInfo) formState.getValue()).address;
             Object addressSlot = composer.rememberedValue();
             if (addressSlot == empty) {
                 addressSlot = new FormFieldUpdater(formState, 11);
@@ -279,7 +279,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             }
             FormFields.textField("Domicilio *", address, (UiCallback) addressSlot, SizeModifiers.fillMaxWidth(base, 1.0F), "Calle, n\u00famero, colonia", null, null, null, null,
                     null, composer, 28038, 992);
-            String city = ((CreditorForm) formState.getValue()).city;
+            String city = ((LenderLegalInfo) formState.getValue()).city;
             Object citySlot = composer.rememberedValue();
             if (citySlot == empty) {
                 citySlot = new FormFieldUpdater(formState, 12);
@@ -288,14 +288,14 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             // cityLabel and regionLabel from the country serve as both the field label and the
             // placeholder.
             FormFields.textField(cityLabel, city, (UiCallback) citySlot, SizeModifiers.fillMaxWidth(base, 1.0F), cityLabel, null, null, null, null, null, composer, 3456, 992);
-            String region = ((CreditorForm) formState.getValue()).region;
+            String region = ((LenderLegalInfo) formState.getValue()).department;
             Object regionSlot = composer.rememberedValue();
             if (regionSlot == empty) {
                 regionSlot = new FormFieldUpdater(formState, 13);
                 composer.updateRememberedValue(regionSlot);
             }
             FormFields.textField(regionLabel, region, (UiCallback) regionSlot, SizeModifiers.fillMaxWidth(base, 1.0F), regionLabel, null, null, null, null, null, composer, 3456, 992);
-            String phone = ((CreditorForm) formState.getValue()).phone;
+            String phone = ((LenderLegalInfo) formState.getValue()).phone;
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
                 phoneSlot = new FormFieldUpdater(formState, 14);
@@ -304,7 +304,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             // The phone field receives the whole country along with its phone hint, unlike the
             // plain text fields.
             PhoneFields.phoneField("Tel\u00e9fono *", country, phone, (UiCallback) phoneSlot, SizeModifiers.fillMaxWidth(base, 1.0F), country.phoneHint(), null, null, composer, 27654, 192);
-            String email = ((CreditorForm) formState.getValue()).email;
+            String email = ((LenderLegalInfo) formState.getValue()).email;
             Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
                 emailSlot = new FormFieldUpdater(formState, 1);
@@ -313,7 +313,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             FormFields.textField("Correo electr\u00f3nico", email, (UiCallback) emailSlot, SizeModifiers.fillMaxWidth(base, 1.0F), "contacto@financieramodelo.example", null, null, null,
                     null, null, composer, 28038, 992);
             FormSections.sectionHeader(6, 6, null, composer, null, "PROPIETARIO");
-            String ownerName = ((CreditorForm) formState.getValue()).ownerName;
+            String ownerName = ((LenderLegalInfo) formState.getValue()).legalRepresentative;
             Object ownerNameSlot = composer.rememberedValue();
             if (ownerNameSlot == empty) {
                 ownerNameSlot = new FormFieldUpdater(formState, 2);
@@ -324,7 +324,7 @@ public final class ComposeContentWrapper implements ContentLambda3 {
             // The country's label gets the suffix appended: a label "X" gives "X del propietario
             // *".
             String ownerDocumentLabel = country.ownerDocumentLabel.concat(" del propietario *");
-            String ownerDocument = ((CreditorForm) formState.getValue()).ownerDocument;
+            String ownerDocument = ((LenderLegalInfo) formState.getValue()).representativeId;
             Object ownerDocumentSlot = composer.rememberedValue();
             if (ownerDocumentSlot == empty) {
                 ownerDocumentSlot = new FormFieldUpdater(formState, 3);

@@ -29,6 +29,33 @@ public enum Country {
     /** The phone dial code, under the name the lender's phone normalization reads. */
     public final String phoneCode;
     private final List<TaxIdType> taxIdTypes;
+    /** The country's flag (the two regional indicator letters of its code). */
+    public final String flag;
+    /** The country's name as the forms show it. */
+    public final String displayName;
+    /** The same name, under the name the registration form reads. */
+    public final String label;
+    /** What the country calls its regions and its towns (the address fields' labels). */
+    public final String regionLabel;
+    public final String cityLabel;
+    /** The personal id document's name ("Cédula"), for the owner or legal representative. */
+    public final String ownerDocumentLabel;
+    /** The same label, under the name the registration form reads. */
+    public final String idLabel;
+    public final String ownerDocumentHint;
+    /** A second tax id's label and hint; null where the country has none (no such field is shown). */
+    public final String taxIdLabel;
+    public final String secondaryTaxIdLabel;
+    public final String taxIdHint;
+    /** The hint of the identity document field (the owner's document). */
+    public final String documentHint;
+    /** The region code that phone numbers are checked against (the ISO code). */
+    public final String regionCode;
+
+    /** Every country, in declaration order (the forms' country options). */
+    public static final List<Country> all = Collections.unmodifiableList(java.util.Arrays.asList(values()));
+    /** The same list, under the name the registration form reads. */
+    public static final List<Country> options = all;
 
     Country(String code, String currencyCode, String phoneFormat, List<TaxIdType> taxIdTypes) {
         this.code = code;
@@ -40,6 +67,47 @@ public enum Country {
         this.countryCode = code;
         this.phoneCode = phoneFormat;
         this.taxIdTypes = taxIdTypes;
+        this.flag = new String(Character.toChars(0x1F1E6 + code.charAt(0) - 'A'))
+                + new String(Character.toChars(0x1F1E6 + code.charAt(1) - 'A'));
+        switch (code) {
+            case "NI":
+                this.displayName = "Nicaragua";
+                this.regionLabel = "Departamento";
+                this.cityLabel = "Municipio";
+                this.ownerDocumentLabel = "C\u00e9dula";
+                this.ownerDocumentHint = "000-000000-0000A";
+                this.taxIdLabel = null;
+                this.taxIdHint = null;
+                break;
+            default:
+                this.displayName = code;
+                this.regionLabel = "Regi\u00f3n";
+                this.cityLabel = "Ciudad";
+                this.ownerDocumentLabel = "Documento de identidad";
+                this.ownerDocumentHint = null;
+                this.taxIdLabel = null;
+                this.taxIdHint = null;
+                break;
+        }
+        this.label = this.displayName;
+        this.idLabel = this.ownerDocumentLabel;
+        this.secondaryTaxIdLabel = this.taxIdLabel;
+        this.documentHint = this.ownerDocumentHint;
+        this.regionCode = code;
+    }
+
+    /** The tax id types, under the names the registration forms read. */
+    public final List<TaxIdType> taxIdTypes() {
+        return this.taxIdTypes;
+    }
+
+    public final List<TaxIdType> businessDocumentTypes() {
+        return this.taxIdTypes;
+    }
+
+    /** An example phone number with the country's dial code, as the phone field's hint. */
+    public final String phoneHint() {
+        return this.phoneFormat + " 8888 8888";
     }
 
     public final List<TaxIdType> getTaxIdTypes() {

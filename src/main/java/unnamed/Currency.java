@@ -23,6 +23,11 @@ public enum Currency implements ga1 {
         return CurrencyCompanion.fromCode(code);
     }
 
+    /** code as the screens read it. */
+    public String code() {
+        return code;
+    }
+
     @Override
     public String format(double amount) {
         return MoneyFormatter.format(amount, this);

@@ -9,4 +9,8 @@ object DefaultCurrency {
 
     @JvmStatic
     fun load(): StateFlow<String> = code
+
+    /** The default currency as it is now. */
+    @JvmStatic
+    fun current(): Currency = Currency.find(code.value)
 }

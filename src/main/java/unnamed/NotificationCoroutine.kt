@@ -7,11 +7,15 @@ import it.valderio.crediton.core.data.AuthSession
 import it.valderio.crediton.feature.notifications.domain.model.NotificationAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -19,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several suspend-lambda bodies sharing one class; [kind] selects the body.
  * The fields hold the captured values and, while suspended, the locals needed to resume.
  */
-class NotificationCoroutine : SuspendLambda, Function2 {
+class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first run; other values mark the suspension point to resume from.
      */
@@ -42,7 +46,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         preferences: AppPreferences,
         stateB: MutableBoolState,
         stateC: MutableBoolState,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         first = repository
@@ -54,11 +58,11 @@ class NotificationCoroutine : SuspendLambda, Function2 {
     }
 
     constructor(
-        channel: ReceiveChannel,
+        channel: ReceiveChannel<Any?>,
         handler: ItemHandler,
         stateA: MutableBoolState,
         stateB: MutableBoolState,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 0
         second = channel
@@ -71,7 +75,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         firstLoader: FirstLoader,
         stateLoader: StateLoader,
         state: MutableBoolState,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         second = firstLoader
@@ -79,13 +83,13 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         fifth = state
     }
 
-    constructor(mutatorMutex: MutatorMutex, block: Function1, completion: Continuation?) : super(2, completion) {
+    constructor(mutatorMutex: MutatorMutex, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 9
         fourth = mutatorMutex
         fifth = block
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
         this.fourth = fourth
@@ -98,7 +102,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -109,11 +113,11 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         this.fifth = fifth
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val instance = NotificationCoroutine(
-                    second as ReceiveChannel,
+                    second as ReceiveChannel<Any?>,
                     third as ItemHandler,
                     fourth as MutableBoolState,
                     fifth as MutableBoolState,
@@ -167,7 +171,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
             }
             8 -> return NotificationCoroutine(first, second, third, fourth, fifth, completion, 8)
             else -> {
-                val instance = NotificationCoroutine(fourth as MutatorMutex, fifth as Function1, completion)
+                val instance = NotificationCoroutine(fourth as MutatorMutex, fifth as Function1<Any?, Any?>, completion)
                 // This body keeps the argument in third, where it is read as the scope.
                 instance.third = value
                 return instance
@@ -176,7 +180,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val outcome = (create(value, completion as Continuation) as NotificationCoroutine).invokeSuspend(Unit.INSTANCE)
+        val outcome = (create(value, completion as Continuation<Any?>) as NotificationCoroutine).invokeSuspend(Unit)
         // The map body never completes normally
         if (kind == 8) return CoroutineSingletons.COROUTINE_SUSPENDED
         return outcome
@@ -198,8 +202,8 @@ class NotificationCoroutine : SuspendLambda, Function2 {
     }
 
     private fun launchForLatestItems(result: Any?): Any? {
-        val channel = second as ReceiveChannel
-        val iterator: ChannelIterator
+        val channel = second as ReceiveChannel<Any?>
+        val iterator: ChannelIterator<Any?>
         val scope: CoroutineScope
         var hasNext: Any?
         if (label != 0) {
@@ -207,7 +211,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            iterator = first as ChannelIterator
+            iterator = first as ChannelIterator<Any?>
             scope = receiver as CoroutineScope
             ResultKt.throwOnFailure(result)
             hasNext = result
@@ -218,11 +222,11 @@ class NotificationCoroutine : SuspendLambda, Function2 {
             receiver = scope
             first = iterator
             label = 1
-            hasNext = iterator.hasNext(this)
+            hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
             if (hasNext === CoroutineSingletons.COROUTINE_SUSPENDED) return hasNext
         }
         do {
-            if (!(hasNext as Boolean)) return Unit.INSTANCE
+            if (!(hasNext as Boolean)) return Unit
             val received = iterator.next()
             // A newer item already waiting in the channel replaces the one just received
             val latest = ChannelResult.getOrNull(channel.tryReceive())
@@ -238,7 +242,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
             receiver = scope
             first = iterator
             label = 1
-            hasNext = iterator.hasNext(this)
+            hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
         } while (hasNext !== CoroutineSingletons.COROUTINE_SUSPENDED)
         return hasNext
     }
@@ -377,11 +381,11 @@ class NotificationCoroutine : SuspendLambda, Function2 {
             }
             ResultKt.throwOnFailure(result)
             // On resume the result arrives boxed and is unwrapped here.
-            outcome = (result as Result).value
+            outcome = (result as Result<Any?>).value
         } else {
             ResultKt.throwOnFailure(result)
             label = 1
-            outcome = repository.fetchActiveLoans(this)
+            outcome = suspend { repository.fetchActiveLoans() }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
         }
         val preferences = second as AppPreferences
@@ -417,29 +421,29 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         val stateB = fifth as MutableBoolState
         val stateC = third as MutableBoolState
         BuildersKt.launch(scope, null, null, LaunchedBlock(repository, stateA, stateB, stateC, null, 11), 3)
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun emitWithResult(result: Any?): Any? {
-        val collector: FlowCollector
+        val collector: FlowCollector<Any?>
         val items: List<*>
         val computed: Any?
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
                     ResultKt.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             items = second as List<*>
-            collector = first as FlowCollector
+            collector = first as FlowCollector<Any?>
             ResultKt.throwOnFailure(result)
             computed = result
         } else {
             ResultKt.throwOnFailure(result)
-            collector = receiver as FlowCollector
+            collector = receiver as FlowCollector<Any?>
             items = third as List<*>
             val source = fourth as RemoteSource
             val session = fifth as AuthSession
@@ -459,10 +463,10 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         first = null
         second = null
         label = 2
-        if (collector.emit(pair, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (suspend { collector.emit(pair) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun storeSession(result: Any?): Any? {
@@ -473,7 +477,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
             } catch (e: Throwable) {
                 // Failures while storing the session are ignored
             }
-            return Unit.INSTANCE
+            return Unit
         }
         val manager: SessionManager
         val userId: String
@@ -534,7 +538,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         } catch (e: Throwable) {
             // Failures while storing the session are ignored
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun saveNotifications(result: Any?): Any? {
@@ -666,20 +670,20 @@ class NotificationCoroutine : SuspendLambda, Function2 {
             // A save that completes without suspending counts as Unit, so the loop moves straight
             // on.
             if (saved !== CoroutineSingletons.COROUTINE_SUSPENDED) {
-                saved = Unit.INSTANCE
+                saved = Unit
             }
             if (saved === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun listenToDailyStats(result: Any?): Any? {
         if (label != 0) {
             if (label == 1) {
                 ResultKt.throwOnFailure(result)
-                return Unit.INSTANCE
+                return Unit
             }
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -707,7 +711,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         if (ProduceKt.awaitClose(producer, remover, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun showMap(result: Any?): Any? {
@@ -758,7 +762,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         val applier = MapApplier(map, mapView, second as MapClickListeners)
         val composition = CompositionImpl(third as CompositionContext, applier)
         try {
-            val content = MapContentBlock(2, fourth as MapContentState, fifth as Function2)
+            val content = MapContentBlock(2, fourth as MapContentState, fifth as Function2<Any?, Any?, Any?>)
             composition.setContent(ComposableLambda(704030801, true, content))
             receiver = composition
             label = 2
@@ -776,7 +780,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
         var owner = fourth as MutatorMutex
         val mutex: Mutex
         val mutator: Any?
-        var block: Function1? = null
+        var block: Function1<Any?, Any?>? = null
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -807,7 +811,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
                     } while (current.get() === previous)
                 }
                 val lockable = owner.mutex
-                val mutation = fifth as Function1
+                val mutation = fifth as Function1<Any?, Any?>
                 third = newMutator
                 first = lockable
                 receiver = mutation
@@ -822,7 +826,7 @@ class NotificationCoroutine : SuspendLambda, Function2 {
             }
             1 -> {
                 owner = second as MutatorMutex
-                block = receiver as Function1
+                block = receiver as Function1<Any?, Any?>
                 mutex = first as Mutex
                 val savedMutator = third as Mutator
                 ResultKt.throwOnFailure(result)

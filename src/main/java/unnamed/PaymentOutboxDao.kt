@@ -25,18 +25,7 @@ class PaymentOutboxDao(@JvmField val database: AppDatabase) {
                     "state" to outbox.state, "attempts" to outbox.attempts, "lastError" to outbox.lastError,
                     "createdAt" to outbox.createdAt, "syncedAt" to outbox.syncedAt
                 )
-                DaoSql.upsert(
-                    connection, "receipts",
-                    "paymentId" to receipt.paymentId, "lenderId" to receipt.lenderId, "collectorId" to receipt.collectorId,
-                    "clientId" to receipt.clientId, "clientName" to receipt.clientName, "clientNumber" to receipt.clientNumber,
-                    "loanId" to receipt.loanId, "creditNumber" to receipt.creditNumber, "receiptNumber" to receipt.receiptNumber,
-                    "method" to receipt.method, "paymentMethodLabel" to receipt.paymentMethodLabel,
-                    "amountCents" to receipt.amountCents, "balanceAfterCents" to receipt.balanceAfterCents,
-                    "collectorName" to receipt.collectorName, "dateKey" to receipt.dateKey,
-                    "collectedAtMillis" to receipt.collectedAtMillis, "installmentNumber" to receipt.installmentNumber,
-                    "totalInstallments" to receipt.totalInstallments, "status" to receipt.status, "currency" to receipt.currency,
-                    "coveredInstallmentsCsv" to receipt.coveredInstallmentsCsv, "lastUpdated" to receipt.lastUpdated
-                )
+                upsertReceipt(connection, receipt)
             }
         }
     }
@@ -96,6 +85,26 @@ class PaymentOutboxDao(@JvmField val database: AppDatabase) {
     /** Drops synced payments created before the given time. */
     suspend fun purgeOlderThan(createdBefore: Long) {
         write { DaoSql.execute(it, "DELETE FROM payment_outbox WHERE state = 'SYNCED' AND createdAt < ?", createdBefore) }
+    }
+
+    /** Stores receipts read from the server, replacing the local rows of the same payments. */
+    suspend fun upsertReceipts(receipts: List<ReceiptEntity>) {
+        write { connection -> receipts.forEach { upsertReceipt(connection, it) } }
+    }
+
+    private fun upsertReceipt(connection: co5, receipt: ReceiptEntity) {
+        DaoSql.upsert(
+            connection, "receipts",
+            "paymentId" to receipt.paymentId, "lenderId" to receipt.lenderId, "collectorId" to receipt.collectorId,
+            "clientId" to receipt.clientId, "clientName" to receipt.clientName, "clientNumber" to receipt.clientNumber,
+            "loanId" to receipt.loanId, "creditNumber" to receipt.creditNumber, "receiptNumber" to receipt.receiptNumber,
+            "method" to receipt.method, "paymentMethodLabel" to receipt.paymentMethodLabel,
+            "amountCents" to receipt.amountCents, "balanceAfterCents" to receipt.balanceAfterCents,
+            "collectorName" to receipt.collectorName, "dateKey" to receipt.dateKey,
+            "collectedAtMillis" to receipt.collectedAtMillis, "installmentNumber" to receipt.installmentNumber,
+            "totalInstallments" to receipt.totalInstallments, "status" to receipt.status, "currency" to receipt.currency,
+            "coveredInstallmentsCsv" to receipt.coveredInstallmentsCsv, "lastUpdated" to receipt.lastUpdated
+        )
     }
 
     private suspend fun nextEntry(sql: String, vararg args: Any?): PaymentOutboxEntity? = read { connection ->

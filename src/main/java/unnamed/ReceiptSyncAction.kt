@@ -28,8 +28,8 @@ class ReceiptSyncAction(
                 // run.
                 scope.launch(block = SessionSyncTask(repository, clientId, auth, null, 0))
                 scope.launch(block = PendingSyncTask(repository, null, 0))
-                val receipts = createFlow(dao.database, false, arrayOf("receipts"), DaoQuery(clientId, 16, identity))
-                val outbox = createFlow(dao.database, false, arrayOf("payment_outbox"), OutboxQuery(identity, 15))
+                val receipts = createFlow<Any?>(dao.database, false, arrayOf("receipts"), DaoQuery(clientId, 16, identity))
+                val outbox = createFlow<Any?>(dao.database, false, arrayOf("payment_outbox"), OutboxQuery(identity, 15))
                 // combine emits once both tables have produced a value, then again on every change
                 // to either.
                 combine(receipts, outbox, ReceiptMerger(clientId, null, 1))
@@ -45,8 +45,8 @@ class ReceiptSyncAction(
                 val identity = auth.lenderId
                 scope.launch(block = SessionSyncTask(repository, clientId, auth, null, 1))
                 scope.launch(block = PendingSyncTask(repository, null, 1))
-                val receipts = createFlow(dao.database, false, arrayOf("receipts"), DaoQuery(identity, 15, clientId))
-                val outbox = createFlow(dao.database, false, arrayOf("payment_outbox"), OutboxQuery(identity, 15))
+                val receipts = createFlow<Any?>(dao.database, false, arrayOf("receipts"), DaoQuery(identity, 15, clientId))
+                val outbox = createFlow<Any?>(dao.database, false, arrayOf("payment_outbox"), OutboxQuery(identity, 15))
                 combine(receipts, outbox, LatestPairTransform(3, null, 10))
                     .collect(ChannelForwarder(scope, 10))
             }

@@ -1417,7 +1417,7 @@ public final class RefinanceScreenContent implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1147906313);
-                            for (AuditEvent event : (List<AuditEvent>) audit.filteredEvents()) {
+                            for (AuditEntry event : (List<AuditEntry>) audit.filteredEvents()) {
                                 Modifiers.auditEventRow(event, composer, 0);
                             }
                             composer.end(false);

@@ -94,7 +94,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                 CompositionLocals.set(setModifier, composer, materialized);
                 String name = client.name;
                 long primaryText = ButtonColors.primaryText;
-                FieldPair weight = FieldPair.semiBold;
+                FontWeights weight = FontWeights.semiBold;
                 TextLabel.text(name, null, primaryText, TextUnits.sp(18), weight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058);
                 long secondaryText = ButtonColors.secondaryText;
@@ -204,7 +204,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
         NodeSetter setKeyHash = LocalKeys.setKeyHash;
         NodeSetter setLocals = LocalKeys.setLocals;
         NodeSetter setPolicy = LocalKeys.setPolicy;
-        ClientRegistration form = (ClientRegistration) this.first;
+        EmployeeForm form = (EmployeeForm) this.first;
         String secondaryPhone = form.secondaryPhone;
         String phone = form.phone;
         EmployeeRole role = form.role;
@@ -387,7 +387,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
             composer.startGroup(-1337642596);
             // One chip per EmployeeRole entry. The chip matching the current role is selected, and
             // its handler is rebuilt when onEvent or the role's ordinal changes.
-            for (EmployeeRole option : (Iterable<EmployeeRole>) EmployeeRole.entries) {
+            for (EmployeeRole option : (Iterable<EmployeeRole>) EmployeeRole.getEntries()) {
                 String optionLabel = option.label;
                 boolean selected = role == option;
                 boolean handlerChanged = composer.changed(onEvent) | composer.changedInt(option.ordinal());
@@ -471,7 +471,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
             if (role == collector) {
                 composer.startGroup(-1589487574);
                 long secondaryText = ButtonColors.secondaryText;
-                FieldPair medium = FieldPair.medium;
+                FontWeights medium = FontWeights.medium;
                 TextLabel.text("Supervisor a cargo", null, secondaryText, TextUnits.sp(10), medium,
                         TextUnits.em(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                 ModifierChain supervisorRowModifier = FieldValidator.verticalScroll(

@@ -21,6 +21,10 @@ object SourceUtils {
     @JvmField
     val mainContent = ComposableLambda(-1, true, RootContent())
 
+    /** Icons.Filled.ArrowDropDown, cached once built (by the pickers). */
+    @JvmField
+    var arrowDropDown: ActionItem? = null
+
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launchIn(block = block)
 

@@ -30,7 +30,7 @@ class SuspendTask(
     @JvmField var label: Any?,
     @JvmField val owner: Any?,
     @JvmField val argument: Any?,
-) : Continuation2 {
+) : suspend (Any?) -> Any? {
     /**
      * The id picks one body, and each body casts owner, argument and scope to its own types.
      * Passing a value of another type throws ClassCastException at the cast.

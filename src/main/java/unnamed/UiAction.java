@@ -670,9 +670,9 @@ public interface UiAction {
 
     /** Check the refinance form's input. */
     final class ValidateRefinanceAction implements UiAction {
-        public final Object input;
+        public final RefinanceInput input;
 
-        public ValidateRefinanceAction(Object input) {
+        public ValidateRefinanceAction(RefinanceInput input) {
             this.input = input;
         }
 

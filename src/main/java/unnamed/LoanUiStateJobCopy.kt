@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * LoanUiState's copy for the loan jobs (advance, settlement and payment terms): each argument left
+ * out keeps the current value. It hands on to LoanUiState.copy with every field given.
+ */
+internal fun LoanUiState.copyForJob(
+    errorMessage: String? = this.errorMessage,
+    successMessage: String? = this.successMessage,
+    showAdvanceSheet: Boolean = this.showAdvanceSheet,
+    terms: PaymentTerms? = this.terms,
+    busy: Boolean = this.busy,
+    locked: Boolean = this.locked,
+    advanceError: String? = this.advanceError
+): LoanUiState = LoanUiState.copy(
+    this, isLoading, clientDetail, country, errorMessage, successMessage, showRefinanceNotice,
+    isApproving, isCompleting, contractPdf, isDownloadingContract, pendingNotice, showCancelDialog,
+    isCancelling, showForgiveSheet, isForgiving, flag17, flag18, showArchiveConfirmation, isArchiving,
+    showReactivateConfirmation, isReactivating, showReassignDialog, isReassigning, flag26, collectors,
+    routesByCollector, showAdvanceSheet, advanceType, terms, busy, locked, advanceError, quoteLoading,
+    refinanceQuote, showRefinanceSheet, refinancing, refinanceError, rateText, termText, paymentFrequency,
+    arrearsMode, forgiveAmountText, cashBoxStatus, option46, 0, 0
+)
+
+/** The view model's state as the jobs update it. */
+@Suppress("UNCHECKED_CAST")
+internal val LoanActionViewModel.loanState: d76<LoanUiState>
+    get() = uiState as d76<LoanUiState>
