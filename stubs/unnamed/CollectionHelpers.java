@@ -9,6 +9,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** collectionSizeOrDefault (see Collections2). */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return Collections2.sizeOrDefault(elements, defaultSize);
+    }
+
     /** plus(): a new list of the first collection's elements followed by the second's. */
     public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
         ArrayList<T> result = new ArrayList<>(first);

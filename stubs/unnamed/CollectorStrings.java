@@ -8,6 +8,15 @@ public class CollectorStrings {
     protected CollectorStrings() {
     }
 
+    /** The app's sum merged under this name: the routes' daily targets together, in cents. */
+    public static long sumCollected(java.util.List routes) {
+        long total = 0L;
+        for (Object route : routes) {
+            total += ((CollectorRecord) route).dailyTargetCents;
+        }
+        return total;
+    }
+
     /**
      * Compose stand-in: material3's IconButton with its content: a "button" node holding what content shows;
      * bit 4 of defaults means enabled takes its default, true.

@@ -1,4 +1,4 @@
-// Compose stand-in: the sp TextUnit as some callers name it (see UiValues.sp).
+// Compose stand-in: the sp TextUnit and material3's Scaffold as some callers name them (see UiValues.sp, ThemeConstants).
 package unnamed;
 
 public final class ComponentKit {
@@ -7,5 +7,13 @@ public final class ComponentKit {
 
     public static long textSize(int value) {
         return UiValues.sp(value);
+    }
+
+    /** material3's Scaffold under this name (see ThemeConstants.scaffold). */
+    public static void scaffold(q44 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                                int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+                                Object content, Composer composer, int changed, int defaults) {
+        ThemeConstants.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+            containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -13,6 +13,11 @@ public final class ComposableLambdas {
     public static final ColorRole overlineColorToken = ColorRole.OnSurfaceVariant;
     public static final ColorRole supportingColorToken = ColorRole.OnSurfaceVariant;
 
+    /** rememberComposableLambda for a lambda with one parameter (such as a sheet's ColumnScope content). */
+    public static hx0 composableLambda(int key, Object block, Composer composer) {
+        return new hx0(key, true, block);
+    }
+
     /** rememberComposableLambda as the menu names it. */
     public static UiLambda createLambda(int key, Object block, Composer composer) {
         return new UiLambda(key, true, block);

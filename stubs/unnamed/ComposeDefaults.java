@@ -45,6 +45,8 @@ public final class ComposeDefaults {
 
     /** Alignment.Center for a box. */
     public static final BoxAlign center = BoxAlign.CENTER;
+    /** Alignment.Center, where the menu's logo box puts the logo. */
+    public static final BoxAlign textStyle = BoxAlign.CENTER;
 
     /** Alignment.End for a column. */
     public static final HorizontalAlign end = HorizontalAlign.END;

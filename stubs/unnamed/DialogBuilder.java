@@ -9,6 +9,11 @@ public final class DialogBuilder {
         return ModifierElements.with(modifier, "border", width, color, shape);
     }
 
+    /** Modifier.border(1.dp, color) with the default rectangle shape. */
+    public static ModifierChain withBorderColor(long color, q44 modifier) {
+        return border(modifier, 1.0f, color, Shapes.RECTANGLE);
+    }
+
     /** A line along the bottom edge in this color (a drawBehind); nothing is drawn, so it is recorded as an element. */
     public static ModifierElements bottomBorder(long color, q44 modifier) {
         return ModifierElements.with(modifier, "bottomBorder", color);

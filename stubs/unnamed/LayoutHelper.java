@@ -7,7 +7,7 @@ public final class LayoutHelper {
     }
 
     /** Icons.Filled.CalendarMonth, cached once built (by the date screen). */
-    public static ActionItem calendarIcon;
+    public static VectorIcon calendarIcon;
 
     public static ModifierElements materializeModifier(Composer composer, q44 modifier) {
         return ModifierElements.of(ModifierMaterializer.materialize(composer, modifier));

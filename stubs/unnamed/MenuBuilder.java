@@ -25,6 +25,11 @@ public final class MenuBuilder {
         return new MutableValue(value, SnapshotPolicies.structuralPolicy);
     }
 
+    /** mutableStateOf(value) under the name the composition locals' defaults use. */
+    public static MutableBoolState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableBoolState mutableStateOf(Object value) {
         return mutableState(value);
     }

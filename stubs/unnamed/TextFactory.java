@@ -21,6 +21,21 @@ public final class TextFactory {
         BoxKit.box(modifier, composer, changed);
     }
 
+    /** A box's measure policy as a MeasurePolicy (see BoxTextSpec). */
+    public static BoxTextSpec createTextSpec(Object alignment, boolean propagateMinConstraints) {
+        return new BoxTextSpec(alignment, propagateMinConstraints);
+    }
+
+    /** createTextSpec under another name. */
+    public static BoxTextSpec create(Object alignment, boolean propagateMinConstraints) {
+        return createTextSpec(alignment, propagateMinConstraints);
+    }
+
+    /** createTextSpec under its shrunk name. */
+    public static BoxTextSpec d(Object alignment, boolean propagateMinConstraints) {
+        return createTextSpec(alignment, propagateMinConstraints);
+    }
+
     /** boxPolicy under another name. */
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);

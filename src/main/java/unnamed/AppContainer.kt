@@ -25,6 +25,16 @@ object AppContainer {
     @JvmField
     val defaultShape: ShapeSpec = ShapeDefaults.RECTANGLE
 
+    /** The shape the menu's logo background is drawn in (the clip rounds it; see MenuScreenKt). */
+    @JvmField
+    val cardShape: ShapeSpec = ShapeDefaults.RECTANGLE
+
+    /** Compose stand-in merged here by the shrinker: material3's HorizontalDivider (see LayoutHelper.divider). */
+    @JvmStatic
+    fun drawDivider(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: q44?) {
+        LayoutHelper.divider(thickness, changed, defaults, color, composer, modifier)
+    }
+
     /** Kotlin's throwCountOverflow merged here by the shrinker: a count passed Int.MAX_VALUE. */
     @JvmStatic
     fun countOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
@@ -41,6 +51,14 @@ object AppContainer {
         composer.emit("icon", (icon as? ImageIcon)?.name ?: "icon").setModifier(ModifierElements.of(modifier))
     }
 
+    /** Kotlin's createListBuilder merged here by the shrinker (see ListBuilder). */
+    @JvmStatic
+    fun createList(): ListBuilder = ListBuilder()
+
+    /** Kotlin's build() of a list builder merged here by the shrinker: the list, now read-only. */
+    @JvmStatic
+    fun build(builder: ListBuilder): ListBuilder = builder.build()
+
     /** Kotlin's listOf(element) merged here by the shrinker: an immutable one-element list. */
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
@@ -56,6 +74,10 @@ object AppContainer {
     /** Compose's semantics text = value, merged here: the text kept as a one-element list. */
     @JvmStatic
     fun resolveText(text: Any?): List<Any?> = listOf(text)
+
+    /** Kotlin's listOf(vararg elements) merged here: the elements as an immutable list. */
+    @JvmStatic
+    fun toList(elements: Array<out Any?>): List<Any?> = elements.toList()
 
     /** Kotlin's listOf(element) under its other shrunk name. */
     @JvmStatic

@@ -26,6 +26,11 @@ public final class CollectionReceipt {
     public final String method;
     public final long collectedAtMillis;
     public final String statusDetail;
+    /** Names the payment list reads the same values by: client, receiptNumber, currency, statusDetail. */
+    public final String clientName;
+    public final String reference;
+    public final String currencyCode;
+    public final String note;
 
     public static CollectionReceipt copyWithStatusDetail(CollectionReceipt receipt, String statusDetail) {
         String client = receipt.client;
@@ -129,6 +134,15 @@ public final class CollectionReceipt {
         this.method = method;
         this.collectedAtMillis = collectedAtMillis;
         this.statusDetail = statusDetail;
+        this.clientName = client;
+        this.reference = receiptNumber;
+        this.currencyCode = currency;
+        this.note = statusDetail;
+    }
+
+    /** When the payment was collected, as shown: its collection label, else its date. */
+    public final String formattedDate() {
+        return Strings.isBlank(collectedAtLabel) ? date : collectedAtLabel;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.

@@ -27,7 +27,7 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
      * to second, country to third, formState to fourth and currency to fifth, matching the casts
      * in renderCreditorForm. Keep both sides in step when reordering.
      */
-    public ComposeContentWrapper(CreditorUiState uiState, Country country, LoanCurrency currency, UiCallback onEvent, MutableUiState formState) {
+    public ComposeContentWrapper(CreditorUiState uiState, Country country, Currency currency, UiCallback onEvent, MutableUiState formState) {
         this.kind = 2;
         this.first = uiState;
         this.third = country;
@@ -85,7 +85,7 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
     private final Object renderCreditorForm(Object arg0, Object arg1, Object arg2) {
         CreditorUiState uiState = (CreditorUiState) this.first;
         Country country = (Country) this.third;
-        LoanCurrency currency = (LoanCurrency) this.fifth;
+        Currency currency = (Currency) this.fifth;
         UiCallback onEvent = (UiCallback) this.second;
         MutableUiState formState = (MutableUiState) this.fourth;
         ContentPadding padding = (ContentPadding) arg0;
@@ -377,7 +377,7 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
      */
     private final Object renderLoanSummary(Object arg0, Object arg1, Object arg2) {
         List schedule = (List) this.first;
-        LoanCurrency currency = (LoanCurrency) this.second;
+        Currency currency = (Currency) this.second;
         String title = (String) this.third;
         String subtitle = (String) this.fourth;
         LoanPlan plan = (LoanPlan) this.fifth;
@@ -811,7 +811,7 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
                 {
                     DashboardState dashboardState = (DashboardState) first;
                     UiCallback onEvent = (UiCallback) second;
-                    LoanCurrency currency = (LoanCurrency) third;
+                    Currency currency = (Currency) third;
                     UiState searchVisible = (MutableUiState) fourth;
                     UiState selectedId = (MutableUiState) fifth;
                     ContentPadding padding = (ContentPadding) arg0;

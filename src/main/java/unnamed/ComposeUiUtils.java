@@ -644,7 +644,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void BranchCard(BranchData branch, boolean expanded, Action onToggleExpanded, Action onSelect,
+    public static final void BranchCard(Branch branch, boolean expanded, Action onToggleExpanded, Action onSelect,
             Action onEdit, Action onToggleActive, Composer composer, int changed) {
         composer.startRestartGroup(1067297161);
         int dirty = changed | (composer.changedInstance(branch) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16)
@@ -823,7 +823,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void BranchFormDialog(BranchData existing, ArrayList supervisors, boolean saving, String errorMessage,
+    public static final void BranchFormDialog(Branch existing, ArrayList supervisors, boolean saving, String errorMessage,
             Action onDismiss, SubmitCallback onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(1511091130);
         int dirty = changed | (composer.changedInstance(existing) ? 4 : 2) | (composer.changed(supervisors) ? 32 : 16)
@@ -996,7 +996,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(toggleInit);
             }
             ValueState toggleTargetState = (MutableBoolState) SessionGate.rememberSaveable(noInputs1, (Action) toggleInit, composer, 48);
-            BranchData editing = state.editingBranch();
+            Branch editing = state.editingBranch();
             // The form dialog is shown while creating, or while a branch is being edited.
             if (!creating && editing == null) {
                 composer.startReplaceableGroup(1538234367);
@@ -1006,7 +1006,7 @@ public abstract class ComposeUiUtils {
                 Iterable employees = (Iterable) state.employees;
                 ArrayList supervisors = new ArrayList<>();
                 for (Object element : employees) {
-                    CollectorData employee = (CollectorData) element;
+                    CollectorProfile employee = (CollectorProfile) element;
                     // Only active supervisors with a non-blank name are offered in the form.
                     if (employee.role == CollectorRole.SUPERVISOR && employee.active && !StringUtils.isBlank(employee.name)) {
                         supervisors.add(element);
@@ -1044,8 +1044,8 @@ public abstract class ComposeUiUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!((BranchData) found).id.equals((String) toggleTargetState.getValue()));
-            BranchData toggleTarget = (BranchData) found;
+            } while (!((Branch) found).id.equals((String) toggleTargetState.getValue()));
+            Branch toggleTarget = (Branch) found;
             if (toggleTarget != null) {
                 composer.startReplaceableGroup(1538392467);
                 boolean active = toggleTarget.active;
@@ -1363,11 +1363,11 @@ public abstract class ComposeUiUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            WorkflowStatus status = state.status;
+            SupportStatus status = state.status;
             // Manual escalation is offered only when the chat is neither waiting for an agent nor
             // with one, and has at least one message. It is disabled while an escalation is
             // running.
-            if (status != WorkflowStatus.WAITING_AGENT && status != WorkflowStatus.WITH_AGENT
+            if (status != SupportStatus.WAITING_AGENT && status != SupportStatus.WITH_AGENT
                     && !((Collection) state.messages).isEmpty()) {
                 composer.startReplaceableGroup(-39674238);
                 AppUiHelpers.textButton(onEscalateManual, null, !state.escalating, null, null, null,
@@ -1780,9 +1780,9 @@ public abstract class ComposeUiUtils {
             Updater.set(LocalKeys.setCompositeKeyHash, composer, keyHashValue);
             Updater.markCompoundKey(composer);
             Updater.set(LocalKeys.setModifier, composer, materialized);
-            WorkflowStatus status = state.status;
-            WorkflowStatus currentStatus = state.status;
-            WorkflowStatus resolved = WorkflowStatus.RESOLVED;
+            SupportStatus status = state.status;
+            SupportStatus currentStatus = state.status;
+            SupportStatus resolved = SupportStatus.RESOLVED;
             // The title, the message and the new-chat button all depend on whether the case is
             // RESOLVED; the button appears only in that state.
             String titleText = status == resolved ? "Caso cerrado por soporte" : "Est\u00e1s con soporte humano";

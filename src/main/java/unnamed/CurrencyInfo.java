@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A currency as the refinance and earnings screens see it: Currency under another name (Currency
+ * implements it); CurrencyInfo.Companion finds one by code.
  */
-public class CurrencyInfo {
+public interface CurrencyInfo {
+    LoanCurrency Companion = new LoanCurrency();
 }

@@ -20,6 +20,17 @@ public final class EmployeeRow {
     public final Double lastLng;
     public final Integer batteryPercent;
     public final String network;
+    /*
+     * The same values under the names the collectors' overview reads them by (RouteSummaryLoader): the
+     * user's uid, display name, and last location's time, coordinates, accuracy and address.
+     */
+    public final String uid;
+    public final String displayName;
+    public final Long locationTime;
+    public final Double latitude;
+    public final Double longitude;
+    public final Integer locationAccuracy;
+    public final String locationAddress;
 
     public EmployeeRow(String id, String userId, String name, String phone, String email, List routeIds, String status, String role, Long lastSeenAt, Double lastLat, Double lastLng, Integer batteryPercent, String network) {
         // getClass() is used only to throw NullPointerException early on a null required argument.
@@ -41,6 +52,13 @@ public final class EmployeeRow {
         this.lastLng = lastLng;
         this.batteryPercent = batteryPercent;
         this.network = network;
+        this.uid = userId;
+        this.displayName = name;
+        this.locationTime = lastSeenAt;
+        this.latitude = lastLat;
+        this.longitude = lastLng;
+        this.locationAccuracy = batteryPercent;
+        this.locationAddress = network;
     }
 
     @Override

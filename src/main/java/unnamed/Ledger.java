@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A currency as the share texts and the settings see it: Currency under another name (Currency
+ * implements it); Ledger.Companion is Currency's companion.
  */
-public class Ledger {
+public interface Ledger {
+    CurrencyCompanion Companion = Currency.Companion;
 }

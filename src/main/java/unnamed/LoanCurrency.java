@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * CurrencyInfo's companion: finds a currency by its code (CurrencyCompanion.fromCode).
  */
-public class LoanCurrency {
+public final class LoanCurrency {
+    LoanCurrency() {
+    }
+
+    public static Currency fromCode(String code) {
+        return CurrencyCompanion.fromCode(code);
+    }
 }

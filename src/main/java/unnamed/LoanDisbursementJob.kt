@@ -13,7 +13,7 @@ internal class LoanDisbursementJob(
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: unnamed.Continuation<Any?>): unnamed.Continuation<Any?> {
         return LoanDisbursementJob(
             viewModel, request, completion as Continuation<Any?>, kind
         )
@@ -23,7 +23,7 @@ internal class LoanDisbursementJob(
         scope: CoroutineScope,
         completion: Continuation<Unit>
     ): Any? {
-        return (create(scope, completion) as LoanDisbursementJob).invokeSuspend(Unit)
+        return (create(scope, completion as unnamed.Continuation<Any?>) as LoanDisbursementJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -10,4 +10,19 @@ public final class MoneyFormat {
     public static String format(double amount) {
         return Formatters.formatMoney(amount);
     }
+
+    /** An amount in the given currency (MoneyFormatter.format). */
+    public static String format(double amount, Currency currency) {
+        return MoneyFormatter.format(amount, currency);
+    }
+
+    /** An amount with the currency's symbol (MoneyFormatter.formatMoney); a Ledger is a Currency. */
+    public static String formatMoney(double amount, Ledger currency) {
+        return MoneyFormatter.formatMoney(amount, (Currency) currency);
+    }
+
+    /** An amount in the given currency (MoneyFormatter.formatAmount). */
+    public static String formatAmount(double amount, Currency currency) {
+        return MoneyFormatter.formatAmount(amount, currency);
+    }
 }

@@ -30,6 +30,19 @@ public final class NavigationStop {
     public final String facadePhotoPath;
     public final String facadePhotoUrl;
     public final String currency;
+    /** The stop's id, the key the stop's screens save their state under (stopId). */
+    public final String id;
+    /** Names other screens read the same values by. */
+    public final String facadeNote;
+    public final String clientName;
+    public final String clientCode;
+    public final String businessName;
+    public final double amountDue;
+    public final String currencyCode;
+    public final Double latitude;
+    public final Double longitude;
+    /** How many installments are collected at this stop (installmentNumbers). */
+    public final int pendingInstallments;
 
     public NavigationStop(String client, String alias, String business,
                           double installment, int currentInstallment, int totalInstallments,
@@ -68,6 +81,16 @@ public final class NavigationStop {
         this.facadePhotoPath = facadePhotoPath;
         this.facadePhotoUrl = facadePhotoUrl;
         this.currency = currency;
+        this.id = stopId;
+        this.facadeNote = facadeDescription;
+        this.clientName = client;
+        this.clientCode = clientNumber;
+        this.businessName = business;
+        this.amountDue = installment;
+        this.currencyCode = currency;
+        this.latitude = lat;
+        this.longitude = lng;
+        this.pendingInstallments = installmentNumbers == null ? 0 : installmentNumbers.size();
     }
 
     @Override

@@ -76,6 +76,14 @@ public final class NewLoanUiState {
                 capitalInputError, cashStatus, isManager);
     }
 
+    /** copy under the name of its defaults bridge, as the policy updates call it. */
+    public static NewLoanUiState copy$default(NewLoanUiState state, PolicyParams policyParams, Amount amount,
+            CreditPolicy creditPolicy, List list, boolean submitting, boolean supervisorApproval, String loanId,
+            boolean pendingSync, String errorText, String capitalText, String capitalError, String cash, int mask) {
+        return copy(state, policyParams, amount, creditPolicy, list, submitting, supervisorApproval, loanId, pendingSync,
+                errorText, capitalText, capitalError, cash, mask);
+    }
+
     public final boolean canSubmit() {
         // Open cash is required only when the request asks for it. A manager bypasses the check;
         // anyone else needs cashStatus equal to "OPEN".
@@ -87,6 +95,11 @@ public final class NewLoanUiState {
 
     public final LoanSchedule buildSchedule() {
         return Defaults.buildSchedule(this.creditPolicy, this.config);
+    }
+
+    /** buildSchedule as a Kotlin property getter. */
+    public final LoanSchedule getBuildSchedule() {
+        return buildSchedule();
     }
 
     @Override

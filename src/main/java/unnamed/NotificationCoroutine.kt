@@ -6,8 +6,10 @@ import com.google.firebase.firestore.FieldPath
 import it.valderio.crediton.core.data.AuthSession
 import it.valderio.crediton.feature.notifications.domain.model.NotificationAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
@@ -248,7 +250,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadInParallel(result: Any?): Any? {
-        val pendingFirst: Deferred
+        val pendingFirst: Deferred<Any?>
         val state: MutableBoolState
         val loaded: Any?
         if (label != 0) {
@@ -261,7 +263,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             state = fourth as MutableBoolState
-            pendingFirst = first as DeferredCoroutine
+            pendingFirst = first as Deferred<Any?>
             ResultKt.throwOnFailure(result)
             loaded = result
         } else {
@@ -288,7 +290,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         first = null
         fourth = null
         label = 2
-        return pendingFirst.await(this)
+        return suspend { pendingFirst.await() }.startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun runDelegatedWork(result: Any?): Any? {
@@ -689,7 +691,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             return null
         }
         ResultKt.throwOnFailure(result)
-        val producer = receiver as ProducerScope
+        val producer = receiver as ProducerScope<Any?>
         val byLender = (first as DailyStatsSource).firestore.collection("dailyStats")
             .whereFieldEquals((second as AuthSession).lenderId, "lenderId")
         val fromDate = third as String
@@ -708,7 +710,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         receiver = null
         label = 1
         // Suspends until the producer closes or is cancelled; awaitClose then runs the remover.
-        if (ProduceKt.awaitClose(producer, remover, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (so3.c(producer, remover, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return Unit

@@ -2305,7 +2305,7 @@ public final class ObjectUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void EarningsProjectionContent(EarningsProjectionState state, Action onBack, ActionFunction onEvent, UiComposer composer, int changed) {
+    public static final void EarningsProjectionContent(EarningsState state, Action onBack, ActionFunction onEvent, UiComposer composer, int changed) {
         state.getClass();
         composer.startGroup(-1417046034);
         int dirty;
@@ -2358,7 +2358,7 @@ public final class ObjectUtils {
             int forwarded = dirty & ~0x70;
             EarningsProjectionViewModel resolved = viewModel;
             composer.endDefaults();
-            EarningsProjectionState state = (EarningsProjectionState) LabelMaps.collectState(resolved.state, composer).getValue();
+            EarningsState state = (EarningsState) LabelMaps.collectState(resolved.state, composer).getValue();
             boolean viewModelChanged = composer.changedInstance(resolved);
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == EmptyMarker.value) {

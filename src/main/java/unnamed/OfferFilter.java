@@ -14,6 +14,8 @@ public class OfferFilter {
     /** What an offer uses when its policy leaves no supported mode. */
     public static final List<InterestMode> defaultModes = Collections.singletonList(InterestMode.PRINCIPAL_ONCE);
     public static final List<InterestMode> DEFAULT_MODES = defaultModes;
+    /** The fallback under the name the policy update reads. */
+    public static final List<InterestMode> EMPTY = defaultModes;
 
     public static boolean isSupported(InterestMode mode) {
         return mode != null && modes.contains(mode);

@@ -22,6 +22,11 @@ public final class PolicyParams {
     public final int rateIndex;
     public final boolean cashInHand;
     public final String currency;
+    /** The principal, the rate and the months under the names the policy updates read. */
+    public final double grade;
+    public final double amount;
+    public final double duration;
+    public final int payments;
 
     public PolicyParams(String clientId, String searchText, String phone, String name, String displayName,
             String cashBoxName, double principal, double rate, int months, int frequency, int installmentCount,
@@ -41,6 +46,10 @@ public final class PolicyParams {
         this.rateIndex = rateIndex;
         this.cashInHand = cashInHand;
         this.currency = currency;
+        this.grade = principal;
+        this.amount = rate;
+        this.duration = rate;
+        this.payments = months;
     }
 
     /** A request on the first rate (rateIndex 0). */

@@ -62,7 +62,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each invocation gets a fresh copy with label 0, so the state machine never resumes from
      * another run's position.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: unnamed.Continuation<Any?>): unnamed.Continuation<Any?> {
         val continuation = completion as Continuation<Any?>
         return when (caseId) {
             // These cases ignore the argument, and scope is copied from this instance.
@@ -82,14 +82,14 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The fresh copy starts with a success result, so the first throwOnFailure at label 0
         // never throws.
-        return (create(p1, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as unnamed.Continuation<Any?>) as ResumableTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * In every case, label is set before the suspending call, so a resume re-enters at the next
      * branch. There, throwOnFailure rethrows any error delivered by the callee.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 when (label) {
@@ -298,7 +298,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val flow = scope as zg2
+                        val flow = scope as zg2<Any?>
                         try {
                             val collector = AnimationCollector(second as mf, 2)
                             label = 1
@@ -480,7 +480,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val coroutineScope = scope as CoroutineScope
-                        val collector = first as ah2
+                        val collector = first as ah2<Any?>
                         val channel = (second as ag0).i(coroutineScope)
                         scope = null
                         label = 1
@@ -539,27 +539,27 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val store = second as ve1
-                val collector: ah2
+                val collector: ah2<Any?>
                 val state: z66
                 if (label == 2) {
                     // Label 2 resumes after that emission. The state and collector come back from
                     // scope and first, where they were stored before suspending.
                     state = scope as pc1
-                    collector = first as ah2
+                    collector = first as ah2<Any?>
                     result.throwOnFailure()
                 } else {
                     val read: Any?
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            collector = first as ah2
+                            collector = first as ah2<Any?>
                             first = collector
                             label = 1
                             read = la5.N0(store.c.coroutineContext, DataReadBlock(store, null, 1), this)
                             if (read === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> {
-                            collector = first as ah2
+                            collector = first as ah2<Any?>
                             result.throwOnFailure()
                             read = result.value
                         }

@@ -361,9 +361,9 @@ public final class ScreenActionHandler implements jo2, NodeSetter {
             case 25 -> {
                 hp2 composer = (hp2) receiver;
                 ((Integer) argument).getClass();
-                // Whatever the argument is, render receives changedFlags(1). A null argument
+                // Whatever the argument is, PlanCardFromLocal receives changedFlags(1). A null argument
                 // throws before rendering.
-                PlanComponents.render(palette, composer, BitUtils.changedFlags(1));
+                PlanComponents.PlanCardFromLocal(palette, composer, BitUtils.changedFlags(1));
                 return zu6.a;
             }
             case 26 -> {

@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -380,7 +381,7 @@ public abstract class UiHelpers {
             // A stored throwable is thrown first and leaves through rethrowUnchecked unchanged,
             // checked or not. Suspension is attempted only when i() is true or the e().b().c value
             // reaches 1048576. COROUTINE_SUSPENDED is passed back as is so the caller suspends;
-            // any other result, including skipping c(), yields Unit.a.
+            // any other result, including skipping c(), yields Unit.INSTANCE.
             Throwable throwable = boxedSuspendable.b();
             if (throwable != null) {
                 throw throwable;
@@ -391,7 +392,7 @@ public abstract class UiHelpers {
                     return suspendedState;
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             Throwable undeclared2 = undeclared;
             throw rethrowUnchecked(undeclared2);

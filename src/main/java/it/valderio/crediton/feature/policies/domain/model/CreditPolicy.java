@@ -642,6 +642,15 @@ public final class CreditPolicy {
      * obj.requireApprovalAbove and takes every other passed value. allowedPrincipals,
      * defaultFrequency and excludeSundaysDefault have no parameter and always come from obj.
      */
+    /** copy under the name of its defaults bridge, as the new-loan policy update calls it. */
+    public static final CreditPolicy copy$default(CreditPolicy obj, double minPrincipal, double maxPrincipal,
+            double defaultPrincipal, double defaultRate, List allowedRates, List allowedFrequencies, List allowedMonths,
+            List allowedInterestModes, InterestMode defaultInterestMode, Double requireApprovalAbove,
+            int maxActiveLoansPerClient, int mask) {
+        return copy(obj, minPrincipal, maxPrincipal, defaultPrincipal, defaultRate, allowedRates, allowedFrequencies,
+                allowedMonths, allowedInterestModes, defaultInterestMode, requireApprovalAbove, maxActiveLoansPerClient, mask);
+    }
+
     public static final CreditPolicy copy(
             CreditPolicy obj,
             double minPrincipal,
