@@ -28,4 +28,9 @@ public final class ActionButton {
     public static void drawIcon(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
         show(changed, defaults, tint, composer, icon, modifier, description);
     }
+
+    /** icon under its shrunk name. */
+    public static void a(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
+        icon(changed, defaults, tint, composer, icon, modifier, description);
+    }
 }

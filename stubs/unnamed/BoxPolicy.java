@@ -1,7 +1,7 @@
 // Compose stand-in: a Box's measure policy: where it puts its children, and whether it passes its minimum size on.
 package unnamed;
 
-public class BoxPolicy extends LayoutPolicy {
+public class BoxPolicy extends LayoutPolicy implements BoxLayoutPolicy {
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {

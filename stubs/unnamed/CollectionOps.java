@@ -17,6 +17,11 @@ public final class CollectionOps {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
+    /** sortedWith with the comparator first, as the team overview passes it (see sorted). */
+    public static List sortedWith(Comparator comparator, Iterable elements) {
+        return sorted(comparator, elements);
+    }
+
     /** sorted: the elements in their natural order, as a new list. */
     public static List sorted(Iterable elements) {
         return CollectionsKt.sorted(elements);

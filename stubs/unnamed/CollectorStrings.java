@@ -30,4 +30,7 @@ public class CollectorStrings {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** Icons.Filled.Badge, the collectors' loading icon. */
+    public static final ImageVectorHolder c = NamedIcons.get("Filled.Badge");
 }

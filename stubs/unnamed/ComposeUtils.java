@@ -81,4 +81,9 @@ public final class ComposeUtils {
         Callbacks.compose(content, composer);
         composer.endGroup();
     }
+
+    /** The app's full-screen skeleton merged under this name (see MathUtils' skeletons). */
+    public static void j(int changed, Composer composer) {
+        composer.emit("placeholder", "screen");
+    }
 }

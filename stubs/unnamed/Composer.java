@@ -501,6 +501,11 @@ public class Composer {
     }
 
     /** Opens a group found by its key and a data key (startMovableGroup): keyed by both here. */
+    /** currentCompositionLocals under the name the plan card uses. */
+    public ValueHolder2 currentCompositionLocalScope() {
+        return currentCompositionLocals();
+    }
+
     /** startReplaceGroup under its shrunk name, for callers holding the composer as a Composer. */
     public void e0(int key) {
         startReplaceGroup(key);

@@ -1,5 +1,5 @@
 // Compose stand-in: the composer as some callers name it; all of it is Composer's. The most derived
-// name: the composition creates its composer as a Context2 so that every name's cast holds.
+// name but one: the composition creates its composer as an hp (its subclass) so that every name's cast holds.
 package unnamed;
 
 public class Context2 extends UiComposer {

@@ -10,6 +10,11 @@ public final class DateTimeValue {
         this.value = value;
     }
 
+    /** The date part, as the route summary reads it. */
+    public CalendarDate getDate() {
+        return new CalendarDate(value.toLocalDate());
+    }
+
     public ZonedValue date() {
         return new ZonedValue(value.toLocalDate());
     }

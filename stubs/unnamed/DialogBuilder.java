@@ -18,4 +18,9 @@ public final class DialogBuilder {
     public static ModifierElements bottomBorder(long color, q44 modifier) {
         return ModifierElements.with(modifier, "bottomBorder", color);
     }
+
+    /** Icons.Filled.Close under its shrunk name (see NamedIcons). */
+    public static ImageVectorHolder z() {
+        return NamedIcons.get("Filled.Close");
+    }
 }

@@ -31,4 +31,7 @@ public class HomeStrings {
 
     /** Icons.Filled.History, cached once built (by the menu). */
     public static VectorIcon historyIcon;
+
+    /** Icons.Filled.Home, the home screen's loading icon. */
+    public static final ImageVectorHolder c = NamedIcons.get("Filled.Home");
 }

@@ -49,4 +49,7 @@ public final class LayoutHelper {
     public static ModifierElements createLayout(Composer composer, q44 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Icons.Filled.TrendingUp, the projection's loading icon. */
+    public static final ImageVectorHolder d = NamedIcons.get("Filled.TrendingUp");
 }

@@ -108,4 +108,10 @@ public final class LoadingIcons {
     public static ModifierElements withSystemPadding(q44 modifier) {
         return ModifierElements.with(modifier, "systemBarsPadding");
     }
+
+    /** Icons.Filled.Store, the branches' loading icon. */
+    public static final ImageVectorHolder b = NamedIcons.get("Filled.Store");
+
+    /** Icons.Filled.ExpandLess, cached once its builder has run (by the collection card). */
+    public static ActionItem expandLessIcon;
 }

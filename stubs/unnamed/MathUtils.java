@@ -24,4 +24,45 @@ public final class MathUtils {
     public static ImageVectorHolder menuIcon() {
         return NamedIcons.get("Filled.Menu");
     }
+
+    /*
+     * The app's shimmer skeletons merged under this name: grey shapes shown while a section loads. The stand-in
+     * draws nothing, so each is recorded as a "placeholder" node (h and g keep how many items or lines they show).
+     */
+
+    /** A skeleton card. */
+    public static void b(q44 modifier, Composer composer, int changed) {
+        composer.emit("placeholder", "card").setModifier(ModifierElements.of(modifier));
+    }
+
+    /** A skeleton list row. */
+    public static void d(q44 modifier, Composer composer, int changed) {
+        composer.emit("placeholder", "row").setModifier(ModifierElements.of(modifier));
+    }
+
+    /** A skeleton summary tile. */
+    public static void e(q44 modifier, Composer composer, int changed) {
+        composer.emit("placeholder", "tile").setModifier(ModifierElements.of(modifier));
+    }
+
+    /** A skeleton block of lines text lines. */
+    public static void g(q44 modifier, float height, boolean rounded, boolean withAvatar, int lines, Composer composer,
+                         int changed, int defaults) {
+        composer.emit("placeholder", lines + " lines").setModifier(ModifierElements.of(modifier));
+    }
+
+    /** A row of count skeleton chips. */
+    public static void h(int count, int changed, Composer composer, q44 modifier) {
+        composer.emit("placeholder", count + " items").setModifier(ModifierElements.of(modifier));
+    }
+
+    /** A skeleton header bar. */
+    public static void i(q44 modifier, Composer composer, int changed) {
+        composer.emit("placeholder", "header").setModifier(ModifierElements.of(modifier));
+    }
+
+    /** A skeleton amount line. */
+    public static void m(q44 modifier, Composer composer, int changed) {
+        composer.emit("placeholder", "amount").setModifier(ModifierElements.of(modifier));
+    }
 }

@@ -75,4 +75,9 @@ public final class MenuBuilder {
     public static DerivedState derivedStateOf(Object calculation, Object policy) {
         return new DerivedState(calculation, policy);
     }
+
+    /** Icons.Filled.Menu under its shrunk name (see NamedIcons). */
+    public static ImageVectorHolder C() {
+        return NamedIcons.get("Filled.Menu");
+    }
 }

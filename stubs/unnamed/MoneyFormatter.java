@@ -104,4 +104,9 @@ public final class MoneyFormatter {
     public static ImageVectorHolder optionalIcon() {
         return NamedIcons.get("Filled.Email");
     }
+
+    /** Icons.Filled.Refresh under its shrunk name (see NamedIcons). */
+    public static ImageVectorHolder C() {
+        return NamedIcons.get("Filled.Refresh");
+    }
 }

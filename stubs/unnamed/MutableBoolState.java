@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableBoolState implements MutableStateRef<Object>, MutableUiState, ir4, y74, ValueState, StateValue {
+public class MutableBoolState implements MutableStateRef<Object>, MutableUiState, ir4, y74, ValueState, StateValue, ReadableState {
     private volatile Object value;
     public final Object policy;
 

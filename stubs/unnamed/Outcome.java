@@ -12,4 +12,9 @@ public class Outcome {
     public static Throwable failureOf(Object result) {
         return result instanceof FailedResult ? ((FailedResult) result).exception : null;
     }
+
+    /** Result.exceptionOrNull under the name the Kotlin callers use: the cause a Failure holds, else as failureOf. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).cause : failureOf(result);
+    }
 }

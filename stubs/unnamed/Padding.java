@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: PaddingValues(start, top, end, bottom) as some callers name it (see ContentPadding).
 package unnamed;
 
-public class Padding {
+public class Padding extends ContentPadding {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

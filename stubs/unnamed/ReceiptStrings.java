@@ -30,4 +30,7 @@ public final class ReceiptStrings {
     public static ModifierElements clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
         return ClickModifiers.clickable(mask, onClick, modifier, role, enabled);
     }
+
+    /** Icons.Filled.Receipt, the receipts' loading icon. */
+    public static final ImageVectorHolder e = NamedIcons.get("Filled.Receipt");
 }

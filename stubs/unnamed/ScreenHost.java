@@ -16,7 +16,7 @@ public final class ScreenHost {
     private static final Map<Activity, ScreenHost> HOSTS = new WeakHashMap<>();
     public final ComposableLambda content;
     /** One composer for the host's life: its slot table keeps what the content remembered. */
-    public final Composer composer = new Context2();
+    public final Composer composer = new hp();
     private volatile boolean composing;
     private volatile boolean invalid;
     private boolean posted;

@@ -7,6 +7,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** StringsKt.split(text, delimiters): the parts between the delimiters. */
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return StringsKt.split((CharSequence) text, delimiters, false, 0);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

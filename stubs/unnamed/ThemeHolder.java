@@ -8,6 +8,8 @@ public final class ThemeHolder {
     /** The color scheme; the stand-in draws nothing, so it is the primary color it starts from. */
     public final long colorScheme = ColorTokens.primary;
     public final ThemeTypography typography = new ThemeTypography();
+    /** The typography under its shrunk name. */
+    public final ThemeTypography b = typography;
 
     private ThemeHolder() {
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ThemeKey {
     public static final LocalKey local = () -> ThemeHolder.DEFAULT;
+    /** local under its shrunk name. */
+    public static final LocalKey a = local;
 }

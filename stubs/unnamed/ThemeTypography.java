@@ -5,4 +5,7 @@ public final class ThemeTypography {
     public final TextStyleSpec headline = new TextStyleSpec(UiValues.sp(24), FontWeightValue.NORMAL);
     public final TextStyleSpec bodySmall = new TextStyleSpec(UiValues.sp(12), FontWeightValue.NORMAL);
     public final TextStyleSpec labelSmall = new TextStyleSpec(UiValues.sp(11), FontWeights.medium);
+
+    /** bodyLarge under its shrunk name. */
+    public final TextStyleSpec k = new TextStyleSpec(UiValues.sp(16), FontWeightValue.NORMAL);
 }

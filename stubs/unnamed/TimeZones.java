@@ -5,6 +5,8 @@ import java.time.ZoneId;
 
 public final class TimeZones {
     public static final ZoneId defaultZone = ZoneId.systemDefault();
+    /** TimeZone.currentSystemDefault() as kotlinx-datetime's own type. */
+    public static final kotlinx.datetime.TimeZone system = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
 
     private TimeZones() {
     }

@@ -39,4 +39,9 @@ public final class a61 {
     public static String i(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The four strings joined (a string template). */
+    public static String j(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -10,6 +10,11 @@ public final class er3 {
         return Checks.checkNotNull(value);
     }
 
+    /** Preconditions.checkNotNull(value, message). */
+    public static <T> T n(T value, Object message) {
+        return Checks.checkNotNull(value, message);
+    }
+
     /** Icons.Filled.Description */
     public static c13 v() {
         return c13.named("Filled.Description");

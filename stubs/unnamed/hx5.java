@@ -10,6 +10,11 @@ public final class hx5 {
     private static c13 check;
 
     /** Icons.Filled.Check, built once. */
+    /** Color.toArgb(): the packed color's ARGB int (kept in the high 32 bits). */
+    public static int a0(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static c13 P() {
         if (check == null) {
             b13 builder = new b13("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);

@@ -21,4 +21,9 @@ public final class k96 {
     public static String M0(int count, String text) {
         return text.length() <= count ? text : text.substring(0, count);
     }
+
+    /** split(delimiters): the parts between any of the delimiters (kotlin.text.StringsKt.split). */
+    public static java.util.List<String> E0(String text, String[] delimiters) {
+        return Strings.split(text, delimiters);
+    }
 }

@@ -6,6 +6,24 @@ public final class sc1 {
     }
 
     /** Firestore's Assert.fail: an internal assertion failed. */
+    /** BitmapDescriptorFactory's delegate (zza): marker icons from a bitmap or a default marker's hue. */
+    public static final com.google.android.gms.internal.maps.zzi K = new com.google.android.gms.internal.maps.zzi() {
+        @Override
+        public RemoteObjectHandle zzg(android.graphics.Bitmap bitmap) {
+            return new RemoteObjectHandle(bitmap);
+        }
+
+        @Override
+        public c03 zze(float hue) {
+            return new rh4(hue);
+        }
+    };
+
+    /** BitmapDescriptorFactory.fromBitmap: the bitmap wrapped as the marker icon. */
+    public static o10 E(android.graphics.Bitmap bitmap) {
+        return new o10(new rh4(bitmap));
+    }
+
     public static void D(String message) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
     }

@@ -1,5 +1,9 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for AndroidCompositionLocals under its shrunk name: b is LocalContext (see AndroidLocals).
 package unnamed;
 
-public class u9 {
+public final class u9 {
+    private u9() {
+    }
+
+    public static final CompositionLocalKey b = AndroidLocals.CONTEXT;
 }

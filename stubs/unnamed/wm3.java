@@ -13,4 +13,9 @@ public final class wm3 {
     public static c13 u() {
         return c13.named("Filled.Place");
     }
+
+    /** A sp size from a fractional value (letter spacing). */
+    public static long v(double value) {
+        return UiValues.sp((float) value);
+    }
 }

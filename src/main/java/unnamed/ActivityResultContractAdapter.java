@@ -5,6 +5,11 @@ package unnamed;
  * limit), and foundation's vertical scroll, handed on to the Compose stand-in.
  */
 public final class ActivityResultContractAdapter {
+    /** Icons.Filled.People, the clients' loading icon (the name is the shrunk build's). */
+    public static final ImageVectorHolder shapeSmallToken = NamedIcons.get("Filled.People");
+    /** Icons.Filled.People again, for loading more clients. */
+    public static final ImageVectorHolder colorSurface = NamedIcons.get("Filled.People");
+
     private ActivityResultContractAdapter() {
     }
 

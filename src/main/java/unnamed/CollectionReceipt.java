@@ -31,6 +31,10 @@ public final class CollectionReceipt {
     public final String reference;
     public final String currencyCode;
     public final String note;
+    /** Names the receipt screen reads the same values by: credit, clientNumber, manager. */
+    public final String loanLabel;
+    public final String clientCode;
+    public final String collectorName;
 
     public static CollectionReceipt copyWithStatusDetail(CollectionReceipt receipt, String statusDetail) {
         String client = receipt.client;
@@ -138,6 +142,19 @@ public final class CollectionReceipt {
         this.reference = receiptNumber;
         this.currencyCode = currency;
         this.note = statusDetail;
+        this.loanLabel = credit;
+        this.clientCode = clientNumber;
+        this.collectorName = manager;
+    }
+
+    /** The receipt screen's name for isProcessed: the payment is applied to the loan. */
+    public final boolean isApplied() {
+        return isProcessed();
+    }
+
+    /** The receipt screen's name for isPending: the payment waits to be synced. */
+    public final boolean isPendingSync() {
+        return isPending();
     }
 
     /** When the payment was collected, as shown: its collection label, else its date. */

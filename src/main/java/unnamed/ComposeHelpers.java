@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
                         composer.startReplaceGroup(1981126972);
                         Object cachedSetter = composer.rememberedValue();
                         if (cachedSetter == emptyValue) {
-                            cachedSetter = new StateSetter(prompted, 7);
+                            cachedSetter = new StateSetterLambda(prompted, 1);
                             composer.updateRememberedValue(cachedSetter);
                         }
                         Action onConfirmed = (Action) cachedSetter;
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             }
             // Keying the movable group by the currency code gives content a new identity whenever
             // the preferred currency changes, so state remembered inside it starts over.
-            composer.startMovableGroup(729383085, ((Currency) StateUtils.collectAsState(appDependencies.preferences().currency, composer).getValue()).code);
+            composer.startMovableGroup(729383085, ((Currency) StateUtils.collectAsState(appDependencies.getPreferences().currency, composer).getValue()).code);
             content.invoke(composer, 6);
             composer.endGroup(false);
         } else {

@@ -1653,7 +1653,7 @@ public abstract class ComposeUiUtils {
                 CommonLambda.raise("AppDependencies has not been installed");
                 return;
             }
-            AppPreferences preferences = dependencies.preferences;
+            AppPreferences preferences = dependencies.getPreferences();
             Object scopeValue = composer.rememberedValue();
             ComposerSentinel empty = ComposerEmpties.empty;
             if (scopeValue == empty) {

@@ -1816,7 +1816,7 @@ public final class ObjectUtils {
             dirty |= composer.changedInstance(onPrint) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PaymentReceipt receipt = state.receipt;
+            CollectionReceipt receipt = state.receipt;
             boolean applied = receipt.isApplied();
             SizeModifier padding = Sizes.fillMax;
             long background = ButtonColors.background;
@@ -2089,7 +2089,7 @@ public final class ObjectUtils {
         throw error;
     }
 
-    public static final void ReceiptCard(PaymentReceipt receipt, Action onCopy, UiComposer composer, int changed) {
+    public static final void ReceiptCard(CollectionReceipt receipt, Action onCopy, UiComposer composer, int changed) {
         composer.startGroup(-1054246566);
         int dirty = changed | (composer.changedInstance(receipt) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

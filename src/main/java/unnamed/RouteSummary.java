@@ -16,9 +16,17 @@ public final class RouteSummary {
     public final String phone;
     public final String email;
     public final String memberSince;
+    /** Whether the employee's account is active. */
+    public final boolean active;
 
     public RouteSummary(String name, String role, double collectedToday, int clients, double efficiency, String employeeId,
                         String route, String agency, String phone, String email, String memberSince) {
+        this(name, role, employeeId, route, agency, phone, email, memberSince, collectedToday, clients, (float) efficiency, true);
+    }
+
+    /** The order the profile's loader (RouteSummaryLoader) passes the values in; efficiency is the day's fraction. */
+    public RouteSummary(String name, String role, String employeeId, String route, String agency, String phone, String email,
+                        String memberSince, double collectedToday, int clients, float efficiency, boolean active) {
         this.name = name;
         this.role = role;
         this.collectedToday = collectedToday;
@@ -30,5 +38,6 @@ public final class RouteSummary {
         this.phone = phone;
         this.email = email;
         this.memberSince = memberSince;
+        this.active = active;
     }
 }

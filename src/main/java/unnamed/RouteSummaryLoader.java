@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Suspend lambda taking five values plus a continuation, with two modes chosen by state. State 0

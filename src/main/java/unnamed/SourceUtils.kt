@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.asStateFlow as readOnly
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch as launchIn
@@ -40,6 +41,20 @@ object SourceUtils {
     /** flow { block(collector) } for a compiled flow block (see CoroutineUtils.stream). */
     @JvmStatic
     fun asFlow(block: Any): ValueStream = CoroutineUtils.stream(block)
+
+    /** flow { block(collector) } under the name the client screen's loaders use (see CoroutineUtils.stream). */
+    @JvmStatic
+    fun fromBlock(block: Any): ValueStream = CoroutineUtils.stream(block)
+
+    /** distinctUntilChanged (see CoroutineUtils.distinct). */
+    @JvmStatic
+    fun deduplicate(flow: Any?): ValueStream = CoroutineUtils.distinct(flow)
+
+    /** catch { error -> block(collector, error) }: block is a compiled suspend lambda taking the collector and the error. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun handleErrors(flow: Any?, block: Any): ValueStream =
+        FlowAdapter((flow as Flow<Any?>).catch { error -> FrameAdapters.callArgs(block, this, error) })
 
     /** Emits every value of flow to the collector (see CoroutineUtils.forwardAll). */
     @JvmStatic

@@ -46,6 +46,11 @@ public final class ThrowHelper implements FlagProvider, ByteSerializer, SuccessC
         return PlayIntegrityAppCheckProvider.b((AppCheckTokenResponse) obj);
     }
 
+    /** Fails because the operation cannot be done here (UnsupportedOperationException). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     public static void throwClassCast() {
         throw new ClassCastException();
     }

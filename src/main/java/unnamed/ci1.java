@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Today's date on the sandbox clock (Settings.today()), under the name the schedule rows read.
  */
-public class ci1 {
+public final class ci1 {
+    private ci1() {
+    }
+
+    public static java.time.LocalDate a() {
+        return Settings.today();
+    }
 }

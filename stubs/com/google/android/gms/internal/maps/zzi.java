@@ -7,4 +7,7 @@ import android.os.RemoteException;
 public interface zzi {
     /** fromBitmap */
     unnamed.RemoteObjectHandle zzg(Bitmap bitmap) throws RemoteException;
+
+    /** defaultMarker(hue) */
+    unnamed.c03 zze(float hue) throws RemoteException;
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Composes ProfileScreen (kind 7) or IconMessageCard (kind 9) again with the arguments of its last
+ * call (its restart scope's block).
+ */
+public final class RestartCallback implements jo2 {
+    private final int kind;
+    private final Object[] arguments;
+
+    public RestartCallback(int changed, int kind, Action onBack, ActionFunction onNavigate, OwnerViewModel viewModel) {
+        this.kind = kind;
+        this.arguments = new Object[]{changed, onBack, onNavigate, viewModel};
+    }
+
+    public RestartCallback(int changed, int kind, ActionItem icon, String label, String value) {
+        this.kind = kind;
+        this.arguments = new Object[]{changed, icon, label, value};
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object unused) {
+        int changed = BitUtils.updateChangedFlags((Integer) arguments[0] | 1);
+        switch (kind) {
+            case 7:
+                ObjectUtils.ProfileScreen((Action) arguments[1], (ActionFunction) arguments[2], (OwnerViewModel) arguments[3],
+                        (UiComposer) composerArg, changed);
+                break;
+            case 9:
+                ObjectUtils.IconMessageCard((ActionItem) arguments[1], (String) arguments[2], (String) arguments[3],
+                        (UiComposer) composerArg, changed);
+                break;
+            default:
+                throw new IllegalStateException("no variant " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A route stop's state as the map colours its marker: PaymentStatus is the one implementation. */
+public interface StopStatus {
+    int ordinal();
+}
