@@ -19,4 +19,9 @@ public final class AnimationSpecs {
     public static InfiniteSpec infiniteRepeatable(AnimSpec animation, RepeatBehavior repeatMode, int mask) {
         return new InfiniteSpec(animation, (mask & 2) != 0 ? RepeatBehavior.Restart : repeatMode);
     }
+
+    /** infiniteRepeatable under another name. */
+    public static InfiniteSpec repeating(AnimSpec animation, RepeatBehavior repeatMode, int mask) {
+        return infiniteRepeatable(animation, repeatMode, mask);
+    }
 }

@@ -10,4 +10,9 @@ public final class ClickModifiers {
     public static ModifierElements clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
         return ModifierElements.with(modifier, new ModifierElements.Click(onClick, (mask & 1) != 0 || enabled));
     }
+
+    /** Modifier.clip(shape) (see ClipModifiers). */
+    public static ModifierElements clip(q44 modifier, ShapeSpec shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -25,6 +25,11 @@ public final class ColorUtils {
         return ModifierElements.with(modifier, "height", height);
     }
 
+    /** Modifier.height(dp) on a built chain, seen as any of its modifier types. */
+    public static ModifierElements height(ModifierElements modifier, float height) {
+        return ModifierElements.with(modifier, "height", height);
+    }
+
     /** Modifier.fillMaxSize() under another name. */
     public static final FillModifier fullSize = SizeModifiers.FILL_MAX_SIZE;
 

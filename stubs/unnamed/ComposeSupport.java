@@ -37,4 +37,9 @@ public final class ComposeSupport {
     public static ModifierElements alpha(q44 modifier, float alpha) {
         return ModifierElements.with(modifier, "alpha", alpha);
     }
+
+    /** Double.sp, as letter spacing is given (see TextUnits). */
+    public static long letterSp(double value) {
+        return TextUnits.sp(value);
+    }
 }

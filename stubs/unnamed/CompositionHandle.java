@@ -1,7 +1,7 @@
 // Compose stand-in: a Column's measure policy as some callers name it (see ColumnPolicy).
 package unnamed;
 
-public class CompositionHandle extends ColumnMeasurePolicy {
+public class CompositionHandle extends ColumnMeasurePolicy implements InteractionHandle {
     public CompositionHandle(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

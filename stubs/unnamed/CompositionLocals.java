@@ -123,4 +123,9 @@ public interface CompositionLocals {
     /** Restores the previous snapshot: nothing to restore with one snapshot. */
     static void exitSnapshot(SnapshotHandle snapshot, SnapshotHandle previous, ActionFunction readObserver) {
     }
+
+    /** The end of a node's update as the collection card names it (see NodeUpdater.finishUpdate). */
+    static void applyPending(Composer composer) {
+        NodeUpdater.finishUpdate(composer);
+    }
 }

@@ -18,4 +18,9 @@ public class CursorUtil {
         }
         return -1;
     }
+
+    /** Icons.Filled.Warning merged under this name (see NamedIcons). */
+    public static ImageVectorHolder warningIcon() {
+        return NamedIcons.get("Filled.Warning");
+    }
 }

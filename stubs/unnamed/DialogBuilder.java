@@ -5,6 +5,11 @@ public final class DialogBuilder {
     private DialogBuilder() {
     }
 
+    /** border with the shape under the name the collection card types it by. */
+    public static ModifierChain border(q44 modifier, float width, long color, RoundedShape shape) {
+        return border(modifier, width, color, (ShapeSpec) shape);
+    }
+
     public static ModifierChain border(q44 modifier, float width, long color, ShapeSpec shape) {
         return ModifierElements.with(modifier, "border", width, color, shape);
     }

@@ -52,4 +52,9 @@ public final class EarningsProfileScreens {
     public static VectorIcon getApartmentIcon() {
         return NamedIcons.get("Filled.Apartment");
     }
+
+    /** Icons.Filled.Phone merged under this name (see NamedIcons). */
+    public static ImageVectorHolder phoneIcon() {
+        return NamedIcons.get("Filled.Phone");
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LayoutArrangements {
+    /** Arrangement.Start (see Arrangements). */
+    public static final HorizontalArrangement start = Arrangements.start;
+    /** Arrangement.Top (see Arrangements). */
+    public static final VerticalArrangement top = Arrangements.top;
+
     protected LayoutArrangements() {
     }
 

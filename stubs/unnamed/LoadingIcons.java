@@ -94,6 +94,11 @@ public final class LoadingIcons {
         return background(modifier, color, (ShapeSpec) shape);
     }
 
+    /** Modifier.background(color, shape) for a shape seen as RectShape (every shape here is a ShapeSpec). */
+    public static ModifierElements background(q44 modifier, long color, RectShape shape) {
+        return background(modifier, color, (ShapeSpec) shape);
+    }
+
     /** withBackground for a shape seen as UiShape (every shape here is a ShapeSpec). */
     public static ModifierElements withBackground(q44 modifier, long color, UiShape shape) {
         return background(modifier, color, (ShapeSpec) shape);
@@ -114,4 +119,9 @@ public final class LoadingIcons {
 
     /** Icons.Filled.ExpandLess, cached once its builder has run (by the collection card). */
     public static ActionItem expandLessIcon;
+
+    /** background with the shape under the name the collection card types it by. */
+    public static ModifierElements background(q44 modifier, long color, PlainShape shape) {
+        return background(modifier, color, (ShapeSpec) shape);
+    }
 }

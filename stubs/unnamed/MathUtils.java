@@ -61,6 +61,38 @@ public final class MathUtils {
         composer.emit("placeholder", "header").setModifier(ModifierElements.of(modifier));
     }
 
+    /** The skeletons under the names the loading screens call them by. */
+    public static void Header(q44 modifier, Composer composer, int changed) {
+        i(modifier, composer, changed);
+    }
+
+    public static void Lines(int count, int changed, Composer composer, q44 modifier) {
+        h(count, changed, composer, modifier);
+    }
+
+    public static void ListRow(q44 modifier, float height, boolean rounded, boolean withAvatar, int lines, Composer composer,
+                               int changed, int defaults) {
+        g(modifier, height, rounded, withAvatar, lines, composer, changed, defaults);
+    }
+
+    public static void Card(q44 modifier, Composer composer, int changed) {
+        b(modifier, composer, changed);
+    }
+
+    public static void Item(q44 modifier, Composer composer, int changed) {
+        d(modifier, composer, changed);
+    }
+
+    /** A skeleton bar across the modifier's width. */
+    public static void Bar(q44 modifier, Composer composer, int changed) {
+        composer.emit("placeholder", "bar").setModifier(ModifierElements.of(modifier));
+    }
+
+    /** A skeleton block of the given height (0 for the default). */
+    public static void Block(q44 modifier, float height, Composer composer, int changed) {
+        composer.emit("placeholder", "block").setModifier(ModifierElements.of(modifier));
+    }
+
     /** A skeleton amount line. */
     public static void m(q44 modifier, Composer composer, int changed) {
         composer.emit("placeholder", "amount").setModifier(ModifierElements.of(modifier));

@@ -109,4 +109,9 @@ public final class MoneyFormatter {
     public static ImageVectorHolder C() {
         return NamedIcons.get("Filled.Refresh");
     }
+
+    /** An amount in a currency as any of its names gives it (see ga1.format). */
+    public static String format(double amount, ga1 currency) {
+        return currency.format(amount);
+    }
 }

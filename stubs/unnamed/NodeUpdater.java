@@ -24,4 +24,8 @@ public final class NodeUpdater {
     public static void flushKeyHash(Composer composer) {
         finishUpdate(composer);
     }
+
+    public static void finishKeyHash(Composer composer) {
+        finishUpdate(composer);
+    }
 }

@@ -46,4 +46,14 @@ public final class PaddingModifiers {
     public static ModifierElements padding(q44 modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** Modifier.padding(all) as the route picker names it. */
+    public static ModifierElements padAll(q44 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** withEdgePadding as the route picker names it. */
+    public static ModifierElements padSides(q44 modifier, float start, float top, float end, float bottom, int defaults) {
+        return withEdgePadding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -25,4 +25,9 @@ public final class Paddings {
     public static ModifierElements paddingSymmetricDefault(q44 modifier, float horizontal, float vertical, int mask) {
         return symmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    /** Modifier.padding(start, top, end, bottom) through its defaults bridge (see LayoutKit.paddingEdges). */
+    public static ModifierElements paddingSides(q44 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutKit.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

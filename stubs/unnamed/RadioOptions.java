@@ -44,4 +44,9 @@ public final class RadioOptions {
     public static void show(int changed, int defaults, long color, Composer composer, c13 icon, q44 modifier, String text) {
         badge(changed, defaults, color, composer, icon, modifier, text);
     }
+
+    /** badge under the name the collection card's chips use. */
+    public static void chip(int changed, int defaults, long color, Composer composer, c13 icon, q44 modifier, String text) {
+        Chips.badge(changed, defaults, color, composer, icon, modifier, text);
+    }
 }

@@ -26,6 +26,11 @@ public final class ReceiptStrings {
         return clip(modifier, (ShapeSpec) shape);
     }
 
+    /** Modifier.clip(shape) for a shape under the name the collection card types it by. */
+    public static ModifierChain clip(q44 modifier, RoundedShape shape) {
+        return clip(modifier, (ShapeSpec) shape);
+    }
+
     /** Modifier.clickable under another name (see ClickModifiers). */
     public static ModifierElements clickable(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
         return ClickModifiers.clickable(mask, onClick, modifier, role, enabled);

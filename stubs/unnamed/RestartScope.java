@@ -7,4 +7,9 @@ public class RestartScope {
     public Object restart;
     /** The block as the menu screen sets it (updateScope). */
     public Object updateBlock;
+
+    /** ScopeUpdateScope.updateScope: keeps the block that composes the function again. */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -11,6 +11,11 @@ public final class SizeModifiers {
         return ModifierElements.with(modifier, "fillMaxWidth", fraction);
     }
 
+    /** fillMaxWidth under its shrunk name. */
+    public static ModifierElements e(q44 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     /** Modifier.fillMaxSize() as a value some callers read (the start of a full-size background). */
     public static final ModifierElements surfaceTint = ModifierElements.of(FILL_MAX_SIZE);
 
@@ -57,4 +62,9 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() under another name. */
     public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
+
+    /** heightIn as the route picker names it. */
+    public static ModifierElements limitHeight(q44 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
 }

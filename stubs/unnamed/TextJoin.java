@@ -5,6 +5,11 @@ public final class TextJoin {
     private TextJoin() {
     }
 
+    /** The three parts joined, as the collection card's "collected / goal" line passes them. */
+    public static String concat(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
     public static String concat(String first, String second, String third, String fourth) {
         return StringConcat.concat(first, second, third, fourth);
     }
@@ -21,6 +26,10 @@ public final class TextJoin {
     /** The compiler's string-concatenation outlines: number + suffix, and prefix + number + suffix. */
     public static String suffix(int number, String suffix) {
         return number + suffix;
+    }
+
+    public static String prefix(String prefix, int number) {
+        return prefix + number;
     }
 
     public static String wrap(String prefix, int number, String suffix) {

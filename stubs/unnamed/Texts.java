@@ -26,4 +26,12 @@ public final class Texts {
         TextLabel.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** text under another name. */
+    public static void label(String text, q44 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                             Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

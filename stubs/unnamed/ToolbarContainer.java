@@ -7,4 +7,14 @@ public final class ToolbarContainer {
 
     private ToolbarContainer() {
     }
+
+    /** Icons.Filled.Payments, the cash button's icon (see NamedIcons). */
+    public static ImageVectorHolder cashIcon() {
+        return NamedIcons.get("Filled.Payments");
+    }
+
+    /** The app's stat card merged under this name (see StatCards.statCard). */
+    public static void statBox(String caption, String value, long color, q44 modifier, Composer composer, int changed) {
+        StatCards.statCard(caption, value, color, modifier, composer, changed);
+    }
 }

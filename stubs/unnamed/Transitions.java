@@ -14,4 +14,15 @@ public final class Transitions {
         return new EnterTransitionSpec(new TransitionData(null, null, null, new ScaleSpec(initialScale, EnterExitSupport.CENTER_ORIGIN, spec),
                 null, 23));
     }
+
+    /** rememberInfiniteTransition(label) under another name (see TransitionFactory). */
+    public static InfiniteTransition rememberInfinite(String label, Composer composer, int changed) {
+        return TransitionFactory.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat under another name (see TransitionFactory). */
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteSpec spec,
+                                             String label, Composer composer, int changed, int defaults) {
+        return TransitionFactory.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for Kotlin's EnumEntries under its shrunk name: an enum's entries as an immutable list.
 package unnamed;
 
-public class j02 {
+public class j02 extends EnumEntryList {
+    public j02(Object[] entries) {
+        super(entries);
+    }
 }

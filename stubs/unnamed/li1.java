@@ -13,4 +13,9 @@ public final class li1 extends EmptyArrays {
     public static long p(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** Icons.Filled.Route merged under this name (see NamedIcons). */
+    public static ImageVectorHolder n() {
+        return NamedIcons.get("Filled.Route");
+    }
 }

@@ -1,5 +1,29 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for Kotlin's AbstractList.IteratorImpl under its shrunk name: walks a list from index on.
 package unnamed;
 
-public class p0 {
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class p0 implements Iterator<Object> {
+    private final List<?> list;
+    private int index;
+
+    public p0(List<?> list, int index) {
+        this.list = list;
+        this.index = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: the runtime's Composer.Empty marker class (what an unused slot holds).
 package unnamed;
 
-public class wf6 {
+public class wf6 implements EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -21,6 +21,16 @@ public final class ActivityResultContractAdapter {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
+    /** Icons.Filled.BatteryStd, the battery chip's icon. */
+    public static ImageVectorHolder batteryIcon() {
+        return NamedIcons.get("Filled.BatteryStd");
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling) (see ScrollHelpers). */
+    public static ModifierElements horizontalScroll(q44 modifier, ScrollState state, boolean reverseScrolling) {
+        return ScrollHelpers.horizontalScroll(modifier, state, reverseScrolling);
+    }
+
     public static ModifierElements horizontalScroll(q44 modifier, ScrollState state) {
         return ScrollHelpers.horizontalScroll(modifier, state, false);
     }

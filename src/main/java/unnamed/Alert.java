@@ -6,7 +6,7 @@ import java.util.List;
  * An employee as the map and the team list show them: status, last known location and when it
  * was recorded.
  */
-public final class Alert {
+public class Alert {
     /** How recent a location must be for the employee to count as on route: 15 minutes. */
     public static final long ON_ROUTE_WINDOW_MILLIS = 900000L;
 

@@ -11,7 +11,7 @@ class BranchRouteLoader(private val repository: RouteAdminRepository) {
         val firestore = repository.firestore
         // Without a session no collection is queried, and collectors receive Absent instead.
         val result = if (session == null) {
-            ConstantStream(Absent, 6)
+            ConstantStream(Absent.INSTANCE, 6)
         } else {
             CoroutineUtils.combine(
                 CoroutineUtils.stream(SnapshotFlowBlock(
@@ -43,7 +43,7 @@ class BranchRouteLoader(private val repository: RouteAdminRepository) {
         val firestore = repository.firestore
         // Same no-session rule as loadBranches.
         val result = if (session == null) {
-            ConstantStream(Absent, 6)
+            ConstantStream(Absent.INSTANCE, 6)
         } else {
             CombinedStream(
                 5,

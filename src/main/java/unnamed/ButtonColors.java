@@ -56,6 +56,7 @@ public final class ButtonColors {
     public static final long ALERT = ColorTokens.danger;
     public static final long SUCCESS = ColorTokens.success;
     public static final long WARNING = ColorTokens.warning;
+    public static final long warning = ColorTokens.warning;
     public static final long TEXT_VALUE = ColorTokens.textStrong;
     public static final long INFO = ColorTokens.highlight;
     public static final long DANGER = ColorTokens.danger;

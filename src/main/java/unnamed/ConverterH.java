@@ -9,6 +9,12 @@ public class ConverterH {
     protected ConverterH() {
     }
 
+    /** render under the name the payment sheet calls it by. */
+    public static void swipeToConfirm(String label, q44 modifier, boolean processing, boolean enabled, long activeColor,
+                                      long contentColor, long trackColor, Action onConfirmed, Composer composer, int changed) {
+        render(label, modifier, processing, enabled, activeColor, contentColor, trackColor, onConfirmed, composer, changed);
+    }
+
     public static void render(String label, q44 modifier, boolean processing, boolean enabled, long activeColor, long contentColor,
                               long trackColor, Action onConfirmed, Composer composer, int changed) {
         composer.startRestartGroup(-1956474232);

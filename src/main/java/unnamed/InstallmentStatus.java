@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Where one installment of a loan's schedule stands.
+ * Where one installment of a loan's schedule stands: the values are e53's (paid, pending,
+ * overdue), named here as the client detail reads them.
  */
-public enum InstallmentStatus {
-    PENDING,
-    PAID,
-    OVERDUE
+public interface InstallmentStatus {
+    e53 PENDING = e53.PENDING;
+    e53 PAID = e53.PAID;
+    e53 OVERDUE = e53.OVERDUE;
 }

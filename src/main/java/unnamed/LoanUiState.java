@@ -2,6 +2,7 @@ package unnamed;
 
 import it.valderio.crediton.feature.clientdetail.domain.model.RefinanceQuote;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -186,6 +187,11 @@ public final class LoanUiState {
     }
 
     /** The routes of one collector, empty when the collector has none listed. */
+    /** The collectors a client can be reassigned to, as a list the dialog walks by index. */
+    public ArrayList b() {
+        return collectors instanceof ArrayList ? (ArrayList) collectors : new ArrayList(collectors);
+    }
+
     public List routesFor(String collectorId) {
         Object routes = routesByCollector == null ? null : routesByCollector.get(collectorId);
         return routes == null ? ry1.a : (List) routes;

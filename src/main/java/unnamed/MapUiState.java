@@ -273,6 +273,57 @@ public final class MapUiState {
      * Branches on the ordinal, so reordering the StopsTab constants changes which status each tab
      * shows. Ordinal 0 returns the stops list itself. The other tabs return a new list.
      */
+    /**
+     * The points of a route's line on the map. When geometry holds the road geometry of the stops'
+     * route (keyed by route id, as RouteOutcome points or as an encoded polyline) that is drawn;
+     * otherwise a straight line joins the stops that have coordinates, in stop order.
+     */
+    public static List buildRouteGeometry(List stops, Map geometry) {
+        if (!stops.isEmpty()) {
+            Object road = geometry.get(((Stop) stops.get(0)).routeId);
+            if (road instanceof List && ((List) road).size() >= 2) {
+                return (List) road;
+            }
+            if (road instanceof String && !((String) road).isEmpty()) {
+                return decodePolyline((String) road);
+            }
+        }
+        ArrayList points = new ArrayList();
+        for (Object item : stops) {
+            Stop stop = (Stop) item;
+            if (stop.latitude != null && stop.longitude != null) {
+                points.add(new RouteOutcome(stop.latitude, stop.longitude));
+            }
+        }
+        return points;
+    }
+
+    /** Google's encoded polyline format: pairs of zig-zag, 5-bit chunked deltas of 1e-5 degrees. */
+    private static List decodePolyline(String encoded) {
+        ArrayList points = new ArrayList();
+        int index = 0;
+        int lat = 0;
+        int lng = 0;
+        while (index < encoded.length()) {
+            int[] delta = new int[2];
+            for (int k = 0; k < 2; k++) {
+                int result = 0;
+                int shift = 0;
+                int chunk;
+                do {
+                    chunk = encoded.charAt(index++) - 63;
+                    result |= (chunk & 0x1f) << shift;
+                    shift += 5;
+                } while (chunk >= 0x20 && index < encoded.length());
+                delta[k] = (result & 1) != 0 ? ~(result >> 1) : (result >> 1);
+            }
+            lat += delta[0];
+            lng += delta[1];
+            points.add(new RouteOutcome(lat / 1e5, lng / 1e5));
+        }
+        return points;
+    }
+
     public final List stopsByFilter() {
         int ordinal = this.filter.ordinal();
         if (ordinal == 0) {

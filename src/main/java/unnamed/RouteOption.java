@@ -5,11 +5,12 @@ import java.util.Objects;
 /**
  * One choice of a collector or route picker: its id and the name shown for it.
  */
-public final class RouteOption {
+public final class RouteOption extends sf0 {
     public final String id;
     public final String name;
 
     public RouteOption(String id, String name) {
+        super(id, name);
         this.id = id;
         this.name = name;
     }

@@ -68,6 +68,10 @@ object SourceUtils {
     /** The read-only view of a view model's state (asStateFlow). */
     @JvmStatic
     fun <T> asStateFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.readOnly()
+
+    /** Icons.AutoMirrored.Filled.Chat merged here by the shrinker (see NamedIcons). */
+    @JvmStatic
+    fun chatIcon(): ImageVectorHolder = NamedIcons.get("AutoMirrored.Filled.Chat")
 }
 
 /**

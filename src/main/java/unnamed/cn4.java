@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The status of an operation-history entry: paid (confirmed by the server) or still pending.
  */
 public enum cn4 {
-    PAID;
+    PAID,
+    PENDING;
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Where one schedule installment stands, with its label (a): paid, pending or overdue, in the
+ * order the schedule row colors them. InstallmentStatus names the same three values.
  */
-public enum e53 {
-    PENDING;
+public enum e53 implements InstallmentStatus {
+    PAID("Pagada"),
+    PENDING("Pendiente"),
+    OVERDUE("Vencida");
+
+    public final String a;
+
+    e53(String label) {
+        this.a = label;
+    }
 }

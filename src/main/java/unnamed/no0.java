@@ -1,7 +1,47 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * One row of a loan's payment schedule: its number (a), due date (b), amount (c), capital (d),
+ * interest (e), balance after it (f) and status (g), the late fee charged, waived and paid on it,
+ * and what of its interest, amount and capital is still outstanding. a() is the late fee still
+ * due. LoanInstallment and the client detail's Installment are this row.
  */
-public class no0 {
+public class no0 extends InstallmentEntry {
+    public final int a;
+    public final String b;
+    public final double c;
+    public final double d;
+    public final double e;
+    public final double f;
+    public final e53 g;
+    public final double lateFee;
+    public final double waivedLateFee;
+    public final double paidLateFee;
+    public final double remainingInterest;
+    public final double outstanding;
+    public final double remainingPrincipal;
+
+    public no0(int number, String dueDate, double amount, double principal, double interest, double balance, InstallmentStatus status,
+            double lateFee, double waivedLateFee, double paidLateFee, double remainingInterest, double outstanding,
+            double remainingPrincipal) {
+        super(number, amount);
+        this.a = number;
+        this.b = dueDate;
+        this.c = amount;
+        this.d = principal;
+        this.e = interest;
+        this.f = balance;
+        this.g = (e53) status;
+        this.lateFee = lateFee;
+        this.waivedLateFee = waivedLateFee;
+        this.paidLateFee = paidLateFee;
+        this.remainingInterest = remainingInterest;
+        this.outstanding = outstanding;
+        this.remainingPrincipal = remainingPrincipal;
+    }
+
+    /** The late fee still due: charged less waived less paid, never below 0. */
+    public final double a() {
+        return Math.max(0.0d, this.lateFee - this.waivedLateFee - this.paidLateFee);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * FieldScreensKt under its shrunk name, as the collection card calls it: the cash status text, the GPS age
+ * text and the card's detail section.
+ */
+public final class gu0 {
+    private gu0() {
+    }
+
+    public static String l(String cashStatus) {
+        return FieldScreensKt.cashStatusText(cashStatus);
+    }
+
+    public static String m(Long lastSeenAt) {
+        return FieldScreensKt.gpsAgeText(lastSeenAt);
+    }
+
+    public static void c(CollectorOverview overview, ga1 currency, Composer composer, int changed) {
+        FieldScreensKt.cardList(overview, (Currency) currency, composer, changed);
+    }
+}
