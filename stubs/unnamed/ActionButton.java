@@ -33,4 +33,12 @@ public final class ActionButton {
     public static void a(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
         icon(changed, defaults, tint, composer, icon, modifier, description);
     }
+
+    /** material3's FilterChip merged under this name: a "chip" node with its label, checked when selected. */
+    public static void a(String label, boolean selected, q44 modifier, tn2 onClick, Composer composer, int changed) {
+        UiNode chip = composer.emit("chip", label);
+        chip.setModifier(ModifierElements.of(modifier));
+        chip.checked = selected;
+        chip.onClick = onClick;
+    }
 }

@@ -17,6 +17,12 @@ public final class Alignments {
     public static final BoxAlign CENTER = BoxAlign.CENTER;
     public static final HorizontalAlign startHorizontally = HorizontalAlign.START;
 
+    /** Alignment.CenterVertically, where the registration form's chip and header rows put their children. */
+    public static final VerticalAlign chipAlignment = VerticalAlign.CENTER_VERTICALLY;
+    public static final VerticalAlign headerAlignment = VerticalAlign.CENTER_VERTICALLY;
+    /** Alignment.Center, where the registration form's photo boxes put their content. */
+    public static final BoxAlign boxContentAlignment = BoxAlign.CENTER;
+
     private Alignments() {
     }
 }

@@ -9,6 +9,8 @@ public final class Arrangements {
     /** Arrangement.Center (rows and columns alike). */
     public static final HorizontalArrangement center = new HorizontalArrangement("Center");
     public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
+    /** Arrangement.End. */
+    public static final HorizontalArrangement end = new HorizontalArrangement("End");
 
     private Arrangements() {
     }

@@ -8,4 +8,9 @@ public final class ClassKeys {
     public static kotlin.reflect.KClass a(Class<?> javaClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
     }
+
+    /** a(javaClass) under another name. */
+    public static kotlin.reflect.KClass of(Class<?> javaClass) {
+        return a(javaClass);
+    }
 }

@@ -10,6 +10,11 @@ public final class FieldValidator {
         return prefix + value + suffix;
     }
 
+    /** concat under the name the policy editor's labels use. */
+    public static String formatMessage(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
     public static String concatStrings(String prefix, Object value, String suffix) {
         return concat(prefix, value, suffix);
     }

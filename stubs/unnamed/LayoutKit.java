@@ -24,4 +24,9 @@ public final class LayoutKit {
         return ModifierElements.with(modifier, "padding", (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
+
+    /** Modifier.padding(paddingValues) (see PaddingModifiers). */
+    public static ModifierElements paddingValues(q44 modifier, ContentPadding padding) {
+        return PaddingModifiers.paddingValues(modifier, padding);
+    }
 }

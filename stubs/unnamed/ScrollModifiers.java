@@ -27,4 +27,9 @@ public final class ScrollModifiers {
     public static ModifierChain scrollHorizontally(q44 modifier, ScrollState state, boolean reverse) {
         return Toggles.scroll(modifier, state, reverse);
     }
+
+    /** verticalScroll as the route picker names it. */
+    public static ModifierElements scrollable(q44 modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -11,4 +11,7 @@ public final class SectionIcons {
     public static ImageVectorHolder documentIcon() {
         return NamedIcons.get("Filled.Badge");
     }
+
+    /** Icons.Filled.LocationOn, the geolocation section's icon. */
+    public static final ImageVectorHolder location = NamedIcons.get("Filled.LocationOn");
 }

@@ -22,4 +22,5 @@ public class Shapes {
 
     /** RectangleShape, the default shape of background(). */
     public static final ShapeSpec defaultShape = RECTANGLE;
+    public static final ShapeSpec rectangle = RECTANGLE;
 }

@@ -7,6 +7,8 @@ public class TextWeight extends FontWeightValue {
     public static final TextWeight MEDIUM = medium;
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight BOLD = new TextWeight(700);
+    /** FontWeight.Bold as this type (FontWeights.bold is the same weight). */
+    public static final TextWeight bold = BOLD;
 
     public TextWeight(int weight) {
         super(weight);

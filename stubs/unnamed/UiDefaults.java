@@ -8,6 +8,8 @@ public final class UiDefaults implements StatePolicy {
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER_HORIZONTALLY;
     public static final VerticalAlign centerVertically = VerticalAlign.CENTER_VERTICALLY;
     public static final VerticalAlign bottom = VerticalAlign.BOTTOM;
+    /** RectangleShape (see Shapes). */
+    public static final ShapeSpec rectangle = Shapes.RECTANGLE;
     public static final BoxAlign topStart = BoxAlign.TOP_START;
     public static final BoxAlign topEnd = BoxAlign.TOP_END;
     public static final BoxAlign center = BoxAlign.CENTER;
@@ -18,5 +20,10 @@ public final class UiDefaults implements StatePolicy {
     @Override
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** Icons.Filled.CheckCircle merged under this name (see NamedIcons). */
+    public static ImageVectorHolder checkIcon() {
+        return NamedIcons.get("Filled.CheckCircle");
     }
 }

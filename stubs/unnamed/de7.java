@@ -13,4 +13,18 @@ public final class de7 {
     public static q44 s(long color, q44 modifier) {
         return r(modifier, color, ArrayUtils.rectangleShape);
     }
+
+    /**
+     * The app's contract-ready dialog merged under this name: the file's name, and buttons that
+     * open it, share it or close the dialog; back closes it too.
+     */
+    public static void j(java.io.File file, tn2 onOpen, tn2 onShare, tn2 onDismiss, Composer composer, int changed) {
+        composer.beginNode("dialog", "Contrato listo");
+        composer.emit("text", file.getName());
+        composer.emit("button", "Abrir").onClick = onOpen;
+        composer.emit("button", "Compartir").onClick = onShare;
+        composer.emit("button", "Cerrar").onClick = onDismiss;
+        composer.endNode();
+        composer.backHandlers.add(onDismiss);
+    }
 }

@@ -34,4 +34,20 @@ public final class f4 {
     public static q44 Z(q44 modifier, ScrollState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    /**
+     * The app's cash-session prompt merged under this name: when the collector's cash session in
+     * currency is not open, a text saying an open session is needed to do action and a button that
+     * opens one; with an open session ("OPEN") nothing is shown.
+     */
+    public static void b(String currency, String sessionStatus, String action, tn2 onOpenCashSession, q44 modifier,
+                         boolean compact, Composer composer, int changed) {
+        if ("OPEN".equals(sessionStatus)) {
+            return;
+        }
+        composer.beginNode("card", null).setModifier(ModifierElements.of(modifier));
+        composer.emit("text", "Abre la caja" + (currency != null ? " en " + currency : "") + " para " + action + ".");
+        composer.emit("button", "Abrir caja").onClick = onOpenCashSession;
+        composer.endNode();
+    }
 }

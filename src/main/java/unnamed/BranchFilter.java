@@ -1,7 +1,27 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * TODO(ringj2): written from its callers.
+ * The chips over the branch list: all branches, active ones or inactive ones; entries lists them
+ * in chip order.
  */
-public class BranchFilter {
+public enum BranchFilter {
+    ALL,
+    ACTIVE,
+    INACTIVE;
+
+    public static final List<BranchFilter> entries = List.of(values());
+
+    /** Whether branch passes this filter. */
+    public final boolean matches(Branch branch) {
+        switch (this) {
+            case ACTIVE:
+                return branch.active;
+            case INACTIVE:
+                return !branch.active;
+            default:
+                return true;
+        }
+    }
 }

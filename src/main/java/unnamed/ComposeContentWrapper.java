@@ -812,8 +812,8 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
                     DashboardState dashboardState = (DashboardState) first;
                     UiCallback onEvent = (UiCallback) second;
                     Currency currency = (Currency) third;
-                    UiState searchVisible = (MutableUiState) fourth;
-                    UiState selectedId = (MutableUiState) fifth;
+                    MutableUiState searchVisible = (MutableUiState) fourth;
+                    MutableUiState selectedId = (MutableUiState) fifth;
                     ContentPadding padding = (ContentPadding) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
@@ -952,8 +952,8 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
                     MapUiState mapUiState = (MapUiState) first;
                     UiCallback onEvent = (UiCallback) second;
                     UiCallback onMapEvent = (UiCallback) third;
-                    UiState cameraTarget = (MutableUiState) fourth;
-                    UiState followUser = (MutableUiState) fifth;
+                    MutableUiState cameraTarget = (MutableUiState) fourth;
+                    MutableUiState followUser = (MutableUiState) fifth;
                     ContentPadding padding = (ContentPadding) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;

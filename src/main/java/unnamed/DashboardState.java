@@ -13,13 +13,43 @@ public class DashboardState {
     public final String currencyCode;
     public final List currencyCodes;
     public final FilterTab selectedFilter;
+    /** Whether the collectors are being loaded for the first time. */
+    public final boolean isLoading;
+    /** Whether a refresh was asked for and is running. */
+    public final boolean isRefreshing;
+    /** Why the last load failed, or null. */
+    public final String errorMessage;
 
     public DashboardState(List collectors, boolean isAdmin, String currencyCode, List currencyCodes, FilterTab selectedFilter) {
+        this(collectors, isAdmin, false, currencyCode, selectedFilter, currencyCodes, false, null);
+    }
+
+    public DashboardState(List collectors, boolean isAdmin, boolean isLoading, String currencyCode, FilterTab selectedFilter,
+                          List currencyCodes, boolean isRefreshing, String errorMessage) {
         this.collectors = collectors;
         this.isAdmin = isAdmin;
+        this.isLoading = isLoading;
         this.currencyCode = currencyCode;
-        this.currencyCodes = currencyCodes;
         this.selectedFilter = selectedFilter;
+        this.currencyCodes = currencyCodes;
+        this.isRefreshing = isRefreshing;
+        this.errorMessage = errorMessage;
+    }
+
+    /**
+     * The data-class copy as the dashboard's event handler calls it: the values are the fields from isLoading on
+     * (isLoading, currencyCode, selectedFilter, currencyCodes, isRefreshing, errorMessage); bit i + 2 of mask set
+     * keeps the source's own value of the i-th of them. The collectors and the role always come from the source.
+     */
+    public static DashboardState copy(DashboardState source, Object isLoading, Object currencyCode, Object selectedFilter,
+                                      Object currencyCodes, Object isRefreshing, Object errorMessage, int mask) {
+        return new DashboardState(source.collectors, source.isAdmin,
+                (mask & 4) != 0 ? source.isLoading : Boolean.TRUE.equals(isLoading),
+                (mask & 8) != 0 ? source.currencyCode : (String) currencyCode,
+                (mask & 16) != 0 ? source.selectedFilter : (FilterTab) selectedFilter,
+                (mask & 32) != 0 ? source.currencyCodes : (List) currencyCodes,
+                (mask & 64) != 0 ? source.isRefreshing : Boolean.TRUE.equals(isRefreshing),
+                (mask & 128) != 0 ? source.errorMessage : (String) errorMessage);
     }
 
     /** What the collectors shown are to collect today. */

@@ -34,4 +34,15 @@ public final class Palette {
     public static final long highlight = ColorTokens.highlight;
 
     public static final long error = ColorTokens.danger;
+
+    /** The names the client registration form reads the colors by. */
+    public static final long background = ColorTokens.background;
+
+    public static final long card = ColorTokens.card;
+
+    public static final long muted = ColorTokens.textMuted;
+
+    public static final long title = ColorTokens.textPrimary;
+
+    public static final long body = ColorTokens.textSecondary;
 }

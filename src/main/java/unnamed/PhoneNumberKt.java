@@ -239,6 +239,19 @@ public abstract class PhoneNumberKt {
         return null;
     }
 
+    /** validatePhoneNumber under the name the client form's view model uses. */
+    public static final String validate(String phone, String isoCode, boolean required) {
+        return validatePhoneNumber(phone, isoCode, required);
+    }
+
+    /**
+     * validatePhoneNumber under the shrunk name the registration form calls it by: with three arguments, format
+     * gives the phone's error message (or null), not its display form.
+     */
+    public static final String format(String phone, String isoCode, boolean required) {
+        return validatePhoneNumber(phone, isoCode, required);
+    }
+
     /** formatPhoneNumber under the name the lender form uses. */
     public static final String format(String phone, String dialCode) {
         return formatPhoneNumber(phone, dialCode);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search text of the collector list changed.
+ * Another currency was chosen for the amounts of the collector list (the currency chips send it).
  */
 public final class SetEvent extends DashboardEvent {
     public final Object value;

@@ -2,8 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** What the client and loan screen asks of LoanActionViewModel.onAction. */
-public interface UiAction {
+/**
+ * What the client and loan screen asks of LoanActionViewModel.onAction. The shrunk screens also
+ * use this name for a click callback (Action): a screen's callback overrides invoke, while a loan
+ * action run as a callback does nothing.
+ */
+public interface UiAction extends Action {
+    @Override
+    default Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Ask to archive the client. */
     final class ArchiveAction implements UiAction {
         public static final ArchiveAction INSTANCE = new ArchiveAction();

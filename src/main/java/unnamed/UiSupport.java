@@ -15,4 +15,12 @@ public final class UiSupport {
         });
         composer.endGroup();
     }
+
+    /** LazyColumn under the name the loan detail calls it by (see LazyLists.column). */
+    public static void lazyColumn(q44 modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                  Object content, Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * TODO(ringj2): written from its callers.
+ * The loan screen's effect keyed on the success message (case 1). The scaffold shows the message;
+ * once the client is gone from the state (archived or cancelled away) the screen goes back to the
+ * client list through onNavigate.
  */
-public class df0 {
+public final class df0 implements jo2 {
+    public final LoanActionViewModel viewModel;
+    public final vn2 onNavigate;
+    public final y74 uiState;
+    public final int caseId;
+
+    public df0(LoanActionViewModel viewModel, vn2 onNavigate, y74 uiState, Object continuation, int caseId) {
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.uiState = uiState;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        final LoanUiState state = (LoanUiState) uiState.getValue();
+        if (state.successMessage != null && state.clientDetail == null && !state.isLoading) {
+            onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Clients.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -48,6 +48,9 @@ public final class tl0 implements jo2 {
         if (state.errorMessage != null) {
             composer.emit("text", state.errorMessage);
         }
+        if (state.successMessage != null) {
+            composer.emit("text", state.successMessage);
+        }
 
         // Remembered screen state: the schedule sheet, the history filter and whether the whole
         // history is shown.

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical as the route picker types it (see VerticalArrangement).
+package unnamed;
+
+public interface VerticalSpacing {
+}
