@@ -41,4 +41,9 @@ public final class ActionButton {
         chip.checked = selected;
         chip.onClick = onClick;
     }
+
+    /** material3's IconButton with its Icon merged under this name: an "icon" node named by its description, tappable through modifier. */
+    public static void iconButton(int changed, int defaults, long tint, Composer composer, IconVector icon, ModifierElements modifier, String description) {
+        composer.emit("icon", description).setModifier(modifier);
+    }
 }

@@ -22,6 +22,10 @@ public final class Alignments {
     public static final VerticalAlign headerAlignment = VerticalAlign.CENTER_VERTICALLY;
     /** Alignment.Center, where the registration form's photo boxes put their content. */
     public static final BoxAlign boxContentAlignment = BoxAlign.CENTER;
+    /** Where the registration form's badges sit on the map and on the photo, and where the photo's stamp sits. */
+    public static final BoxAlign mapBadgeAlignment = BoxAlign.TOP_START;
+    public static final BoxAlign markBadgeAlignment = BoxAlign.TOP_START;
+    public static final BoxAlign stampAlignment = BoxAlign.BOTTOM_CENTER;
 
     private Alignments() {
     }

@@ -7,6 +7,7 @@ public class BoxAlign implements AlignmentSpec, BoxAlignment, ArrangementSpec {
     public static final BoxAlign CENTER = new BoxAlign("Center");
     public static final BoxAlign BOTTOM_END = new BoxAlign("BottomEnd");
     public static final BoxAlign CENTER_START = new BoxAlign("CenterStart");
+    public static final BoxAlign BOTTOM_CENTER = new BoxAlign("BottomCenter");
 
     public final String name;
 

@@ -12,6 +12,11 @@ public final class ColorUtils {
         return ((a << 24) | (argb & 0xffffffL)) << 32;
     }
 
+    /** Modifier.fillMaxWidth(fraction): the other helper the shrinker merged under this name. */
+    public static ModifierElements withAlpha(q44 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
     public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;

@@ -23,6 +23,11 @@ public final class ComposableLambdas {
         return new UiLambda(key, true, block);
     }
 
+    /** rememberComposableLambda as the form screens name it. */
+    public static ComposableContent create(int key, Object block, Composer composer) {
+        return new ComposableContent(key, true, block);
+    }
+
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }

@@ -23,4 +23,9 @@ public class CursorUtil {
     public static ImageVectorHolder warningIcon() {
         return NamedIcons.get("Filled.Warning");
     }
+
+    /** Compose stand-in merged under this name: Icons.Filled.MyLocation (see NamedIcons). */
+    public static IconVector location() {
+        return NamedIcons.get("Filled.MyLocation");
+    }
 }

@@ -13,4 +13,7 @@ public final class IconCache {
 
     /** Icons.Filled.Email, cached once built (by the contact form). */
     public static ActionItem email;
+
+    /** Icons.Filled.Layers, cached once built (by the map). */
+    public static IconVector layers;
 }

@@ -52,4 +52,9 @@ public final class LayoutHelper {
 
     /** Icons.Filled.TrendingUp, the projection's loading icon. */
     public static final ImageVectorHolder d = NamedIcons.get("Filled.TrendingUp");
+
+    /** Modifier.testTag(tag). */
+    public static ModifierElements tagged(q44 modifier, String tag) {
+        return ModifierElements.with(modifier, "testTag", tag);
+    }
 }

@@ -29,4 +29,9 @@ public final class LayoutKit {
     public static ModifierElements paddingValues(q44 modifier, ContentPadding padding) {
         return PaddingModifiers.paddingValues(modifier, padding);
     }
+
+    /** paddingHorizontal as the registration form names it. */
+    public static ModifierElements paddingAxis(q44 modifier, float horizontal, float vertical, int mask) {
+        return paddingHorizontal(modifier, horizontal, vertical, mask);
+    }
 }

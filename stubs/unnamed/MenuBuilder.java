@@ -80,4 +80,9 @@ public final class MenuBuilder {
     public static ImageVectorHolder C() {
         return NamedIcons.get("Filled.Menu");
     }
+
+    /** Icons.Filled.Search as the dashboard names it (see searchIcon). */
+    public static IconVector search() {
+        return searchIcon();
+    }
 }

@@ -50,6 +50,14 @@ public final class Objects2 {
         TextFieldUtils.phoneField(label, country, value, onValueChange, modifier, placeholder, leadingIcon, formatted, composer, changed, defaults);
     }
 
+    /** phoneField for a callback seen as a plain one-argument function. */
+    public static void phoneField(String label, Country country, String value, vn2 onValueChange, q44 modifier,
+                                  String placeholder, Object leadingIcon, String formatted, Composer composer, int changed, int defaults) {
+        ValueCallback callback = onValueChange == null || onValueChange instanceof ValueCallback
+                ? (ValueCallback) onValueChange : onValueChange::invoke;
+        phoneField(label, country, value, callback, modifier, placeholder, leadingIcon, formatted, composer, changed, defaults);
+    }
+
     /** Icons.Filled.TrendingUp, cached once built (by the payment screen). */
     public static ActionItem trendingUpIcon;
 }

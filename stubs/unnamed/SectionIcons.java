@@ -14,4 +14,7 @@ public final class SectionIcons {
 
     /** Icons.Filled.LocationOn, the geolocation section's icon. */
     public static final ImageVectorHolder location = NamedIcons.get("Filled.LocationOn");
+
+    /** Icons.Filled.PhotoCamera, the photos section's icon. */
+    public static final ImageVectorHolder camera = NamedIcons.get("Filled.PhotoCamera");
 }

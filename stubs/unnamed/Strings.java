@@ -87,4 +87,9 @@ public final class Strings {
     public static boolean isBlankText(String text) {
         return k96.s0(text);
     }
+
+    /** Kotlin's string template of three parts: first, second and third joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

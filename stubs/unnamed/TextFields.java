@@ -14,4 +14,14 @@ public final class TextFields {
         node.setModifier(ModifierElements.of(modifier));
         return node;
     }
+
+    /**
+     * The app's outlined field with a placeholder and keyboard options (the registration form's address fields);
+     * the placeholder, keyboard and the other optional parts are not recorded.
+     */
+    public static UiNode outlined(String label, String value, Object onValueChange, q44 modifier, String placeholder,
+                                  Object keyboardOptions, Object leadingIcon, Object trailingIcon, Object supportingText,
+                                  Object visualTransformation, Composer composer, int changed, int defaults) {
+        return outlined(label, value, onValueChange, modifier, true, composer);
+    }
 }

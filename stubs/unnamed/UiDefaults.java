@@ -26,4 +26,14 @@ public final class UiDefaults implements StatePolicy {
     public static ImageVectorHolder checkIcon() {
         return NamedIcons.get("Filled.CheckCircle");
     }
+
+    /** Kotlin's createListBuilder merged under this name (see ListBuilder). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Kotlin's build() of a list builder merged under this name: the list, now read-only. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
 }

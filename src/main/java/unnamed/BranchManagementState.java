@@ -6,7 +6,7 @@ import java.util.List;
  * The branch management screen's state: the lender's branches and employees, whether the form is
  * open to create a branch or to edit one (editingBranchId), and the save's progress and messages.
  */
-public final class BranchManagementState {
+public class BranchManagementState {
     public final boolean loading;
     public final List<Branch> branches;
     public final List<CollectorProfile> employees;

@@ -1,7 +1,22 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A branch card's tap (kind 0): expands the card, or collapses it when it is the one expanded.
  */
-public class BranchSelectAction {
+public final class BranchSelectAction implements UiAction {
+    public final Branch branch;
+    public final MutableUiState expandedId;
+    public final int kind;
+
+    public BranchSelectAction(Branch branch, MutableUiState expandedId, int kind) {
+        this.branch = branch;
+        this.expandedId = expandedId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        expandedId.setValue(branch.id.equals(expandedId.getValue()) ? null : branch.id);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,27 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the branch management list shows: the lender's branches, the chosen filter, whether they
- * are loading or being refreshed, a request in flight (submitting, and the branch action waiting
- * for confirmation) and the last error.
+ * The branch management state as the branch list reads it: BranchManagementState plus the chosen
+ * filter, whether the list is being refreshed and the branch action waiting for confirmation.
+ * errorMessage and submitting are BranchManagementState's error and saving.
  */
-public final class BranchesState {
-    public final boolean loading;
+public final class BranchesState extends BranchManagementState {
     public final boolean refreshing;
     public final boolean submitting;
-    public final List<Branch> branches;
     public final BranchFilter filter;
     public final String errorMessage;
     private final Object pendingAction;
 
-    public BranchesState(boolean loading, boolean refreshing, boolean submitting, List<Branch> branches, BranchFilter filter,
-            String errorMessage, Object pendingAction) {
-        this.loading = loading;
+    public BranchesState(BranchManagementState state, BranchFilter filter, boolean refreshing, Object pendingAction) {
+        super(state.loading, state.branches, state.employees, state.creating, state.editingBranchId, state.saving, state.error,
+                state.successMessage);
         this.refreshing = refreshing;
-        this.submitting = submitting;
-        this.branches = branches;
+        this.submitting = state.saving;
         this.filter = filter;
-        this.errorMessage = errorMessage;
+        this.errorMessage = state.error;
         this.pendingAction = pendingAction;
     }
 

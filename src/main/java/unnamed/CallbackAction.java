@@ -1,7 +1,23 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A button that sends one fixed event to onEvent: kind 4, the branch list's "new branch" button,
+ * sends BranchListEvent.Add.
  */
-public class CallbackAction {
+public final class CallbackAction implements UiAction {
+    public final int kind;
+    public final UiCallback onEvent;
+
+    public CallbackAction(int kind, UiCallback onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            onEvent.invoke(BranchListEvent.Add.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

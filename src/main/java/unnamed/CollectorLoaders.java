@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The collectors dashboard's loading content: a progress indicator.
  */
-public class CollectorLoaders {
+public final class CollectorLoaders {
+    public static final ComposableContent loader = new ComposableContent(-1195011893, false, (lo2) (scope, composer, changed) -> {
+        ((Composer) composer).emit("progress", "Cargando cobradores\u2026");
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private CollectorLoaders() {
+    }
 }

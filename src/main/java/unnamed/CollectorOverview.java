@@ -31,6 +31,8 @@ public final /* data */ class CollectorOverview {
     public final Double lastLng;
     public final Integer batteryPercent;
     public final String network;
+    /** collectorId under the name the dashboard content reads. */
+    public final String id;
     // The same values under the names the collector card reads.
     public final String name;
     public final String subtitle;
@@ -54,6 +56,7 @@ public final /* data */ class CollectorOverview {
     public CollectorOverview(String collectorId, String userId, String collectorName, String phone, String email, boolean active, List routeIds, String routeName, String routeStatus, double collected, double target, int collectionsDone, int collectionsTotal, double cashInHand, float efficiency, String cashStatus, double countedCash, double expectedCash, double cashDifference, int clientsOnTime, int clientsLate, double activeCapital, Long lastSeenAt, Double lastLat, Double lastLng, Integer batteryPercent, String network, int defaultsMask) {
         super();
         this.collectorId = collectorId;
+        this.id = collectorId;
         this.userId = userId;
         this.collectorName = collectorName;
         // isSelf has no argument; it is true unless bit 8 of defaultsMask is set, so only the mask

@@ -9,4 +9,14 @@ public final class ConfirmIcons {
     public static IconVector headerIcon() {
         return NamedIcons.get("Filled.Payments");
     }
+
+    private static IconSpec contract;
+
+    /** Icons.Filled.Description, on the new loan's disburse-and-contract button; built once. */
+    public static synchronized IconSpec contractIcon() {
+        if (contract == null) {
+            contract = new IconSpec("Filled.Description");
+        }
+        return contract;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,6 +20,12 @@ public class DashboardState {
     public final boolean isRefreshing;
     /** Why the last load failed, or null. */
     public final String errorMessage;
+    /** The collector search text ("" when not searching). */
+    public final String query;
+    /** isLoading, errorMessage and isAdmin under the names the dashboard content reads. */
+    public final boolean loading;
+    public final String error;
+    public final boolean editable;
 
     public DashboardState(List collectors, boolean isAdmin, String currencyCode, List currencyCodes, FilterTab selectedFilter) {
         this(collectors, isAdmin, false, currencyCode, selectedFilter, currencyCodes, false, null);
@@ -34,6 +41,10 @@ public class DashboardState {
         this.currencyCodes = currencyCodes;
         this.isRefreshing = isRefreshing;
         this.errorMessage = errorMessage;
+        this.query = "";
+        this.loading = isLoading;
+        this.error = errorMessage;
+        this.editable = isAdmin;
     }
 
     /**
@@ -99,5 +110,32 @@ public class DashboardState {
             }
         }
         return count;
+    }
+
+    /** The collectors that pass the selected filter, in list order. */
+    public ArrayList filteredCollectors() {
+        ArrayList out = new ArrayList();
+        for (Object item : collectors) {
+            CollectorStatus status = ((CollectorOverview) item).computeStatus();
+            boolean shown;
+            switch (selectedFilter == null ? FilterTab.ALL : selectedFilter) {
+                case ON_ROUTE:
+                    shown = status == CollectorStatus.ON_ROUTE || status == CollectorStatus.CLOSING;
+                    break;
+                case CASH_CLOSED:
+                    shown = status == CollectorStatus.CASH_CLOSED;
+                    break;
+                case ALERTS:
+                    shown = status == CollectorStatus.ALERT;
+                    break;
+                default:
+                    shown = true;
+                    break;
+            }
+            if (shown) {
+                out.add(item);
+            }
+        }
+        return out;
     }
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A filter chip's tap (kind 16, the branch list): sends the filter to onEvent.
  */
-public class FilterSelectAction {
+public final class FilterSelectAction implements UiAction {
+    public final int kind;
+    public final UiCallback onEvent;
+    public final BranchFilter filter;
+
+    public FilterSelectAction(int kind, UiCallback onEvent, BranchFilter filter) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.filter = filter;
+    }
+
+    @Override
+    public Object invoke() {
+        onEvent.invoke(new BranchListEvent.SelectFilter(filter));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -93,6 +93,11 @@ public final class NewLoanUiState {
         return true;
     }
 
+    /** Whether the day's cash box is open ("OPEN"). */
+    public final boolean isCashOpen() {
+        return EarningsProfileScreens.objectsEqual(this.cashStatus, "OPEN");
+    }
+
     public final LoanSchedule buildSchedule() {
         return Defaults.buildSchedule(this.creditPolicy, this.config);
     }

@@ -45,4 +45,6 @@ public final class Palette {
     public static final long title = ColorTokens.textPrimary;
 
     public static final long body = ColorTokens.textSecondary;
+
+    public static final long border = ColorTokens.border;
 }

@@ -239,6 +239,11 @@ public abstract class PhoneNumberKt {
         return null;
     }
 
+    /** validatePhoneNumber under the name the contact editor uses. */
+    public static final String errorFor(String phone, String isoCode, boolean required) {
+        return validatePhoneNumber(phone, isoCode, required);
+    }
+
     /** validatePhoneNumber under the name the client form's view model uses. */
     public static final String validate(String phone, String isoCode, boolean required) {
         return validatePhoneNumber(phone, isoCode, required);

@@ -1,0 +1,14 @@
+// Compose stand-in: BoxScopeInstance, the scope a Box's content runs in: align places one child.
+package unnamed;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    /** Modifier.align(alignment) inside a Box. */
+    public ModifierElements align(q44 modifier, Object alignment) {
+        return ModifierElements.with(modifier, "align", alignment);
+    }
+}
