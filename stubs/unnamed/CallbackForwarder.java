@@ -1,5 +1,17 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for a Kotlin function reference that hands its one argument on to a callback (kind names the call site).
 package unnamed;
 
-public class CallbackForwarder {
+public class CallbackForwarder implements UiCallback {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
+
+    public CallbackForwarder(int kind, kotlin.jvm.functions.Function1<Object, Object> callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return callback.invoke(value);
+    }
 }

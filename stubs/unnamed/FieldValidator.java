@@ -227,4 +227,9 @@ public final class FieldValidator {
     public static String buildMessage(StringBuilder builder, String value, String suffix) {
         return l(builder, value, suffix);
     }
+
+    /** A string template of four parts, joined in order. */
+    public static String concatenateFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

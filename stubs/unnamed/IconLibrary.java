@@ -8,4 +8,9 @@ public final class IconLibrary {
     public static ImageVectorHolder addIcon() {
         return AddIcons.add();
     }
+
+    /** The creation extras a view model of this owner is made with (see DependencyScope). */
+    public static DependencyScope scopeFor(ViewModelStoreOwner owner) {
+        return new DependencyScope(owner);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: a dialog notice of information (see q11).
 package unnamed;
 
-public final class p11 extends q11 {
+public class p11 extends q11 {
     public p11(String text) {
         super(text);
     }

@@ -1,7 +1,27 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The team screen's editing state: the member whose data is being edited (editTarget) or whose
+ * permissions are (permissionsTarget), the form's details and country, whether a request runs,
+ * and its error or notice.
  */
-public class AiState {
+public final class AiState {
+    public final Entity editTarget;
+    public final Entity permissionsTarget;
+    public final ClientDetails details;
+    public final CountryRef country;
+    public final boolean loading;
+    public final String error;
+    public final String message;
+
+    public AiState(Entity editTarget, Entity permissionsTarget, ClientDetails details, CountryRef country, boolean loading,
+            String error, String message) {
+        this.editTarget = editTarget;
+        this.permissionsTarget = permissionsTarget;
+        this.details = details;
+        this.country = country;
+        this.loading = loading;
+        this.error = error;
+        this.message = message;
+    }
 }

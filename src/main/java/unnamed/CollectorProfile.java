@@ -7,7 +7,7 @@ import java.util.Map;
  * today's collected amount against the daily goal (in currency units), contact, account links,
  * permissions, device and whether biometrics are on.
  */
-public final class CollectorProfile {
+public final class CollectorProfile extends Entity {
     public final String id;
     public final String name;
     public final CollectorRole role;
@@ -28,6 +28,8 @@ public final class CollectorProfile {
     public CollectorProfile(String id, String name, CollectorRole role, String statusLabel, String routeLabel, String email, double collected,
                             double goal, String phone, String contactEmail, boolean active, String userId, String branchId, Map permissions,
                             String imei, boolean biometricEnabled) {
+        super(id, name, role, statusLabel, routeLabel, email, collected, goal, phone, contactEmail, active, userId, branchId,
+                permissions, imei, biometricEnabled);
         this.id = id;
         this.name = name;
         this.role = role;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TODO(ringj2): written from its callers.
  */
-public enum CollectorRole {
+public enum CollectorRole implements UserRole {
     COLLECTOR,
     SUPERVISOR;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A dialog's notice as the team screens name it: the success notice p11.
  */
-public class Notice {
+public final class Notice extends p11 {
+    public Notice(String text) {
+        super(text);
+    }
 }
