@@ -5,4 +5,9 @@ public class MutableStateStore extends d76 {
     public MutableStateStore(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
         super(flow);
     }
+
+    /** emit as non-suspending Java callers call it: a state flow takes the value at once (tryEmit). */
+    public void emit(Object value) {
+        tryEmit(value);
+    }
 }

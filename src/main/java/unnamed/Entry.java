@@ -1,7 +1,28 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A notification inbox entry as the notifications screen groups and counts it: its kind, the day
+ * it is listed under and whether it is still unread. NotificationItem is this entry with all its
+ * fields.
  */
 public class Entry {
+    public final NotificationStatus type;
+    public final String dayLabel;
+    public final boolean unread;
+
+    public Entry(NotificationStatus type, String dayLabel, boolean unread) {
+        this.type = type;
+        this.dayLabel = dayLabel;
+        this.unread = unread;
+    }
+
+    /** The kind named by a notification's type string (PAYMENT, ALERT, GPS); anything else is NEWS. */
+    public static NotificationStatus kindOf(String type) {
+        for (NotificationStatus status : NotificationStatus.values()) {
+            if (status.name().equalsIgnoreCase(type)) {
+                return status;
+            }
+        }
+        return NotificationStatus.NEWS;
+    }
 }

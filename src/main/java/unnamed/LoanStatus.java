@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Where a client's loan stands in the clients list, in the order the client card tells them
+ * apart: up to date, in arrears (MORA), pending, settled (Liquidado) and archived.
  */
 public enum LoanStatus {
-    MORA;
+    AL_DIA,
+    MORA,
+    PENDIENTE,
+    LIQUIDADO,
+    ARCHIVADO;
 }
