@@ -1,5 +1,13 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: material3's DropdownMenuItem under this name: an "item" node holding its text, tapped through onClick.
 package unnamed;
 
 public class DropdownItems {
+    public static void item(ComposableContent text, kotlin.jvm.functions.Function0<?> onClick, q44 modifier, boolean flag,
+                            Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
+        UiNode node = composer.beginNode("item", null);
+        node.setModifier(ModifierElements.of(modifier));
+        node.onClick = onClick;
+        text.invoke(composer, 0);
+        composer.endNode();
+    }
 }

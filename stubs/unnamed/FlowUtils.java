@@ -7,4 +7,10 @@ public class FlowUtils {
     public static ImageVectorHolder idIcon() {
         return NamedIcons.get("Filled.Badge");
     }
+
+    /** A dropdown's text when it has no options (a ComposableSingletons lambda merged under this name). */
+    public static final ComposableContent emptyOption = new ComposableContent(-1341356446, false, (jo2) (composer, changed) -> {
+        ((Composer) composer).emit("text", "Sin opciones");
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -170,7 +170,7 @@ public final class RouteSummaryLoader extends SuspendLambda implements SuspendFu
                         // Target comes from the collected sum of the distinct routes, passed
                         // through amountIfMatching with zoneName and the configured currency code.
                         double target = UiHelpers.amountIfMatching(CollectorStrings.sumCollected(distinctRoutes),
-                                zoneName, AppSettings.get().currencyCode);
+                                zoneName, DefaultCurrency.load().getValue());
                         String id = employee.id;
                         String uid = employee.uid;
                         String displayName = employee.displayName;
@@ -292,7 +292,7 @@ public final class RouteSummaryLoader extends SuspendLambda implements SuspendFu
                                 routeName = !Strings.isBlank(joined) ? joined : noRoute;
                             }
                             double target = UiHelpers.amountIfMatching(CollectorStrings.sumCollected(ownRoutes),
-                                    zoneName, AppSettings.get().currencyCode);
+                                    zoneName, DefaultCurrency.load().getValue());
                             // The maps above are read by uid; the entry's id switches to the
                             // session's employeeId only when one exists.
                             String employeeId = session.employeeId;
