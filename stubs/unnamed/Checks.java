@@ -53,4 +53,9 @@ public final class Checks {
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

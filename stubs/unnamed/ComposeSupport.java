@@ -42,4 +42,8 @@ public final class ComposeSupport {
     public static long letterSp(double value) {
         return TextUnits.sp(value);
     }
+
+    public static String concat3(String first, String second, String third) {
+        return Strings.concat3(first, second, third);
+    }
 }

@@ -86,4 +86,23 @@ public final class ComposeUtils {
     public static void j(int changed, Composer composer) {
         composer.emit("placeholder", "screen");
     }
+
+    /** LazyColumn under this name (see LazyLists.column). */
+    public static void lazyColumn(q44 modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                  Object content, Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** The app's labelled value card merged under this name: a clickable column with its title, value and caption. */
+    public static void renderLabeledValue(String title, String value, String caption, long color, ModifierChain modifier, Action onClick, Composer composer, int changed) {
+        composer.startGroup(-1190360331);
+        Layouts.column(composer, ClickModifiers.clickable(15, onClick, modifier, null, true), () -> {
+            composer.emit("text", title);
+            composer.emit("text", value);
+            composer.emit("text", caption);
+        });
+        composer.endGroup();
+    }
 }

@@ -28,4 +28,16 @@ public final class DialogBuilder {
     public static ImageVectorHolder z() {
         return NamedIcons.get("Filled.Close");
     }
+
+    /** The app's labelled switch row merged under this name: its label and a switch that calls onToggle. */
+    public static void SwitchRow(String label, boolean checked, Action onToggle, Composer composer, int changed) {
+        composer.startGroup(-1478310745);
+        Layouts.row(composer, EmptyModifier.INSTANCE, () -> {
+            composer.emit("text", label);
+            UiNode node = composer.emit("switch", label);
+            node.checked = checked;
+            node.onValueChange = onToggle;
+        });
+        composer.endGroup();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ErrorHelper {
+
+    /** error(message + subject): throws IllegalStateException. */
+    public static void throwWithSubject(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

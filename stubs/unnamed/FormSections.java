@@ -3,8 +3,17 @@ package unnamed;
 
 public class FormSections {
 
-    /** A section's title over a form's fields. */
-    public static void sectionHeader(int changed, int defaults, q44 modifier, Composer composer, Object icon, String title) {
-        composer.emit("text", title).setModifier(ModifierElements.of(modifier));
+    /** A section's title over a form's fields, with the optional trailing content (a composable) after it. */
+    public static void sectionHeader(int changed, int defaults, Object trailing, Composer composer, Object icon, String title) {
+        composer.emit("text", title);
+        if (trailing instanceof lo2) {
+            ((lo2) trailing).b(null, composer, 0);
+        }
+    }
+
+    /** The document number field of the country (see FormHeaders.documentField). */
+    public static void documentField(String label, Country country, String value, Object onValueChange, q44 modifier, String placeholder,
+                                     Object icon, Composer composer, int changed, int defaults) {
+        FormHeaders.documentField(label, country, value, onValueChange, modifier, placeholder, icon, composer, changed, defaults);
     }
 }

@@ -23,6 +23,11 @@ public final class IdGenerator {
         return currentDate();
     }
 
+    /** A fresh random id (a UUID string), e.g. one optimization session's id. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     /** Today's date on the app's (sandbox) clock, as kotlinx-datetime's LocalDate. */
     public static kotlinx.datetime.LocalDate today() {
         return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(Settings.today());

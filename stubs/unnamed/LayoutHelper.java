@@ -57,4 +57,9 @@ public final class LayoutHelper {
     public static ModifierElements tagged(q44 modifier, String tag) {
         return ModifierElements.with(modifier, "testTag", tag);
     }
+
+    /** Modifier.drawWithContent(block): the block kept on the element; nothing is drawn. */
+    public static ModifierElements drawWithContent(q44 modifier, Object block) {
+        return ModifierElements.with(modifier, "drawWithContent", block);
+    }
 }

@@ -8,4 +8,9 @@ public final class ModifierMaterializer {
     public static ModifierElements materialize(Composer composer, q44 modifier) {
         return ModifierElements.of(modifier);
     }
+
+    /** Modifier under a callback element (see ModifierUtils.withCallback). */
+    public static ModifierElements withCallback(q44 modifier, Object callback) {
+        return ModifierUtils.withCallback(modifier, callback);
+    }
 }

@@ -1,33 +1,8 @@
-// Compose stand-in: a snapshot mutable state (MutableState, whatever its value's type). Writing a
-// different value makes the compositions that show it compose again.
+// Compose stand-in: a snapshot mutable state under the callers' other name; the same as MutableValueState.
 package unnamed;
 
-import java.util.Objects;
-
-public class MutableBoolState implements MutableStateRef<Object>, MutableUiState, ir4, y74, ValueState, StateValue, ReadableState {
-    private volatile Object value;
-    public final Object policy;
-
+public class MutableBoolState extends MutableValueState {
     public MutableBoolState(Object value, Object policy) {
-        this.value = value;
-        this.policy = policy;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object next) {
-        if (!Objects.equals(value, next)) {
-            value = next;
-            ScreenHost.stateChanged();
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
+        super(value, policy);
     }
 }

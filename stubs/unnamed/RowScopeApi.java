@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: RowScope as some callers name it (see RowScopeImpl).
 package unnamed;
 
-public class RowScopeApi {
+public interface RowScopeApi {
+
+    /** Modifier.weight in a row. */
+    ModifierElements weight(q44 modifier, float weight);
 }

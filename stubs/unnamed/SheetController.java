@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: material3's SheetState as some callers name it (see k06).
 package unnamed;
 
-public class SheetController {
+public class SheetController extends k06 {
+    public SheetController(l06 initialValue) {
+        super(initialValue);
+    }
 }

@@ -1,5 +1,12 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: material3's ModalBottomSheet as some callers name it (see SheetComponents.modalSheet).
 package unnamed;
 
 public class SheetHelpers {
+
+    public static void bottomSheet(Action onDismiss, q44 modifier, SheetController state, float maxWidth, boolean gesturesEnabled, Object shape,
+                                   long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
+                                   Object insets, hx0 content, Composer composer, int changed, int changed1, int defaults) {
+        SheetComponents.modalSheet(onDismiss, modifier, state, maxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, insets, content, composer, changed, changed1, defaults);
+    }
 }

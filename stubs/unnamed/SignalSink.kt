@@ -11,4 +11,7 @@ class SignalSink {
     suspend fun send(signal: Any) {
         signals.emit(signal)
     }
+
+    /** emit without suspending: the buffer drops its oldest signal when full, so this always takes it. */
+    fun tryEmit(signal: Any): Boolean = signals.tryEmit(signal)
 }

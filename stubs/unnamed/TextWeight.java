@@ -9,6 +9,8 @@ public class TextWeight extends FontWeightValue {
     public static final TextWeight BOLD = new TextWeight(700);
     /** FontWeight.Bold as this type (FontWeights.bold is the same weight). */
     public static final TextWeight bold = BOLD;
+    /** FontWeight.SemiBold as this type. */
+    public static final TextWeight semiBold = SEMI_BOLD;
 
     public TextWeight(int weight) {
         super(weight);

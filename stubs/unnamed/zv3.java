@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public final class zv3 extends LinkedHashMap<Object, Object> {
+public class zv3 extends LinkedHashMap<Object, Object> {
     private boolean built;
 
     @Override

@@ -82,4 +82,10 @@ object AppContainer {
     /** Kotlin's listOf(element) under its other shrunk name. */
     @JvmStatic
     fun J(element: Any?): List<Any?> = listOf(element)
+
+    /** Compose stand-in merged here by the shrinker: the design flow's summary backdrop image, recorded as a word. */
+    @JvmStatic
+    fun summaryBackdrop(modifier: q44?, composer: Composer, changed: Int) {
+        composer.emit("image", "backdrop").setModifier(ModifierElements.of(modifier))
+    }
 }

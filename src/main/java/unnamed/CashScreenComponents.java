@@ -635,7 +635,7 @@ public abstract class CashScreenComponents {
      * detail, and the signed amount sits beside it. The movement and the currency ordinal decide
      * whether the row renders again.
      */
-    public static final void renderMovementRow(Movement movement, Currency currency, Composer composer, int changed) {
+    public static final void renderMovementRow(CashFlowItem movement, Currency currency, Composer composer, int changed) {
         composer.startRestartGroup(2064923158);
         int dirty = changed | (composer.changed(movement) ? 4 : 2) | (composer.changedInt(currency.ordinal()) ? 32 : 16);
         if (composer.shouldSkipGroup(dirty & 1, (dirty & 19) != 18)) {
@@ -680,13 +680,13 @@ public abstract class CashScreenComponents {
             FieldValidator.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             CompositionLocals.set(setModifier, composer, columnModifier);
             String label = movement.label;
-            MovementType type = movement.type;
+            FlowDirection type = movement.type;
             long titleColor = ButtonColors.titleColor;
             TextStyleKey labelStyle = TextStyleKey.MEDIUM;
             TextLabel.render(label, null, titleColor, Panel.size(13), labelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             TextLabel.render(movement.detail, null, ButtonColors.detailColor, Panel.size(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
-            MovementType inflow = MovementType.INFLOW;
+            FlowDirection inflow = FlowDirection.INFLOW;
             // INFLOW gets a "+" prefix and every other type gets "-". For example, an inflow of 50
             // shows as "+" followed by the formatted 50.
             String amountText = (type == inflow ? "+" : "-").concat(MoneyFormatter.format(movement.amount, currency));

@@ -3012,4 +3012,75 @@ public abstract class ComposeHelpers implements IndexedCollection {
             restartScope.block = new StopCardRestarter(ra, i, 1);
         }
     }
+
+    /** Updater.set of a layout node's composite key hash, as these callers name it (see FieldValidator). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        FieldValidator.applyKeyHash(hash, composer, setter, same);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierElements clip(q44 modifier, ShapeSpec shape) {
+        return ModifierExt.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape); the shape is a ShapeSpec seen as a CornerShape. */
+    public static ModifierElements clip(q44 modifier, CornerShape shape) {
+        return ModifierExt.clip(modifier, shape);
+    }
+
+    /** "prefix n sep total", e.g. "Cuota 3 de 12". */
+    public static String formatRange(String prefix, int n, int total, String sep) {
+        return prefix + n + sep + total;
+    }
+
+    /** The filled button (see Buttons.filled). */
+    public static void primaryButton(String text, q44 modifier, Object icon, long containerColor, long contentColor,
+                                     long disabledColor, boolean enabled, float elevation, tn2 onClick, Composer composer,
+                                     int changed, int defaults) {
+        Buttons.filled(text, modifier, icon, containerColor, contentColor, disabledColor, enabled, elevation, asAction(onClick),
+                composer, changed, defaults);
+    }
+
+    /** The filled button under another name. */
+    public static void filledButton(String text, q44 modifier, Object icon, long containerColor, long contentColor,
+                                    long disabledColor, boolean enabled, float elevation, tn2 onClick, Composer composer,
+                                    int changed, int defaults) {
+        primaryButton(text, modifier, icon, containerColor, contentColor, disabledColor, enabled, elevation, onClick, composer,
+                changed, defaults);
+    }
+
+    /** The outlined button (see Buttons.outlined). */
+    public static void secondaryButton(String text, q44 modifier, Object icon, long borderColor, long contentColor, long iconColor,
+                                       long disabledColor, boolean enabled, float elevation, tn2 onClick, Composer composer,
+                                       int changed, int defaults) {
+        Buttons.outlined(text, modifier, icon, borderColor, contentColor, iconColor, disabledColor, enabled, elevation,
+                asAction(onClick), composer, changed, defaults);
+    }
+
+    /** The outlined button under another name. */
+    public static void outlinedButton(String text, q44 modifier, Object icon, long borderColor, long contentColor, long iconColor,
+                                      long disabledColor, boolean enabled, float elevation, tn2 onClick, Composer composer,
+                                      int changed, int defaults) {
+        secondaryButton(text, modifier, icon, borderColor, contentColor, iconColor, disabledColor, enabled, elevation, onClick,
+                composer, changed, defaults);
+    }
+
+    private static Action asAction(tn2 onClick) {
+        if (onClick == null || onClick instanceof Action) {
+            return (Action) onClick;
+        }
+        return onClick::invoke;
+    }
+
+
+    /** MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow nullSafeWrap(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+
+    /** Modifier.clickable(onClick) with the defaults given by mask (see ModifierExt.clickable). */
+    public static ModifierElements clickableDefault(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
+        return ModifierExt.clickable(mask, onClick, modifier, role, enabled);
+    }
 }

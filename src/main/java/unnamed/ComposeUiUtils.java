@@ -2608,4 +2608,13 @@ public abstract class ComposeUiUtils {
         // sneakyThrow(x) only so the compiler sees the branch end; this method never returns.
         throw (T) thrown;
     }
+
+    /** The close (X) icon of the payment sheet's header (see DialogContents). */
+    public static final ComposableContent closeButtonContent = DialogContents.closeIcon;
+
+    /** The closed-cash-register dialog (see DialogContents.cashRegisterDialog). */
+    public static void confirmDialog(String currencyCode, String message, String verb, Action onDismiss, Action onConfirm,
+                                     Composer composer, int changed) {
+        DialogContents.cashRegisterDialog(currencyCode, message, verb, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -117,7 +117,7 @@ public final class CustomerCollectionCard implements lo2 {
             // Locale.ROOT keeps the uppercase result independent of the device language, so
             // letters such as 'i' do not change under a Turkish locale.
             String initials = k96.M0(2, name).toUpperCase(Locale.ROOT);
-            TextSpec bold = TextSpec.bold;
+            FontWeightSpec bold = FontWeightSpec.bold;
             long initialsSize = TextUnits.sp(15);
             long accentColor = this.accentColor;
             TextLabel.text(initials, null, accentColor, initialsSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -305,14 +305,14 @@ public final class CustomerCollectionCard implements lo2 {
             CompositionLocals.update(setLocalMap, composer, progressLocals);
             FieldValidator.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
             CompositionLocals.update(setModifier, composer, progressModifier);
-            TextSpec medium = TextSpec.medium;
+            FontWeightSpec medium = FontWeightSpec.medium;
             long labelSize = TextUnits.sp(12);
             TextLabel.text("Avance diario", rowScope.weight(base, 1.0f), secondaryText, labelSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The label reads like "7 de 12 cobros · " followed by completionPercent formatted by
             // formatPercent with 1.
-            String progressLabel = overview.paymentsDone + " de " + overview.paymentsScheduled + " cobros \u00b7 " + EarningsProfileScreens.formatPercent(1, overview.completionPercent);
-            TextSpec semiBold = TextSpec.semiBold;
+            String progressLabel = overview.paymentsDone + " de " + overview.paymentsScheduled + " cobros \u00b7 " + ObjectUtils.formatPercent(1, overview.completionPercent);
+            FontWeightSpec semiBold = FontWeightSpec.semiBold;
             TextLabel.text(progressLabel, null, accentColor, TextUnits.sp(12), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.r(true);
             Objects2.spacer(composer, ColorUtils.height(base, 4.0f));

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The design flow's state: the step it is on.
  */
 public class DesignFlowState {
+    public final DesignStep step;
+
+    public DesignFlowState(DesignStep step) {
+        this.step = step;
+    }
 }

@@ -16,13 +16,8 @@ public class Entry {
         this.unread = unread;
     }
 
-    /** The kind named by a notification's type string (PAYMENT, ALERT, GPS); anything else is NEWS. */
+    /** The kind named by a notification's type string, as it is stored (see NotificationKind.ofType). */
     public static NotificationStatus kindOf(String type) {
-        for (NotificationStatus status : NotificationStatus.values()) {
-            if (status.name().equalsIgnoreCase(type)) {
-                return status;
-            }
-        }
-        return NotificationStatus.NEWS;
+        return NotificationKind.ofType(type);
     }
 }

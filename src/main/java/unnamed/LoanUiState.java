@@ -25,7 +25,7 @@ public final class LoanUiState {
     public final boolean isCompleting;
     public final byte[] contractPdf;
     public final boolean isDownloadingContract;
-    public final Object pendingNotice;
+    public final String pendingNotice;
     public final boolean isManager;
     public final boolean showCancelDialog;
     public final boolean isCancelling;
@@ -75,7 +75,7 @@ public final class LoanUiState {
     /** rateText as the quote request names it. */
     public final String amountText;
 
-    public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, Object pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
+    public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
         this.isLoading = isLoading;
         this.clientDetail = clientDetail;
         this.country = country;
@@ -138,7 +138,7 @@ public final class LoanUiState {
      * 46, bit 0 = field 32) keeps the value of state; each other field takes the argument. The role
      * flags are not arguments: they are always kept.
      */
-    public static LoanUiState copy(LoanUiState state, boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, Object pendingNotice, boolean showCancelDialog, boolean isCancelling, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46, int mask1, int mask2) {
+    public static LoanUiState copy(LoanUiState state, boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean showCancelDialog, boolean isCancelling, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46, int mask1, int mask2) {
         boolean isLoading2 = (mask1 & 1) != 0 ? state.isLoading : isLoading;
         ClientDetail clientDetail2 = (mask1 & 2) != 0 ? state.clientDetail : clientDetail;
         Country country2 = (mask1 & 4) != 0 ? state.country : country;
@@ -149,7 +149,7 @@ public final class LoanUiState {
         boolean isCompleting2 = (mask1 & 128) != 0 ? state.isCompleting : isCompleting;
         byte[] contractPdf2 = (mask1 & 256) != 0 ? state.contractPdf : contractPdf;
         boolean isDownloadingContract2 = (mask1 & 512) != 0 ? state.isDownloadingContract : isDownloadingContract;
-        Object pendingNotice2 = (mask1 & 1024) != 0 ? state.pendingNotice : pendingNotice;
+        String pendingNotice2 = (mask1 & 1024) != 0 ? state.pendingNotice : pendingNotice;
         boolean showCancelDialog2 = (mask1 & 4096) != 0 ? state.showCancelDialog : showCancelDialog;
         boolean isCancelling2 = (mask1 & 8192) != 0 ? state.isCancelling : isCancelling;
         boolean showForgiveSheet2 = (mask1 & 32768) != 0 ? state.showForgiveSheet : showForgiveSheet;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Immutable snapshot of the map screen's state. equals, hashCode, toString and copy all cover the
- * same 32 fields in the same order, so a new field must be added to all of them.
+ * same 33 fields in the same order (the last, extras, is kept as is by the masked copy), so a new field must be added to all of them.
  */
 public final class MapUiState {
 
@@ -79,7 +79,16 @@ public final class MapUiState {
 
     public final String optimizationSummary;
 
+    /** Last login, sync queues, completed stops, employee tracker and route view toggles. */
+    public final MapUiExtras extras;
+
     public MapUiState(StopsTab filter, List stops, Map routeGeometry, Map employeeRouteGeometry, Stop selectedStop, String paymentId, boolean mapsEnabled, String error, boolean isManager, List employees, boolean employeesLoaded, PaymentFilter employeeFilter, Alert selectedEmployee, long nowMillis, boolean showConfirmDialog, boolean isSubmittingPayment, String cashStatus, List moraClients, int moraTotal, List allClients, boolean showAllClients, boolean isAdmin, ClientRecord selectedClient, OptimizeMode mapViewMode, List employeeStops, EmployeeTrail employeeTrail, boolean showEmployeeTrail, Long employeeRouteRefreshedAt, boolean isRefreshingEmployeeRoute, boolean isOptimizing, String optimizationError, String optimizationSummary) {
+        this(filter, stops, routeGeometry, employeeRouteGeometry, selectedStop, paymentId, mapsEnabled, error, isManager, employees, employeesLoaded, employeeFilter, selectedEmployee, nowMillis, showConfirmDialog, isSubmittingPayment, cashStatus, moraClients, moraTotal, allClients, showAllClients, isAdmin, selectedClient, mapViewMode, employeeStops, employeeTrail, showEmployeeTrail, employeeRouteRefreshedAt, isRefreshingEmployeeRoute, isOptimizing, optimizationError, optimizationSummary, new MapUiExtras());
+    }
+
+    /** The full state, with the fields the route view model keeps beyond the ones above. */
+    public MapUiState(StopsTab filter, List stops, Map routeGeometry, Map employeeRouteGeometry, Stop selectedStop, String paymentId, boolean mapsEnabled, String error, boolean isManager, List employees, boolean employeesLoaded, PaymentFilter employeeFilter, Alert selectedEmployee, long nowMillis, boolean showConfirmDialog, boolean isSubmittingPayment, String cashStatus, List moraClients, int moraTotal, List allClients, boolean showAllClients, boolean isAdmin, ClientRecord selectedClient, OptimizeMode mapViewMode, List employeeStops, EmployeeTrail employeeTrail, boolean showEmployeeTrail, Long employeeRouteRefreshedAt, boolean isRefreshingEmployeeRoute, boolean isOptimizing, String optimizationError, String optimizationSummary, MapUiExtras extras) {
+        extras.getClass();
         // getClass() throws NullPointerException on null, so these ten arguments must not be null.
         // Every other reference field may be null.
         filter.getClass();
@@ -124,6 +133,7 @@ public final class MapUiState {
         this.isOptimizing = isOptimizing;
         this.optimizationError = optimizationError;
         this.optimizationSummary = optimizationSummary;
+        this.extras = extras;
     }
 
     /**
@@ -179,7 +189,7 @@ public final class MapUiState {
         allClients.getClass();
         mapViewMode.getClass();
         employeeStops.getClass();
-        return new MapUiState(filter, stops, routeGeometry, employeeRouteGeometry, selectedStop, paymentId, mapsEnabled, error, isManager, employees, employeesLoaded, employeeFilter, selectedEmployee, nowMillis, showConfirmDialog, isSubmittingPayment, cashStatus, moraClients, moraTotal, allClients, showAllClients, isAdmin, selectedClient, mapViewMode, employeeStops, employeeTrail, showEmployeeTrail, employeeRouteRefreshedAt, isRefreshingEmployeeRoute, isOptimizing, optimizationError, optimizationSummary);
+        return new MapUiState(filter, stops, routeGeometry, employeeRouteGeometry, selectedStop, paymentId, mapsEnabled, error, isManager, employees, employeesLoaded, employeeFilter, selectedEmployee, nowMillis, showConfirmDialog, isSubmittingPayment, cashStatus, moraClients, moraTotal, allClients, showAllClients, isAdmin, selectedClient, mapViewMode, employeeStops, employeeTrail, showEmployeeTrail, employeeRouteRefreshedAt, isRefreshingEmployeeRoute, isOptimizing, optimizationError, optimizationSummary, state.extras);
     }
 
     /**
@@ -472,6 +482,9 @@ public final class MapUiState {
         if (!Equality.areEqual(optimizationSummary, other.optimizationSummary)) {
             return false;
         }
+        if (!extras.equals(other.extras)) {
+            return false;
+        }
         return true;
     }
 
@@ -538,6 +551,8 @@ public final class MapUiState {
         sb.append(", isOptimizing=");
         sb.append(isOptimizing);
         HashFormatUtils.appendFields(sb, ", optimizationError=", optimizationError, ", optimizationSummary=", optimizationSummary);
+        sb.append(", extras=");
+        sb.append(extras);
         return sb.append(")").toString();
     }
 
@@ -764,6 +779,7 @@ public final class MapUiState {
         int trailHash = BooleanHashCombiner.addBoolean((employeeStopsHash + (employeeTrail == null ? 0 : employeeTrail.hashCode())) * 31, 31, showEmployeeTrail);
         int optimizingHash = BooleanHashCombiner.addBoolean(BooleanHashCombiner.addBoolean((trailHash + (employeeRouteRefreshedAt == null ? 0 : employeeRouteRefreshedAt.hashCode())) * 31, 31, isRefreshingEmployeeRoute), 31, isOptimizing);
         int errorHash = (optimizingHash + (optimizationError == null ? 0 : optimizationError.hashCode())) * 31;
-        return errorHash + (optimizationSummary != null ? optimizationSummary.hashCode() : 0);
+        int summaryHash = (errorHash + (optimizationSummary != null ? optimizationSummary.hashCode() : 0)) * 31;
+        return summaryHash + extras.hashCode();
     }
 }

@@ -223,19 +223,19 @@ public abstract class MenuScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The dependency container must be installed before this screen composes. Each lookup
             // reads the shared instance again.
-            AppDependencies appDependencies = AppContainer.instance;
+            AppDependencies appDependencies = AppContainer.dependencies;
             if (appDependencies == null) {
                 Logger2.fail("AppDependencies has not been installed");
                 return;
             }
             StateRef sessionState = MenuBuilder.collectAsState((BackendSessionStore) appDependencies.sessionModule.sessionStore, composer);
-            AppDependencies appDependencies2 = AppContainer.instance;
+            AppDependencies appDependencies2 = AppContainer.dependencies;
             if (appDependencies2 == null) {
                 Logger2.fail("AppDependencies has not been installed");
                 return;
             }
             StateRef subscriptionState = MenuBuilder.collectAsStateWithDefaults(appDependencies2.billingModule.subscriptionFlow(), null, null, composer, 48, 2);
-            AppDependencies appDependencies3 = AppContainer.instance;
+            AppDependencies appDependencies3 = AppContainer.dependencies;
             if (appDependencies3 == null) {
                 Logger2.fail("AppDependencies has not been installed");
                 return;

@@ -4,11 +4,11 @@ package unnamed;
  * Composes CashScreenComponents.renderMovementRow again with the arguments of its last call (its restart scope's block).
  */
 public final class MovementRowBlock implements jo2 {
-    private final Movement movement;
+    private final CashFlowItem movement;
     private final Currency currency;
     private final int changed;
 
-    public MovementRowBlock(Movement movement, Currency currency, int changed, int kind) {
+    public MovementRowBlock(CashFlowItem movement, Currency currency, int changed, int kind) {
         this.movement = movement;
         this.currency = currency;
         this.changed = changed;

@@ -383,7 +383,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             ResultKt.throwOnFailure(result)
             // On resume the result arrives boxed and is unwrapped here.
-            outcome = (result as Result<Any?>).value
+            outcome = (result as Result<Any?>).getOrElse { ResultFailure(it) }
         } else {
             ResultKt.throwOnFailure(result)
             label = 1

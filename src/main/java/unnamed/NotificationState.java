@@ -1,7 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * TODO(ringj2): written from its callers.
+ * The notifications screen's state: the inbox entries (Entry, NotificationItem) and the filter tab
+ * chosen.
  */
 public class NotificationState {
+    public final List notifications;
+    public final NotificationFilter filter;
+
+    public NotificationState(List notifications, NotificationFilter filter) {
+        this.notifications = notifications;
+        this.filter = filter;
+    }
 }

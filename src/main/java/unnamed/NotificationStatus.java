@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A notification's kind as the inbox entries and the notifications screen name it: the same
+ * constants as NotificationKind.
  */
-public enum NotificationStatus {
-    ALERT,
-    GPS,
-    NEWS,
-    PAYMENT;
+public interface NotificationStatus {
+    NotificationKind ALERT = NotificationKind.ALERT;
+    NotificationKind PAYMENT = NotificationKind.PAYMENT;
+    NotificationKind GPS = NotificationKind.GPS;
+    NotificationKind CASH = NotificationKind.CASH;
+    NotificationKind NEWS = NotificationKind.NEWS;
+    NotificationKind AUDIT = NotificationKind.AUDIT;
 }

@@ -3441,4 +3441,17 @@ public final class ObjectUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** PointerIcon.Default (type 1000), the icon a hovering stylus shows. */
+    public static final qz4 defaultPointerIcon = new qz4(1000);
+
+    /** checkRadix: the radix is between 2 and 36, else IllegalArgumentException. */
+    public static int K(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Icons.Filled.Apartment. */
+    public static ActionItem getApartmentIcon() {
+        return NamedIcons.get("Filled.Apartment");
+    }
 }

@@ -46,27 +46,27 @@ public abstract class PaymentUtils {
     }
 
     public static final ReceiptEntity dtoToPendingEntity(PaymentDraftDto paymentDraftDto, long j) {
-        String str = paymentDraftDto.paymentId;
-        String str2 = paymentDraftDto.collectorId;
-        String str3 = paymentDraftDto.collectorName;
+        String str = paymentDraftDto.localId;
+        String str2 = paymentDraftDto.lenderId;
+        String str3 = paymentDraftDto.collectorId;
         String str4 = paymentDraftDto.clientId;
-        String str5 = paymentDraftDto.client;
-        String str6 = paymentDraftDto.credit;
+        String str5 = paymentDraftDto.clientName;
+        String str6 = paymentDraftDto.loanId;
         String str7 = paymentDraftDto.creditNumber;
         String str8 = paymentDraftDto.method;
         // A null method throws inside paymentMethodLabel.
         String strPaymentMethodLabel = paymentMethodLabel(str8);
         long j2 = paymentDraftDto.amountCents;
-        String str9 = paymentDraftDto.manager;
+        String str9 = paymentDraftDto.collectorName;
         long j3 = paymentDraftDto.collectedAtMillis;
         InstantFactory instantFactory = Instant2.Companion;
         // The stored date is the local date-time in IdGenerator.zone, not UTC.
         String date = ZoneConverter.toZonedTime(InstantFactory.fromEpochMillis(j3), IdGenerator.zone).getLocalDateTime().toString();
         long j4 = paymentDraftDto.collectedAtMillis;
-        int i = paymentDraftDto.currentInstallment;
+        int i = paymentDraftDto.installmentNumber;
         int i2 = paymentDraftDto.totalInstallments;
         String str10 = paymentDraftDto.currency;
-        String strJoinWithComma = joinWithComma(paymentDraftDto.coveredInstallments);
+        String strJoinWithComma = joinWithComma(paymentDraftDto.installmentNumbers);
         // A draft has no client number, receipt number or new balance yet, so these are blank or
         // 0, and the status is always "PENDING".
         return new ReceiptEntity(str, str2, str3, str4, str5, "", str6, str7, "", str8, strPaymentMethodLabel, j2, 0L, str9, date, j4, i, i2, "PENDING", str10, strJoinWithComma, j);
@@ -905,26 +905,26 @@ public abstract class PaymentUtils {
     }
 
     public static final PaymentOutboxEntity dtoToRecord(PaymentDraftDto paymentDraftDto, long j) {
-        String str = paymentDraftDto.paymentId;
-        String str2 = paymentDraftDto.collectorId;
-        String str3 = paymentDraftDto.collectorName;
+        String str = paymentDraftDto.localId;
+        String str2 = paymentDraftDto.lenderId;
+        String str3 = paymentDraftDto.collectorId;
         String str4 = paymentDraftDto.clientId;
-        String str5 = paymentDraftDto.client;
-        String str6 = paymentDraftDto.credit;
-        String str7 = paymentDraftDto.bank;
-        String str8 = paymentDraftDto.reference;
-        String str9 = paymentDraftDto.notes;
+        String str5 = paymentDraftDto.clientName;
+        String str6 = paymentDraftDto.loanId;
+        String str7 = paymentDraftDto.stopId;
+        String str8 = paymentDraftDto.routeRunId;
+        String str9 = paymentDraftDto.routeName;
         long j2 = paymentDraftDto.amountCents;
         String str10 = paymentDraftDto.currency;
         String str11 = paymentDraftDto.method;
-        int i = paymentDraftDto.currentInstallment;
+        int i = paymentDraftDto.installmentNumber;
         int i2 = paymentDraftDto.totalInstallments;
-        String strJoinWithComma = joinWithComma(paymentDraftDto.coveredInstallments);
+        String strJoinWithComma = joinWithComma(paymentDraftDto.installmentNumbers);
         long j3 = paymentDraftDto.collectedAtMillis;
         InstantFactory instantFactory = Instant2.Companion;
         String date = ZoneConverter.toZonedTime(InstantFactory.fromEpochMillis(j3), IdGenerator.zone).getLocalDateTime().toString();
-        Double latitude = paymentDraftDto.latitude;
-        Double longitude = paymentDraftDto.longitude;
+        Double latitude = paymentDraftDto.lat;
+        Double longitude = paymentDraftDto.lng;
         JsonFormat jsonFormat = PaymentJson.format;
         jsonFormat.getClass();
         // The complete draft is kept as JSON next to the separate columns, and the record always

@@ -32,8 +32,8 @@ public final class PolicyLoadingContinuation extends Continuation2 {
         this.state = obj; this.label |= Integer.MIN_VALUE;
         // Both explicit arguments are null when resuming.
         Object result = this.policyLoaderOwner.loadPolicies(null, null, this);
-        // The suspension marker is returned unchanged. Any other result is wrapped in Failure2.
+        // The suspension marker is returned unchanged. Any other result is wrapped in the Result box (yg5).
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return new Failure2(result);
+        return new yg5(result);
     }
 }

@@ -751,7 +751,7 @@ public final class RefinanceScreenContent implements TriFunction {
             AlignmentStrategy.setKeyHash(chipsHash, composer, setKeyHash, composer);
             CompositionLocals.set(setModifier, composer, chipsMaterialized);
             composer.startReplaceGroup(-1211087714);
-            Iterator kinds = NotificationKind.entries.iterator();
+            Iterator kinds = NotificationFilter.entries.iterator();
             NotificationStatus gps;
             NotificationStatus news;
             NotificationStatus payment;
@@ -769,7 +769,7 @@ public final class RefinanceScreenContent implements TriFunction {
                 if (!hasNext) {
                     break;
                 }
-                NotificationKind kind = (NotificationKind) kinds.next();
+                NotificationFilter kind = (NotificationFilter) kinds.next();
                 List notifications = state.notifications;
                 kind.getClass();
                 int ordinal = kind.ordinal();

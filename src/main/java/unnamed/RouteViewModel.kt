@@ -16,18 +16,19 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ObjectUtils.formatDecimal
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class RouteViewModel(
-  private val repository: SyncRepository,
+  internal val repository: SyncRepository,
   private val navigator: PaymentSyncRepository,
   private val routeService: ResourceHolder
 ) : ViewModel() {
   private val _uiState = MutableStateFlow(
     MapUiState(
-      StopFilter.PENDINGS, emptyList(), emptySet(), emptySet(), null, null, true, null, false, emptyList(), false,
-      EmployeeSort.ALL, null, AppClock.now().toEpochMilliseconds(), false, false, null, emptyList(), 0, emptyList(),
-      false, false, null, MapMode.AUTO, emptyList(), null, false, null, false, false, null, null
+      StopsTab.PENDING, emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), null, null, true, null, false, emptyList<Any?>(), false,
+      PaymentFilter.ALL, null, AppClock.now().toEpochMilliseconds(), false, false, null, emptyList<Any?>(), 0, emptyList<Any?>(),
+      false, false, null, OptimizeMode.AUTO, emptyList<Any?>(), null, false, null, false, false, null, null
     )
   )
   val uiState: StateFlow<MapUiState> = _uiState.asStateFlow()
@@ -38,7 +39,7 @@ class RouteViewModel(
       initializer {
         // The factory fails immediately if dependencies were not installed before the first
         // request.
-        val dependencies = AppContainer.appDependencies ?: error("AppDependencies has not been installed")
+        val dependencies = AppContainer.dependencies ?: error("AppDependencies has not been installed")
         RouteViewModel(
           dependencies.syncRepository,
           dependencies.paymentSyncRepository,
@@ -66,7 +67,7 @@ class RouteViewModel(
         val current = _uiState.value
         // Users who cannot manage routes are always forced to TODAY_ROUTE, whatever mode is
         // currently held in the state.
-        val effectiveMode = if (canManage) current.mode else MapMode.TODAY_ROUTE
+        val effectiveMode = if (canManage) current.mode else OptimizeMode.ROUTE
         current.copy(
           stops = stops,
           isAdmin = profile?.esAdmin == true,
@@ -363,7 +364,7 @@ class RouteViewModel(
       return false
     }
 
-    val dependencies = AppContainer.appDependencies ?: error("AppDependencies has not been installed")
+    val dependencies = AppContainer.dependencies ?: error("AppDependencies has not been installed")
     if (!dependencies.connectivityMonitor.currentIsOnline()) {
       if (!automatic) {
         _uiState.update {
@@ -495,7 +496,7 @@ class RouteViewModel(
       _uiState.update { it.copy(error = "Selecciona una parada válida") }
       return
     }
-    if (stop.status == StopStatuses.COLLECTED) {
+    if (stop.status == PaymentStatus.COLLECTED) {
       _uiState.update { it.copy(error = "Esta parada ya fue cobrada") }
       return
     }
@@ -510,7 +511,7 @@ class RouteViewModel(
       _uiState.update { it.copy(error = "Selecciona una parada válida", showPaymentDialog = false) }
       return
     }
-    if (stop.status == StopStatuses.COLLECTED) {
+    if (stop.status == PaymentStatus.COLLECTED) {
       _uiState.update { it.copy(error = "Esta parada ya fue cobrada", showPaymentDialog = false) }
       return
     }
@@ -565,7 +566,7 @@ class RouteViewModel(
       optimizationRequested = true
       return
     }
-    val dependencies = AppContainer.appDependencies ?: error("AppDependencies has not been installed")
+    val dependencies = AppContainer.dependencies ?: error("AppDependencies has not been installed")
     if (dependencies.connectivityMonitor.currentIsOnline()) {
       optimizationRequested = true
       viewModelScope.launch {

@@ -98,7 +98,7 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
      * exists. Clearing, unfocusing and disabling always happen afterwards.
      */
     private final Object invoke0(boolean enabled) {
-        SessionManager sessionManager = (SessionManager) this.receiver;
+        ClickableNode sessionManager = (ClickableNode) this.receiver;
 
         ConcurrentCache cache = sessionManager.pendingItems;
         if (enabled) {
@@ -187,7 +187,7 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
      */
     private final Object invoke1(final StateEvent action) {
         action.getClass();
-        StateHolder stateHolder = (StateHolder) this.receiver;
+        ViewStateHolder stateHolder = (ViewStateHolder) this.receiver;
 
         stateHolder.getClass();
         ValueCell state = stateHolder.state;
