@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: icons merged under this name (see NamedIcons), and the cached arrow icon.
 package unnamed;
 
 public class ButtonIcons {
@@ -12,4 +12,7 @@ public class ButtonIcons {
     public static ImageVectorHolder camera() {
         return NamedIcons.get("Filled.PhotoCamera");
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built by its first user and kept here. */
+    public static ImageCache keyboardArrowRight;
 }

@@ -125,4 +125,9 @@ public final class CollectionOps {
     public static java.util.ArrayList windowed(Iterable items, int size, int step) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.windowed(items, size, step, true));
     }
+
+    /** joinToString under its compiled default-arguments name. */
+    public static String joinToString$default(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+        return joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
+    }
 }

@@ -128,4 +128,47 @@ public interface CompositionLocals {
     static void applyPending(Composer composer) {
         NodeUpdater.finishUpdate(composer);
     }
+
+    /** Room's readForeignKeyFieldMappings: every row of PRAGMA foreign_key_list, by key id and sequence. */
+    static java.util.List<ForeignKeyColumn> readForeignKeyColumns(PreparedStatement statement) {
+        int idIndex = CursorUtil.getColumnIndex(statement, "id");
+        int seqIndex = CursorUtil.getColumnIndex(statement, "seq");
+        int fromIndex = CursorUtil.getColumnIndex(statement, "from");
+        int toIndex = CursorUtil.getColumnIndex(statement, "to");
+        java.util.ArrayList<ForeignKeyColumn> columns = new java.util.ArrayList<>();
+        while (statement.step()) {
+            columns.add(new ForeignKeyColumn((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex),
+                    statement.getText(fromIndex), statement.getText(toIndex)));
+        }
+        java.util.Collections.sort(columns);
+        return columns;
+    }
+
+    /** Room's readIndex: the index's columns and sort orders from PRAGMA index_xinfo; null when unreadable. */
+    static IndexInfo readIndex(Connection connection, String name, boolean unique) {
+        PreparedStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqnoIndex = CursorUtil.getColumnIndex(statement, "seqno");
+            int cidIndex = CursorUtil.getColumnIndex(statement, "cid");
+            int nameIndex = CursorUtil.getColumnIndex(statement, "name");
+            int descIndex = CursorUtil.getColumnIndex(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.step()) {
+                // A negative cid is SQLite's row id, not a column.
+                if ((int) statement.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seq = (int) statement.getLong(seqnoIndex);
+                columns.put(seq, statement.getText(nameIndex));
+                orders.put(seq, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new IndexInfo(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
 }

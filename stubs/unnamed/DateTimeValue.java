@@ -3,7 +3,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 
-public final class DateTimeValue {
+public class DateTimeValue {
     public final LocalDateTime value;
 
     public DateTimeValue(LocalDateTime value) {
@@ -17,5 +17,11 @@ public final class DateTimeValue {
 
     public ZonedValue date() {
         return new ZonedValue(value.toLocalDate());
+    }
+
+    /** ISO-8601, as kotlinx-datetime's LocalDateTime prints itself (e.g. 2024-05-03T10:15:30). */
+    @Override
+    public String toString() {
+        return value.toString();
     }
 }

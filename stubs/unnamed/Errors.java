@@ -22,6 +22,11 @@ public final class Errors {
         raise(message);
     }
 
+    /** Kotlin's exhaustive-when guard: a when with no matching branch throws NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's error(message): an IllegalStateException. */
     public static void raise(String message) {
         throw new IllegalStateException(message);

@@ -13,11 +13,14 @@ public class FirebaseApp {
 
     private final String name;
     private final Context context;
+    /** The app's context (getApplicationContext), as Firebase's own code reads the field. */
+    public final Context applicationContext;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     FirebaseApp(String name, Context context) {
         this.name = name;
         this.context = context;
+        this.applicationContext = context;
     }
 
     public static FirebaseApp initializeApp(Context context) {

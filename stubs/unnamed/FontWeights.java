@@ -26,4 +26,7 @@ public class FontWeights {
     public static FontWeightValue medium() {
         return (FontWeightValue) medium;
     }
+
+    /** FontWeight.Normal. */
+    public static final FontWeights normal = new FontWeightValue(400);
 }

@@ -5,6 +5,9 @@ public final class IdGenerator {
     /** The helpers as an instance, as some callers reach them. */
     public static final IdGenerator instance = new IdGenerator();
 
+    /** The device's time zone as kotlinx-datetime's TimeZone (see TimeZones.system). */
+    public static final kotlinx.datetime.TimeZone zone = TimeZones.system;
+
     private IdGenerator() {
     }
 

@@ -97,4 +97,9 @@ public final class MathUtils {
     public static void m(q44 modifier, Composer composer, int changed) {
         composer.emit("placeholder", "amount").setModifier(ModifierElements.of(modifier));
     }
+
+    /** Kotlin's Double.roundToLong(). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -1,10 +1,11 @@
-// Compose stand-in: RowScope as some callers name it (see RowScopeImpl).
+// Compose stand-in: RowScope as some callers name it (see RowScopeImpl); the shrinker merged the layout node
+// constructor (NodeFactory) under this name too.
 package unnamed;
 
-public final class ModifierFactory {
+public class ModifierFactory {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
-    private ModifierFactory() {
+    protected ModifierFactory() {
     }
 
     public ModifierElements weight(q44 modifier, float weight) {

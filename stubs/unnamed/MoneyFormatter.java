@@ -114,4 +114,9 @@ public final class MoneyFormatter {
     public static String format(double amount, ga1 currency) {
         return currency.format(amount);
     }
+
+    /** Kotlin's SetBuilder.build under a shrunk name: the set, read-only from here on. */
+    public static InfoList toUnmodifiable(InfoList set) {
+        return set.build();
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: what creates a node: the layout node constructor createNode is given.
 package unnamed;
 
-public class NodeFactory {
+public class NodeFactory extends ModifierFactory {
 
     /** ModifierNodeElement.create: the node this element makes; a plain factory makes none. */
     public p44 create() {

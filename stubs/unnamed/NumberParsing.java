@@ -10,4 +10,9 @@ public final class NumberParsing {
     public static Double parseDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** toDoubleOrNull under its other name. */
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -27,4 +27,7 @@ public interface PreparedStatement extends vo5 {
     default String getText(int index) {
         return E(index);
     }
+
+    /** Puts the statement back before its first row, keeping its bindings (SQLiteStatement.reset). */
+    void reset();
 }

@@ -10,6 +10,11 @@ public class ShapeSpec implements OutlineShape, pv2, EdgeShape, RoundShape, UiSh
         this.corner = corner;
     }
 
+    /** RoundedCornerShape(size) with the corner size in dp. */
+    public ShapeSpec(int corner) {
+        this("RoundedCornerShape", corner);
+    }
+
     @Override
     public String toString() {
         return name + "(" + corner + ")";

@@ -7,4 +7,19 @@ public class StateFactory {
     public static MutableBoolState mutableStateOf(Object value) {
         return MenuBuilder.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) as a MutableValue (see MenuBuilder.mutableState). */
+    public static MutableValue mutableState(Object value) {
+        return (MutableValue) MenuBuilder.mutableState(value);
+    }
+
+    /** derivedStateOf(calculation) (see MenuBuilder.derivedStateOf). */
+    public static DerivedState derivedState(Object calculation) {
+        return MenuBuilder.derivedStateOf(calculation, null);
+    }
+
+    /** rememberUpdatedState(value) as a MutableValue (see MenuBuilder.rememberUpdatedState). */
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
+        return (MutableValue) MenuBuilder.rememberUpdatedState(value, composer);
+    }
 }

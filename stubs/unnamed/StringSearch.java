@@ -27,4 +27,9 @@ public final class StringSearch {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** toIntOrNull under another name: the number the text spells, or null. */
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
 }

@@ -92,4 +92,19 @@ public final class Strings {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** StringsKt.split(text, delimiters) with single-character delimiters. */
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return StringsKt.split((CharSequence) text, delimiters, false, 0);
+    }
+
+    /** padStart(length, '0') under this name (see StringUtils.padStart). */
+    public static String padStart(int length, String text) {
+        return StringUtils.padStart(length, text);
+    }
+
+    /** StringsKt.removePrefix: the text without the prefix when it starts with it. */
+    public static String removeLeading(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

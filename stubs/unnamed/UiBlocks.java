@@ -7,4 +7,9 @@ public class UiBlocks {
     public static ModifierChain materialize(Composer composer, q44 modifier) {
         return ModifierElements.of(m83.A(composer, modifier));
     }
+
+    /** The notifications screen's row, merged under this name (see NotificationRows.row). */
+    public static void notificationRow(Entry item, Action onClick, Composer composer, int changed) {
+        NotificationRows.row(item, onClick, composer, changed);
+    }
 }

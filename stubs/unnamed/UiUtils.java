@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: icons merged under this name (see NamedIcons).
 package unnamed;
 
 public class UiUtils {
+
+    /** Icons.Filled.Warning merged under this name (see NamedIcons). */
+    public static ImageVectorHolder warningIcon() {
+        return NamedIcons.get("Filled.Warning");
+    }
 }

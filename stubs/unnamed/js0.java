@@ -23,4 +23,9 @@ public final class js0 {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** plus(element): a new list of the collection's elements followed by element. */
+    public static java.util.List p0(java.util.Collection elements, Object element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
 }

@@ -78,7 +78,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             0 -> {
                 // Response-mapping stage: the captured TwoArgFunction is carried over, the
                 // pipeline becomes `scope` and the response becomes `argument`.
-                val pipeline = p1 as DeferredValue<*, *>?
+                val pipeline = p1 as DeferredValue?
                 val response = p2 as ResponseContent?
                 val completion = p3 as CoroutineContinuation?
                 val lambda = AuthSessionSuspendLambda(captured as TwoArgFunction?, completion, 0)
@@ -110,7 +110,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             3 -> {
                 // Uses the arity constructor, which fixes `caseId` at 3 and captures nothing. The
                 // body later stores the attribute map in `captured` itself.
-                val pipeline = p1 as DeferredValue<*, *>?
+                val pipeline = p1 as DeferredValue?
                 val response = p2 as ResponseContent?
                 val completion = p3 as CoroutineContinuation?
                 val lambda = AuthSessionSuspendLambda(3, completion)
@@ -196,7 +196,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             12 -> {
                 // `p2` is stored uncast because the body itself checks that it is a ClientCall and
                 // throws otherwise.
-                val pipeline = p1 as DeferredValue<*, *>?
+                val pipeline = p1 as DeferredValue?
                 val completion = p3 as CoroutineContinuation?
                 val lambda = AuthSessionSuspendLambda(captured as ClientInstance?, completion, 12)
                 lambda.scope = pipeline
@@ -227,7 +227,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             else -> {
                 // Builds a case-15 instance. `p2` is only type-checked, since the body reads the
                 // TypedBody back from the pipeline's subject.
-                val pipeline = p1 as DeferredValue<*, *>?
+                val pipeline = p1 as DeferredValue?
                 p2 as TypedBody?
                 val completion = p3 as CoroutineContinuation?
                 val lambda = AuthSessionSuspendLambda(captured as ResponseTransformer?, completion, 15)
@@ -254,7 +254,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             // Passes the response through the captured mapper and, if the mapper returns a
             // response, hands that to the pipeline.
             0 -> {
-                val pipeline = scope as DeferredValue<Any, Any>?
+                val pipeline = scope as DeferredValue?
                 val response = argument as ResponseContent?
                 val label = this.label
                 val mapped: Any?
@@ -364,7 +364,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             // Replaces the response with the one from the call that `saveBody` returns, unless the
             // call's attributes hold the skip marker.
             3 -> {
-                val pipeline = scope as DeferredValue<Any, Any>?
+                val pipeline = scope as DeferredValue?
                 val response = argument as ResponseContent?
                 val label = this.label
                 // The attribute map comes from the call on the first run and from `captured` after
@@ -758,7 +758,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             // Runs the client's receive pipeline on the call's response, swaps the result in as
             // the call's current response, and passes the call on.
             12 -> {
-                val pipeline = scope as DeferredValue<Any, Any>?
+                val pipeline = scope as DeferredValue?
                 val subject = argument
                 val label = this.label
                 val received: Any?
@@ -891,7 +891,7 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
             else -> {
                 // Turns a raw byte channel body into the requested type with the captured
                 // transformer, then passes a new TypedBody on.
-                val pipeline = scope as DeferredValue<Any, Any>?
+                val pipeline = scope as DeferredValue?
                 val label = this.label
                 val typeInfo: TypeDescriptor?
                 val transformed: Any?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import it.valderio.crediton.core.data.AuthSession;
+import it.valderio.crediton.core.local.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -59,7 +59,7 @@ public final class CollectorUpdater implements ah2 {
 
                     collectors = list;
                     // A signed-in manager who is not yet listed is added as a collector.
-                    if (authSession != null && authSession.getIsManager()) {
+                    if (authSession != null && authSession.isManager()) {
                         boolean alreadyListed = false;
                         Iterable iterable = list;
                         // An empty list skips the scan, so the manager is treated as not listed.

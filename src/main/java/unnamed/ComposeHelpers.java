@@ -3073,14 +3073,33 @@ public abstract class ComposeHelpers implements IndexedCollection {
     }
 
 
-    /** MutableStateFlow(value). */
-    public static kotlinx.coroutines.flow.MutableStateFlow nullSafeWrap(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow(value), as the d76 stand-in. */
+    public static d76 nullSafeWrap(Object value) {
+        return d87.q(value);
     }
 
 
     /** Modifier.clickable(onClick) with the defaults given by mask (see ModifierExt.clickable). */
     public static ModifierElements clickableDefault(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
         return ModifierExt.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+
+    /** The filled button under its shrunk name (see primaryButton). */
+    public static void s(String text, q44 modifier, Object icon, long containerColor, long contentColor, long disabledColor,
+                         boolean enabled, float elevation, tn2 onClick, Composer composer, int changed, int defaults) {
+        primaryButton(text, modifier, icon, containerColor, contentColor, disabledColor, enabled, elevation, onClick, composer,
+                changed, defaults);
+    }
+
+    /** Modifier.onConsumedWindowInsetsChanged(block) under its shrunk name: the block kept on the element. */
+    public static ModifierElements O(q44 modifier, Object block) {
+        return ModifierElements.with(modifier, "onConsumedWindowInsetsChanged", block);
+    }
+
+
+    /** MutableVector.pop() of the node walks: the last node taken off, or null when none is left. */
+    public static Node pop(NodeVector stack) {
+        return stack.size == 0 ? null : (Node) stack.removeAt(stack.size - 1);
     }
 }

@@ -16,4 +16,9 @@ public final class CurrencyDefaults {
         }
         return Currency.USD;
     }
+
+    /** get under the name the earnings screen calls it by. */
+    public static Currency current() {
+        return get();
+    }
 }

@@ -402,7 +402,7 @@ public final class CustomerCollectionCard implements lo2 {
                 if (callChanged || callHandler == empty) {
                     // The last argument picks the action: 0 for the call button, 1 for the chat
                     // button, 2 for the audit button.
-                    callHandler = new ActionInvoker(onAction, overview, 0);
+                    callHandler = new CollectorContactAction(onAction, overview, 0);
                     composer.o0(callHandler);
                 }
                 ComposeHelpers.outlinedButton("Llamar", callWeight, callIcon, 0L, 0L, 0L, 0L, false, 0.0f, (Action) callHandler, composer, 6, 504);
@@ -412,7 +412,7 @@ public final class CustomerCollectionCard implements lo2 {
                 boolean chatChanged = composer.g(onAction) | composer.i(overview);
                 Object chatHandler = composer.Q();
                 if (chatChanged || chatHandler == empty) {
-                    chatHandler = new ActionInvoker(onAction, overview, 1);
+                    chatHandler = new CollectorContactAction(onAction, overview, 1);
                     composer.o0(chatHandler);
                 }
                 ComposeHelpers.outlinedButton("WhatsApp", chatWeight, chatIcon, success, 0L, 0L, 0L, false, 0.0f, (Action) chatHandler, composer, 6, 496);
@@ -453,7 +453,7 @@ public final class CustomerCollectionCard implements lo2 {
                     boolean auditChanged = composer.g(onAction) | composer.i(overview);
                     Object auditHandler = composer.Q();
                     if (auditChanged || auditHandler == empty) {
-                        auditHandler = new ActionInvoker(onAction, overview, 2);
+                        auditHandler = new CollectorContactAction(onAction, overview, 2);
                         composer.o0(auditHandler);
                     }
                     ComposeHelpers.outlinedButton("Auditar caja", auditWeight, auditIcon, 0L, 0L, 0L, 0L, false, 0.0f, (Action) auditHandler, composer, 6, 504);

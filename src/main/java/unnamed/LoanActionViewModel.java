@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  */
 public final class LoanActionViewModel extends m07 {
     public final String clientId;
-    public final SyncRepository clientUseCase;
+    public final ClientDetailRepository clientUseCase;
     public final PaymentSyncRepository navigator;
     public final EmployeeCloudRepository dispatcher;
     public final EventSink eventSink;
@@ -31,7 +31,7 @@ public final class LoanActionViewModel extends m07 {
     
     public static final LoanActionCompanion Companion = new LoanActionCompanion();
     
-    public LoanActionViewModel(String clientId, SyncRepository clientUseCase, PaymentSyncRepository navigator, EmployeeCloudRepository dispatcher, EventSink eventSink) {
+    public LoanActionViewModel(String clientId, ClientDetailRepository clientUseCase, PaymentSyncRepository navigator, EmployeeCloudRepository dispatcher, EventSink eventSink) {
         this.clientId = clientId;
         this.clientUseCase = clientUseCase;
         this.navigator = navigator;

@@ -26,3 +26,22 @@ internal fun LoanUiState.copyForJob(
 @Suppress("UNCHECKED_CAST")
 internal val LoanActionViewModel.loanState: d76<LoanUiState>
     get() = uiState as d76<LoanUiState>
+
+/**
+ * LoanUiState's copy for the refinance job: each argument left out keeps the current value. It
+ * hands on to LoanUiState.copy with every field given.
+ */
+internal fun LoanUiState.copyForRefinance(
+    successMessage: String? = this.successMessage,
+    showRefinanceSheet: Boolean = this.showRefinanceSheet,
+    refinancing: Boolean = this.refinancing,
+    refinanceError: String? = this.refinanceError
+): LoanUiState = LoanUiState.copy(
+    this, isLoading, clientDetail, country, errorMessage, successMessage, showRefinanceNotice,
+    isApproving, isCompleting, contractPdf, isDownloadingContract, pendingNotice, showCancelDialog,
+    isCancelling, showForgiveSheet, isForgiving, flag17, flag18, showArchiveConfirmation, isArchiving,
+    showReactivateConfirmation, isReactivating, showReassignDialog, isReassigning, flag26, collectors,
+    routesByCollector, showAdvanceSheet, advanceType, terms, busy, locked, advanceError, quoteLoading,
+    refinanceQuote, showRefinanceSheet, refinancing, refinanceError, rateText, termText, paymentFrequency,
+    arrearsMode, forgiveAmountText, cashBoxStatus, option46, 0, 0
+)

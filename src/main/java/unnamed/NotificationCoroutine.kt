@@ -17,7 +17,10 @@ import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -457,7 +460,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             label = 1
             // coroutineScope returns only after all its children finish, so the pair is emitted
             // with the complete value.
-            computed = CoroutineScopeKt.coroutineScope(LaunchedBlock(items, source, session, null, 13), this)
+            computed = suspend { coroutineScope(LaunchedBlock(items, source, session, null, 13) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             if (computed === CoroutineSingletons.COROUTINE_SUSPENDED) return computed
         }
         val pair = ValuePair(items, computed)
@@ -644,8 +647,8 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             var targetKind = record.getString("targetKind")
             if (targetKind == null) {
-                targetKind = if (!StringsKt.startsWith(deepLink, "http://", false) &&
-                    !StringsKt.startsWith(deepLink, "https://", false)
+                targetKind = if (!deepLink.startsWith("http://", false) &&
+                    !deepLink.startsWith("https://", false)
                 ) {
                     "INTERNAL"
                 } else {
@@ -742,7 +745,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultKt.throwOnFailure(result)
             receiver = mapView
             label = 1
-            val continuation = SafeContinuation(IntrinsicsKt.intercepted(this), CoroutineSingletons.UNDECIDED)
+            val continuation = SafeContinuation(this.intercepted(), CoroutineSingletons.UNDECIDED)
             val callback = MapReadyCallback(continuation)
             // getMapAsync must be called on the main thread; the check throws otherwise.
             Preconditions.checkMainThread("getMapAsync() must be called on the main thread")
@@ -769,7 +772,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             receiver = composition
             label = 2
             // Keeps the composition alive until the coroutine is cancelled
-            DelayKt.awaitCancellation(this)
+            suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
             return CoroutineSingletons.COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             // The composition is disposed on any failure, including cancellation while waiting.
@@ -786,7 +789,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                val job = (third as CoroutineScope).getCoroutineContext().get(JobKey.INSTANCE) as Job
+                val job = (third as CoroutineScope).coroutineContext.get(Job) as Job
                 val newMutator = Mutator(job)
                 val current = owner.currentMutator
                 // Claims the slot before taking the lock. A compare-and-set swaps the previous

@@ -870,24 +870,24 @@ public abstract class PaymentUtils {
             str = "";
         }
         String str3 = str;
-        String str4 = receiptEntity.client;
+        String str4 = receiptEntity.clientName;
         String str5 = receiptEntity.clientNumber;
         String str6 = receiptEntity.receiptNumber;
-        String str7 = receiptEntity.paymentMethod;
-        String str8 = receiptEntity.credit;
+        String str7 = receiptEntity.paymentMethodLabel;
+        String str8 = receiptEntity.loanId;
         String str9 = receiptEntity.creditNumber;
         // Cents back to units, so 1234 becomes 12.34.
         double d = receiptEntity.amountCents / 100.0d;
-        double d2 = receiptEntity.newBalanceCents / 100.0d;
-        String str10 = receiptEntity.manager;
-        String str11 = receiptEntity.date;
-        int i = receiptEntity.currentInstallment;
+        double d2 = receiptEntity.balanceAfterCents / 100.0d;
+        String str10 = receiptEntity.collectorName;
+        String str11 = receiptEntity.dateKey;
+        int i = receiptEntity.installmentNumber;
         int i2 = receiptEntity.totalInstallments;
         String str12 = receiptEntity.clientId;
         String str13 = receiptEntity.paymentId;
         String str14 = receiptEntity.status;
         String str15 = receiptEntity.currency;
-        String str16 = receiptEntity.coveredInstallments;
+        String str16 = receiptEntity.coveredInstallmentsCsv;
         str16.getClass();
         // This reverses joinWithComma. Entries are trimmed and non-numbers dropped, so "1, 2,x"
         // gives [1, 2] and "" gives an empty list.

@@ -870,7 +870,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = scope as ah2
+                        val collector = scope as ah2<Any?>
                         val flow = first as MappedFlow
                         val forward = RepositoryCollector(1, collector, second as ClientRepository)
                         scope = null

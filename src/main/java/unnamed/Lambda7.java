@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A chip's selection of a text value (kind names the call site): 1 chooses the refinance's arrears
+ * mode. Kind 7 (the earnings screen's currency) is not written yet: the earnings screen's events
+ * are not known from its callers.
+ */
+public class Lambda7 implements UiAction {
+    public final Function1<Object, Object> onEvent;
+    public final String value;
+    public final int kind;
+
+    public Lambda7(Function1<Object, Object> onEvent, String value, int kind) {
+        this.onEvent = onEvent;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            return onEvent.invoke(new UiAction.SetModeAction(value));
+        }
+        throw new IllegalStateException("Lambda7 has no kind " + kind);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The refinance sheet's buttons (kind names the call site): 9 forgives the whole amount (the
+ * quote's), 10 confirms the refinance, 11 closes the sheet. Kind 3 (the audit log's error dismiss)
+ * is not written yet: the audit screen's events are not known from its callers.
+ */
+public class Lambda9 implements UiAction {
+    public final int kind;
+    public final Function1<Object, Object> onEvent;
+
+    public Lambda9(int kind, Function1<Object, Object> onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return onEvent.invoke(UiAction.UseQuoteAmountAction.INSTANCE);
+            case 10:
+                return onEvent.invoke(UiAction.RefinanceAction.INSTANCE);
+            case 11:
+                return onEvent.invoke(UiAction.CloseRefinanceAction.INSTANCE);
+            default:
+                throw new IllegalStateException("Lambda9 has no kind " + kind);
+        }
+    }
+}
