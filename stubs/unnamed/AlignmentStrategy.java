@@ -13,4 +13,9 @@ public interface AlignmentStrategy {
     static String surround(String prefix, Object value, String suffix) {
         return FieldValidator.concat(prefix, value, suffix);
     }
+
+    /** A string template "prefix" + first + separator + second, merged here by the shrinker ("Cuota 3/12"). */
+    static String ratioLabel(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
 }

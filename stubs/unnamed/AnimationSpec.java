@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: an AnimationSpec (spring, tween); nothing animates, so it carries no timing.
 package unnamed;
 
 public class AnimationSpec {

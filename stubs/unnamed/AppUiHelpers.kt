@@ -60,6 +60,15 @@ object AppUiHelpers {
     fun withContentPadding(modifier: q44?, padding: ContentPadding): ModifierElements =
         ModifierElements.of(PaddingModifiers.paddingValues(modifier, padding))
 
+    /** Compose stand-in: Modifier.padding(all) under another name. */
+    @JvmStatic
+    fun padding(modifier: q44?, all: Float): ModifierElements = paddingAll(modifier, all)
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical) through its defaults bridge (see paddingDefault). */
+    @JvmStatic
+    fun padding(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingDefault(modifier, horizontal, vertical, mask)
+
     /** Compose stand-in: Modifier.padding(horizontal, vertical) through its defaults bridge (bit 1, bit 2: that side is 0). */
     @JvmStatic
     fun paddingDefault(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
@@ -81,6 +90,12 @@ object AppUiHelpers {
         }
         composer.endNode()
     }
+
+    /** Compose stand-in: material3's Button under another name; recorded like textButton. */
+    @JvmStatic
+    fun renderButton(onClick: Any?, modifier: q44?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+                     composer: Composer, changed: Int, defaults: Int) =
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults)
 
     /** Compose stand-in: rememberModalBottomSheetState() under another name (see gn3.s). */
     @JvmStatic

@@ -8,6 +8,7 @@ public class BoxAlign implements AlignmentSpec, BoxAlignment, ArrangementSpec {
     public static final BoxAlign BOTTOM_END = new BoxAlign("BottomEnd");
     public static final BoxAlign CENTER_START = new BoxAlign("CenterStart");
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign("BottomCenter");
+    public static final BoxAlign TOP_CENTER = new BoxAlign("TopCenter");
 
     public final String name;
 

@@ -16,4 +16,9 @@ public class ButtonBar {
         Buttons.outlined(text, modifier, icon, borderColor, contentColor, iconColor, disabledColor, enabled, elevation, onClick, composer,
                 changed, defaults);
     }
+
+    /** The day's receipts row, merged under this name (see ReceiptRows.row). */
+    public static void receiptRow(CollectionReceipt receipt, Action onClick, Composer composer, int changed) {
+        ReceiptRows.row(receipt, onClick, composer, changed);
+    }
 }

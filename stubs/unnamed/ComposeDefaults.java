@@ -23,6 +23,8 @@ public final class ComposeDefaults {
     public static final VerticalAlign BOTTOM = VerticalAlign.BOTTOM;
     public static final BoxAlign CENTER = BoxAlign.CENTER;
     public static final BoxAlign BOX_CENTER = BoxAlign.CENTER;
+    /** Alignment.TopCenter. */
+    public static final BoxAlign TOP_CENTER = BoxAlign.TOP_CENTER;
     /** A box's default content alignment (TopStart). */
     public static final BoxAlign contentAlignment = BoxAlign.TOP_START;
     /** Alignment.CenterHorizontally as a bias alignment. */

@@ -105,4 +105,9 @@ public final class ComposeUtils {
         });
         composer.endGroup();
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip) through its defaults bridge: a layer element carrying the values. */
+    public static ModifierElements withGraphicsLayer(q44 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
+        return ModifierElements.with(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip);
+    }
 }

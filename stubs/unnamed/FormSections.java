@@ -1,14 +1,11 @@
-// Compose stand-in: the app's form section title, recorded as a text node.
+// Compose stand-in: the app's form section title, recorded as a text node (see SectionHeader).
 package unnamed;
 
 public class FormSections {
 
     /** A section's title over a form's fields, with the optional trailing content (a composable) after it. */
     public static void sectionHeader(int changed, int defaults, Object trailing, Composer composer, Object icon, String title) {
-        composer.emit("text", title);
-        if (trailing instanceof lo2) {
-            ((lo2) trailing).b(null, composer, 0);
-        }
+        SectionHeader.show(changed, defaults, trailing, composer, null, title);
     }
 
     /** The document number field of the country (see FormHeaders.documentField). */

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class SectionHeader {
-    /** Shows the title; content, when given, is a composable (composer, changed) shown after it. */
+    /** Shows the title; content, when given, is a composable (composer, changed), or one of a scope, shown after it. */
     public static void show(int changed, int defaults, Object content, Composer composer, q44 modifier, String title) {
         composer.startGroup(-1409001551);
         composer.emit("text", title).setModifier(ModifierElements.of(modifier));
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        // A composable of a scope (a lo2 block, or a lambda wrapping one) runs with no scope; a plain one as (composer, changed).
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof lo2) {
+            ((lo2) block).b(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
         composer.endGroup();

@@ -38,7 +38,7 @@ public final class ClientRegistrationForm implements TriFunction {
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ClientRegistration registration = this.$value;
         String address = registration.address;
-        String facadePhoto = registration.facadePhoto;
+        String facadePhoto = registration.facadeLocalUri;
         Double longitude = registration.longitude;
         Double latitude = registration.latitude;
         ContentPadding padding = (ContentPadding) o;
@@ -323,7 +323,7 @@ public final class ClientRegistrationForm implements TriFunction {
                 NodeUpdater.set(setLocalMap, composer, previewLocals);
                 KeyHashes.update(previewKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, previewMaterialized);
-                Images.image(registration.facadePhoto, "Evidencia de Fachada", fillMaxSize, ImageScales.crop, composer, 1573296);
+                Images.image(registration.facadeLocalUri, "Evidencia de Fachada", fillMaxSize, ImageScales.crop, composer, 1573296);
                 FormWidgets.label(6, 8, accent, composer, null, LayoutKit.paddingAll(boxScope.align(base, Alignments.markBadgeAlignment), 8.0F), "Geomarca activa");
                 // The stamp strip uses the page background at 80% alpha so the photo shows through
                 // beneath it.

@@ -1,7 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * TODO(ringj2): written from its callers.
+ * A tap on one of the day's receipts (kind names the call site): hands the receipt to onEvent.
  */
-public class ReceiptClickLambda {
+public class ReceiptClickLambda implements UiAction {
+    public final CollectionReceipt receipt;
+    public final Function1<Object, Object> onEvent;
+    public final int kind;
+
+    public ReceiptClickLambda(CollectionReceipt receipt, Function1<Object, Object> onEvent, int kind) {
+        this.receipt = receipt;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onEvent.invoke(receipt);
+    }
 }

@@ -87,12 +87,12 @@ public final class TrimPathPainter extends VectorNode {
         if (EarningsProfileScreens.objectsEqual(this.renderPath, sourcePath)) {
             this.renderPath = Paths.create();
         } else {
-            int fillType = this.renderPath.internalPath.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
-            this.renderPath.internalPath.rewind();
+            int fillType = this.renderPath.path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
+            this.renderPath.path.rewind();
             this.renderPath.setFillType(fillType);
         }
         LazySerializer lazySerializer = this.pathMeasure;
-        ((MeasureWrapper) lazySerializer.getValue()).measure.setPath(sourcePath != null ? sourcePath.internalPath : null, false);
+        ((MeasureWrapper) lazySerializer.getValue()).measure.setPath(sourcePath != null ? sourcePath.path : null, false);
         float length = ((MeasureWrapper) lazySerializer.getValue()).measure.getLength();
         float offset = this.trimPathOffset;
         // The offset shifts both ends and % 1.0 wraps them. For example, start 0.7, end 1.0 and
