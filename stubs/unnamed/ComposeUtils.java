@@ -108,6 +108,13 @@ public final class ComposeUtils {
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip) through its defaults bridge: a layer element carrying the values. */
     public static ModifierElements withGraphicsLayer(q44 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
-        return ModifierElements.with(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip);
+        // A set mask bit means the argument takes its default: 1 for the scales and alpha.
+        return ModifierElements.with(modifier, "graphicsLayer", (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
+                (mask & 4) != 0 ? 1.0f : alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip);
+    }
+
+    /** Icons.Filled.Payments under another name (see cashIcon). */
+    public static VectorIcon getCashIcon() {
+        return cashIcon();
     }
 }

@@ -57,4 +57,9 @@ public final class EarningsProfileScreens {
     public static ImageVectorHolder phoneIcon() {
         return NamedIcons.get("Filled.Phone");
     }
+
+    /** Icons.Filled.Call, the stop's call chip icon (see NamedIcons). */
+    public static ImageVectorHolder getCallIcon() {
+        return NamedIcons.get("Filled.Call");
+    }
 }

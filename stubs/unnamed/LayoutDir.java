@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LayoutDirection (the direction callers compare with).
 package unnamed;
 
 public enum LayoutDir {

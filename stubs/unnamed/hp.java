@@ -2,5 +2,5 @@
 // name: the composition creates its composer as an hp so that every name's cast holds (see Context2).
 package unnamed;
 
-public class hp extends Context2 {
+public class hp extends ComposerHandle {
 }

@@ -18,4 +18,9 @@ public final class wm3 {
     public static long v(double value) {
         return UiValues.sp((float) value);
     }
+
+    /** Int.sp under another name (see w). */
+    public static long sp(int value) {
+        return w(value);
+    }
 }

@@ -20,7 +20,7 @@ public final class ScreenContentLambda3 implements Function2 {
         DefaultValueFactory LocalAppTheme = ThemeValues.DEFAULT_FACTORY;
         FactoryKey ComposeCompositionContextHolder = FactoryDefaults.DEFAULT;
         ColorPalette ColorPaletteColorDashboardTurquesa = ColorPalette.BASE;
-        Unit Unit = unnamed.Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         Sentinel Empty = EmptyMarker.EMPTY;
 
 
