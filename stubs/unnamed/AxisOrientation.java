@@ -1,6 +1,7 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: foundation's Orientation (a scrollable's or pager's axis).
 package unnamed;
 
 public enum AxisOrientation {
-    Vertical;
+    Vertical,
+    Horizontal;
 }

@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for kotlinx.coroutines' Job under a shrunk name (cancel(cause) and the rest are Job's).
 package unnamed;
 
-public class CancellableJob {
+public interface CancellableJob extends kotlinx.coroutines.Job {
 }

@@ -130,4 +130,9 @@ public final class CollectionOps {
     public static String joinToString$default(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
         return joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    /** take(n) under another name (see take). */
+    public static List takeFirst(Iterable elements, int count) {
+        return take(elements, count);
+    }
 }

@@ -61,6 +61,15 @@ public final class ColorUtils {
         return Sizes.size(modifier, size);
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask: a set bit leaves that bound unspecified. */
+    public static ModifierChain sizeModifier(q44 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return ModifierElements.with(modifier, "sizeIn",
+                (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth,
+                (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+
     /** Modifier.size(width, height). */
     public static ModifierChain sizeOf(q44 modifier, float width, float height) {
         return ModifierElements.with(modifier, "size", width, height);

@@ -80,4 +80,7 @@ public final class ComposeDefaults {
     public static final StatePolicy defaultPolicy = structuralPolicy;
     /** Alignment.Start for a column, under its shrunk name. */
     public static final HorizontalAlign t = HorizontalAlign.START;
+
+    /** Kotlin's UNINITIALIZED_VALUE merged under this name: a lazy's marker for a value not computed yet. */
+    public static final ComposeDefaults L = new ComposeDefaults();
 }

@@ -1,5 +1,14 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Density (dp to pixels).
 package unnamed;
 
 public class DensityScale {
+    public final float density;
+
+    public DensityScale(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a TextStyle as some callers name it (every TextStyle name, fm6, is one).
 package unnamed;
 
-public class FontMetrics {
+public interface FontMetrics {
 }

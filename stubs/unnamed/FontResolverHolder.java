@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: what holds a paragraph's font state (see TypefaceCache).
 package unnamed;
 
 public class FontResolverHolder {
+    public final Object resolverState;
+
+    public FontResolverHolder(Object resolverState) {
+        this.resolverState = resolverState;
+    }
 }

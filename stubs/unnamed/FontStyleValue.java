@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: FontStyle (0 normal, 1 italic).
 package unnamed;
 
 public class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
 }

@@ -30,4 +30,9 @@ public class Formatter extends DataClassSupport {
     public static String g(long number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** A string template's outline: first, separator and second joined. */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

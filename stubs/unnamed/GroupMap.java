@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// AndroidX stand-in: androidx.collection.ArrayMap as Room's relation loaders use it (key to the related rows).
 package unnamed;
 
-public class GroupMap {
+import java.util.HashMap;
+
+public class GroupMap extends HashMap<String, Object> {
+    public GroupMap(int capacity) {
+        super(capacity);
+    }
 }

@@ -31,6 +31,11 @@ public final class IdGenerator {
         return java.util.UUID.randomUUID().toString();
     }
 
+    /** newId under the name some callers use (e.g. a route optimization's session id). */
+    public static String generate() {
+        return newId();
+    }
+
     /** Today's date on the app's (sandbox) clock, as kotlinx-datetime's LocalDate. */
     public static kotlinx.datetime.LocalDate today() {
         return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(Settings.today());

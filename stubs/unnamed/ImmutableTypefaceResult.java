@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: TypefaceResult.Immutable (a result that never changes: no font loads later).
 package unnamed;
 
-public class ImmutableTypefaceResult {
+public class ImmutableTypefaceResult extends TypefaceResult {
+    public ImmutableTypefaceResult(Object value) {
+        super(value);
+    }
 }

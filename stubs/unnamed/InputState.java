@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a text field's state, holding its current TextFieldValue.
 package unnamed;
 
 public class InputState {
+    public TextValue value;
+
+    public InputState(TextValue value) {
+        this.value = value;
+    }
 }

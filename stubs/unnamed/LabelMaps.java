@@ -18,4 +18,9 @@ public final class LabelMaps extends StateUtils {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The value a key maps to in a relation map (null when absent). */
+    public static Object lookup(String key, GroupMap map) {
+        return map.get(key);
+    }
 }

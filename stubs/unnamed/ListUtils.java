@@ -1,5 +1,13 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for Kotlin's list helpers under a shrunk name: hands on to kotlin.collections.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public class ListUtils {
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

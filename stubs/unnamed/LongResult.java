@@ -1,5 +1,15 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for Kotlin's ULong (boxed): an unsigned 64-bit value held in a long.
 package unnamed;
 
 public class LongResult {
+    public final long data;
+
+    public LongResult(long data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return Long.toUnsignedString(data);
+    }
 }

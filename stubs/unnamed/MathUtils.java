@@ -102,4 +102,42 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Compose's List<PathNode>.toPath(target): the target is rewound, then each command is applied to it. */
+    public static AndroidPath toPath(java.util.List nodes, AndroidPath target) {
+        android.graphics.Path path = target.path;
+        path.rewind();
+        for (Object node : nodes) {
+            PathCommand command = (PathCommand) node;
+            float[] a = command.args;
+            switch (command.name) {
+                case "M":
+                    path.moveTo(a[0], a[1]);
+                    break;
+                case "L":
+                    path.lineTo(a[0], a[1]);
+                    break;
+                case "l":
+                    path.rLineTo(a[0], a[1]);
+                    break;
+                case "h":
+                    path.rLineTo(a[0], 0.0f);
+                    break;
+                case "v":
+                    path.rLineTo(0.0f, a[0]);
+                    break;
+                case "Z":
+                    path.close();
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown path command " + command);
+            }
+        }
+        return target;
+    }
+
+    /** Compose stand-in: TextRange(start, end) as its packed value (start in the high 32 bits, end in the low). */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

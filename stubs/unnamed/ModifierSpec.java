@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LayoutWeightElement as some callers name it (see kf3).
 package unnamed;
 
-public class ModifierSpec {
+public class ModifierSpec extends kf3 {
+    public ModifierSpec(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class Range {
+    /** A boxed TextRange's packed value. */
+    public final long packed;
+
+    public Range(long packed) {
+        this.packed = packed;
+    }
 
     /** TextRange packed in a long: start in the high 32 bits, end in the low. */
     public static boolean isCollapsed(long packed) {

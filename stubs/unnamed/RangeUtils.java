@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for Kotlin's range helpers under a shrunk name: hands on to kotlin.ranges.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public class RangeUtils {
+
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -38,4 +38,9 @@ public final class ReceiptStrings {
 
     /** Icons.Filled.Receipt, the receipts' loading icon. */
     public static final ImageVectorHolder e = NamedIcons.get("Filled.Receipt");
+
+    /** Compose stand-in: Modifier.clickable merged under this name (see InteractionModifiers.clickable). */
+    public static ModifierChain n(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
+        return InteractionModifiers.clickable(mask, onClick, modifier, role, enabled);
+    }
 }

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: PagerDefaults' snapping settings (half a page).
 package unnamed;
 
 public class SnapDefaults {
+    public static final SnapConfig config = new SnapConfig(0.5F);
 }

@@ -12,4 +12,7 @@ public class StringUtils2 {
     public static ModifierChain clip(q44 modifier, ShapeSpec shape) {
         return InteractionModifiers.clip(modifier, shape);
     }
+
+    /** The receipts screen's loading content (see EmptyState.progress). */
+    public static final ComposableContent receiptsLoadingContent = EmptyState.progress;
 }

@@ -107,4 +107,9 @@ public final class Strings {
     public static String removeLeading(String text, String prefix) {
         return StringsKt.removePrefix(text, (CharSequence) prefix);
     }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it when there is none. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -40,4 +40,9 @@ public final class TextFactory {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The empty Box under its shrunk name (see box). */
+    public static void a(q44 modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,14 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for Kotlin's LazyThreadSafetyMode as some callers name it (see LazyThreadMode); ordinal as the enum's.
 package unnamed;
 
-public class ThreadModeEnum {
+import kotlin.LazyThreadSafetyMode;
+
+public class ThreadModeEnum extends LazyThreadMode {
+    public ThreadModeEnum(LazyThreadSafetyMode mode) {
+        super(mode);
+    }
+
+    public int ordinal() {
+        return mode.ordinal();
+    }
 }

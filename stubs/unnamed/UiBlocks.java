@@ -12,4 +12,10 @@ public class UiBlocks {
     public static void notificationRow(Entry item, Action onClick, Composer composer, int changed) {
         NotificationRows.row(item, onClick, composer, changed);
     }
+
+    /** The close (X) icon of the earnings sheet's header (see DialogContents.closeIcon). */
+    public static final ComposableContent dismissIconContent = DialogContents.closeIcon;
+
+    /** The earnings screen's loading content (see EmptyState.progress). */
+    public static final ComposableContent earningsLoadingContent = EmptyState.progress;
 }

@@ -1355,7 +1355,7 @@ public final class CompositeLambda implements ActionFunction {
             entries.put(key, entry);
             return new DisposeAction(registry, key, entry, 4);
         }
-        ThrowHelper.throwArgumentError("Key ", key, " was used multiple times ");
+        ThrowHelper.throwIllegalArgument("Key ", key, " was used multiple times ");
         return null;
     }
 

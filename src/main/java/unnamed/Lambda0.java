@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A chip's selection of a number (kind names the call site): 0 chooses the refinance's payment
- * frequency. Kind 2 (the earnings screen's months) is not written yet: the earnings screen's
- * events are not known from its callers.
+ * frequency, 2 the earnings screen's months.
  */
 public class Lambda0 implements UiAction {
     public final Function1<Object, Object> onEvent;
@@ -22,6 +21,9 @@ public class Lambda0 implements UiAction {
     public Object invoke() {
         if (kind == 0) {
             return onEvent.invoke(new UiAction.SetOptionAction(value));
+        }
+        if (kind == 2) {
+            return onEvent.invoke(new EarningsEvent.SelectMonths(value));
         }
         throw new IllegalStateException("Lambda0 has no kind " + kind);
     }

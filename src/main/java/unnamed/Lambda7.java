@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A chip's selection of a text value (kind names the call site): 1 chooses the refinance's arrears
- * mode. Kind 7 (the earnings screen's currency) is not written yet: the earnings screen's events
- * are not known from its callers.
+ * mode, 7 the earnings screen's currency.
  */
 public class Lambda7 implements UiAction {
     public final Function1<Object, Object> onEvent;
@@ -22,6 +21,9 @@ public class Lambda7 implements UiAction {
     public Object invoke() {
         if (kind == 1) {
             return onEvent.invoke(new UiAction.SetModeAction(value));
+        }
+        if (kind == 7) {
+            return onEvent.invoke(new EarningsEvent.SelectCurrency(value));
         }
         throw new IllegalStateException("Lambda7 has no kind " + kind);
     }

@@ -822,7 +822,7 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 receiver = mutation
                 second = owner
                 label = 1
-                if (lockable.lock(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (suspend { lockable.lock(null) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 mutex = lockable

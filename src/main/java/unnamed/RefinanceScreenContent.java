@@ -337,7 +337,7 @@ public final class RefinanceScreenContent implements TriFunction {
                 long principal = quote.principalCents;
                 composer.startReplaceGroup(971799717);
                 LabeledRow.row("Capital pendiente", LabeledRow.formatMoney(principal / 100.0, composer), false, composer, 6, 4);
-                LabeledRow.row("Intereses vencidos", LabeledRow.formatMoney(quote.overdueInterestCents / 100.0, composer), false, composer, 6, 4);
+                LabeledRow.row("Intereses vencidos", LabeledRow.formatMoney(quote.interestCents / 100.0, composer), false, composer, 6, 4);
                 LabeledRow.row("Mora pendiente", LabeledRow.formatMoney(quote.lateFeeCents / 100.0, composer), false, composer, 6, 4);
                 // Only the total debt row passes true, so it is the one row styled differently
                 // from the three breakdown rows above it.
@@ -1628,7 +1628,7 @@ public final class RefinanceScreenContent implements TriFunction {
                         CompositionLocals.set(setModifier, composer, monthsModifier);
                         composer.startReplaceGroup(-1674227290);
                         EarningsState.Companion.getClass();
-                        for (Number option : (List<Number>) EarningsState.monthOptions) {
+                        for (Number option : (List<? extends Number>) EarningsState.monthOptions) {
                             int months = option.intValue();
                             String label = CollectionOps2.numberWithSuffix(months, " meses");
                             boolean selected = earnings.selectedMonths == months;
@@ -1684,7 +1684,7 @@ public final class RefinanceScreenContent implements TriFunction {
                                 CurrencyEarnings selectedEarnings = earnings.selectedEarnings();
                                 // With nothing selected, the selected code is null, so no currency
                                 // chip is highlighted.
-                                boolean selected = EarningsSections.sameValue(selectedEarnings != null ? selectedEarnings.currencyCode : null, currencyCode);
+                                boolean selected = EarningsSections.sameValue(selectedEarnings != null ? selectedEarnings.currency : null, currencyCode);
                                 boolean selectChanged = composer.changed(onEvent) | composer.changed(currencyCode);
                                 Object onSelect = composer.rememberedValue();
                                 if (selectChanged || onSelect == empty) {
@@ -1778,7 +1778,7 @@ public final class RefinanceScreenContent implements TriFunction {
                                                 break withFooter;
                                             }
                                             LoanCurrency currencyCompanion = CurrencyInfo.Companion;
-                                            String currencyCode = selected.currencyCode;
+                                            String currencyCode = selected.currency;
                                             currencyCompanion.getClass();
                                             CurrencyInfo currency = LoanCurrency.fromCode(currencyCode);
                                             // The truncation notice comes before the cards, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -10,7 +11,7 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Cancelled before each new refresh starts.
      */
-    public JobHandle refreshJob;
+    public Job refreshJob;
     public final SettingsRepository repository;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
@@ -31,7 +32,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void refresh(boolean z) {
-        JobHandle jobHandle = this.refreshJob;
+        Job jobHandle = this.refreshJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

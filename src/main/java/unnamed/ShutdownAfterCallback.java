@@ -34,4 +34,29 @@ public final class ShutdownAfterCallback extends ComposeUiUtils {
             executor.shutdown();
         }
     }
+
+    @Override
+    public final void onValue(Object value) {
+        ThreadPoolExecutor executor = this.executor;
+        try {
+            this.delegate.onValue(value);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    @Override
+    public final void onUpdate(UpdateEvent event) {
+        ThreadPoolExecutor executor = this.executor;
+        try {
+            this.delegate.onUpdate(event);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    @Override
+    public final int count() {
+        return this.delegate.count();
+    }
 }
