@@ -5,7 +5,7 @@ import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.Filter;
 
 public final class FieldFilter extends Filter {
-    public FieldFilter(FieldPath field, FilterOperator operator, Object value) {
+    public FieldFilter(FieldPath field, ComparisonOperator operator, Object value) {
         super(field, operator.name(), value);
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.Filter;
 
 public final class InFilter extends Filter {
-    public InFilter(FieldPath field, FilterOp operator, Object value) {
+    public InFilter(FieldPath field, ComparisonOperator operator, Object value) {
         super(field, operator.name(), value);
     }
 }
