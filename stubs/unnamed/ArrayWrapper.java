@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ArrayAsCollection: an array seen as a read-only list.
 package unnamed;
 
-public final class ArrayWrapper extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class ArrayWrapper extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final Object[] values;
 
     public ArrayWrapper(Object[] values) {
