@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin's Function1 as the screens' event callbacks are typed (onFilterChanged, onSubmit, ...): one argument.
 package unnamed;
 
-public class Action2 {
+public interface Action2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

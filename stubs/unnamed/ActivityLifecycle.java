@@ -10,4 +10,8 @@ public final class ActivityLifecycle {
     public synchronized void addObserver(Object observer) {
         observers.add(observer);
     }
+
+    public synchronized void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
 }

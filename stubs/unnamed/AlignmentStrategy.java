@@ -4,6 +4,11 @@ package unnamed;
 public interface AlignmentStrategy {
     int computeOffset(int size, int space, WritingDirection layoutDirection);
 
+    /** align under the name some callers use: computeOffset. */
+    default int align(int size, int space, WritingDirection layoutDirection) {
+        return computeOffset(size, space, layoutDirection);
+    }
+
     /** Compose stand-in: Updater.set of a layout node's composite key hash (see FieldValidator.updateKeyHash). */
     static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         FieldValidator.updateKeyHash(hash, composer, setter, same);

@@ -125,4 +125,37 @@ object AppUiHelpers {
     @JvmStatic
     fun n0(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
         paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+    /** Maps Compose's GoogleMap as the location picker calls it (see MapViews). */
+    @JvmStatic
+    fun mapView(
+        modifier: q44?, cameraState: Any?, setting2: Any?, setting3: Any?, setting4: Any?, setting5: Any?, setting6: Any?,
+        setting7: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = MapViews.googleMap(modifier, cameraState, arrayOf(setting2, setting3, setting4, setting5, setting6, setting7), content, composer)
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical) through its defaults bridge, as the plan card names it. */
+    @JvmStatic
+    fun withVerticalPadding(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun withPaddingSymmetric(modifier: q44?, horizontal: Float, vertical: Float): ModifierElements =
+        paddingSymmetric(modifier, horizontal, vertical)
+
+    /** Compose stand-in: Modifier.padding(horizontal, vertical) through its defaults bridge, as the filter bar names it. */
+    @JvmStatic
+    fun withPaddingStartEnd(modifier: q44?, horizontal: Float, vertical: Float, mask: Int): ModifierElements =
+        paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+    /** Compose stand-in: Canvas(imageBitmap), a canvas drawing into the bitmap (see CanvasHolder). */
+    @JvmStatic
+    fun createCanvasHolder(bitmap: BitmapHolder): CanvasHolder = CanvasHolder(bitmap)
+
+    /** Compose stand-in: material3's IconButton under this name (see CollectorStrings.iconButton). */
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: q44?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?,
+                   content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
+        CollectorStrings.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+    }
 }

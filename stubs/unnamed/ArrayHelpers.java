@@ -1,5 +1,9 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin's array helpers (ArraysKt) under a shrunk name.
 package unnamed;
 
 public class ArrayHelpers {
+    /** ArraysKt.toList: the array's elements as a list. */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

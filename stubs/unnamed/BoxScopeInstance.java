@@ -1,7 +1,7 @@
 // Compose stand-in: BoxScopeInstance, the scope a Box's content runs in: align places one child.
 package unnamed;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements BoxLayoutScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
@@ -11,4 +11,7 @@ public final class BoxScopeInstance {
     public ModifierElements align(q44 modifier, Object alignment) {
         return ModifierElements.with(modifier, "align", alignment);
     }
+
+    /** INSTANCE under another name. */
+    public static final BoxScopeInstance instance = INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for library lambdas the shrinker merged under this name, by kind: 21 is a layout's empty
-// placement block (places nothing).
+// placement block (places nothing); 29 is JsonElement's descriptor builder (adds no element).
 package unnamed;
 
 public final class BuilderAction implements ActionFunction {
@@ -13,6 +13,7 @@ public final class BuilderAction implements ActionFunction {
     public Object invoke(Object argument) {
         switch (kind) {
             case 21:
+            case 29:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("BuilderAction kind " + kind + " is not in the build");

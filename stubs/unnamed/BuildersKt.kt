@@ -10,10 +10,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 
 object BuildersKt {
-    /** launch (see SourceUtils.launch). */
+    /** launch (see SourceUtils.launch); the job is seen as a LaunchedJob, as the compiled callers keep it. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        SourceUtils.launch(scope, context, start, block, mask)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =
+        LaunchedJob(SourceUtils.launch(scope, context, start, block, mask))
 
     /** async with the default start: block is a compiled suspend lambda taking the scope. */
     @JvmStatic

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.functions.HttpsCallableReference;
 
-public class CloudFunctionsClient extends FirebaseFunctions {
+public class CloudFunctionsClient extends FirebaseFunctions implements TaskSources {
     protected CloudFunctionsClient(FirebaseApp app) {
         super(app);
     }

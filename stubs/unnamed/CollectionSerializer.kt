@@ -5,5 +5,5 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 @Suppress("UNCHECKED_CAST")
-class CollectionSerializer(element: KSerializer<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+open class CollectionSerializer(element: KSerializer<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
     KSerializer<Any?> by (ListSerializer(element as KSerializer<Any?>) as KSerializer<Any?>)

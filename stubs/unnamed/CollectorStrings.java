@@ -33,4 +33,54 @@ public class CollectorStrings {
 
     /** Icons.Filled.Badge, the collectors' loading icon. */
     public static final ImageVectorHolder c = NamedIcons.get("Filled.Badge");
+
+    /** Mutex() (unlocked) under this name: the lock one sync run holds at a time. */
+    public static SyncLock newSyncLock() {
+        return new SyncLock(false);
+    }
+
+    /** Where a client stands in the portfolio (the clients list's stage). */
+    public enum Stage {
+        CURRENT,
+        DUE_TODAY,
+        OVERDUE,
+        NO_LOAN,
+        INACTIVE
+    }
+
+    /**
+     * The app's client stage merged under this name, from the client's status and next due date (ISO dates, compared
+     * as text): archived, without a loan, overdue (MORA or a due date before today), due today, or current.
+     */
+    public static Stage stage(String status, String nextDueDate, String today) {
+        if ("INACTIVE".equals(status)) {
+            return Stage.INACTIVE;
+        }
+        if ("NO_LOAN".equals(status) || nextDueDate == null || nextDueDate.isEmpty()) {
+            return Stage.NO_LOAN;
+        }
+        int order = nextDueDate.compareTo(today);
+        if ("MORA".equals(status) || order < 0) {
+            return Stage.OVERDUE;
+        }
+        return order == 0 ? Stage.DUE_TODAY : Stage.CURRENT;
+    }
+
+    /** The client's late status as the clients list shows it, for its stage and days late. */
+    public static String late(int daysLate, Stage stage, String nextDueDate, String today) {
+        switch (stage) {
+            case OVERDUE: {
+                int days = Math.max(daysLate, 1);
+                return days == 1 ? "1 día de atraso" : days + " días de atraso";
+            }
+            case DUE_TODAY:
+                return "Vence hoy";
+            case CURRENT:
+                return "Al día";
+            case NO_LOAN:
+                return "Sin préstamo";
+            default:
+                return "Archivado";
+        }
+    }
 }

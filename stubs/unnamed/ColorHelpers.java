@@ -16,4 +16,9 @@ public class ColorHelpers {
     public static String combineInt(String prefix, int value, String suffix) {
         return combineCount(prefix, value, suffix);
     }
+
+    /** prefix + value, the string template "$prefix$value". */
+    public static String combineInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

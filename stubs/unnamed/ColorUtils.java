@@ -113,4 +113,7 @@ public final class ColorUtils {
     public static ModifierElements e(q44 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize under another name. */
+    public static final FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
 }

@@ -12,4 +12,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.column(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under another name. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

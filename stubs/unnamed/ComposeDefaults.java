@@ -83,4 +83,7 @@ public final class ComposeDefaults {
 
     /** Kotlin's UNINITIALIZED_VALUE merged under this name: a lazy's marker for a value not computed yet. */
     public static final ComposeDefaults L = new ComposeDefaults();
+
+    /** Box's default content alignment (Alignment.TopStart). */
+    public static final BoxAlign boxAlignment = BoxAlign.TOP_START;
 }

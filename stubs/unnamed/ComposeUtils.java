@@ -4,6 +4,11 @@ package unnamed;
 import android.graphics.Shader;
 
 public final class ComposeUtils {
+    /** Ktor's ContentType.parse merged under this name. */
+    public static ContentTypeValue parseContentType(String value) {
+        return new ContentTypeValue(io.ktor.http.ContentType.Companion.parse(value));
+    }
+
     private ComposeUtils() {
     }
 
@@ -117,4 +122,20 @@ public final class ComposeUtils {
     public static VectorIcon getCashIcon() {
         return cashIcon();
     }
+
+    /** rememberComposableLambda as the map screens name it (see ComposableLambdas). */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip). */
+    public static ModifierElements withLayer(q44 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                                             float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
+        return ModifierElements.with(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip, defaults);
+    }
+
+    /** The back arrows of some screens' top bars (their ComposableSingletons), see ContentBlock. */
+    public static final ContentBlock iconButtonContent = ContentBlock.backArrow(-1820913396);
+    public static final ContentBlock altIconButtonContent = ContentBlock.backArrow(-1820913397);
+    public static final ContentBlock extraIconButtonContent = ContentBlock.backArrow(-1820913398);
 }

@@ -6,4 +6,7 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    /** Composer.Empty under the date field's name. */
+    public static final EmptySlot empty = EmptyMarker.EMPTY;
 }

@@ -6,4 +6,7 @@ public final class ComposerMarkers {
 
     private ComposerMarkers() {
     }
+
+    /** Composer.Empty under another name. */
+    public static final EmptySlot empty = EMPTY;
 }

@@ -5,8 +5,8 @@ public final class CompositionFactory {
     private CompositionFactory() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     public static CompositionHandle columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {

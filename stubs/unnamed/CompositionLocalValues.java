@@ -20,6 +20,11 @@ public final class CompositionLocalValues implements CompositionLocals, ov4, Val
         return new CompositionLocalValues(next);
     }
 
+    /** read under the name the text input session set-up uses. */
+    public Object readLocal(Object local) {
+        return read(local);
+    }
+
     /** The provided value, or the local's default when none was provided. */
     public Object read(Object local) {
         if (values.containsKey(local)) {

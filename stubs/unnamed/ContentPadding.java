@@ -1,7 +1,7 @@
 // Compose stand-in: PaddingValues, the padding a Scaffold hands its content (in dp).
 package unnamed;
 
-public class ContentPadding {
+public class ContentPadding implements op4 {
     public final float start;
     public final float top;
     public final float end;

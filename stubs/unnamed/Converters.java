@@ -12,4 +12,12 @@ public class Converters {
     public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** The profile screen's loading content: the usual progress indicator (see EmptyState.progress). */
+    public static final ComposableContent profileLoadingContent = EmptyState.progress;
+
+    /** The shared bitmap, canvas and draw scope a shadow is drawn into (made on first use, grown as needed). */
+    public static BitmapHolder cachedBitmap;
+    public static CanvasHolder cachedCanvas;
+    public static DrawScope cachedDrawScope;
 }

@@ -14,4 +14,9 @@ public final class CoreUtils {
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** A snapshot state's value setter (state.value = value). */
+    public static void setState(StateCell state, Object value) {
+        state.setValue(value);
+    }
 }

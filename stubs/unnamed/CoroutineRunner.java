@@ -4,4 +4,9 @@ package unnamed;
 public final class CoroutineRunner extends Coroutines {
     private CoroutineRunner() {
     }
+
+    /** runBlocking(context) { block } for a compiled suspend lambda: waits for and gives its result. */
+    public static Object runBlockingOn(kotlin.coroutines.CoroutineContext context, Object block) {
+        return FrameAdapters.runBlocking(context, block);
+    }
 }

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// A country as the team screens type it (the app's Country enum implements it): ordinal is the enum's position.
 package unnamed;
 
-public class CountryRef {
+public interface CountryRef {
+    int ordinal();
 }

@@ -2,6 +2,23 @@
 package unnamed;
 
 public class CursorUtil {
+    private static final java.util.Map<android.view.View, ViewCleanupHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** Compose stand-in merged under this name: the view's pooling container listener holder, made on first use. */
+    public static synchronized ViewCleanupHolder getHolder(android.view.View view) {
+        ViewCleanupHolder holder = HOLDERS.get(view);
+        if (holder == null) {
+            holder = new ViewCleanupHolder();
+            HOLDERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    /** Compose stand-in merged under this name: Icons.Filled.Map (see NamedIcons). */
+    public static VectorIcon mapIcon() {
+        return NamedIcons.get("Filled.Map");
+    }
+
     /** Room's SQLiteStatementUtil.getColumnIndex: the index of the named result column, -1 when there is none. */
     public static int getColumnIndex(vo5 statement, String name) {
         int count = statement.getColumnCount();

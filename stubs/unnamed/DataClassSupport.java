@@ -290,6 +290,10 @@ public class DataClassSupport {
         return "" + first + second;
     }
 
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
+    }
+
     public static String joinParts(Object first, Object second, Object third, Object fourth) {
         return "" + first + second + third + fourth;
     }

@@ -8,4 +8,15 @@ public final class DateFormats {
 
     private DateFormats() {
     }
+
+    /** kotlinx-datetime's LocalDate.Formats.ISO (year-month-day), made at first use. */
+    public static final kotlin.Lazy<BaseFormat> dateFormat = kotlin.LazyKt.lazy(() -> {
+        DateFormatBuilder builder = new DateFormatBuilder(new PathBuilder(0));
+        DateFieldAppenders.appendYear(builder);
+        HomeStrings.appendChar(builder, '-');
+        DateFieldAppenders.appendMonth(builder);
+        HomeStrings.appendChar(builder, '-');
+        DayFieldAppenders.appendDay(builder);
+        return new DateFormatSpec(builder.build());
+    });
 }

@@ -15,6 +15,11 @@ public class DateTimeValue {
         return new CalendarDate(value.toLocalDate());
     }
 
+    /** The date part, as the date picker reads it. */
+    public DateParts toDateParts() {
+        return new DateParts(value.toLocalDate());
+    }
+
     public ZonedValue date() {
         return new ZonedValue(value.toLocalDate());
     }

@@ -38,6 +38,19 @@ public final class Defaults {
     }
 
     /** A typed number with only digits and one decimal point kept (a comma counts as the point). */
+    /** A typed percentage ("16.67", "16,67 %") as a number; null when it is not a positive number. */
+    public static Double parsePercent(String text) {
+        if (text == null) {
+            return null;
+        }
+        String cleaned = text.trim();
+        if (cleaned.endsWith("%")) {
+            cleaned = cleaned.substring(0, cleaned.length() - 1).trim();
+        }
+        Double value = Numbers.parseOrNull(cleaned.replace(',', '.'));
+        return value != null && value > 0.0 ? value : null;
+    }
+
     public static String sanitizeNumber(String text) {
         StringBuilder out = new StringBuilder();
         boolean point = false;
@@ -50,5 +63,23 @@ public final class Defaults {
             }
         }
         return out.toString();
+    }
+
+    /** The label of a collection frequency given as payments per month, as the loan forms name them. */
+    public static String format(int perMonth) {
+        switch (perMonth) {
+            case 24:
+                return "Diario";
+            case 12:
+                return "12 D\u00edas";
+            case 4:
+                return "Semanal";
+            case 2:
+                return "Quincenal";
+            case 1:
+                return "Mensual";
+            default:
+                return perMonth + " por mes";
+        }
     }
 }

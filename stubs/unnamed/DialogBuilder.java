@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class DialogBuilder {
+    /** Compose stand-in merged under this name: Rect.roundToIntRect (each edge to the nearest pixel). */
+    public static Quad toBounds(BoundsRect rect) {
+        return new Quad(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     private DialogBuilder() {
     }
 

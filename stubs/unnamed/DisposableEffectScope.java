@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     /** DisposableEffectResult: what runs when the effect is disposed. */

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: whether a drag handler consumed the gesture.
 package unnamed;
 
 public class DragResult {
+    public boolean consumed;
 }

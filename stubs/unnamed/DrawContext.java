@@ -24,6 +24,11 @@ public class DrawContext {
         saves--;
     }
 
+    /** Canvas.drawPath(path, paint): on the Android canvas. */
+    public void drawPath(AndroidPath path, PaintRef paint) {
+        nativeCanvas.drawPath(path.path, paint.paint);
+    }
+
     /** clipRect(rect): the canvas's clip; nothing is drawn, so it only counts as a draw step. */
     public static void clipRect(DrawContext canvas, Bounds rect) {
     }

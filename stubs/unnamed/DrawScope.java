@@ -22,4 +22,12 @@ public class DrawScope {
     public static void drawNodeClip(DrawScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** The density, direction, canvas and size this scope draws with (CanvasDrawScope.drawParams). */
+    public final DrawParams params = new DrawParams();
+
+    /** The size drawn into, width and height as packed floats. */
+    public long size() {
+        return params.size;
+    }
 }

@@ -62,4 +62,16 @@ public final class EarningsProfileScreens {
     public static ImageVectorHolder getCallIcon() {
         return NamedIcons.get("Filled.Call");
     }
+
+    /** kotlin.text's checkRadix: the radix must lie in 2..36. */
+    public static int validateRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** A top bar's actions when it has none: an empty composable (a ComposableSingletons lambda). */
+    public static final ComposableContent emptyContentLambda = new ComposableContent(-1820913399, false,
+            (jo2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: DisposableEffectScope as the effect lambdas cast their argument (DisposableEffectScope implements it).
 package unnamed;
 
-public class EffectScope {
+public interface EffectScope {
 }

@@ -39,4 +39,7 @@ public class EmptyArrays {
 
     /** Icons.Filled.Assessment, cached once built (by the menu). */
     public static VectorIcon assessmentIcon;
+
+    /** The reports screen's loading content: the usual progress indicator (see EmptyState.progress). */
+    public static final ComposableContent reportsLoadingContent = EmptyState.progress;
 }

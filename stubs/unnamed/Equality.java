@@ -10,6 +10,11 @@ public class Equality extends Intrinsics {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under another merged name. */
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** The marker that stands for a null value where null cannot be kept (kotlinx.coroutines' NULL symbol). */
     public static final Object NULL_VALUE = new Object() {
         @Override

@@ -1,5 +1,14 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Firestore's FieldFilter as the index matcher reads it: the field and the operator.
 package unnamed;
 
+import com.google.firebase.firestore.FieldPath;
+
 public class FilterCondition {
+    public final FieldPath field;
+    public final Operator operator;
+
+    public FilterCondition(FieldPath field, Operator operator) {
+        this.field = field;
+        this.operator = operator;
+    }
 }

@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Firestore's FieldPath as an index segment names it (see FieldPath).
 package unnamed;
 
-public class FilterField {
+import com.google.firebase.firestore.FieldPath;
+import java.util.List;
+
+public final class FilterField extends FieldPath {
+    public FilterField(List<String> segments) {
+        super(segments);
+    }
 }

@@ -16,11 +16,22 @@ public class FirebaseApp {
     /** The app's context (getApplicationContext), as Firebase's own code reads the field. */
     public final Context applicationContext;
     private final Map<Class<?>, Object> components = new HashMap<>();
+    /** The app's options (FirebaseOptions), read from its resources. */
+    public final FirebaseAppOptions c;
+    /** The same options under FirebaseOptions' own name. */
+    public final FirebaseOptions options;
 
     FirebaseApp(String name, Context context) {
         this.name = name;
         this.context = context;
         this.applicationContext = context;
+        this.options = new FirebaseOptions(context);
+        this.c = this.options;
+    }
+
+    /** checkNotDeleted under its shrunk name. */
+    public void a() {
+        checkNotDeleted();
     }
 
     public static FirebaseApp initializeApp(Context context) {

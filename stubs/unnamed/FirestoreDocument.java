@@ -8,7 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Map;
 
-public final class FirestoreDocument extends DocumentSnapshot implements JsonRecord {
+public final class FirestoreDocument extends DocumentSnapshot implements JsonRecord, StoredRecord {
     public FirestoreDocument(FirebaseFirestore firestore, DocumentReference reference, Map<String, Object> data, boolean fromCache) {
         super(firestore, reference, data, fromCache);
     }

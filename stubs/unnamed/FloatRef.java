@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (a float local captured by reference).
 package unnamed;
 
 public class FloatRef {
+    public float element;
 }

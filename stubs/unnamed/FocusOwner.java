@@ -1,5 +1,7 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: FocusOwner as focus search reads it: the root of its focus tree.
 package unnamed;
 
 public class FocusOwner {
+    /** The root focus node: a search that lands on it found nothing. */
+    public Object rootNode;
 }

@@ -1,5 +1,20 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for androidx.core's FontFileResourceEntry: one font file of a family.
 package unnamed;
 
 public class FontEntry {
+    public final int weight;
+    public final int ttcIndex;
+    public final int resourceId;
+    public final String fileName;
+    public final String variationSettings;
+    public final boolean italic;
+
+    public FontEntry(int weight, int ttcIndex, int resourceId, String fileName, String variationSettings, boolean italic) {
+        this.weight = weight;
+        this.ttcIndex = ttcIndex;
+        this.resourceId = resourceId;
+        this.fileName = fileName;
+        this.variationSettings = variationSettings;
+        this.italic = italic;
+    }
 }

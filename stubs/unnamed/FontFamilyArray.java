@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for androidx.core's FontFamilyFilesResourceEntry: a font family given as its font files.
 package unnamed;
 
-public class FontFamilyArray {
+public class FontFamilyArray extends FontFamilyResult {
+    public final FontEntry[] entries;
+
+    public FontFamilyArray(FontEntry[] entries) {
+        this.entries = entries;
+    }
 }

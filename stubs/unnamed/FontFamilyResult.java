@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry: what a font-family XML describes.
 package unnamed;
 
 public class FontFamilyResult {

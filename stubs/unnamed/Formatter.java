@@ -35,4 +35,9 @@ public class Formatter extends DataClassSupport {
     public static String joinWith(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** A string template's outline: the text followed by the number. */
+    public static String withLong(long value, String text) {
+        return text + value;
+    }
 }

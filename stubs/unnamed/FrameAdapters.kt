@@ -34,4 +34,9 @@ object FrameAdapters {
                     .invoke(arguments[0], arguments[1], arguments[2], arguments[3], link)
             }
         }
+
+    /** runBlocking(context) { block(this) } for a compiled suspend lambda; gives its result. */
+    @JvmStatic
+    fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context) { call(block, this) }
 }

@@ -79,4 +79,14 @@ public class HashCombiner extends DataClassSupport {
     public static String appendUnit(int number, String unit) {
         return number + unit;
     }
+
+    /** A string template's outline: the five parts joined in order. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A string template's outline: the text followed by the number. */
+    public static String withInt(String text, int value) {
+        return text + value;
+    }
 }

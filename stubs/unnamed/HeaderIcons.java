@@ -2,4 +2,9 @@
 package unnamed;
 
 public class HeaderIcons {
+
+    /** Icons.Filled.Notifications. */
+    public static ImageVectorHolder notifications() {
+        return NamedIcons.get("Filled.Notifications");
+    }
 }

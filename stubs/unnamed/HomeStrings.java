@@ -34,4 +34,38 @@ public class HomeStrings {
 
     /** Icons.Filled.Home, the home screen's loading icon. */
     public static final ImageVectorHolder c = NamedIcons.get("Filled.Home");
+
+    /** kotlinx.coroutines' fuse for a flow that is not a channel flow: buffered as asked, unchanged when nothing is asked. */
+    public static DataFlow wrap(DataFlow flow, e61 context, int capacity, p60 onBufferOverflow) {
+        if (capacity == -3 && onBufferOverflow == p60.SUSPEND) {
+            return flow;
+        }
+        return new FlowAdapter(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity == -3 ? -2 : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name())));
+    }
+
+    /** kotlinx-datetime's char(c) in a format builder: literal text. */
+    public static void appendChar(ElementSink builder, char c) {
+        builder.dispatch(new LiteralFormat(String.valueOf(c)));
+    }
+
+    /** kotlinx-datetime's alternativeParsing(alternatives) { primary }: each lambda fills a fresh builder like builder. */
+    public static void appendAlternatives(ElementHolder builder, ActionFunction[] alternatives, ActionFunction primary) {
+        java.util.List<FormatStructure> others = new java.util.ArrayList<>();
+        for (ActionFunction alternative : alternatives) {
+            others.add(structureOf(builder, alternative));
+        }
+        ((ElementSink) builder).dispatch(new AlternativesFormat(structureOf(builder, primary), others));
+    }
+
+    private static FormatStructure structureOf(ElementHolder builder, ActionFunction fill) {
+        ElementHolder fresh = builder.createDefault();
+        fill.invoke(fresh);
+        return new FormatStructure(fresh.getNode().nodes);
+    }
+
+    /** Compose's Key(nativeKeyCode): the Android key code packed into the high 32 bits. */
+    public static long keyFromCode(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -40,4 +40,12 @@ public final class IdGenerator {
     public static kotlinx.datetime.LocalDate today() {
         return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(Settings.today());
     }
+
+    /** The current time in epoch milliseconds (the stamp a write is made with). */
+    public static long currentStamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** TimeZone.currentSystemDefault() under the name the home header reads it by. */
+    public static final kotlinx.datetime.TimeZone systemDefault = TimeZones.system;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class InstanceIdStore {
+
+    /** The store's SharedPreferences, once the app's context has given them. */
+    public volatile Object prefs;
 }

@@ -9,6 +9,11 @@ public final class InstantFactory {
         return new Instant2(instant.getEpochSecond(), instant.getNano());
     }
 
+    /** fromEpochSeconds under its merged name: nanosecond adjustment first, then the epoch second. */
+    public static Instant2 of(int nanosecondAdjustment, long epochSeconds) {
+        return fromEpochSeconds(nanosecondAdjustment, epochSeconds);
+    }
+
     /** Note the argument order: nanosecond adjustment first, then the epoch second. */
     public static Instant2 fromEpochSeconds(int nanosecondAdjustment, long epochSeconds) {
         return of(java.time.Instant.ofEpochSecond(epochSeconds, nanosecondAdjustment));

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a snapshot mutable state under another name (see MutableValueState).
 package unnamed;
 
-public class ItemPicker {
+public class ItemPicker extends MutableBoolState {
+    public ItemPicker(Object value) {
+        super(value, null);
+    }
 }

@@ -26,4 +26,10 @@ public class JsonFormat {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Json.encodeToString(serializer, value): hands on to the served Json. */
+    @SuppressWarnings("unchecked")
+    public String encodeToString(kotlinx.serialization.KSerializer serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }

@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the value a key registers in a KeyRegistry.
 package unnamed;
 
 public class KeyEntry {
+    public final Object value;
+
+    public KeyEntry(Object value) {
+        this.value = value;
+    }
 }

@@ -2,7 +2,7 @@
 // defaults mask are kept, nothing is shown of them.
 package unnamed;
 
-public final class KeyboardSpec {
+public class KeyboardSpec {
     public final int keyboardType;
     public final int defaults;
 

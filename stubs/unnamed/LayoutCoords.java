@@ -1,5 +1,15 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LayoutCoordinates: whether the layout is still attached.
 package unnamed;
 
 public class LayoutCoords {
+    private boolean attached = true;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** The node left the composition: its coordinates are no longer attached. */
+    public void detach() {
+        attached = false;
+    }
 }

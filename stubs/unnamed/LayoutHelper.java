@@ -62,4 +62,14 @@ public final class LayoutHelper {
     public static ModifierElements drawWithContent(q44 modifier, Object block) {
         return ModifierElements.with(modifier, "drawWithContent", block);
     }
+
+    /** Modifier.drawBehind(onDraw) under this name (see ModifierUtils.onDraw). */
+    public static ModifierChain drawBehindWith(ModifierChain modifier, vn2 onDraw) {
+        return ModifierUtils.onDraw(modifier, onDraw);
+    }
+
+    /** Modifier.drawBehind(onDraw) under another name (see ModifierUtils.onDraw). */
+    public static ModifierChain drawBehind(ModifierChain modifier, Object onDraw) {
+        return ModifierUtils.onDraw(modifier, onDraw);
+    }
 }

@@ -34,4 +34,10 @@ public final class LayoutKit {
     public static ModifierElements paddingAxis(q44 modifier, float horizontal, float vertical, int mask) {
         return paddingHorizontal(modifier, horizontal, vertical, mask);
     }
+
+    /** Maps Compose's GoogleMap as the registration form calls it (see MapViews). */
+    public static void mapView(q44 modifier, Object cameraState, Object setting2, Object setting3, Object setting4, Object setting5,
+                               Object setting6, Object setting7, Object content, Composer composer, int changed, int defaults) {
+        MapViews.googleMap(modifier, cameraState, new Object[]{setting2, setting3, setting4, setting5, setting6, setting7}, content, composer);
+    }
 }

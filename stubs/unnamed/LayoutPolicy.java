@@ -1,7 +1,7 @@
 // Compose stand-in: a layout's MeasurePolicy. Nothing is measured; it names the layout's kind.
 package unnamed;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

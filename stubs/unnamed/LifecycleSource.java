@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LifecycleSource {
+    /** LifecycleOwner.getLifecycle: the owner's lifecycle registry. */
+    ActivityLifecycle getLifecycle();
 }

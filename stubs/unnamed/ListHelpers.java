@@ -17,4 +17,14 @@ public final class ListHelpers {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** Kotlin's buildList: a new builder (createListBuilder). */
+    public static PendingList newListBuilder() {
+        return new PendingList();
+    }
+
+    /** Kotlin's buildList: the built, read-only list. */
+    public static List buildList(PendingList builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
+    }
 }

@@ -124,4 +124,19 @@ public final class LoadingIcons {
     public static ModifierElements background(q44 modifier, long color, PlainShape shape) {
         return background(modifier, color, (ShapeSpec) shape);
     }
+
+    /** Rect.contains(Offset): the point lies in the rect (right and bottom edges excluded). */
+    public static boolean containsPoint(BoundsRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+
+    /** Matrix.setFrom(values): an Android 3x3 matrix from Compose's 4x4 values. */
+    public static void setMatrixFromValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
+
+    /** Modifier.windowInsetsPadding(statusBars): kept as an element (no insets in the stand-in). */
+    public static ModifierElements withInsets(q44 modifier) {
+        return ModifierElements.with(modifier, "windowInsetsPadding", "statusBars");
+    }
 }

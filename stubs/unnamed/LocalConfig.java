@@ -1,5 +1,12 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the screen density a popup or sheet is laid out with (LocalDensity's value).
 package unnamed;
 
 public class LocalConfig {
+    public final float density;
+    public final float fontScale;
+
+    public LocalConfig(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
 }

@@ -52,4 +52,7 @@ public final class LocalKeys {
     public static final NodeSetter setHandle = NodeSetters.setMeasurePolicy;
     public static final NodeSetter setHolder = NodeSetters.setLocalMap;
     public static final NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+
+    /** LocalContext as some callers name it (see AndroidLocals). */
+    public static final CompositionLocalKey context = AndroidLocals.CONTEXT;
 }

@@ -8,4 +8,9 @@ public final class LocationIcons {
     public static ImageVectorHolder pin() {
         return NamedIcons.get("Filled.LocationOn");
     }
+
+    /** Icons.Filled.MyLocation. */
+    public static ImageVectorHolder myLocation() {
+        return NamedIcons.get("Filled.MyLocation");
+    }
 }

@@ -14,6 +14,12 @@ open class Log2(@JvmField val kind: Int) {
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+        /** The branch no value reaches, under this name (kotlin's NoWhenBranchMatchedException). */
+        @JvmStatic
+        fun fail() {
+            noWhenBranchMatched()
+        }
+
         /** Kotlin's error(message) under another name. */
         @JvmStatic
         fun illegalState(message: String): Nothing = fail(message)

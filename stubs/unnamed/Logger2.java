@@ -108,4 +108,9 @@ public class Logger2 extends SerializationErrors {
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** fail (Kotlin's require failure) under another name. */
+    public static void failArgument(String message) {
+        fail(message);
+    }
 }

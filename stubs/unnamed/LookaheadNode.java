@@ -1,5 +1,5 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the layout node of an anchored draggable as its placement reads it (see ModifierNodeBase).
 package unnamed;
 
-public class LookaheadNode {
+public class LookaheadNode extends ModifierNodeBase {
 }

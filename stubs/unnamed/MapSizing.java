@@ -18,4 +18,9 @@ public final class MapSizing {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** capacityFor under another name (Kotlin's mapCapacity). */
+    public static int capacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// The app's outbox JSON format (OutboxQueueKt.outboxJson: unknown keys skipped, defaults written) under the shrunk holder name.
 package unnamed;
 
 public class MapUtilsHolder {
+    public static final Strings2 a = new Strings2(OutboxQueueKt.getOutboxJson());
 }

@@ -15,6 +15,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn for floats under its shrunk name. */
     public static float t(float value, float min, float max) {
         return clamp(value, min, max);
@@ -139,5 +143,23 @@ public final class MathUtils {
     /** Compose stand-in: TextRange(start, end) as its packed value (start in the high 32 bits, end in the low). */
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** coerceIn(value, min, max) where max is a width in whole pixels. */
+    public static float clampToWidth(float value, float min, int max) {
+        return RangesKt.coerceIn(value, min, (float) max);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Dagger's checkNotNullFromProvides: a provider must not give null. */
+    public static Object requireValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 }

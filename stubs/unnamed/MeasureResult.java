@@ -21,4 +21,9 @@ public class MeasureResult {
     public void placeChildren() {
         Callbacks.call(placementBlock, new DrawScope());
     }
+
+    /** The outline's bounds as a layer reads them: the measured size from the origin. */
+    public BoundsRect getRect() {
+        return new BoundsRect(0.0f, 0.0f, width, height);
+    }
 }

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: an item of a text field's context menu (TextContextMenuComponent): a button, a text
+// classification action or a separator.
 package unnamed;
 
-public class MenuItem {
+public interface MenuItem {
 }

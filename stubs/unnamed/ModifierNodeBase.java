@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a layout modifier node that knows whether it measures in the lookahead pass.
 package unnamed;
 
 public class ModifierNodeBase {
+    public boolean lookahead;
+
+    public boolean isLookahead() {
+        return lookahead;
+    }
 }

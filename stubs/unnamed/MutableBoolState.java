@@ -5,4 +5,9 @@ public class MutableBoolState extends MutableValueState {
     public MutableBoolState(Object value, Object policy) {
         super(value, policy);
     }
+
+    /** getValue under the name some callers use (State.get). */
+    public Object get() {
+        return getValue();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState implements MutableStateRef<Object>, MutableUiState, ir4, y74, ValueState, StateValue, ReadableState {
+public class MutableValueState implements MutableStateRef<Object>, SnapshotValue, MutableUiState, ir4, y74, ValueState, StateValue, ReadableState, StateCell {
     private volatile Object value;
     public final Object policy;
 

@@ -14,6 +14,8 @@ public abstract class Node extends BaseNode {
     public int childMask;
     /** Set when a composition local the node reads has changed. */
     public boolean needsUpdate;
+    /** Modifier.Node.isAttached: nodes are not attached to a layout tree here, so it stays false. */
+    public boolean attached;
 
     /** CompositionLocalConsumerModifierNode: a composition local the node reads has changed. */
     public void onSettingChanged() {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface NodeContext {
+    /** The composition locals in force at the node's layout node; nodes are not in a composition here, so none are provided. */
+    default CompositionLocalValues getLocalValues() {
+        return CompositionLocalValues.EMPTY;
+    }
 }

@@ -8,4 +8,9 @@ public final class NodeHelpers {
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** setKeyHash under another name. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
 }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: DelegatableNode.requireLayoutNode under another merged name (see NodeLookup).
 package unnamed;
 
 public class NodeUtils {
+    public static LayoutNodeInfo requireLayoutNode(NodeHandle node) {
+        return NodeLookup.layoutNode(node);
+    }
 }

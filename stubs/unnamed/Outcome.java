@@ -8,6 +8,11 @@ public class Outcome {
         this.code = code;
     }
 
+    /** Result's inner value as a resumed frame reads it: a failure is its own value (see BoxedOutcome for a success). */
+    public Object getValue() {
+        return this;
+    }
+
     /** Result.exceptionOrNull: the failure a result holds, or null for a value. */
     public static Throwable failureOf(Object result) {
         return result instanceof FailedResult ? ((FailedResult) result).exception : null;

@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: DrawStyle (Fill, or Stroke); DrawStyleDefault is Fill.
 package unnamed;
 
 public class PaintStyle {

@@ -1,5 +1,5 @@
 // Stand-in for Compose text's PlatformParagraphStyle (platform-specific paragraph style options).
 package unnamed;
 
-public final class ParagraphStyleData {
+public class ParagraphStyleData {
 }

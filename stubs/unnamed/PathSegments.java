@@ -1,5 +1,21 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Firestore's BasePath: a path as its segments.
 package unnamed;
 
+import java.util.List;
+
 public class PathSegments {
+    public final List<String> segments;
+
+    public PathSegments(List<String> segments) {
+        this.segments = segments;
+    }
+
+    public String getPart(int index) {
+        return segments.get(index);
+    }
+
+    @Override
+    public String toString() {
+        return String.join("/", segments);
+    }
 }

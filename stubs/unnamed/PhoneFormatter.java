@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the phone field's VisualTransformation: the digits are shown after the country's dial code.
 package unnamed;
 
-public class PhoneFormatter {
+public final class PhoneFormatter {
+    public final String dialCode;
+
+    public PhoneFormatter(String dialCode) {
+        this.dialCode = dialCode;
+    }
 }

@@ -1,5 +1,7 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Placeable as placement records it: where it was placed last.
 package unnamed;
 
 public class PlaceableItem {
+    public int x;
+    public int y;
 }

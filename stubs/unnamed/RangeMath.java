@@ -17,4 +17,9 @@ public final class RangeMath {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange(start, end) packed into one long (PackedRange's packing). */
+    public static long pack(int start, int end) {
+        return PackedRange.pack(start, end);
+    }
 }

@@ -43,4 +43,40 @@ public final class ReceiptStrings {
     public static ModifierChain n(int mask, Object onClick, q44 modifier, Object role, boolean enabled) {
         return InteractionModifiers.clickable(mask, onClick, modifier, role, enabled);
     }
+
+    /** CoroutineContext.Element.get: the element itself when its key is the one asked for. */
+    public static c61 getElement(c61 element, d61 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: no elements left when the key is the element's own. */
+    public static e61 minusKeyOf(c61 element, d61 key) {
+        return element.getKey().equals(key) ? ElementContexts.EMPTY : element;
+    }
+
+    /** CoroutineContext.plus for a single element. */
+    public static e61 plusContext(c61 element, e61 other) {
+        return ElementContexts.plus(element, other);
+    }
+
+    /**
+     * Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a
+     * "dialog" node holding its title and text, then the confirm and dismiss buttons; back dismisses it.
+     */
+    public static void alertDialog(Action onDismissRequest, Object confirmButton, q44 modifier, Object dismissButton,
+                                   Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+                                   long textColor, Object properties, Composer composer, int changed, int defaults) {
+        UiNode dialog = composer.beginNode("dialog", null);
+        dialog.setModifier(ModifierElements.of(modifier));
+        for (Object slot : new Object[]{title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                Callbacks.compose(slot, composer);
+            }
+        }
+        composer.endNode();
+        composer.backHandlers.add(onDismissRequest);
+    }
+
+    /** The routes screen's loading content: the usual progress indicator (see EmptyState.progress). */
+    public static final ComposableContent DEFAULT = EmptyState.progress;
 }

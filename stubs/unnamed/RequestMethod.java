@@ -5,9 +5,12 @@ public final class RequestMethod {
     public static final RequestMethod defaultMethod = new RequestMethod("GET");
 
     public final String value;
+    /** The method's name (the same as value). */
+    public final String name;
 
     public RequestMethod(String value) {
         this.value = value;
+        this.name = value;
     }
 
     @Override

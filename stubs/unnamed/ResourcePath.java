@@ -1,5 +1,13 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Firestore's ResourcePath: a document or collection path as its segments.
 package unnamed;
 
-public class ResourcePath {
+import java.util.Collections;
+import java.util.List;
+
+public class ResourcePath extends PathSegments {
+    public static final ResourcePath empty = new ResourcePath(Collections.emptyList());
+
+    public ResourcePath(List segments) {
+        super(segments);
+    }
 }

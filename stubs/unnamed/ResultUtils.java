@@ -80,4 +80,14 @@ public final class ResultUtils {
     public static vr4 r(List parts) {
         return new vr4(parts);
     }
+
+    /** Icons.Filled.Route. */
+    public static ActionItem routeIcon() {
+        return NamedIcons.get("Filled.Route");
+    }
+
+    /** Result.failure(exception) in kotlin.Result's boxed form. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

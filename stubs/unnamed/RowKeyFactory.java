@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a lazy list's key selector under another name (see KeyFactory).
 package unnamed;
 
-public class RowKeyFactory {
+public class RowKeyFactory extends KeyFactory {
+    public RowKeyFactory(int kind) {
+        super(kind);
+    }
 }

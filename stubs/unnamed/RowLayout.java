@@ -12,4 +12,9 @@ public final class RowLayout {
     public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowPolicies.row(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under another name. */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: RowScope; weight shares a row's width among children.
 package unnamed;
 
-public final class RowScopeImpl implements RowScopeApi {
+public final class RowScopeImpl implements RowScopeApi, RowLayoutScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

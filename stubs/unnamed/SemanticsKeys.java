@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: SemanticsProperties and SemanticsActions keys, by their names.
 package unnamed;
 
 public class SemanticsKeys {
@@ -7,4 +7,10 @@ public class SemanticsKeys {
 
     /** The text key (SemanticsProperties.Text: the node's text as a list). */
     public static final String textKey = "Text";
+    /** SemanticsActions.OnClick. */
+    public static final String ON_CLICK = "OnClick";
+    /** SemanticsActions.OnLongClick. */
+    public static final String ON_LONG_CLICK = "OnLongClick";
+    /** SemanticsProperties.ContentDescription. */
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
 }

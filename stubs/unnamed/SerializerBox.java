@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for kotlinx.serialization's CachedNames: a descriptor that keeps the set of its element names.
 package unnamed;
 
-public class SerializerBox {
+import java.util.Set;
+
+public interface SerializerBox {
+    Set<String> getSerialNames();
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: a Shape (rectangle, rounded corners). Nothing is drawn; it keeps its corner size.
 package unnamed;
 
-public class ShapeSpec implements OutlineShape, pv2, EdgeShape, RoundShape, UiShape, RectShape, RoundedShape, CornerShape, PlainShape {
+public class ShapeSpec implements OutlineShape, pv2, EdgeShape, RoundShape, UiShape, RectShape, RoundedShape, CornerShape, PlainShape, ShapeRef {
     public final String name;
     public final float corner;
 

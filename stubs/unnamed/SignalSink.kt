@@ -2,6 +2,7 @@
 // as the library's own source keeps them (16 buffered, the oldest dropped).
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -10,6 +11,13 @@ class SignalSink {
 
     suspend fun send(signal: Any) {
         signals.emit(signal)
+    }
+
+    /** send in its compiled form (the caller's frame as continuation), as MutableInteractionSource.emit is called. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(signal: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = { send(signal) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     /** emit without suspending: the buffer drops its oldest signal when full, so this always takes it. */

@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a boxed Size (packed: width's float bits high, height's low).
 package unnamed;
 
 public class SizeHolder {
+    public final long packed;
+
+    public SizeHolder(long packed) {
+        this.packed = packed;
+    }
 }

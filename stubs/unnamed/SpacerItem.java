@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a context menu separator.
 package unnamed;
 
-public class SpacerItem {
+public class SpacerItem implements MenuItem {
+    public static final SpacerItem INSTANCE = new SpacerItem();
 }

@@ -14,4 +14,9 @@ public class StringHelpers extends DataClassSupport {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Guava's MoreObjects.toStringHelper(self): named after the object's class. */
+    public static ToStringHelper toStringHelper(Object self) {
+        return new ToStringHelper(self.getClass().getSimpleName());
+    }
 }

@@ -1,5 +1,9 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Kotlin string templates that join values with a separator ("$first$separator$second"), merged under this name.
 package unnamed;
 
 public class StringJoins {
+    /** first + separator + second, e.g. ("L1", "_", "U7") gives "L1_U7". */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

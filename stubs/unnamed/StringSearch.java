@@ -32,4 +32,9 @@ public final class StringSearch {
     public static Integer parseIntOrNull(String text) {
         return toIntOrNull(text);
     }
+
+    /** kotlin.text endsWith(suffix, ignoreCase) under another name. */
+    public static boolean endsWithText(String text, String suffix, boolean ignoreCase) {
+        return endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -20,6 +20,11 @@ public final class StringUtils {
         return StringsKt.padStart(text, length, '0');
     }
 
+    /** padStart under another merged name (leading zeros to the length). */
+    public static String padLeft(int length, String text) {
+        return padStart(length, text);
+    }
+
     public static String trim(String text) {
         return Strings.trim(text);
     }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: AnnotatedString as a text field's value names it (see ih).
 package unnamed;
 
-public class StyledText {
+public class StyledText extends TextContent {
+    public StyledText(String text) {
+        super(text);
+    }
 }

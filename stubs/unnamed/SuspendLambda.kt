@@ -24,6 +24,10 @@ abstract class SuspendLambda(
     open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** create(value, completion) for frames written against the served Continuation type. */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;kotlin.coroutines.Continuation) has not been overridden")
+
     override fun resumeWith(result: Result<Any?>) {
         val interceptor = context[ContinuationInterceptor]
         if (interceptor == null) {

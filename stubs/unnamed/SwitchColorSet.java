@@ -1,5 +1,12 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: SwitchColors (SwitchDefaults.colors): the thumb and track colors of a checked switch.
 package unnamed;
 
 public class SwitchColorSet {
+    public final long checkedThumbColor;
+    public final long checkedTrackColor;
+
+    public SwitchColorSet(long checkedThumbColor, long checkedTrackColor) {
+        this.checkedThumbColor = checkedThumbColor;
+        this.checkedTrackColor = checkedTrackColor;
+    }
 }

@@ -15,4 +15,14 @@ class SyncLock(locked: Boolean) {
     fun unlock(owner: Any?) {
         mutex.unlock(owner)
     }
+
+    /** lock() under the sync's name. */
+    suspend fun acquire() {
+        mutex.lock(null)
+    }
+
+    /** unlock(owner) under the sync's name. */
+    fun release(owner: Any?) {
+        mutex.unlock(owner)
+    }
 }

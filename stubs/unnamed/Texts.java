@@ -5,6 +5,11 @@ public final class Texts {
     private Texts() {
     }
 
+    /** Kotlin's CharSequence.isBlank (see TextChecks). */
+    public static boolean isBlank(CharSequence text) {
+        return TextChecks.isBlank(text);
+    }
+
     /** prefix + value. */
     public static String withPrefix(long value, String prefix) {
         return prefix + value;

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LocalLayoutDirection, left-to-right unless provided.
 package unnamed;
 
 public class ThemeKeys {
+    public static final StaticLocal current = new StaticLocal(() -> Themes.Ltr);
 }

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the app's theme composition local (LocalAppTheme), the default theme unless provided.
 package unnamed;
 
 public class ThemeLocals {
+    public static final StaticLocal localTheme = new StaticLocal(() -> AppTheme.DEFAULT);
 }

@@ -1,5 +1,7 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LayoutDirection (left-to-right or right-to-left), as the sheet's config keys on it.
 package unnamed;
 
-public class Themes {
+public enum Themes {
+    Ltr,
+    Rtl
 }

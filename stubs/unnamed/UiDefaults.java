@@ -3,6 +3,8 @@ package unnamed;
 
 // structuralEqualityPolicy() (an instance of this class: equal values are no change).
 public final class UiDefaults implements StatePolicy {
+    /** A context menu's separator entry (see ContentScope). */
+    public static final Object SEPARATOR = ContentScope.SEPARATOR;
     public static final UiDefaults STRUCTURAL_POLICY = new UiDefaults();
     public static final HorizontalAlign start = HorizontalAlign.START;
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER_HORIZONTALLY;

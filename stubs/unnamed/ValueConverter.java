@@ -9,4 +9,16 @@ public final class ValueConverter {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    /** convertToVector applied to value. */
+    @SuppressWarnings("unchecked")
+    public Object toVector(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) convertToVector).invoke(value);
+    }
+
+    /** convertFromVector applied to vector. */
+    @SuppressWarnings("unchecked")
+    public Object fromVector(Object vector) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) convertFromVector).invoke(vector);
+    }
 }

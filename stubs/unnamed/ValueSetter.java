@@ -1,5 +1,26 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a dropdown's open/close callbacks by kind: 13 opens the menu (tapping the field), 14 closes it.
 package unnamed;
 
-public class ValueSetter {
+public class ValueSetter implements Action {
+    public final MutableBoolState expanded;
+    public final int kind;
+
+    public ValueSetter(MutableBoolState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                expanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValueSetter: kind " + kind + " is not written yet");
+        }
+    }
 }

@@ -22,4 +22,9 @@ public class bf1 {
     public String toString() {
         return className + "{" + fields + "}";
     }
+
+    /** add(name, value) under its other name (value first, as b). */
+    public bf1 add(Object value, String name) {
+        return b(value, name);
+    }
 }

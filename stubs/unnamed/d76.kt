@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class d76<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun k(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+
+    /** compareAndSet under its other shrunk name. */
+    fun m(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 }

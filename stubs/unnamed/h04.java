@@ -5,6 +5,11 @@ public final class h04 {
     private h04() {
     }
 
+    /** Continuation.intercepted() under its shrunk name (see BringIntoViewCalls). */
+    public static kotlin.coroutines.Continuation<kotlin.Unit> v(Object continuation) {
+        return BringIntoViewCalls.intercepted(continuation);
+    }
+
     public static q44 y(q44 modifier, vn2 offset) {
         return ModifierElements.with(modifier, "offset", offset);
     }

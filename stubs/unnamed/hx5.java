@@ -11,6 +11,13 @@ public final class hx5 {
 
     /** Icons.Filled.Check, built once. */
     /** Color.toArgb(): the packed color's ARGB int (kept in the high 32 bits). */
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException f(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
     public static int a0(long color) {
         return (int) (color >>> 32);
     }

@@ -28,4 +28,14 @@ public final class js0 {
     public static java.util.List p0(java.util.Collection elements, Object element) {
         return kotlin.collections.CollectionsKt.plus(elements, element);
     }
+
+    /** firstOrNull(): the list's first element, or null when it is empty. */
+    public static Object f0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** sortedWith(comparator): the elements in the comparator's order, as a new list. */
+    public static java.util.List v0(java.util.Comparator comparator, Iterable elements) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
 }

@@ -6,6 +6,16 @@ public final class ke7 {
     private ke7() {
     }
 
+    /** ByteReadChannel.copyTo(writer, limit) under its shrunk name, in compiled form (see KtorChannels). */
+    public static Object s(io.ktor.utils.io.ByteReadChannel reader, io.ktor.utils.io.ByteWriteChannel writer, long limit, Object continuation) {
+        return KtorChannels.copyTo(reader, writer, limit, continuation);
+    }
+
+    /** Room's createFlow under its shrunk name (see BuilderWithCopy.query). */
+    public static ValueStream u(BaseDatabase db, boolean inTransaction, String[] tableNames, Object block) {
+        return BuilderWithCopy.query(db, inTransaction, tableNames, block);
+    }
+
     public static q44 D(q44 modifier, vn2 block) {
         return ModifierElements.with(modifier, "graphicsLayer", block);
     }

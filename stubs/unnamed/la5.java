@@ -29,6 +29,21 @@ public final class la5 {
         return SourceUtils.launch(scope, context, start, block, mask);
     }
 
+    /** withContext(context, block) under its shrunk name, in compiled form (see CompiledCalls). */
+    public static Object a0(Object context, Object block, Object continuation) {
+        return CompiledCalls.withContext(context, block, continuation);
+    }
+
+    /** withContext(context, block) under its other shrunk name (see CompiledCalls). */
+    public static Object N0(Object context, Object block, Object continuation) {
+        return CompiledCalls.withContext(context, block, continuation);
+    }
+
+    /** Flow.first() under its shrunk name, in compiled form (see CompiledCalls). */
+    public static Object i0(Object flow, Object continuation) {
+        return CompiledCalls.first(flow, continuation);
+    }
+
     /** MutableStateFlow.asStateFlow under its shrunk name: a read-only view of the same state. */
     public static ta5 S(d76 state) {
         return new ta5(state);

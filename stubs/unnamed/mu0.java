@@ -7,7 +7,26 @@ public final class mu0 {
     /** Color's stability marker (a stable class). */
     public static final int h = 0;
 
+    /** The packed color a boxed Color holds. */
+    public final long value;
+
     private mu0() {
+        this(b);
+    }
+
+    /** Color(value) boxed (as a composition local provides it). */
+    public mu0(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mu0 && ((mu0) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static long b(float alpha, long color) {

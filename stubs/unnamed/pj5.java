@@ -11,6 +11,11 @@ public final class pj5 {
     }
 
     /** listOf(element) */
+    /** FlowCollector.emitAll(channel) in compiled form (see CompiledCalls.emitAllFromChannel). */
+    public static Object z(Object collector, Object channel, boolean consume, Object continuation) {
+        return CompiledCalls.emitAllFromChannel(collector, channel, consume, continuation);
+    }
+
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class qn3 {
+    /** withTimeout(timeMillis, block) under its shrunk name, in compiled form (see CompiledCalls). */
+    public static Object G(long timeMillis, Object block, Object continuation) {
+        return CompiledCalls.withTimeout(timeMillis, block, continuation);
+    }
+
     private qn3() {
     }
 

@@ -17,4 +17,14 @@ public final class rv {
     public ViewGroup e;
     public Context f;
     public GoogleMapOptions h_2;
+    /** The map delegate, once the view has created it (null until then). */
+    public Object createdDelegate;
+
+    /** The callbacks waiting for the map (i), made on first use. */
+    public ArrayList<Object> getPendingCallbacks() {
+        if (i == null) {
+            i = new ArrayList<>();
+        }
+        return i;
+    }
 }

@@ -5,4 +5,9 @@ public interface sq2 {
     void set(Object value);
 
     void setException(Throwable failure);
+
+    /** What the completer holds (a counter, for the write queue's view of it); none by default. */
+    default Object getB() {
+        return null;
+    }
 }

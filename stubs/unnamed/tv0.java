@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class tv0 {
+    /** CompletableDeferred() under its shrunk name: a value to be completed later. */
+    public static kotlinx.coroutines.CompletableDeferred<Object> a() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
     /** The entries of history that filter lets through, in order. */
     public static List P(ArrayList<PaymentEntry> history, OperationFilter filter) {
         ArrayList<PaymentEntry> out = new ArrayList<>();

@@ -12,9 +12,13 @@ public class u57 {
     /** The current offset. */
     public final er4 j;
     private final Anchors anchors = new Anchors();
+    /** The drag scope (AnchoredDragScope): dragTo moves the offset. */
+    public final r7 n;
 
     public u57(Object initialValue) {
         this.j = new er4(Float.NaN);
+        er4 offset = this.j;
+        this.n = (newOffset, lastKnownVelocity) -> offset.setValue(newOffset);
         this.i = () -> {
             Object target = l.getValue();
             return target != null ? target : initialValue;

@@ -7,6 +7,21 @@ public final class vf0 {
     private vf0() {
     }
 
+    /** CoroutineScope.cancel(cause): cancels the scope's job with the cause. */
+    public static void J(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** ReceiveChannel.cancel(cause): the channel is cancelled with the cause. */
+    public static void J(kotlinx.coroutines.channels.ReceiveChannel<?> channel, java.util.concurrent.CancellationException cause) {
+        channel.cancel(cause);
+    }
+
+    /** coroutineScope(block) under its shrunk name, in compiled form (see CompiledCalls). */
+    public static Object P(Object block, Object continuation) {
+        return CompiledCalls.coroutineScope(block, continuation);
+    }
+
     /** Kotlin's Intrinsics.areEqual: null-safe equals. */
     public static boolean I(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

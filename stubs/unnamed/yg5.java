@@ -5,4 +5,9 @@ public class yg5 extends ResultBox {
     public yg5(Object value) {
         super(value);
     }
+
+    /** Result.exceptionOrNull of a boxed value: the failure's exception, or null for a success. */
+    public static Throwable a(Object value) {
+        return value instanceof FailedResult ? ((FailedResult) value).exception : null;
+    }
 }

@@ -28,6 +28,11 @@ public abstract class ListenableWorker {
         return params.id;
     }
 
+    /** Starts the work; its future completes with the worker's Result. CoroutineWorker runs doWork here. */
+    public unnamed.ListenableFuture startWork() {
+        throw new IllegalStateException(getClass().getName() + " does not start work itself");
+    }
+
     /** A worker's outcome: success, failure or retry. */
     public abstract static class Result {
     }

@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
-import okhttp3.internal._UtilJvmKt;
 
 // One bound function reference; {@code kind} selects which handler runs on the receiver.
 public final class ActionDispatcher extends AbstractTask implements vn2 {
@@ -92,8 +91,8 @@ public final class ActionDispatcher extends AbstractTask implements vn2 {
                 clientSettings.getClass();
                 // Builds on the shared base client. A new Dispatcher goes in before configure
                 // runs, so configure can still replace it.
-                OkHttpClient.Builder builder = ((OkHttpClient) ClientFactory.baseClient.getValue()).b();
-                builder.a = new Dispatcher();
+                OkHttpClient.Builder builder = ((OkHttpClient) ClientFactory.baseClient.getValue()).newBuilder();
+                builder.dispatcher(new Dispatcher());
                 // configure runs before the per-call timeouts below, so clientConfig values
                 // override anything configure set on the same fields.
                 clientSettings.configure.invoke(builder);
@@ -108,19 +107,19 @@ public final class ActionDispatcher extends AbstractTask implements vn2 {
                     int marker = TimeoutDefaults.initMarker;
                     // Long.MAX_VALUE is passed on as 0L, not as a huge millisecond count. Any
                     // other value, such as 30000, is passed as 30000 milliseconds.
-                    builder.x = _UtilJvmKt.b(longValue == Long.MAX_VALUE ? 0L : longValue, unit2);
+                    builder.connectTimeout(longValue == Long.MAX_VALUE ? 0L : longValue, unit2);
                 }
                 Number number2 = clientConfig.ioTimeoutMillis;
                 if (number2 != null) {
                     long longValue2 = number2.longValue();
                     TimeUnit unit3 = TimeUnit.MILLISECONDS;
                     int marker2 = TimeoutDefaults.initMarker;
-                    // The single ioTimeoutMillis value is written to both y and z, with the same
+                    // The single ioTimeoutMillis value is the read and the write timeout, with the same
                     // Long.MAX_VALUE to 0L rule.
-                    long b = _UtilJvmKt.b(longValue2 == Long.MAX_VALUE ? 0L : longValue2, unit3);
-                    builder.y = b;
-                    long b2 = _UtilJvmKt.b(longValue2 != Long.MAX_VALUE ? longValue2 : 0L, unit3);
-                    builder.z = b2;
+                    long b = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
+                    builder.readTimeout(b, unit3);
+                    long b2 = longValue2 != Long.MAX_VALUE ? longValue2 : 0L;
+                    builder.writeTimeout(b2, unit3);
                 }
                 return new OkHttpClient(builder);
             case 5:

@@ -102,7 +102,7 @@ public final class ActionInvoker implements Action {
                     DateParts parts = DateConverter.convert(instant, ZoneHolder.zone).toDateParts();
                     // Day and the second field are zero-padded to two digits. Day 5, value 3, year
                     // 2024 gives "05/03/2024".
-                    StringBuilder builder = (new StringBuilder()).append(StringUtils.padLeft(2, String.valueOf(parts.date.getDayOfMonth()))).append("/").append(StringUtils.padLeft(2, String.valueOf(parts.dayOfWeek().ordinal() + 1))).append("/");
+                    StringBuilder builder = (new StringBuilder()).append(StringUtils.padLeft(2, String.valueOf(parts.date.getDayOfMonth()))).append("/").append(StringUtils.padLeft(2, String.valueOf(parts.date.getMonthValue()))).append("/");
                     int year = parts.date.getYear();
                     String formatted = builder.append(year).toString();
                     onDateSelected.invoke(formatted);
@@ -345,7 +345,7 @@ public final class ActionInvoker implements Action {
                 Key key = (Key) state3;
                 // Creates the owner's map and this key's entry lazily. A repeated key reuses its
                 // entry.
-                EntryOwner owner = (EntryOwner) ownerRef.value;
+                EntryOwner owner = (EntryOwner) ownerRef.element;
                 EntryMap map = owner.map;
                 if (map == null) {
                     long[] emptyGroup = MapDefaults.EMPTY_GROUP;
@@ -381,7 +381,7 @@ public final class ActionInvoker implements Action {
             case 19: {
                 ActionFunction onUpdate = (ActionFunction) state2;
                 LayoutState layoutState = (LayoutState) state1;
-                Flag changed = (Flag) state3;
+                FlagRef changed = (FlagRef) state3;
                 LayerParams params = LayoutState.sharedParams;
                 // onUpdate fills the shared params object in place. The scope and mode below are
                 // read after it returns.

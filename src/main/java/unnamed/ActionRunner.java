@@ -66,13 +66,13 @@ public final class ActionRunner implements tn2 {
                 return zu6.a;
             }
             case 2: {
-                NamedOption option = (NamedOption) this.primary;
+                RouteOption option = (RouteOption) this.primary;
                 LoanUiState uiState = (LoanUiState) this.secondary;
                 y74 selectedName = (y74) this.tertiary;
                 y74 firstChildName = (y74) this.quaternary;
                 String name = option.name;
                 selectedName.setValue(name);
-                NamedOption firstChild = (NamedOption) js0.f0(uiState.optionsFor(name));
+                RouteOption firstChild = (RouteOption) js0.f0(uiState.routesFor(name));
                 Object firstName = null;
                 if (firstChild != null) {
                     firstName = firstChild.name;

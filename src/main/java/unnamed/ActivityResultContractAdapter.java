@@ -96,4 +96,21 @@ public final class ActivityResultContractAdapter {
     public static VectorIcon groupsIcon() {
         return NamedIcons.get("Filled.Groups");
     }
+
+    /** Room's withTransaction: runs block (a suspend () -> Any?) in one transaction of database. */
+    public static Object runInTransaction(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, it.valderio.crediton.core.local.AppDatabase database) {
+        return androidx.room.util.DBUtil.performInTransactionSuspending(database, block, continuation);
+    }
+
+    /** Compose's Paint() on Android: a new native paint for the text field's selection. */
+    public static RequestHandle createNativePaint() {
+        return new RequestHandle(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** A percentage field's suffix: the "%" after the number. */
+    public static final ComposableContent fieldSuffix = new ComposableContent(1822370931, false,
+            (jo2) (composer, changed) -> {
+                ((Composer) composer).emit("text", "%");
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -88,4 +88,30 @@ object AppContainer {
     fun summaryBackdrop(modifier: q44?, composer: Composer, changed: Int) {
         composer.emit("image", "backdrop").setModifier(ModifierElements.of(modifier))
     }
+
+    /** buildList { }: a new list builder (the missing form fields). */
+    @JvmStatic
+    fun newListBuilder(): ErrorList = ErrorList()
+
+    /** buildList's result: the builder's list, done. */
+    @JvmStatic
+    fun buildList(builder: ErrorList): ErrorList = builder
+
+    /** listOf(elements). */
+    @JvmStatic
+    fun <T> listOfAll(elements: Array<out T>): List<T> = elements.asList()
+
+    /**
+     * Compose's ImageBitmap(width, height, config, hasAlpha, colorSpace) on Android, merged under this name:
+     * config 1 is Alpha8, 2 Rgb565, 3 F16, anything else Argb8888.
+     */
+    @JvmStatic
+    fun createBitmap(width: Int, height: Int, config: Int, mask: Int): BitmapHolder = BitmapHolder(
+        android.graphics.Bitmap.createBitmap(width, height, when (config) {
+            1 -> android.graphics.Bitmap.Config.ALPHA_8
+            2 -> android.graphics.Bitmap.Config.RGB_565
+            3 -> android.graphics.Bitmap.Config.RGBA_F16
+            else -> android.graphics.Bitmap.Config.ARGB_8888
+        }),
+    )
 }

@@ -21,6 +21,15 @@ class AppPreferences(private val context: Context) : SuspendOwner {
     private val SIMULATED_TIME_OFFSET_KEY = intPreferencesKey("simulated_time_offset_days")
     private val PRE_LOGIN_ONBOARDING_KEY = booleanPreferencesKey("pre_login_onboarding_completed")
     private val MAP_VIEW_MODE_KEY = stringPreferencesKey("map_view_mode")
+    private val CURRENCY_KEY = stringPreferencesKey("preferred_currency")
+
+    /** The key of the sandbox clock's offset in days (simulated_time_offset_days). */
+    val settingsKey: androidx.datastore.preferences.core.Preferences.Key<Int> get() = SIMULATED_TIME_OFFSET_KEY
+
+    /** Saves the onboarding step the user has reached, by name. */
+    suspend fun setOnboarding(step: String) { context.getSettingsDataStore().edit { it[ONBOARDING_STEP_KEY] = step } }
+
+    private val ONBOARDING_STEP_KEY = stringPreferencesKey("onboarding_step")
 
     suspend fun setNotificationsEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[NOTIFICATIONS_KEY] = enabled } }
     suspend fun setBiometricEnabled(enabled: Boolean) { context.getSettingsDataStore().edit { it[BIOMETRIC_KEY] = enabled } }
@@ -30,6 +39,9 @@ class AppPreferences(private val context: Context) : SuspendOwner {
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
+
+    /** saveSessionJson (compiled form) under the name the session manager's frame calls. */
+    fun saveSession(json: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = saveSessionJson(json, continuation)
 
     suspend fun saveSessionJson(json: String?) { context.getSettingsDataStore().edit { it[SESSION_JSON_KEY] = json } }
     suspend fun saveFcmToken(token: String) { context.getSettingsDataStore().edit { it[FCM_TOKEN_KEY] = token } }
@@ -61,4 +73,10 @@ class AppPreferences(private val context: Context) : SuspendOwner {
      * "street" applies until a mode is saved, and stored strings are returned unchecked.
      */
     val mapViewMode: Flow<String> = context.getSettingsDataStore().data.map { prefs -> prefs[MAP_VIEW_MODE_KEY] ?: "street" }
+
+    /** The currency amounts are shown in: the one picked, else the default country's. */
+    @JvmField
+    val currency: Flow<Currency> = context.getSettingsDataStore().data.map { prefs ->
+        Currency.find(prefs[CURRENCY_KEY] ?: Country.DEFAULT.currencyCode)
+    }
 }

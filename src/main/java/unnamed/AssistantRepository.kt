@@ -9,7 +9,7 @@ class AssistantRepository(
 ) {
     companion object {
         fun resolveUrl(repo: AssistantRepository): String {
-            val settings = (repo.settings.d as ValueHolder).a.value as AssistantSettings;
+            val settings = repo.settings.assistantSettings.value;
             var raw = settings.n;
             // A blank endpoint falls back to this project's us-central1 streamAssistant function,
             // and a missing project id becomes empty.
@@ -32,10 +32,10 @@ class AssistantRepository(
         }
     }
 
-    private val firestore: FirebaseFirestore;
+    val firestore: FirebaseFirestore;
     private val functions: TaskSources;
     private val auth: FirebaseAuth;
-    private val store: ChatStreamOwner;
+    val store: ChatStreamOwner;
     init {
         firestore = FirebaseFirestore.b(FirebaseApp.d());
         functions = FunctionsLocator.r(FirebaseApp.d());
@@ -50,7 +50,7 @@ class AssistantRepository(
         if (user != null) {
             val uid = (user as AuthUserImpl).b.a;
             if (uid != null) {
-                return FirebaseFirestoreKtxKt.W(ViewActionFunction(this, uid, null, 0));
+                return FirebaseFirestoreKtxKt.W(ThreadLoadJob(this, uid, 0));
             }
         }
         return StaticFlow(ClearJob(2, null, 3), 8);

@@ -291,4 +291,14 @@ public abstract class BirthDateScreen {
             endRestartGroup.updater = new BirthDateFieldRestart(label, onDateSelected, modifier2, placeholder2, icon2, changed, defaults);
         }
     }
+
+    /** Box's measure policy, as the screens that share this class's helpers call it (see BoxPolicy). */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (see BoxKit). */
+    public static void box(q44 modifier, Composer composer, int changed) {
+        BoxKit.box(modifier, composer, changed);
+    }
 }

@@ -154,7 +154,7 @@ public final class BranchListLoader extends SuspendLambdaBase implements Suspend
                 bl.L$0 = list;
                 bl.L$1 = list2;
                 bl.L$3 = map;
-                UnitValue u = UnitValue.INSTANCE;
+                kotlin.Unit u = UnitValue.INSTANCE;
                 return bl.invokeSuspend(u);
             }
             default: {
@@ -168,7 +168,7 @@ public final class BranchListLoader extends SuspendLambdaBase implements Suspend
                 bl2.L$1 = list4;
                 bl2.L$2 = list5;
                 bl2.L$3 = list6;
-                UnitValue u2 = UnitValue.INSTANCE;
+                kotlin.Unit u2 = UnitValue.INSTANCE;
                 return bl2.invokeSuspend(u2);
             }
         }

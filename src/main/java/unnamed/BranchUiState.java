@@ -33,6 +33,19 @@ public final class BranchUiState {
      * The data class's copy: an argument whose bit is set in mask keeps the source's value. The callers pass
      * no argument for loading: its bit set keeps it, cleared resets it.
      */
+    /**
+     * copy as the branch frames call it: their eighth field is the success message and the ninth the
+     * error; this state shows either in message (the success one when both are given) and keeps the
+     * selected branch.
+     */
+    public static BranchUiState copyWith(BranchUiState source, String code, java.util.List branches, String name, boolean active, Object supervisor, boolean showCollectors, String successMessage, String errorMessage, int mask) {
+        boolean success = (mask & 128) == 0;
+        boolean error = (mask & 256) == 0;
+        String message = success ? successMessage : error ? errorMessage : source.message;
+        int kept = (mask | 128) & ~256;
+        return copy(source, code, branches, name, active, supervisor, showCollectors, null, message, kept);
+    }
+
     public static BranchUiState copy(BranchUiState source, String code, java.util.List branches, String name, boolean active, Object supervisor, boolean showCollectors, Branch selected, String message, int mask) {
         return new BranchUiState(
                 (mask & 1) != 0 ? source.loading : false,

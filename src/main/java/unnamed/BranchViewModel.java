@@ -14,6 +14,8 @@ public final class BranchViewModel extends BaseViewModel {
     public final ValueCell uiState;
     /** What the screen is asked to open (an OpenRoutes or OpenCollectors event), null once taken. */
     public final ValueCell pendingOpen = new ValueCell(StateFlowKt.MutableStateFlow(null));
+    /** Where a branch is switched on or off; set by whoever makes the view model (null until then). */
+    public BranchActivation repository;
 
     public BranchViewModel() {
         this.state = new ValueCell(StateFlowKt.MutableStateFlow(

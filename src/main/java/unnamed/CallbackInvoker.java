@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CallbackInvoker implements Function2 {
 
     public final ActionHolder holder;
@@ -21,10 +24,10 @@ public final class CallbackInvoker implements Function2 {
         // the output.
         switch (actionType) {
             case 0:
-                AssistantNotices.AssistantUnavailableNotice(holder, composer2, SerialFailureThrower.updateFlags(1));
+                ComposeUiUtils.AssistantUnavailableNotice(holder, composer2, SerialFailureThrower.updateFlags(1));
                 return unit;
             default:
-                AssistantNotices.AssistantUnavailableNotice(holder, composer2, SerialFailureThrower.updateFlags(1));
+                ComposeUiUtils.AssistantUnavailableNotice(holder, composer2, SerialFailureThrower.updateFlags(1));
                 return unit;
         }
     }

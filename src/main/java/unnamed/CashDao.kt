@@ -1,11 +1,51 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
+import androidx.room.EntityUpsertAdapter
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 import it.valderio.crediton.core.local.AppDatabase
 
 /** Cash operations waiting to be sent to the server, in cash_outbox (sessions and movements live beside them). */
 class CashDao(@JvmField val database: AppDatabase) {
+
+    /** Inserts cash movements (a row with the same movementId is replaced) on a connection the caller holds. */
+    @JvmField
+    val entriesAdapter = object : EntityInsertAdapter<CashMovement>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `cash_movements` (`movementId`,`sessionId`,`lenderId`,`collectorId`,`date`,`currency`,`type`,`amountCents`,`label`,`detail`,`createdAtMillis`,`lastUpdated`,`pending`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: vo5, entity: CashMovement) {
+            DaoSql.bindAll(
+                statement,
+                arrayOf(
+                    entity.movementId, entity.sessionId, entity.lenderId, entity.collectorId, entity.date, entity.currency,
+                    entity.type, entity.amountCents, entity.label, entity.detail, entity.createdAtMillis, entity.lastUpdated,
+                    entity.pending
+                )
+            )
+        }
+    }
+
+    /** Inserts or replaces a cash operation's row (by localId) on a connection the caller holds. */
+    @JvmField
+    val outboxAdapter = EntityUpsertAdapter(object : EntityInsertAdapter<CashOutboxEntity>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `cash_outbox` (`localId`,`type`,`lenderId`,`collectorId`,`sessionId`,`date`,`currency`,`amountCents`,`payloadJson`,`state`,`attempts`,`lastError`,`createdAt`,`syncedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: vo5, entity: CashOutboxEntity) {
+            DaoSql.bindAll(
+                statement,
+                arrayOf(
+                    entity.localId, entity.type, entity.lenderId, entity.collectorId, entity.sessionId, entity.date,
+                    entity.currency, entity.amountCents, entity.payloadJson, entity.state, entity.attempts, entity.lastError,
+                    entity.createdAt, entity.syncedAt
+                )
+            )
+        }
+    })
 
     /** Saves a cash operation for sending. */
     suspend fun saveOperation(entry: CashOutboxEntity) {
@@ -89,6 +129,11 @@ class CashDao(@JvmField val database: AppDatabase) {
         }
     }
 
+    /** Inserts or replaces each movement row (by movementId). */
+    suspend fun upsertMovements(movements: List<CashMovement>) {
+        performSuspending<Any?>(database, false, false) { connection -> entriesAdapter.insertAll(connection, movements) }
+    }
+
     /** The expense's movement is no longer waiting to be sent. */
     suspend fun markExpenseSynced(movementId: String) {
         write("UPDATE cash_movements SET pending = 0 WHERE movementId = ?", movementId)
@@ -97,6 +142,86 @@ class CashDao(@JvmField val database: AppDatabase) {
     /** Drops synced operations created before the cutoff. */
     suspend fun purgeOperationsBefore(cutoffMillis: Long) {
         write("DELETE FROM cash_outbox WHERE state = 'SYNCED' AND createdAt < ?", cutoffMillis)
+    }
+
+    /**
+     * Saves an operation with the session it changes and, for an expense, its movement, all in one transaction.
+     */
+    suspend fun saveOperation(entry: CashOutboxEntity, session: CashSessionEntity, movement: CashMovement?) {
+        performInTransactionSuspending(database) {
+            saveOperation(entry)
+            insertSession(session)
+            if (movement != null) {
+                performSuspending<Any?>(database, false, false) { connection ->
+                    DaoSql.upsert(
+                        connection, "cash_movements",
+                        "movementId" to movement.movementId, "sessionId" to movement.sessionId,
+                        "lenderId" to movement.lenderId, "collectorId" to movement.collectorId, "date" to movement.date,
+                        "currency" to movement.currency, "type" to movement.type, "amountCents" to movement.amountCents,
+                        "label" to movement.label, "detail" to movement.detail,
+                        "createdAtMillis" to movement.createdAtMillis, "lastUpdated" to movement.lastUpdated,
+                        "pending" to if (movement.pending) 1 else 0
+                    )
+                }
+            }
+        }
+    }
+
+    /** Inserts or replaces the session's row (the route is kept in routeName). */
+    suspend fun insertSession(session: CashSessionEntity) {
+        performSuspending<Any?>(database, false, false) { connection ->
+            DaoSql.upsert(
+                connection, "cash_sessions",
+                "sessionId" to session.sessionId, "lenderId" to session.lenderId, "collectorId" to session.collectorId,
+                "date" to session.date, "currency" to session.currency, "routeName" to session.routeId,
+                "openingBalanceCents" to session.openingAmount, "collectionsCents" to session.collectionsTotal,
+                "disbursementsCents" to session.disbursementsTotal, "expensesCents" to session.expensesTotal,
+                "countedCashCents" to session.countedAmount, "status" to session.status,
+                "lastUpdated" to session.updatedAt
+            )
+        }
+    }
+
+    /** The session stored under that key, or null. */
+    suspend fun getSession(sessionId: String): CashSessionEntity? =
+        performSuspending(database, true, false) { connection ->
+            DaoSql.queryOne(connection, "SELECT * FROM cash_sessions WHERE sessionId = ?", sessionId) { readSession(it) }
+        }
+
+    /** The session stored under that key (null while there is none), again on each change. */
+    fun observeSession(sessionId: String): Flow<CashSessionEntity?> =
+        createFlow(database, false, arrayOf("cash_sessions")) { connection ->
+            DaoSql.queryOne(connection, "SELECT * FROM cash_sessions WHERE sessionId = ?", sessionId) { readSession(it) }
+        }
+
+    /** A close the server refused: the session is open again. */
+    suspend fun revertPendingClose(now: Long, sessionId: String) {
+        write("UPDATE cash_sessions SET status = 'OPEN', lastUpdated = ? WHERE sessionId = ? AND status = 'PENDING_CLOSE'", now, sessionId)
+    }
+
+    /** An opening the server refused: the session is not open. */
+    suspend fun revertOpen(now: Long, sessionId: String) {
+        write("UPDATE cash_sessions SET status = 'NOT_OPENED', lastUpdated = ? WHERE sessionId = ? AND status = 'OPEN'", now, sessionId)
+    }
+
+    private fun readSession(row: vo5): CashSessionEntity {
+        val lastUpdated = row.getLong(12)
+        return CashSessionEntity(
+            sessionId = DaoSql.text(row, 0) ?: "",
+            lenderId = DaoSql.text(row, 1) ?: "",
+            collectorId = DaoSql.text(row, 2) ?: "",
+            routeId = DaoSql.text(row, 5) ?: "",
+            date = DaoSql.text(row, 3) ?: "",
+            currency = DaoSql.text(row, 4) ?: "",
+            openingAmount = row.getLong(6),
+            collectionsTotal = row.getLong(7),
+            disbursementsTotal = row.getLong(8),
+            expensesTotal = row.getLong(9),
+            countedAmount = row.getLong(10),
+            status = DaoSql.text(row, 11) ?: "",
+            createdAt = lastUpdated,
+            updatedAt = lastUpdated
+        )
     }
 
     private suspend fun write(sql: String, vararg args: Any?) {

@@ -6,15 +6,16 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.tasks.await
 import kotlinx.datetime.Clock
 
 /**
  * Every cash change is first written locally as an outbox row plus the updated session, then sent
  * at once. syncAll later resends whatever is still queued.
  */
-internal class CashRepository(
+class CashRepository(
     private val api: CashSessionRepository,
-    private val dao: CashDao,
+    @JvmField val dao: CashDao,
     private val session: SessionHolder,
     private val connectivity: NetworkMonitor,
     private val syncer: TokenRefresher
@@ -22,7 +23,7 @@ internal class CashRepository(
 
     private val mutex: Mutex = Mutex()
 
-    private companion object {
+    companion object {
 
         // Error codes after which an operation is not retried
         val nonRetryableCodes: List<String> = listOf(
@@ -31,6 +32,7 @@ internal class CashRepository(
             "not-found"
         )
 
+        @JvmStatic
         fun nowMillis(): Long =
             Clock.System.now().toEpochMilliseconds()
         
@@ -77,8 +79,8 @@ internal class CashRepository(
             companyId,
             userId,
             sessionId,
-            routeId,
             operationDate,
+            ctx.session.currency,
             amount,
             errandName,
             errandDescription,
@@ -89,6 +91,7 @@ internal class CashRepository(
         
     }
     
+    @JvmName("registerExpense")
     suspend fun registerExpense(
         amount: Double,
         label: String,
@@ -132,8 +135,8 @@ internal class CashRepository(
             ctx.sessionId,
             ctx.companyId,
             ctx.userId,
-            ctx.routeId,
             operationDate,
+            ctx.session.currency,
             "EXPENSE",
             storedAmount,
             label,
@@ -595,6 +598,7 @@ internal class CashRepository(
     }
 
 
+    @JvmName("closeCashBox")
     suspend fun closeCashBox(
         operationDate: String
     ): Result<Unit> = runCatching {
@@ -858,4 +862,20 @@ internal class CashRepository(
     }
     
     
+
+    /** The route the signed-in collector works: the first of the lender's routes assigned to them, or "". */
+    private suspend fun currentRouteId(): String {
+        val activeSession = session.currentSession.value ?: return ""
+        val routes = api.firestore.collection("routes")
+            .whereEqualTo("lenderId", activeSession.lenderId)
+            .whereEqualTo("collectorId", activeSession.uid)
+            .get()
+            .await()
+        return routes.documents.firstOrNull()?.id ?: ""
+    }
+
+    /** Refuses [action] (e.g. "desembolsar") unless today's cash box in [currency] is open (see ensureCashBoxOpen). */
+    suspend fun processOperation(currency: String, action: String) {
+        ensureCashBoxOpen(CashRegister(dao.database, session), currency, action)
+    }
 }

@@ -162,6 +162,61 @@ class CashSessionRepository(
         }
     }
 
+    /** Sends a cash operation: online waits for the server's answer, offline the write is only queued. */
+    suspend fun submitOperation(operation: CashOperationDto, online: Boolean): Result<Unit> =
+        applyCashOperation(operation, online)
+
+    /**
+     * The collector's cash sessions of that date on the server, one per currency. Sessions are kept per collector,
+     * date and currency, so the route does not narrow them.
+     */
+    suspend fun fetchCash(routeId: String, operatorId: String, operationDate: String): Result<List<CashSession>> = runCatching {
+        val lenderId = sessionHolder.session.value?.lenderId
+            ?: error("Sesión no disponible")
+        firestore.collection("cashSessions")
+            .whereEqualTo("lenderId", lenderId)
+            .whereEqualTo("collectorId", operatorId)
+            .whereEqualTo("date", operationDate)
+            .get(Source.DEFAULT).await()
+            .documents
+            .flatMap { it.toCashSessions() }
+    }
+
+    /** The signed-in collector's cash movements of that date on the server (their sessions of that day), oldest first. */
+    suspend fun fetchOperations(operationDate: String): Result<List<CashMovement>> = runCatching {
+        val session = sessionHolder.session.value
+            ?: error("Sesión no disponible")
+        firestore.collection("cashMovements")
+            .whereEqualTo("lenderId", session.lenderId)
+            .whereEqualTo("createdBy", session.uid)
+            .get(Source.DEFAULT).await()
+            .toCashMovements()
+            .filter { movement ->
+                // A session id names the collector first and the date among its parts (collector_date_currency on
+                // the server, collector_route_date for sessions the app opened).
+                movement.sessionId.startsWith("${session.uid}_") &&
+                    (movement.sessionId.contains("_${operationDate}_") || movement.sessionId.endsWith("_$operationDate"))
+            }
+            .sortedBy { it.createdAtMillis }
+    }
+
+    /** Asks the lender's managers for a cash action (e.g. reopening the day): one request document per operation. */
+    suspend fun sendRequest(operationId: String, action: String, operationDate: String, requestedAt: String): Result<Unit> = runCatching {
+        val session = sessionHolder.session.value
+            ?: error("Sesión no disponible")
+        firestore.collection("cashRequests").document(operationId).set(
+            mapOf(
+                "lenderId" to session.lenderId,
+                "collectorId" to session.uid,
+                "action" to action,
+                "date" to operationDate,
+                "requestedAt" to requestedAt,
+                "status" to "PENDING",
+            ),
+        ).await()
+        Unit
+    }
+
     companion object {
         /**
          * Example: ("abc", "D", "EUR") gives "abc_D_EUR".

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The day's collection summary as the home and cash screens show it: installments collected out of the day's
  * total and the amount collected against the goal, with the cash screen's names for the same counts, and the
- * cash split the summary card selects.
+ * cash split the summary card selects, and the collector and route the home header names.
  */
 data class CashSummary(
     @JvmField val collectedCount: Int = 0,
@@ -18,4 +18,7 @@ data class CashSummary(
     @JvmField val balanceCents: Int = 0,
     @JvmField val totalCents: Double = 0.0,
     @JvmField val paidCents: Double = 0.0,
+    /** Who collects and on which route, as the home header greets them. */
+    @JvmField val collectorName: String = "",
+    @JvmField val routeName: String = "",
 )

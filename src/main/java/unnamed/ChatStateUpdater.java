@@ -101,7 +101,7 @@ public final class ChatStateUpdater extends he6 implements jo2 {
                   }
 
                   viewModel.activeThreadId = threadId;
-                  ChatRepository repository = viewModel.repository;
+                  AssistantRepository repository = viewModel.repository;
                   FlowSource messages = FlowUtils.toFlow(new RepositoryCall(repository, threadId, null, 1));
                   ViewModelTask errorHandler = new ViewModelTask(viewModel, null, 15);
                   FlowWithHandler handled = new FlowWithHandler(messages, errorHandler, 1);

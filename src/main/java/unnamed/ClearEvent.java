@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The support chat's input is cleared (also sent by other screens to clear what they show).
  */
-public final class ClearEvent {
+public final class ClearEvent extends ChatEvent {
     public static final ClearEvent INSTANCE = new ClearEvent();
 
     private ClearEvent() {

@@ -5,7 +5,15 @@ import kotlinx.coroutines.delay
 class ClientActionCoroutine(
     private val kind: Int,
     private val client: LoanActionViewModel
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the view model launches it in: the view model, the (unused) continuation, the kind. */
+    constructor(client: LoanActionViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, client)
+
+    /** Run as a launched block (the scope is not used). */
+    override suspend fun invoke(scope: Any?) {
+        run()
+    }
+
     /**
      * Kinds 0–6 suspend while collecting a flow into the PolicyUpdater with the same index. Kinds
      * 7–10 make one request and update uiState. Any other kind only forces a refresh and ignores

@@ -27,7 +27,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.LocalDate
 
-class ClientDetailRepository(
+open class ClientDetailRepository(
     private val firestore: FirebaseFirestore,
     private val sessionProvider: SessionHolder,
     private val networkStatus: NetworkMonitor
@@ -138,6 +138,17 @@ class ClientDetailRepository(
     }
 
     /**
+     * The download URL of one of the client's photos, by section: "client_id_front", "client_id_back" or
+     * "client_facade" ("" for another section, or when the URL cannot be had now).
+     */
+    suspend fun loadSection(dto: ClientDetailDto, sectionName: String): String = when (sectionName) {
+        "client_id_front" -> resolvePhotoUrl(dto.idFrontPath)
+        "client_id_back" -> resolvePhotoUrl(dto.idBackPath)
+        "client_facade" -> resolvePhotoUrl(dto.facadePhotoPath)
+        else -> ""
+    }
+
+    /**
      * Any callable error, including network and function errors, ends up as a failed Result. The
      * response is discarded.
      */
@@ -178,16 +189,16 @@ class ClientDetailRepository(
         val data = result.data as? Map<String, Any?>
             ?: throw IllegalStateException("Respuesta inválida del servidor")
         RefinanceQuote(
-            loanId = data["loanId"] as? String ?: loanId,
-            clientId = data["clientId"] as? String ?: "",
-            currency = data["currency"] as? String ?: "",
-            principalCents = (data["principalCents"] as? Number)?.toLong() ?: 0L,
-            interestCents = (data["interestCents"] as? Number)?.toLong() ?: 0L,
-            lateFeeCents = (data["lateFeeCents"] as? Number)?.toLong() ?: 0L,
-            arrearsCents = (data["arrearsCents"] as? Number)?.toLong() ?: 0L,
-            totalDebtCents = (data["totalDebtCents"] as? Number)?.toLong() ?: 0L,
-            currentRateBp = (data["currentRateBp"] as? Number)?.toInt() ?: 0,
-            currentInstallments = (data["currentInstallments"] as? Number)?.toInt() ?: 0
+            data["loanId"] as? String ?: loanId,
+            data["clientId"] as? String ?: "",
+            data["currency"] as? String ?: "",
+            (data["principalCents"] as? Number)?.toLong() ?: 0L,
+            (data["interestCents"] as? Number)?.toLong() ?: 0L,
+            (data["lateFeeCents"] as? Number)?.toLong() ?: 0L,
+            (data["arrearsCents"] as? Number)?.toLong() ?: 0L,
+            (data["totalDebtCents"] as? Number)?.toLong() ?: 0L,
+            (data["currentRateBp"] as? Number)?.toInt() ?: 0,
+            (data["currentInstallments"] as? Number)?.toInt() ?: 0
         )
     }
 
@@ -210,12 +221,12 @@ class ClientDetailRepository(
             ?: throw IllegalStateException("Respuesta inválida del servidor")
         // Unlike the quote, a missing loanId here stays "".
         RefinanceResult(
-            loanId = data["loanId"] as? String ?: "",
-            previousLoanId = data["previousLoanId"] as? String ?: "",
-            principalCents = (data["principalCents"] as? Number)?.toLong() ?: 0L,
-            arrearsCents = (data["arrearsCents"] as? Number)?.toLong() ?: 0L,
-            forgivenArrearsCents = (data["forgivenArrearsCents"] as? Number)?.toLong() ?: 0L,
-            refinancedArrearsCents = (data["refinancedArrearsCents"] as? Number)?.toLong() ?: 0L
+            data["loanId"] as? String ?: "",
+            data["previousLoanId"] as? String ?: "",
+            (data["principalCents"] as? Number)?.toLong() ?: 0L,
+            (data["arrearsCents"] as? Number)?.toLong() ?: 0L,
+            (data["forgivenArrearsCents"] as? Number)?.toLong() ?: 0L,
+            (data["refinancedArrearsCents"] as? Number)?.toLong() ?: 0L
         )
     }
 

@@ -8,5 +8,8 @@ public enum ClientFilter {
     ON_TIME,
     MORA,
     NO_LOAN,
-    ARCHIVED
+    ARCHIVED;
+
+    /** The entries in declaration order (Kotlin's enum entries). */
+    public static final EnumEntryList entries = new EnumEntryList(values());
 }

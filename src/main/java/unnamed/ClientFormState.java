@@ -7,7 +7,7 @@ package unnamed;
 public final class ClientFormState {
 
     public final PlatformEnvironment environment;
-    public final ValueHolder stateHolder;
+    public final EditProcessor stateHolder;
     public final SnapshotValue visibleState;
     public final SnapshotValue elevationState;
     public final SnapshotValue selectionState;
@@ -42,7 +42,7 @@ public final class ClientFormState {
 
         // The text starts empty with a zero range, and the edit buffer is built from that value's
         // selection.
-        ValueHolder stateHolder = new ValueHolder(5);
+        EditProcessor stateHolder = new EditProcessor(5);
         TextContent emptyText = TextContents.empty;
         long zeroRange = TextRangeValue.zero;
         TextFieldValueData textValue = new TextFieldValueData(emptyText, zeroRange, null);

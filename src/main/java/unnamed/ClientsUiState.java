@@ -22,6 +22,10 @@ public final class ClientsUiState {
     public final boolean isLoadingMore;
     public final boolean isLoading;
     public final boolean hasMore;
+    /** counts under the name the filter bar reads it by: clients per status. */
+    public final Map countsByStatus;
+    /** summary under the name the portfolio header reads it by. */
+    public final PortfolioSummary portfolio;
 
     public ClientsUiState(boolean isLoading, ClientFilter filter, PortfolioSummary summary, List clients, String query, String currency, List availableCurrencies, int total, Map counts, boolean hasMore, boolean isLoadingMore) {
         this.isLoading = isLoading;
@@ -35,6 +39,8 @@ public final class ClientsUiState {
         this.counts = counts;
         this.hasMore = hasMore;
         this.isLoadingMore = isLoadingMore;
+        this.countsByStatus = counts;
+        this.portfolio = summary;
     }
 
     // Each set bit of mask takes the field from state; bit 0x10 is not used

@@ -10,7 +10,7 @@ import java.util.Map;
  * The mode picks the output: 0, 1 and 2 extract a value, an entry or entries for the user; any
  * other mode totals a snapshot.
  */
-public final class CollectorSummaryCallback implements ResultCallback {
+public final class CollectorSummaryCallback implements SnapshotListener {
     public final int mode;
     public final ResultChannel sink;
     public final AuthSession session;
@@ -105,7 +105,7 @@ public final class CollectorSummaryCallback implements ResultCallback {
                     cashInHandCents += ch != null ? ch.longValue() : 0L;
                     // If several records match the uid, the last one sets the route. A blank route
                     // there sets it back to null.
-                    if (ObjectUtils.equal(r.getString("collectorId"), session.uid)) {
+                    if (ObjectUtils.objectsEqual(r.getString("collectorId"), session.uid)) {
                         String route = r.getString("routeName");
                         String trimmed = route != null ? StringUtils.trim(route).toString() : null;
                         routeName = trimmed != null && !StringUtils.isBlank(trimmed) ? trimmed : null;

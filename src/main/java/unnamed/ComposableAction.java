@@ -85,7 +85,7 @@ public final class ComposableAction implements jo2 {
          vf0.F((String)this.target, this.value, (tn2)this.iconVector, (hp2)composerArg, en3.z(7));
          return zu6.a;
       default:
-         ComposeUiUtils.MessageBubble((kd6)this.target, this.value, (q44)this.iconVector, (hp2)composerArg, en3.z(1));
+         ComposeUiUtils.MessageBubble((MessageModel)this.target, this.value, (ModifierChain)this.iconVector, (hp2)composerArg, en3.z(1));
          return zu6.a;
       }
    }

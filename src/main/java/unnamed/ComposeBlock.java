@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Composable three-argument lambda. kind selects one of five blocks, and payload must match that
- * block's cast: Action, ContentLambda, RefreshState, ChatMessage or EditFormState for kinds 0 to
+ * block's cast: Action, ContentLambda, RefreshState, MessageModel or EditFormState for kinds 0 to
  * 4.
  */
 public final class ComposeBlock implements SuspendFunction3 {
@@ -129,7 +129,7 @@ public final class ComposeBlock implements SuspendFunction3 {
                 return unit;
             }
             case 3: {
-                ChatMessage message = (ChatMessage) context;
+                MessageModel message = (MessageModel) context;
                 VisibilityScope inner = (VisibilityScope) arg0;
                 hp2 composer = (hp2) arg1;
                 int intValue = (Integer) arg2;

@@ -45,7 +45,7 @@ public final class ComposeHost {
     }
 
     public final void emit(List entries) {
-        StateHolder stateHolder = this.host.stateHolder;
+        EditProcessor stateHolder = this.host.stateHolder;
         List working = new ArrayList((Collection) entries);
         working.add(0, new DefaultEntry());
         ComposeResult composeResult = stateHolder.build(working);

@@ -33,7 +33,7 @@ public final class ComposeLambdaBody implements TriFunction {
         NodeFactory nodeFactory = LayoutNodeFactories.constructor;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         // In composable cases, each startReusableNode or start...Group call must be matched by
         // exactly one end call, in nesting order. The rememberedValue reads must also happen in

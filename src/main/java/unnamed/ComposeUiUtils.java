@@ -580,7 +580,7 @@ public abstract class ComposeUiUtils {
             VerticalUtils.animatedVisibility(visibility, modifier,
                     fadeIn.plus(new EnterTransitionSpec(new TransitionData(null, new SlideSpec(slideOffset, spring), null, null, null, 125)))
                             .plus(Transitions.scaleIn(0.94F, AnimationSpecs.spring(0.7F, 400.0F, null, 4))), null, null,
-                    ComposeBlockLambda.composableLambda(901566040, new VisibilityContent(3, message, isStreaming), composer),
+                    ComposeBlockLambda.composableLambda(901566040, new ComposeBlock(3, message, isStreaming), composer),
                     composer, 0x30180 | dirty >> 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -2268,7 +2268,7 @@ public abstract class ComposeUiUtils {
             // The 25 by 25 area is painted entirely in drawBehind; the spacer only reserves the
             // space.
             ProgressBars.spacer(composer, LayoutHelper.drawBehind(ColorUtils.sizeOf(modifier, 25.0F, 25.0F),
-                    new VisibilityContent(0, onClick, enabled)));
+                    new ComposeBlock(0, onClick, enabled)));
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class CompositeLambda implements ActionFunction {
             float zero = 0.0F;
             Boolean focusResult = null;
             boolean accepted = false;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -942,11 +942,11 @@ public final class CompositeLambda implements ActionFunction {
                     icon = new ComposeLambda(-1930700965, true, iconLambda);
                 }
                 ContentScope.addItem(scope, itemLambda, icon, new ContentLambdaArgs(7, button, sortAction), 6);
-            } else if (capability instanceof ActionItem) {
+            } else if (capability instanceof ClassificationItem) {
                 // Text classification actions are added only on API 28 or later and only with a
                 // context. Otherwise they are silently left out.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    ActionItem actionItem = (ActionItem) capability;
+                    ClassificationItem actionItem = (ClassificationItem) capability;
                     if (context != null) {
                         int actionIndex = actionItem.actionIndex;
                         TextClassification textClassification = actionItem.classification;
@@ -989,7 +989,7 @@ public final class CompositeLambda implements ActionFunction {
             DrawingScope scope = (DrawingScope) obj;
             // The current node is swapped for the block and put back in the outer finally, even if
             // the block throws.
-            ModifierHolder previousNode = layout.currentNode;
+            ModifierHolder previousNode = (ModifierHolder) layout.currentNode;
             layout.currentNode = replacement;
             try {
                 ScreenDensity density = scope.getDrawState().getDensity();

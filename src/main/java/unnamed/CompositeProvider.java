@@ -17,7 +17,7 @@ import java.time.Instant;
  * Implements many interfaces in one class. Only toString and supply branch on kind; the other
  * methods behave the same for every instance.
  */
-public final class CompositeProvider implements FontResolver, PluginFactory, ByteConverter, FailureHandler, CandidateFilter, AnalyticsLogger, ServiceProvider, TimeSource, DebugNamed, ValueSupplier {
+public final class CompositeProvider implements TypefaceCreator, PluginFactory, ByteConverter, FailureHandler, CandidateFilter, AnalyticsLogger, ServiceProvider, TimeSource, DebugNamed, ValueSupplier {
 
   /**
    * Instances made through this overload always have kind 0.
@@ -147,7 +147,7 @@ public final class CompositeProvider implements FontResolver, PluginFactory, Byt
             int hashCode = this.hashCode();
             Checks.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
-            return ObjectHelpers.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Bundle.class).simpleName(), ">");
+            return ObjectHelpers.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Bundle.class).getSimpleName(), ">");
          }
       case 19:
          return "ReusedSlotId";
@@ -156,7 +156,7 @@ public final class CompositeProvider implements FontResolver, PluginFactory, Byt
             int hashCode = this.hashCode();
             Checks.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
-            return ObjectHelpers.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Application.class).simpleName(), ">");
+            return ObjectHelpers.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Application.class).getSimpleName(), ">");
          }
       default:
          return super.toString();

@@ -1,7 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * TODO(ringj2): written from its callers.
+ * The confirm buttons of the app's dialogs: the employee form's save button, enabled while the form is valid and not
+ * saving, hands the form's current data to onSubmit. The date picker's confirm (kind 1) is not written yet.
  */
-public class ConfirmButtonLambda {
+public final class ConfirmButtonLambda implements Function2<Object, Object, Object>, Callback {
+    private final Object[] arguments;
+    private final int kind;
+
+    public ConfirmButtonLambda(FormValidation validation, boolean loading, Action2 onSubmit, MutableBoolState formState) {
+        this.arguments = new Object[]{validation, loading, onSubmit, formState};
+        this.kind = 0;
+    }
+
+    public ConfirmButtonLambda(Object state, Object onSelected, Object shown, int kind) {
+        this.arguments = new Object[]{state, onSelected, shown};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("ConfirmButtonLambda: kind " + kind + " is not written yet");
+        }
+        Composer composer = (Composer) composerArg;
+        FormValidation validation = (FormValidation) arguments[0];
+        boolean loading = (Boolean) arguments[1];
+        Action2 onSubmit = (Action2) arguments[2];
+        MutableBoolState formState = (MutableBoolState) arguments[3];
+        UiNode button = composer.emit("button", loading ? "Guardando\u2026" : "Guardar");
+        button.enabled = validation.valid && !loading;
+        button.onClick = (Action) () -> onSubmit.invoke(formState.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -124,7 +124,7 @@ public final class ContactFormSection implements ThreeArgFunction {
                     // The button wording checks latitude alone, so a latitude without a longitude
                     // still reads as an update.
                     String str8 = d2 != null ? "Actualizar ubicación en mapa" : "Fijar ubicación en mapa";
-                    ActionItem mapIcon = CursorUtil.mapIcon();
+                    VectorIcon mapIcon = CursorUtil.mapIcon();
                     ModifierChain fullWidth3 = ColorUtils.fillWidth(ColorPalette.DEFAULT, 1.0f);
                     Object remembered7 = composer.rememberedValue();
                     // Unlike the field handlers, this callback is created once and never rebuilt,

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two composable bodies; kind selects the branch in invoke and decides which
  * casts apply to subject and callback.
  */
-public final class ContentLambda implements jo2 {
+public final class ContentLambda implements jo2, Action {
    public final Object subject;
    public final Object callback;
    public final long size;
@@ -28,6 +28,41 @@ public final class ContentLambda implements jo2 {
       this.active = active;
       this.size = size;
       this.callback = action;
+   }
+
+   /**
+    * The admin dashboard's action cards: kind 2 opens the new employee form, 3 the cash screen, 5
+    * branch management and 8 route management, through the navigation callback.
+    */
+   public ContentLambda(int kind, ActionFunction onNavigate) {
+      this.kind = kind;
+      this.callback = onNavigate;
+      this.subject = null;
+      this.size = 0L;
+      this.active = false;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object route;
+      switch (this.kind) {
+         case 2:
+            route = it.valderio.crediton.navigation.AppRoute$NewEmployee.INSTANCE;
+            break;
+         case 3:
+            route = it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE;
+            break;
+         case 5:
+            route = it.valderio.crediton.navigation.AppRoute$BranchManagement.INSTANCE;
+            break;
+         case 8:
+            route = it.valderio.crediton.navigation.AppRoute$RouteManagement.INSTANCE;
+            break;
+         default:
+            throw new IllegalStateException("no click action for kind " + this.kind);
+      }
+      ((ActionFunction) this.callback).invoke(route);
+      return zu6.a;
    }
 
    @Override

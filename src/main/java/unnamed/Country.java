@@ -7,7 +7,7 @@ import java.util.List;
  * The countries a lender can operate in: the country code, the local currency, the phone dial code
  * that phone numbers are checked against, and the tax id types lenders register with.
  */
-public enum Country {
+public enum Country implements CountryRef {
     NICARAGUA("NI", "NIO", "+505", Collections.singletonList(new TaxIdType("RUC")));
 
     public static final CountryCompanion Companion = new CountryCompanion();
@@ -132,5 +132,15 @@ public enum Country {
     /** The country's dialling prefix, e.g. "+505". */
     public final String dialCode() {
         return phoneFormat;
+    }
+
+    /** The country with that code (an unknown code gives the default country). */
+    public static Country findByCode(String code) {
+        return CountryCompanion.fromCode(code);
+    }
+
+    /** The country's own currency code, the default for its amounts. */
+    public final String getDefaultCurrencyCode() {
+        return this.currencyCode;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The creditor (lender legal data) screen's state: the stored legal data, whether it is loading,
  * being saved or having its contracts regenerated, and the error and message shown.
  */
-public final class CreditorUiState {
+public final class CreditorUiState extends LenderLegalStatus {
     public final LenderLegalInfo info;
     public final boolean loading;
     public final boolean saving;
@@ -14,6 +14,7 @@ public final class CreditorUiState {
 
     public CreditorUiState(LenderLegalInfo info, boolean loading, boolean saving, String error, String message,
             boolean regenerating) {
+        super(saving);
         this.info = info;
         this.loading = loading;
         this.saving = saving;

@@ -32,4 +32,15 @@ public enum Currency implements ga1, Ledger, CurrencyInfo {
     public String format(double amount) {
         return MoneyFormatter.format(amount, this);
     }
+
+    /** The currencies a lender of that country works in: the country's own first, then USD when it differs. */
+    public static java.util.List<Currency> forCountry(String countryCode) {
+        Currency local = find(CountryCompanion.fromCode(countryCode).currencyCode);
+        java.util.List<Currency> currencies = new java.util.ArrayList<>();
+        currencies.add(local);
+        if (local != USD) {
+            currencies.add(USD);
+        }
+        return currencies;
+    }
 }

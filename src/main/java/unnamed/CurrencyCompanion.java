@@ -15,4 +15,9 @@ public final class CurrencyCompanion extends CurrencyCatalog {
         }
         return CurrencyDefaults.get();
     }
+
+    /** The currencies a lender of that country may sign contracts in (see Currency.forCountry). */
+    public static java.util.List<Currency> currenciesFor(String countryCode) {
+        return Currency.forCountry(countryCode);
+    }
 }

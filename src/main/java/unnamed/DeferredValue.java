@@ -16,4 +16,19 @@ public abstract class DeferredValue implements n61 {
     public abstract Object receiveWith(x41 continuation);
 
     public abstract Object sendWith(x41 continuation, Object item);
+
+    /** The subject handed on to the next interceptors (sendWith, as a pipeline's interceptors call it). */
+    public final Object proceedWith(x41 continuation, Object subject) {
+        return sendWith(continuation, subject);
+    }
+
+    /** The subject the interceptors work on now (peekValue). */
+    public final Object getSubject() {
+        return peekValue();
+    }
+
+    /** The context the pipeline runs for (value). */
+    public final Object getContext() {
+        return value;
+    }
 }

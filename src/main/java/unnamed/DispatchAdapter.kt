@@ -11,6 +11,7 @@ import java.net.ProxySelector
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import kotlinx.coroutines.tasks.await
 
 import kotlin.math.atan2
 import kotlin.math.cos

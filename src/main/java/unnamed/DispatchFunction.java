@@ -474,7 +474,7 @@ public final class DispatchFunction implements ActionFunction {
             
             case 16:
                 {
-                    CashOutboxDao cashOutboxDao = (CashOutboxDao) receiver;
+                    CashDao cashOutboxDao = (CashDao) receiver;
                     CashOutboxEntity cashOutboxEntity = (CashOutboxEntity) payload;
                     DbConnection connection = (DbConnection) p0;
                     // Upsert, unlike the other write cases, which insert.
@@ -493,7 +493,7 @@ public final class DispatchFunction implements ActionFunction {
             
             case 14:
                 {
-                    CashOutboxDao cashOutboxDao = (CashOutboxDao) receiver;
+                    CashDao cashOutboxDao = (CashDao) receiver;
                     List list = (List) payload;
                     DbConnection connection = (DbConnection) p0;
                     cashOutboxDao.entriesAdapter.insertAll(connection, (Iterable) list);
@@ -594,7 +594,7 @@ public final class DispatchFunction implements ActionFunction {
                     // Phone events open through PaymentUtils and do not navigate. Every other
                     // known event maps to exactly one route passed to onNav.
                     if (event instanceof NavEventPhone) {
-                        PaymentUtils.open(context, ((NavEventPhone) event).value);
+                        PaymentUtils.dialPhone(context, ((NavEventPhone) event).value);
                     } else {
                         Object route;
                         if (event instanceof NavEventClientDetail) {
@@ -692,7 +692,7 @@ public final class DispatchFunction implements ActionFunction {
                         // -1 and -1 is passed to select.
                         int indexInTabs = -1;
                         int it_1 = 0;
-                        for (Entry entry : (List<Entry>) RouteTable.tabs) {
+                        for (NavTab entry : (List<NavTab>) RouteTable.tabs) {
                             if (CoreUtils.areEqual(entry.route, key)) {
                                 indexInTabs = it_1;
                                 break;

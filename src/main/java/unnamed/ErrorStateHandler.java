@@ -17,7 +17,7 @@ public final class ErrorStateHandler extends he6 implements SuspendFunction3 {
 
 	public Object source;
 
-    public ErrorStateHandler(BaseViewModel viewModel, x41 continuation, int id) {
+    public ErrorStateHandler(ViewModel viewModel, x41 continuation, int id) {
         super(3, continuation);
         caseIndex = id;
         source = viewModel;
@@ -50,7 +50,7 @@ public final class ErrorStateHandler extends he6 implements SuspendFunction3 {
                 ActionHandler handler = (ActionHandler) p1;
                 Throwable throwable = (Throwable) p2;
                 x41 continuation = (x41) p3;
-                ErrorStateHandler errorStateHandler = new ErrorStateHandler((ClientViewModel) source, continuation, 2);
+                ErrorStateHandler errorStateHandler = new ErrorStateHandler((LoanActionViewModel) source, continuation, 2);
                 errorStateHandler.error = throwable;
                 errorStateHandler.invokeSuspend(unit);
                 return unit;
@@ -223,20 +223,20 @@ public final class ErrorStateHandler extends he6 implements SuspendFunction3 {
             case 2: {
                 Throwable throwable = (Throwable) this.error;
                 ResultUtils.throwOnFailure(p1);
-                d76 uiState = ((ClientViewModel) this.source).uiState;
+                d76 uiState = ((LoanActionViewModel) this.source).uiState;
                 Object current;
-                ClientUiState state;
+                LoanUiState state;
                 String message;
                 do {
                     Object value;
                     current = value = uiState.getValue();
-                    state = (ClientUiState) value;
+                    state = (LoanUiState) value;
                     message = throwable.getMessage();
                     if (message == null) {
                         message = "No se pudo cargar el cliente";
                     }
                 } while (!uiState.k(current,
-                        ClientUiState.copy(state, false, null, null, message, null, false, false, false, null, false, null, false,
+                        LoanUiState.copy(state, false, null, null, message, null, false, false, false, null, false, null, false,
                         false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, null, null, false, false, null, false, null, false, false, null, null, null, 0,
                         null, null, null, 0, -10, 32767)));

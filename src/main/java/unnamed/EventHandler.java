@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface EventHandler {
     void handle(Object event);
+
+    /** handle under the name some screens call. */
+    default void onEvent(Object event) {
+        handle(event);
+    }
 }

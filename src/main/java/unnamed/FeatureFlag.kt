@@ -14,4 +14,14 @@ data class FeatureFlag(
     @JvmField val realDate: String,
     @JvmField val expiresAt: Long?,
     @JvmField val allowedUids: List<String>,
-) : RuntimeValue(realDate, simulatedDate, dateOverride, offsetDays, expiresAt)
+) : RuntimeValue(realDate, simulatedDate, dateOverride, offsetDays, expiresAt) {
+    /** Whether the sandbox clock is on. */
+    val isActive: Boolean get() = enabled
+
+    /** The day the clock runs from (the real date) and the day it shows (the simulated date). */
+    val startDate: String get() = realDate
+    val endDate: String get() = simulatedDate
+
+    /** How many days the clock is moved, when the backend says. */
+    val dayCount: Int? get() = offsetDays
+}

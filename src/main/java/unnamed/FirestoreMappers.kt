@@ -64,4 +64,39 @@ object FirestoreMappers {
             now,
         )
     }
+
+    /**
+     * The payoff quote the server returned (getLoanPayoffQuote) as payment terms: the quoted amount is both what
+     * is suggested and the least that is taken; the total due is the loan's open balance with its late fees.
+     */
+    @JvmStatic
+    fun parseQuote(data: Any?): PaymentTerms {
+        val map = data as? Map<*, *> ?: throw IllegalStateException("Respuesta inválida del servidor")
+        val amount = ((map["amountCents"] as? Number)?.toLong() ?: 0L) / 100.0
+        val outstanding = ((map["outstandingBalanceCents"] as? Number)?.toLong() ?: 0L) +
+            ((map["lateFeeCents"] as? Number)?.toLong() ?: 0L)
+        return PaymentTerms(map["kind"] as? String ?: "ADVANCE", amount, false, amount, outstanding / 100.0)
+    }
+
+    /** The amounts of an installment document (loans/{id}/installments/{n}). */
+    @JvmStatic
+    fun installmentOf(document: DocumentSnapshot): InstallmentAmounts =
+        InstallmentAmounts(
+            document.getLong("amountCents") ?: 0L,
+            document.getLong("paidCents") ?: 0L,
+            document.getLong("lateFeeAccruedCents") ?: 0L,
+            document.getLong("lateFeePaidCents") ?: 0L,
+        )
+
+    /** An installment's amounts, in cents. */
+    class InstallmentAmounts(
+        @JvmField val amountCents: Long,
+        @JvmField val paidCents: Long,
+        @JvmField val lateFeeAccruedCents: Long,
+        @JvmField val lateFeePaidCents: Long,
+    ) {
+        /** What is still owed on it: the open amount and the open late fee. */
+        fun remainingCents(): Long =
+            maxOf(0L, amountCents - paidCents) + maxOf(0L, lateFeeAccruedCents - lateFeePaidCents)
+    }
 }

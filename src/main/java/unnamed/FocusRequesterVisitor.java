@@ -72,8 +72,8 @@ public final class FocusRequesterVisitor {
                                     found = true;
                                     break search;
                                 }
-                            } else if ((current.aggregateMask & 0x400) != 0 && current instanceof DelegatingNode) {
-                                Node delegate = ((DelegatingNode) current).delegate;
+                            } else if ((current.aggregateMask & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                                Node delegate = ((DelegatingModifierNode) current).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.next) {
                                     if ((delegate.aggregateMask & 0x400) != 0) {

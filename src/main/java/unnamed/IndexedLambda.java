@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Small callbacks of the screens, one per kind. Kinds 23 to 29 are the registration form's default
- * value callbacks (a field's onChange left out by the caller): they take the value and do nothing.
+ * Small callbacks of the screens, one per kind. Kinds 23 and 26 to 29 are the registration form's
+ * default value callbacks (a field's onChange left out by the caller): they take the value and do
+ * nothing; 24 and 25 are its dropdowns' option labels.
  */
 public final class IndexedLambda implements vn2 {
     public final int kind;
@@ -13,6 +14,14 @@ public final class IndexedLambda implements vn2 {
 
     @Override
     public Object invoke(Object value) {
+        // The registration form's dropdowns show each option by these labels: 24 a currency by its
+        // code, 25 a tax id type by its label.
+        if (kind == 24) {
+            return ((Currency) value).code;
+        }
+        if (kind == 25) {
+            return ((TaxIdType) value).label;
+        }
         if (kind >= 23 && kind <= 29) {
             return kotlin.Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import it.valderio.crediton.feature.loan.domain.InterestMode$Companion;
 /**
  * Serialized by name under the serial name it.valderio.crediton.feature.loan.domain.InterestMode.
  */
-public enum InterestMode {
+public enum InterestMode implements y63 {
     PRINCIPAL_ONCE, COMPOUND, BULLET;
 
     public static final InterestMode$Companion Companion = new InterestMode$Companion();

@@ -23,21 +23,21 @@ public final class JsonElementSerializer implements KSerializer {
     }
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) value;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) value;
         element.getClass();
         // The encoder is checked before any dispatch on the element's type.
         FlowUtils.verifyEncoder(encoder);
         // Each known element subtype is written by its own serializer. The first match returns.
-        if (element instanceof kotlinx.serialization.json.d) {
-            encoder.m(JsonObjectSerializer.INSTANCE, element);
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
             return;
         }
-        if (element instanceof kotlinx.serialization.json.c) {
-            encoder.m(JsonArraySerializer.INSTANCE, element);
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
             return;
         }
-        if (element instanceof kotlinx.serialization.json.a) {
-            encoder.m(JsonPrimitiveSerializer.INSTANCE, element);
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
             return;
         }
         // An element that matches none of the three subtypes reaches Log2.fail().

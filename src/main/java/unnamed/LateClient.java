@@ -11,7 +11,7 @@ public final class LateClient extends OverdueClient {
     public final String currency;
 
     public LateClient(String id, String name, String businessType, int daysLate, double balance, String currency) {
-        super(name, daysLate + " d\u00edas de atraso \u00b7 " + MoneyFormatter.format(balance, Currency.find(currency)));
+        super(name, daysLate + " d\u00edas de atraso \u00b7 " + MoneyFormatter.format(balance, Currency.find(currency)), balance, currency);
         this.id = id;
         this.businessType = businessType;
         this.daysLate = daysLate;

@@ -23,4 +23,9 @@ public final class LayoutNodeWrapper implements ElementHolder, ElementSink {
     public final ElementHolder createDefault() {
         return new LayoutNodeWrapper(new PathBuilder(0));
     }
+
+    /** The format structure of the parts dispatched so far (kotlinx-datetime's builder build()). */
+    public final FormatStructure build() {
+        return new FormatStructure(node.nodes);
+    }
 }

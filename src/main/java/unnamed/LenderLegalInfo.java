@@ -156,6 +156,18 @@ public final class LenderLegalInfo
         return getCountryInfo();
     }
 
+    /** The country of countryCode, as the registration form reads it. */
+    public final Country country()
+    {
+        return getCountryInfo();
+    }
+
+    /** The selected tax id type, as the registration form reads it (see findTaxIdType). */
+    public final TaxIdType taxIdType()
+    {
+        return findTaxIdType();
+    }
+
     /** The name the business goes by, as registration reads it. */
     public final String businessName()
     {

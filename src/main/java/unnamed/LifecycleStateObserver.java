@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleStateObserver implements LifecycleObserver {
     public final Context context;

@@ -21,7 +21,9 @@ public final class LoanActionViewModel extends m07 {
     public final EmployeeCloudRepository dispatcher;
     public final EventSink eventSink;
     
-    public final d76 uiState;
+    public final d76<LoanUiState> uiState;
+    /** uiState under the name the loan jobs read it by. */
+    public final d76<LoanUiState> loanState;
     public final ta5 readOnlyState;
     
     public String loanReference;
@@ -87,6 +89,7 @@ public final class LoanActionViewModel extends m07 {
         
         this.uiState = d87.q(initialState);
         this.readOnlyState = la5.S(this.uiState);
+        this.loanState = this.uiState;
         
         // The reference stays empty until an advance is started.
         this.loanReference = "";
@@ -117,6 +120,26 @@ public final class LoanActionViewModel extends m07 {
         la5.B0(p07.a(viewModel), null, null, new ClientActionCoroutine(viewModel, null, 11), 3);
     }
     
+    /** launchRefresh under the name the loan jobs call. */
+    public static final void refreshLoans(LoanActionViewModel viewModel) {
+        launchRefresh(viewModel);
+    }
+
+    /** launchRefresh on this view model. */
+    public final void refreshLoans() {
+        launchRefresh(this);
+    }
+
+    /** launchDismiss on this view model. */
+    public final void dismissDialog() {
+        launchDismiss(this);
+    }
+
+    /** The client detail repository (clientUseCase), as the loan jobs read it. */
+    public final ClientDetailRepository getRepository() {
+        return clientUseCase;
+    }
+
     public static final void launchDismiss(LoanActionViewModel viewModel) {
         // DismissDialogJob gets no reference to the view model. Only the launch scope ties it to
         // this instance.

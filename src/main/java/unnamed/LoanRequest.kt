@@ -18,4 +18,13 @@ data class LoanRequest(
     @JvmField val needsApproval: Boolean = false,
     /** The approval code a manager gave for it. */
     @JvmField val approvalCode: String = "",
-)
+) {
+    /** The principal, as the loan summary reads it. */
+    @JvmField val capital: Double = principal
+
+    /** Payments per month, as the loan summary reads it. */
+    @JvmField val frequency: Int = cuotasPerMonth
+
+    /** Whether the loan is disbursed in cash, as the loan summary reads it. */
+    @JvmField val cash: Boolean = cashOnly
+}

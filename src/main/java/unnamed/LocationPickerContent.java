@@ -48,7 +48,7 @@ public final class LocationPickerContent implements Function2 {
             // the row, then the column at the end.
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory defaultValueFactory = ThemeValues.nodeFactory;
+            NodeFactory defaultValueFactory = ThemeValues.nodeFactory;
             // The first composition creates the node. Later passes reuse the existing one, so the
             // node keeps its identity.
             if (inserting) {
@@ -56,17 +56,17 @@ public final class LocationPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ScreenActionHandler setMeasurePolicy = LocalKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LocalKeys.setMeasurePolicy;
             // The measure policy, locals, composite key and modifier are applied in this order.
             // The box and row repeat the same order below.
             CompositionLocals.set(setMeasurePolicy, composer, columnPolicy);
-            ScreenActionHandler setLocals = LocalKeys.setLocals;
+            NodeSetter setLocals = LocalKeys.setLocals;
             CompositionLocals.set(setLocals, composer, columnLocals);
             Integer compositeKey = columnHash;
-            ScreenActionHandler setCompositeKey = LocalKeys.setCompositeKey;
+            NodeSetter setCompositeKey = LocalKeys.setCompositeKey;
             CompositionLocals.set(setCompositeKey, composer, compositeKey);
             CompositionLocals.finishKey(composer);
-            ScreenActionHandler setModifier = LocalKeys.setModifier;
+            NodeSetter setModifier = LocalKeys.setModifier;
             CompositionLocals.set(setModifier, composer, columnMaterialized);
             long titleColor = ButtonColors.title;
             FontWeights titleWeight = FontWeights.emphasized;

@@ -166,7 +166,7 @@ public final class MultiPurposeHelper implements InstanceSupplier, TypefaceResol
                 // A negative hash prints with a minus sign, so -1 gives "-1", not "ffffffff".
                 String hexHash = Integer.toString(hashCode, 16);
                 hexHash.getClass();
-                return HashCombiner.join("CreationExtras.Key@", hexHash, "<", ClassRefs.of(ExtrasOwner.class).name(), ">");
+                return HashCombiner.join("CreationExtras.Key@", hexHash, "<", ClassRefs.of(ExtrasOwner.class).getSimpleName(), ">");
             }
             default:
                 return super.toString();

@@ -14,4 +14,7 @@ class NetworkMonitor(context: Context) {
         if (capabilities != null) return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         return connectivity.activeNetworkInfo?.isConnected == true
     }
+
+    /** Whether the device is online now, under the name the map screen reads. */
+    fun currentIsOnline(): Boolean = isOnline()
 }

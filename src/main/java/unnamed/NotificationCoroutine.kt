@@ -390,14 +390,14 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             label = 1
-            outcome = suspend { repository.fetchActiveLoans() }.startCoroutineUninterceptedOrReturn(this)
+            outcome = suspend { repository.getDevTime() }.startCoroutineUninterceptedOrReturn(this).let { if (it is Result<*>) (it as Result<Any?>).getOrElse { e -> ResultFailure(e) } else it }
             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
         }
         val preferences = second as AppPreferences
         // On a failed fetch the state and the day count are left unchanged, but the follow-up
         // block below is still launched.
         if (outcome !is ResultFailure) {
-            val status = outcome as LoanStatus
+            val status = outcome as DevTimeResponse
             stateA.setValue(status)
             val days: Int
             if (status.isActive) {

@@ -7,9 +7,18 @@ package unnamed;
 public abstract class OverdueClient {
     public final String name;
     public final String detail;
+    /** What the client still owes, in currency, as the urgent card's "Pendiente" line shows it. */
+    public final double pendingAmount;
+    public final String currency;
 
     protected OverdueClient(String name, String detail) {
+        this(name, detail, 0.0, null);
+    }
+
+    protected OverdueClient(String name, String detail, double pendingAmount, String currency) {
         this.name = name;
         this.detail = detail;
+        this.pendingAmount = pendingAmount;
+        this.currency = currency;
     }
 }

@@ -214,6 +214,9 @@ class PaymentSyncRepository(
      * Sends every pending outbox entry, then one entry selected with a five-minute cutoff,
      * and purges entries older than thirty days. Runs only online and with a session.
      */
+    /** Sends the payments still waiting in the outbox (cleanupAndRetry, as the map screen calls it). */
+    suspend fun syncPendingPayments(): Result<Unit> = cleanupAndRetry()
+
     suspend fun cleanupAndRetry(): Result<Unit> = runCatching {
         // Offline or without a session this returns success having done nothing.
         if (!connectivity.isOnline()) return@runCatching

@@ -255,7 +255,7 @@ public abstract class PaymentUtils {
         // Any failure, including dependencies that are not installed yet, yields "" instead of an
         // exception, as does a null country code.
         try {
-            AppDependencies dependencies = AppDependenciesHolder.current;
+            AppDependencies dependencies = AppContainer.dependencies;
             if (dependencies == null) {
                 throw new IllegalStateException("AppDependencies has not been installed");
             }

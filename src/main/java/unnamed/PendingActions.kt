@@ -11,6 +11,9 @@ data class PendingActions(
 ) {
     fun count(): Int = payments + cash + policies + loans
 
+    /** count() under the sync's name. */
+    fun totalCount(): Int = count()
+
     /** One line for the notification, e.g. "2 cobros · 1 movimiento de caja"; kinds with none are left out. */
     fun summary(): String =
         listOfNotNull(

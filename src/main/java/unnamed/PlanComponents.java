@@ -22,7 +22,7 @@ public abstract class PlanComponents {
      * Holds the card's state and callbacks for PlanCardFromLocal, which draws nothing when the
      * value it reads is null.
      */
-    public static final CompositionLocalKey planLocal = new CompositionLocalKey(new LocalDefaultLambda(4));
+    public static final CompositionLocalKey planLocal = new LocalProvider(new LocalDefaultLambda(4));
 
     /**
      * Draws PlanCard full width with the card background and border and 16x9 padding. The modifier
@@ -97,6 +97,11 @@ public abstract class PlanComponents {
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.block = new ModifierLambda(modifierChain2, i, 1);
         }
+    }
+
+    /** PlanCardFromLocal under the name the form screens call it by, at the end of their column. */
+    public static final void bottomSpacer(ModifierChain modifierChain, Composer composer, int i) {
+        PlanCardFromLocal(modifierChain, composer, i);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class PolicyStateUpdater implements ActionHandler {
                     // With hasAmount set, the existing duration is kept and amount.value is
                     // ignored for that field.
                     double d = this.viewModel.hasAmount ? request.duration : amount.value;
-                    Range rangeFor = PolicyRanges.rangeFor(creditPolicy, amount);
+                    PrincipalRange rangeFor = PolicyRanges.rangeFor(creditPolicy, amount);
                     // The approval flag is computed from the grade before clamping, while the
                     // stored grade is clamped between rangeFor.grade and rangeFor.lastError.
                     NewLoanUiState copy$default = NewLoanUiState.copy$default(newLoanUiState2, PolicyParams.copy$default(request, null, null, MathUtils.clamp(request.grade, rangeFor.grade, rangeFor.lastError), d, 0, 0, 0, null, false, null, 32575), amount, null, null, false, Affordability.requiresApproval(request.grade, creditPolicy.requireApprovalAbove, CreditPolicyViewModel.isLoggedIn()), null, false, null, null, null, null, 16316);
@@ -93,7 +93,7 @@ public final class PolicyStateUpdater implements ActionHandler {
                     PolicyParams request2 = newLoanUiState3.request;
                     double grade = request2.grade;
                     double lastError = this.viewModel.hasAmount ? request2.duration : credit.defaultRate;
-                    Range rangeFor2 = PolicyRanges.rangeFor(credit, newLoanUiState3.config);
+                    PrincipalRange rangeFor2 = PolicyRanges.rangeFor(credit, newLoanUiState3.config);
                     InterestMode defaultInterestMode = credit.defaultInterestMode;
                     Iterable allowedInterestModes = credit.allowedInterestModes;
                     List arrayList = new ArrayList();
@@ -156,12 +156,12 @@ public final class PolicyStateUpdater implements ActionHandler {
                             break;
                         }
                         Object next2 = it2.next();
-                        if (ObjectUtils.objectsEqual(((Item) next2).clientId, newLoanUiState4.request.clientId)) {
+                        if (ObjectUtils.objectsEqual(((RecentClient) next2).clientId, newLoanUiState4.request.clientId)) {
                             obj2 = next2;
                             break;
                         }
                     }
-                    Item item = (Item) obj2;
+                    RecentClient item = (RecentClient) obj2;
                     // The client name is replaced only when a match exists and searchText is not
                     // blank, but the list itself is always stored.
                     if (mutableStateFlow5.compareAndSet(value5, NewLoanUiState.copy$default(newLoanUiState4, (item == null || !Strings.isNotBlank(newLoanUiState4.request.searchText)) ? newLoanUiState4.request : PolicyParams.copy$default(newLoanUiState4.request, null, item.clientName, 0.0, 0.0, 0, 0, 0, null, false, null, 32759), null, null, list2, false, false, null, false, null, null, null, null, 16374)))

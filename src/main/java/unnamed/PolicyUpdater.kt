@@ -11,6 +11,9 @@ internal class PolicyUpdater(
     val index: Int,
 ) : FlowCollector<Any?> {
 
+  /** The collector for the client detail's view model itself (LoanActionViewModel). */
+  constructor(viewModel: LoanActionViewModel, index: Int) : this(ClientDetailViewModel(viewModel), index)
+
   suspend fun fetchData() {
     viewModel.repository.fetchClientDetails(viewModel.clientId, true)
   }
@@ -28,7 +31,7 @@ internal class PolicyUpdater(
       1 -> {
         val policies = value as LenderPolicies
         viewModel.dispatcher.update {
-          it.copy(countryCode = policies.credit.countryCode)
+          it.copy(countryCode = policies.code)
         }
       }
       2 -> {

@@ -1,7 +1,16 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * TODO(ringj2): written from its callers.
+ * The kinds of premises a client's business may run in, as the registration's chips offer them;
+ * "Local Propio" is the registration's default.
  */
-public class PremisesTypes {
+public final class PremisesTypes {
+    public static final List<String> all = Collections.unmodifiableList(Arrays.asList("Local Propio", "Local Alquilado", "Ambulante"));
+
+    private PremisesTypes() {
+    }
 }

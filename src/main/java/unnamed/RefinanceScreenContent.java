@@ -676,9 +676,9 @@ public final class RefinanceScreenContent implements TriFunction {
             CompositionLocals.updateKeyHash(composer);
             CompositionLocals.set(setModifier, composer, slotsModifier);
             composer.startReplaceGroup(-215260359);
-            for (VisitSlot slot : (Iterable<VisitSlot>) VisitSlot.entries) {
+            for (Schedule slot : Schedule.entries) {
                 String label = slot.label;
-                // Slots are compared by identity and keyed by ordinal, so reordering the VisitSlot
+                // Slots are compared by identity and keyed by ordinal, so reordering the Schedule
                 // entries changes which stored callback each chip reuses.
                 boolean selected = form.visitSlot == slot;
                 boolean selectChanged = composer.changed(formState) | composer.changedInt(slot.ordinal());

@@ -15,6 +15,8 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
     public final SettingsViewModel viewModel;
     public final boolean force;
     public final int kind;
+    /** The clients list whose page is read again (ClientListViewModel's refresh), or null. */
+    public final ClientListViewModel clientList;
     public int label;
 
     public RefreshTask(SettingsViewModel viewModel, boolean force, kotlin.coroutines.Continuation completion, int kind) {
@@ -22,16 +24,32 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
         this.viewModel = viewModel;
         this.force = force;
         this.kind = kind;
+        this.clientList = null;
+    }
+
+    /** ClientListViewModel's refresh: reads the list's page again and shows it (or the failure). */
+    public RefreshTask(int kind, ClientListViewModel clientList, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.viewModel = null;
+        this.force = false;
+        this.kind = kind;
+        this.clientList = clientList;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (clientList != null) {
+            return new RefreshTask(kind, clientList, (kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        }
         RefreshTask task = new RefreshTask(viewModel, force, (kotlin.coroutines.Continuation) completion, kind);
         return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (clientList != null) {
+            return refreshClientList(result);
+        }
         Object settings;
         String error = null;
         try {
@@ -58,6 +76,29 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
         do {
             current = state.getValue();
         } while (!state.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, settings, null, 0, false, error, keep)));
+        return Unit.INSTANCE;
+    }
+
+    private Object refreshClientList(Object result) {
+        Object page;
+        try {
+            if (label == 0) {
+                label = 1;
+                page = clientList.loadPage(this);
+                if (page == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return page;
+                }
+            } else {
+                ResultUtils.throwOnFailure(result);
+                page = result;
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            clientList.showError(e.getMessage() != null ? e.getMessage() : e.toString());
+            return Unit.INSTANCE;
+        }
+        clientList.showPage((Object[]) page);
         return Unit.INSTANCE;
     }
 }

@@ -123,22 +123,22 @@ public final class RegistrationScreen implements lo2 {
             // When k96.s0 is true for the name, the placeholder "Cliente nuevo" is shown. The
             // business line at 116 and the address at 138 use "—" and "Dirección pendiente" the
             // same way.
-            String nameText = registration.a;
+            String nameText = registration.name;
             if (k96.s0(nameText)) {
                 nameText = "Cliente nuevo";
             }
             long primaryTextColor = ji.r;
             dl2 emphasisWeight = dl2.n;
             jl6.b(nameText, null, primaryTextColor, wm3.w(16), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String businessText = registration.b;
+            String businessText = registration.alias;
             if (k96.s0(businessText)) {
                 businessText = "—";
             }
             long secondaryTextColor = ji.p;
             jl6.b(businessText, null, secondaryTextColor, wm3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            // Builds "Documento: " + registration.c + " • " + registration.t. For example, c =
-            // "123" and t = "CC" give "Documento: 123 • CC".
-            jl6.b(a61.j("Documento: ", registration.c, " • ", registration.t), null, mutedColor, wm3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // Builds "Documento: " + registration.idNumber + " • " + registration.businessType. For example, idNumber =
+            // "123" and businessType = "CC" give "Documento: 123 • CC".
+            jl6.b(a61.j("Documento: ", registration.idNumber, " • ", registration.businessType), null, mutedColor, wm3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             wh0.c(6, 12, ji.m, composer, null, null, "Pasos 1 y 2 Validados");
             tn5 addressRowPolicy = sn5.a(startArrangement, rowAlignment, composer, 48);
             int addressKeyHash = Long.hashCode(composer.T);
@@ -154,7 +154,7 @@ public final class RegistrationScreen implements lo2 {
             qn3.C(setLocalMap, composer, addressLocals);
             a61.q(addressKeyHash, composer, setCompositeKeyHash, composer);
             qn3.C(setModifier, composer, addressNodeModifier);
-            String address = registration.q;
+            String address = registration.address;
             String addressText = k96.s0(address) ? "Dirección pendiente" : address;
             long addressFontSize = wm3.w(12);
             jl6.b(addressText, new kf3(1.0f, true), secondaryTextColor, addressFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
@@ -164,7 +164,7 @@ public final class RegistrationScreen implements lo2 {
             composer.r(true);
             // Visits are read from the delegate at this point, so each pass uses the current list.
             List visits = (List) this.$visitsState$delegate.getValue();
-            double amount = registration.B;
+            double amount = registration.assignedCredit;
             Currency currency = this.$density;
             // A zero amount shows an empty field instead of a formatted zero.
             String amountText = amount == 0.0 ? "" : ao3.v(amount, currency);
@@ -175,39 +175,39 @@ public final class RegistrationScreen implements lo2 {
             CreditPolicy policy = formState.d;
             double minAmount = limits.a;
             double maxAmount = formState.b().b;
-            int selectedTerm = registration.D;
+            int selectedTerm = registration.months;
             ArrayList allowedTerms = new ArrayList<>();
             // Only terms greater than zero are kept. If the policy has none, the list from
             // js0.B0(new l63()) is offered instead.
-            for (Object term : (Iterable) policy.i) {
+            for (Object term : (Iterable) policy.allowedMonths) {
                 if (((Number) term).intValue() > 0) {
                     allowedTerms.add(term);
                 }
             }
             List terms = (List) (allowedTerms.isEmpty() ? js0.B0(new l63()) : allowedTerms);
-            int selectedInterval = registration.E;
+            int selectedInterval = registration.cuotasPerMonth;
             ArrayList allowedIntervals = new ArrayList<>();
             // Same rule for intervals: non-positive entries are dropped. An empty result falls
             // back to the config's list, formState.c.c.
-            for (Object interval : (Iterable) policy.g) {
+            for (Object interval : (Iterable) policy.allowedFrequencies) {
                 if (((Number) interval).intValue() > 0) {
                     allowedIntervals.add(interval);
                 }
             }
             List intervals = (List) (allowedIntervals.isEmpty() ? formState.c.c : allowedIntervals);
-            int selectedCount = registration.F;
-            y63 selectedMode = registration.G;
+            int selectedCount = registration.installmentCount;
+            y63 selectedMode = registration.interestMode;
             ArrayList allowedModes = new ArrayList<>();
             // A mode is kept only when ba5.d accepts it. If none pass, the full ba5.a list is
             // used.
-            for (Object mode : (Iterable) policy.k) {
+            for (Object mode : (Iterable) policy.allowedInterestModes) {
                 if (ba5.d((y63) mode)) {
                     allowedModes.add(mode);
                 }
             }
             List modes = (List) (allowedModes.isEmpty() ? ba5.a : allowedModes);
-            double rate = registration.C;
-            List policyRates = policy.f;
+            double rate = registration.interestRate;
+            List policyRates = policy.allowedRates;
             bj config = formState.c;
             double configRate = config.a;
             boolean configChanged = composer.i(config);
@@ -419,7 +419,7 @@ public final class RegistrationScreen implements lo2 {
             // changes.
             for (sf0 route : (List<sf0>) routeData.a) {
                 String routeName = route.b;
-                boolean selected = vf0.I(registration.k, route.a);
+                boolean selected = vf0.I(registration.routeId, route.a);
                 boolean routeChanged = composer.g(onAction) | composer.i(route);
                 Object routeSlot = composer.Q();
                 if (routeChanged || routeSlot == emptySlot) {
@@ -431,7 +431,7 @@ public final class RegistrationScreen implements lo2 {
             composer.u();
             composer.t();
             // A route name for which k96.s0 holds shows "Selecciona una ruta" instead.
-            String routeText = registration.l;
+            String routeText = registration.routeName;
             if (k96.s0(routeText)) {
                 routeText = "Selecciona una ruta";
             }
@@ -439,7 +439,7 @@ public final class RegistrationScreen implements lo2 {
             dl2 alternateWeight = dl2.b;
             dl2 routeWeight = rq2.B();
             jl6.b(routeText, null, routeColor, wm3.w(14), routeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String collectorId = registration.n;
+            String collectorId = registration.collectorName;
             List collectors = routeData.d;
             Object collectorLabelSlot = composer.Q();
             // The collector label is created once and kept, because it captures nothing from this
@@ -499,7 +499,7 @@ public final class RegistrationScreen implements lo2 {
             boolean needsDisbursement = !formState.l && formState.a.B > 0.0;
             if (needsDisbursement && !vf0.I(formState.k, "OPEN")) {
                 composer.e0(-487902419);
-                String disbursementName = registration.H;
+                String disbursementName = registration.currency;
                 String registerStatus = formState.k;
                 vn2 onRegisterAndDisburse = this.$onRegisterAndDisburse;
                 boolean disburseChanged = composer.g(onRegisterAndDisburse);

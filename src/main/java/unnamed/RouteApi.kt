@@ -29,4 +29,15 @@ class RouteApi(private val firestore: FirebaseFirestore) {
         }
         return result
     }
+
+    /** The lender's routes, by name, kept up to date: each change of the routes emits the documents again. */
+    fun observeRoutes(lenderId: String): kotlinx.coroutines.flow.Flow<Any?> =
+        CoroutineUtils.channelStream(QueryListenTask(routesQuery(lenderId), SnapshotMapper(7), null, 1))
+
+    /** The lender's routes, by name, read once. */
+    suspend fun fetchRoutes(lenderId: String): List<com.google.firebase.firestore.DocumentSnapshot> =
+        routesQuery(lenderId).get().await().documents
+
+    private fun routesQuery(lenderId: String) =
+        firestore.collection("routes").whereEqualTo("lenderId", lenderId).orderBy("name")
 }

@@ -233,4 +233,14 @@ class RouteRepository(
         db.purgeGeometries(cutoffDate)
         db.purgeSyncStates(cutoffDate)
     }
+
+    // ── Routes (managers) ───────────────────────────────────────────────
+
+    /** The routes of the lender lenderCode that the manager userId sees, kept up to date. */
+    fun observeRoutes(@Suppress("UNUSED_PARAMETER") userId: String, lenderCode: String): Flow<Any?> =
+        routeApi.observeRoutes(lenderCode)
+
+    /** The same routes read once. */
+    suspend fun fetchRoutes(@Suppress("UNUSED_PARAMETER") userId: String, lenderCode: String): List<com.google.firebase.firestore.DocumentSnapshot> =
+        routeApi.fetchRoutes(lenderCode)
 }

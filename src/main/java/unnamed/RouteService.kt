@@ -361,7 +361,7 @@ open class RouteService :
             val response: OptimizeRouteResponse = api.optimize(request)
             if (!response.ok) throw IllegalStateException("El servidor no pudo optimizar la ruta")
             if (response.status == "OPTIMIZED") {
-                val session = ((tertiary as SessionStore).sessionState as StateHolder).flow.value as AuthSession?
+                val session = (tertiary as SessionStore).sessionState.value
                 val uid = session?.uid
                 if (uid != null) {
                     // Failures here do not affect the optimization result.
@@ -397,7 +397,7 @@ open class RouteService :
         val callable = CloudFunctions.getInstance(AppInstance.getDefault()).callable("prepayLoan")
         // A retry must pass the key from the first attempt. A generated key has the form
         // "<millis>-<random>" and differs on every call.
-        val key = idempotencyKey ?: "${System.currentTimeMillis()}-${RandomSource.DEFAULT.next()}"
+        val key = idempotencyKey ?: "${System.currentTimeMillis()}-${RandomSource.DEFAULT.nextInt()}"
         val response = callable.call(
             mapOf(
                 "loanId" to loanId,
@@ -573,13 +573,13 @@ open class RouteService :
         val factory = tertiary as BindingCursorFactory?
         val database = primary as SQLiteDatabase
         if (factory != null) {
-            return database.rawQueryWithFactory(factory, sql, null, null)
+            return database.rawQueryWithFactory(factory, sql, null, "")
         }
         return database.rawQuery(sql, null)
     }
 
     suspend fun registerClient(registration: ClientRegistration): Result<Any?> {
-        val result = (secondary as SessionStore).submitRegistration(registration)
+        val result = (secondary as RegistrationStore).submitRegistration(registration)
         if (result.isSuccess) {
             // A failed sync does not change the registration result.
             runCatching { (tertiary as SyncScheduler).syncNow() }
@@ -593,7 +593,7 @@ open class RouteService :
      */
     fun saveRegistration(registration: ClientRegistration) {
         val store = primary as RegistrationStore
-        val session = (store.sessions.sessionState as StateHolder).flow.value as AuthSession?
+        val session = store.sessions.sessionState.value
         if (session != null) {
             val uid = session.uid
             if (uid != null) {
@@ -606,7 +606,7 @@ open class RouteService :
                     // replacing the target. When the rename fails, the contents are copied over
                     // instead.
                     val tmp = File(dir, target.name + ".tmp")
-                    tmp.writeText(store.json.encodeToString(ClientRegistration.serializer(), registration))
+                    tmp.writeText(store.json.encodeToString(ClientRegistration.`$serializer`.INSTANCE, registration))
                     if (!tmp.renameTo(target)) {
                         target.writeText(tmp.readText())
                         tmp.delete()
@@ -663,7 +663,7 @@ open class RouteService :
      * Kinds 0 and 1 always go to the third queue as well. Kinds 2 and 3 go to the third queue only
      * for nodes with a lookahead root, and otherwise to the first or second queue.
      */
-    fun enqueue(node: TreeNode, kind: NodeChangeKind) {
+    fun enqueue(node: LayoutTreeNode, kind: NodeChangeKind) {
         val first = primary as NodeQueue
         val second = secondary as NodeQueue
         val third = tertiary as NodeQueue
@@ -762,7 +762,7 @@ open class RouteService :
 
     fun clearRegistration() {
         val store = primary as RegistrationStore
-        val session = (store.sessions.sessionState as StateHolder).flow.value as AuthSession?
+        val session = store.sessions.sessionState.value
         if (session != null) {
             val uid = session.uid
             if (uid != null) {
@@ -775,7 +775,7 @@ open class RouteService :
     /**
      * Only nodes with a lookahead root count. Membership in the third queue is not checked.
      */
-    fun isQueued(node: TreeNode): Boolean {
+    fun isQueued(node: LayoutTreeNode): Boolean {
         val queued = ((primary as NodeQueue).set as NodeSet).contains(node) ||
             ((secondary as NodeQueue).set as NodeSet).contains(node)
         return node.lookaheadRoot != null && queued

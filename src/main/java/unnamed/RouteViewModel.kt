@@ -20,7 +20,7 @@ import unnamed.ObjectUtils.formatDecimal
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class RouteViewModel(
-  internal val repository: SyncRepository,
+  internal val repository: RouteMapRepository,
   private val navigator: PaymentSyncRepository,
   private val routeService: ResourceHolder
 ) : ViewModel() {
@@ -574,4 +574,19 @@ class RouteViewModel(
       }
     }
   }
+
+  /** A selection the map screen sends (a stop tab, a map view mode or a client), as the event it stands for. */
+  fun handle(selection: ClientSelection) {
+    when (selection) {
+      is SelectFilterHolder -> onEvent(MapEvent.FilterChanged(selection.filter))
+      is SelectMapView -> onEvent(MapEvent.ChangeMode(selection.mode))
+      is SelectClient -> onEvent(MapEvent.ClientSelected(selection.client))
+    }
+  }
+
+  /** The route update's state (SuspendTask kind 21): running, when the route was last updated, the last error. */
+  val state = MutableStateFlow(RouteUpdateState())
+
+  /** The signed-in user's uid ("" without a session). */
+  val userId: String get() = repository.currentUid ?: ""
 }

@@ -352,7 +352,7 @@ public final class ScreenLambda implements jo2 {
             case 8:
                 LoanRequest request = (LoanRequest) obj3;
                 Currency currency2 = (Currency) obj4;
-                LoanQuote quote = (LoanQuote) obj;
+                ScheduleSummary quote = (ScheduleSummary) obj;
                 NewLoanUiState uiState = (NewLoanUiState) obj2;
                 hp2 composer8 = (hp2) call;
                 int intValue4 = ((Integer) p2).intValue() & 1;
@@ -385,14 +385,14 @@ public final class ScreenLambda implements jo2 {
                     }
                     DetailRows.render(disbursement, clientName, composer8, 6);
                     DetailRows.render("Capital", MoneyFormatter.format(request.capital, currency2), composer8, 6);
-                    DetailRows.render("Interés", EarningsProfileScreens.formatPercent(2, request.rate), composer8, 6);
+                    DetailRows.render("Interés", ObjectUtils.formatPercent(2, request.rate), composer8, 6);
                     // For example, 12 installments gives "12 · " followed by Defaults.format of
                     // the frequency.
                     DetailRows.render("Cuotas", request.installments + " · " + Defaults.format(request.frequency), composer8, 6);
                     // Both money rows use the quote, not the request, so they reflect whatever the
                     // quote computed.
                     DetailRows.render("Cuota estimada", MoneyFormatter.format(quote.installmentAmount(), currency2), composer8, 6);
-                    DetailRows.render("Total a retornar", MoneyFormatter.format(quote.totalToReturn(), currency2), composer8, 6);
+                    DetailRows.render("Total a retornar", MoneyFormatter.format(quote.totalAmount(), currency2), composer8, 6);
                     DetailRows.render("Desembolso", request.cash ? "Efectivo en mano" : "Transferencia", composer8, 6);
                     // The warning is shown only when the UI state flags supervisor approval. The
                     // else branch still opens and closes an empty group.

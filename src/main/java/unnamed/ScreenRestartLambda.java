@@ -1,7 +1,38 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Composes ClickableContainer or BranchManagementScreen again with the arguments of its last call
+ * (its restart scope's block).
  */
-public class ScreenRestartLambda {
+public final class ScreenRestartLambda implements jo2 {
+    private final int variant;
+    private final Object[] arguments;
+
+    public ScreenRestartLambda(int changed, int kind, ClickableState state, ClickListener listener, ComposableBlock content) {
+        this.variant = 1 * 1000 + kind;
+        this.arguments = new Object[]{changed, kind, state, listener, content};
+    }
+
+    public ScreenRestartLambda(int changed, int kind, Action onNavigateBack, ActionFunction onNavigateToPlanning,
+                               BranchManagementViewModel viewModel) {
+        this.variant = 2 * 1000 + kind;
+        this.arguments = new Object[]{changed, kind, onNavigateBack, onNavigateToPlanning, viewModel};
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object unused) {
+        switch (variant) {
+            case 1000:
+                ComposeUiUtils.ClickableContainer((ClickableState) arguments[2], (ClickListener) arguments[3], (ComposableBlock) arguments[4],
+                        (Composer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[0] | 1));
+                break;
+            case 2003:
+                ComposeUiUtils.BranchManagementScreen((Action) arguments[2], (ActionFunction) arguments[3],
+                        (BranchManagementViewModel) arguments[4], (Composer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[0] | 1));
+                break;
+            default:
+                throw new IllegalStateException("no variant " + variant);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,30 @@ internal class ScrollAnimator(
     private val pageOffset: Float,
     private val animationSpec: MotionSpec,
 ) {
+  /** Bring-into-view requests waiting to be animated (each a distance in pixels). */
+  val requests = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+  /** The density the animation's distances are worked out in. */
+  var density: DensityScale = DensityScale(1f)
+
+  /** The scrollable a bring-into-view request moves. */
+  var scrollable: ScrollController = ScrollController()
+
+  /** The request being animated now, if any. */
+  var activeRequest: Any? = null
+
+  companion object {
+    /** Moves the scrollable by the request's distance (a number of pixels); large and small are its thresholds. */
+    @JvmStatic
+    suspend fun animateScroll(animator: ScrollAnimator, scrollable: ScrollController, request: Any?, large: Float, small: Float) {
+      animator.activeRequest = request
+      val distance = (request as? Number)?.toFloat() ?: return
+      if (Math.abs(distance) >= small) {
+        scrollable.scrollable.scrollBy(distance)
+      }
+    }
+  }
+
   suspend fun run(scrollReceiver: ScrollReceiver) {
     val scope = PageScrollScope(scrollReceiver, pager, 1)
     val resolvedPage = pager.resolvePage(targetPage)

@@ -68,7 +68,7 @@ internal class SessionChangeNotifier(
             // Resumed or direct, subscribers is the map of holders to notify.
             val map = subscribers as Map<*, *>
             for (subscriber in map.values) {
-                val holder = subscriber as SessionHolder
+                val holder = subscriber as SessionSubscriber
                 val key = SessionKey(sessionId)
                 val s = "App Quality Sessions session changed: $key"
                 // The message is logged only when debug logging is enabled for that tag.

@@ -28,6 +28,7 @@ class SessionHolder private constructor(
     val state: StateFlow<AuthSession?> get() = session
     val sessionState: StateFlow<AuthSession?> get() = session
     val currentSession: StateFlow<AuthSession?> get() = session
+    val source: StateFlow<AuthSession?> get() = session
 
     fun setSession(value: AuthSession) {
         session.value = value

@@ -22,4 +22,11 @@ object Settings {
     fun setOffsetDays(days: Int) {
         simulatedOffset.value = days
     }
+
+    /** Now on the sandbox clock: the device's instant moved by the offset in days. */
+    @JvmStatic
+    fun now(): kotlinx.datetime.Instant =
+        kotlinx.datetime.Instant.fromEpochMilliseconds(
+            System.currentTimeMillis() + simulatedOffset.value.toLong() * 24L * 60L * 60L * 1000L
+        )
 }

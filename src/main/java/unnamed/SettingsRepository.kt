@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Lazy
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.completeWith
@@ -40,10 +41,17 @@ class SettingsRepository(
 
     val store = Pager(scope, CloseCallback(this, 6), EventDispatcher(this, 1))
 
-    override val data: Flow<Any?>
-        get() = changeUpdater
+    override fun getData(): DataFlow =
+        FlowAdapter(changeUpdater)
 
-    override suspend fun collect(options: suspend (Any?) -> Any?): Any? {
+    /** collect in its compiled form, as DataProvider declares it: run with the caller's frame as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun collect(function2: Function2<*, *, *>?, continuation: Continuation2?): Any? {
+        val block: suspend () -> Any? = { collect(function2 as suspend (Any?) -> Any?) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    suspend fun collect(options: suspend (Any?) -> Any?): Any? {
         // Any SettingsScreen already in the caller's context is entered with this repository and
         // then wrapped by the new screen.
         val records = (coroutineContext[ContextKeys.SCREEN] as SettingsScreen?).also { it?.enter(this) }
@@ -160,4 +168,20 @@ class SettingsRepository(
         (storageGate.value as StorageGate).write(RefreshJob(version, this, newValue, conditional))
         return version.element
     }
+
+    /** The store's emission bookkeeping (the counter numbering emitted values). */
+    val handler = EmissionHandler()
+
+    /** readFromStorage under the name the store's read task calls it, as the type the caller keeps it in. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> runRequest(): T = readFromStorage() as T
+
+    /** The storage's current version, as a deferred value. */
+    suspend fun getHandler(): kotlinx.coroutines.Deferred<Any?> = kotlinx.coroutines.CompletableDeferred(coordinator().version())
+
+    /** setValue under the name the store's read task calls it: the version written. */
+    suspend fun writeValue(newValue: Any?, conditional: Boolean): Int = setValue(newValue, conditional)
+
+    /** loadState under the name the store's read task calls it. */
+    suspend fun getCachedState(requireLock: Boolean): StoreState = loadState(requireLock)
 }

@@ -18,6 +18,12 @@ import kotlinx.coroutines.launch as launchIn
  * The app's root content and the coroutine helpers its start uses.
  */
 object SourceUtils {
+    /** BringIntoViewRequester.bringIntoView(rect) in shrunk form: the source's container brings target into view. */
+    @JvmStatic
+    suspend fun dispatchRequest(target: RequestTarget, source: RequestSource, rect: Any?) {
+        source.bringChildIntoView(target, rect)
+    }
+
     /** What MainActivity shows. */
     @JvmField
     val mainContent = ComposableLambda(-1, true, RootContent())
@@ -45,6 +51,15 @@ object SourceUtils {
     /** flow { block(collector) } under the name the client screen's loaders use (see CoroutineUtils.stream). */
     @JvmStatic
     fun fromBlock(block: Any): ValueStream = CoroutineUtils.stream(block)
+
+    /** mapLatest (or transformLatest) with a compiled suspend block (see CoroutineUtils.mapLatest). */
+    @JvmStatic
+    fun mapLatest(flow: Any?, block: Any): ValueStream = CoroutineUtils.mapLatest(flow, block)
+
+    /** withContext(context) { block(this) } for a compiled suspend block taking the scope; gives its result. */
+    @JvmStatic
+    suspend fun collectState(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context) { FrameAdapters.callArgs(block, this) }
 
     /** distinctUntilChanged (see CoroutineUtils.distinct). */
     @JvmStatic

@@ -17,11 +17,37 @@ class StateCollector(
     val kind: Int,
 ) : FlowCollector<Any?> {
 
+    /** The 3-argument form's third value (kind 6: the state the list is shown in; kind 7: the session). */
+    private var extra: Any? = null
+    private var withExtra = false
+
+    /**
+     * The collector of the 3-argument form: kind 6 adds each value to target (a list) and shows the list so far in
+     * extra (a state); kind 7 hands each value to target (a SessionValueObserver) for the session in extra.
+     */
+    constructor(kind: Int, target: Any?, extra: Any?) : this(target, kind) {
+        this.extra = extra
+        this.withExtra = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun emitWithExtra(value: Any?) {
+        when (kind) {
+            6 -> {
+                val collected = target as MutableList<Any?>
+                collected.add(value)
+                (extra as MutableValueState).value = ArrayList(collected)
+            }
+            else -> (target as SessionValueObserver).onSessionValue(extra as it.valderio.crediton.core.data.AuthSession, value)
+        }
+    }
+
     /**
      * kind fixes the expected types of both target and value, and a mismatch throws
      * ClassCastException.
      */
     override suspend fun emit(value: Any?) {
+        if (withExtra) return emitWithExtra(value)
         when (kind) {
             0 -> {
                 val c = target as ConfirmAction
@@ -111,7 +137,7 @@ class StateCollector(
             }
 
             10 -> {
-                (target as ValueHolder).value = value
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 // Throwing after storing the value ends collection at the first emission. Passing
                 // this lets the catcher tell its own abort from others.
                 throw FlowAbortException(this)

@@ -15,9 +15,17 @@ public final class Stop {
     public final Double longitude;
     public final PaymentStatus status;
     public final String summary;
+    /** The collector (employee uid) whose route the stop is on; "" when not known. */
+    public final String employeeUid;
 
     public Stop(String id, String routeId, String clientId, String name, String snippet, int number,
             Double latitude, Double longitude, PaymentStatus status, String summary) {
+        this(id, routeId, clientId, name, snippet, number, latitude, longitude, status, summary, "");
+    }
+
+    public Stop(String id, String routeId, String clientId, String name, String snippet, int number,
+            Double latitude, Double longitude, PaymentStatus status, String summary, String employeeUid) {
+        this.employeeUid = employeeUid;
         this.id = id;
         this.routeId = routeId;
         this.clientId = clientId;

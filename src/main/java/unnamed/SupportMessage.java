@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SupportMessage {
+public class SupportMessage {
   public final String id;
   public final AuthorRole author;
   public final String text;

@@ -7,8 +7,8 @@ public final class SuspendContinuation2 extends Continuation2 {
     public final SuspendFunction owner;
 
     public SuspendContinuation2(SuspendFunction owner, x41 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -64,8 +64,8 @@ class SuspendTask(
             }
 
             3 -> {
-                (owner as Continuation2).invoke(
-                    (argument as Formatter).value,
+                (owner as Function1<Any?, Any?>).invoke(
+                    (argument as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
                 )
             }
 

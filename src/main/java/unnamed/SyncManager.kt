@@ -158,6 +158,12 @@ class SyncManager(
     companion object {
         fun nowMillis() = Clock.System.now().toEpochMilliseconds()
 
+        /** Asks for a sync of the outbox now (SyncNotifier.scheduleSync on the installed app). */
+        fun syncNow() {
+            val dependencies = AppContainer.dependencies ?: error("AppDependencies has not been installed")
+            requestSyncNow(dependencies.context)
+        }
+
         /** Códigos de error que se consideran fatales; se buscan por substring en el mensaje. */
         val fatalErrorCodes = listOf(
             "PERMISSION_DENIED",

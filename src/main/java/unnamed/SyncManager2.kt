@@ -10,7 +10,7 @@ object SyncManager2 {
         if (deps == null) {
             Logger2.error("AppDependencies has not been installed")
         }
-        return runSyncOnDispatcher(deps)
+        return runSyncOnDispatcher(deps!!)
     }
 
     @JvmStatic

@@ -20,9 +20,7 @@ class SyncNotifier(
 
     /** Asks WorkManager to run the sync worker once now (unique work "crediton-sync-now", replacing one not yet run). */
     fun scheduleSync() {
-        WorkScheduler.getInstance(appContext).enqueueUnique(
-            "crediton-sync-now", 0, listOf(WorkRequest(WorkSpec("it.valderio.crediton.core.sync.SyncWorker"))),
-        )
+        requestSyncNow(appContext)
     }
 
     suspend fun notifyPendingSync() {

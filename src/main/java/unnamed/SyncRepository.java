@@ -8,4 +8,15 @@ package unnamed;
 public class SyncRepository {
     /** The measured entries (an ArrayList of MeasuredEntry). */
     public Object state;
+
+    /** The actions posted to it (the recomposer's signals), in order. */
+    public final java.util.List<Object> posted = new java.util.ArrayList<>();
+
+    /** Posts an action: a Runnable runs at once; every action is kept in posted. */
+    public void post(Object action) {
+        posted.add(action);
+        if (action instanceof Runnable) {
+            ((Runnable) action).run();
+        }
+    }
 }

@@ -21,13 +21,13 @@ class ThreadLoadJob(
             } else {
                 val registration = repository.firestore.collection("assistantThreads").document(userId).collection("messages")
                     .whereEqualTo("userId", currentUserId).orderBy("createdAt", Query.Direction.ASCENDING).limit(300L)
-                    .addSnapshotListener(Callback(scope, 22))
+                    .addSnapshotListener(SnapshotSender(scope, 22))
                 // The listener stays registered until the collector cancels.
                 scope.awaitClose(Producer(registration, 19))
             }
         } else {
             val registration = repository.firestore.collection("assistantThreads").whereEqualTo("userId", userId)
-                .orderBy("updatedAt", Query.Direction.DESCENDING).limit(1L).addSnapshotListener(Callback(scope, 21))
+                .orderBy("updatedAt", Query.Direction.DESCENDING).limit(1L).addSnapshotListener(SnapshotSender(scope, 21))
             scope.awaitClose(Producer(registration, 18))
         }
     }

@@ -1,7 +1,29 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * Screens' top bars merged under this name, by kind: 5 is the branch management screen's title bar
+ * (its title and the back button that runs onBack).
  */
-public class TopBarLambda {
+public class TopBarLambda implements jo2 {
+    public final int kind;
+    public final Action onBack;
+    public final Object state;
+
+    public TopBarLambda(int kind, Action onBack, BranchManagementState state) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 5:
+                TopBars.titleBar("Sucursales", onBack, null, null, (Composer) composer, 6, 12);
+                break;
+            default:
+                throw new IllegalStateException("no TopBarLambda kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -41,12 +41,12 @@ public final class TransformFunction implements vn2 {
                 case 2:
                     ((Releasable) arg).release();
                     return unit;
-                // The view-model factories need AppDependencyHolder.installed set first. Otherwise
+                // The view-model factories need AppContainer.dependencies set first. Otherwise
                 // Failures.fail is called, and null is returned only if that call returns.
                 case 3: {
                     ((CreationParams) arg).getClass();
                     Object companion = HomeViewModel.Companion;
-                    AppDependencies dependencies = AppDependencyHolder.installed;
+                    AppDependencies dependencies = AppContainer.dependencies;
                     if (dependencies != null) {
                         HomeRepository homeRepository = dependencies.homeRepository;
                         SyncManager syncManager = dependencies.syncManager;
@@ -161,7 +161,7 @@ public final class TransformFunction implements vn2 {
                 case 16: {
                     ((CreationParams) arg).getClass();
                     Object companion = CashViewModel.Companion;
-                    AppDependencies dependencies = AppDependencyHolder.installed;
+                    AppDependencies dependencies = AppContainer.dependencies;
                     if (dependencies != null) {
                         CashRepository cashRepository = dependencies.cashRepository;
                         SessionStore sessionStore = dependencies.sessionStore;
@@ -239,7 +239,7 @@ public final class TransformFunction implements vn2 {
                 case 25: {
                     ((CreationParams) arg).getClass();
                     Object companion = ClientsViewModel.Companion;
-                    AppDependencies dependencies = AppDependencyHolder.installed;
+                    AppDependencies dependencies = AppContainer.dependencies;
                     if (dependencies != null) {
                         ClientsRepository clientsRepository = dependencies.clientsRepository;
                         SyncManager syncManager = dependencies.syncManager;
@@ -264,7 +264,7 @@ public final class TransformFunction implements vn2 {
                 }
                 default: {
                     ((CreationParams) arg).getClass();
-                    AppDependencies dependencies = AppDependencyHolder.installed;
+                    AppDependencies dependencies = AppContainer.dependencies;
                     if (dependencies != null) {
                         Object companion = ClientDetailsViewModel.Companion;
                         ClientDetailsRepository clientDetailsRepository = dependencies.clientDetailsRepository;

@@ -706,7 +706,7 @@ public abstract class UiHelpers {
     }
 
     public static final Map buildRegistrationFields(ClientRegistration registration, AuthSession session, String clientId) {
-        String userId = session.userId;
+        String userId = session.uid;
         String lenderId = session.lenderId;
         String branchId = session.branchId;
         String collectorId = registration.collectorId;
@@ -717,11 +717,11 @@ public abstract class UiHelpers {
         }
         String collectorName = registration.collectorName;
         if (Strings.s0(registration.collectorName)) {
-            collectorName = session.userName;
+            collectorName = session.displayName;
         }
         // Every new client starts ACTIVE with zero balance, installment 0, 0 days late and
         // reliable false. schedule must be non-null because name() is called on it.
-        return MapUtils.F(new FieldPair("clientId", clientId), new FieldPair("lenderId", lenderId), new FieldPair("branchId", branchId), new FieldPair("collectorId", collectorId), new FieldPair("collectorName", collectorName), new FieldPair("routeId", registration.routeId), new FieldPair("routeName", registration.routeName), new FieldPair("name", Strings.N0(registration.name).toString()), new FieldPair("alias", Strings.N0(registration.alias).toString()), new FieldPair("idNumber", Strings.N0(registration.idNumber).toString()), new FieldPair("birthDate", registration.birthDate), new FieldPair("phone", Strings.N0(registration.phone).toString()), new FieldPair("secondaryPhone", registration.secondaryPhone), new FieldPair("email", Strings.N0(registration.email).toString()), new FieldPair("address", Strings.N0(registration.address).toString()), new FieldPair("reference", registration.reference), new FieldPair("lat", registration.lat), new FieldPair("lng", registration.lng), new FieldPair("premisesType", registration.premisesType), new FieldPair("businessType", registration.businessType), new FieldPair("schedule", registration.schedule.name()), new FieldPair("guarantorName", registration.guarantorName), new FieldPair("guarantorRelation", registration.guarantorRelation), new FieldPair("guarantorPhone", registration.guarantorPhone), new FieldPair("status", "ACTIVE"), new FieldPair("outstandingBalanceCents", 0L), new FieldPair("availableCreditCents", MoneyUtils.B(registration.availableCredit)), new FieldPair("currentInstallment", 0L), new FieldPair("totalInstallments", (long) registration.totalInstallments), new FieldPair("daysLate", 0L), new FieldPair("reliable", Boolean.FALSE), new FieldPair("createdBy", userId));
+        return MapUtils.F(new FieldPair("clientId", clientId), new FieldPair("lenderId", lenderId), new FieldPair("branchId", branchId), new FieldPair("collectorId", collectorId), new FieldPair("collectorName", collectorName), new FieldPair("routeId", registration.routeId), new FieldPair("routeName", registration.routeName), new FieldPair("name", Strings.N0(registration.name).toString()), new FieldPair("alias", Strings.N0(registration.alias).toString()), new FieldPair("idNumber", Strings.N0(registration.idNumber).toString()), new FieldPair("birthDate", registration.birthDate), new FieldPair("phone", Strings.N0(registration.mobilePhone).toString()), new FieldPair("secondaryPhone", registration.secondaryPhone), new FieldPair("email", Strings.N0(registration.email).toString()), new FieldPair("address", Strings.N0(registration.address).toString()), new FieldPair("reference", registration.reference), new FieldPair("lat", registration.latitude), new FieldPair("lng", registration.longitude), new FieldPair("premisesType", registration.premisesType), new FieldPair("businessType", registration.businessType), new FieldPair("schedule", registration.schedule.name()), new FieldPair("guarantorName", registration.guarantorName), new FieldPair("guarantorRelation", registration.guarantorRelation), new FieldPair("guarantorPhone", registration.guarantorPhone), new FieldPair("status", "ACTIVE"), new FieldPair("outstandingBalanceCents", 0L), new FieldPair("availableCreditCents", MoneyUtils.B(registration.assignedCredit)), new FieldPair("currentInstallment", 0L), new FieldPair("totalInstallments", (long) registration.installmentCount), new FieldPair("daysLate", 0L), new FieldPair("reliable", Boolean.FALSE), new FieldPair("createdBy", userId));
     }
 
     public abstract void logMessage(int priority, String str);

@@ -6,4 +6,7 @@ package unnamed;
 public enum cn4 {
     PAID,
     PENDING;
+
+    /** PENDING under the name the client detail's history gives an entry not yet settled. */
+    public static final cn4 POSTPONED = PENDING;
 }

@@ -59,6 +59,11 @@ public class DocumentReference {
     }
 
     /** Changes the named fields (dotted names reach into maps); fails with NOT_FOUND when the document is missing. */
+    /** update(data) under its shrunk name. */
+    public Task<Void> e(Map<String, Object> data) {
+        return update(data);
+    }
+
     public Task<Void> update(Map<String, Object> data) {
         return write(MemoryStore.Write.update(path, MemoryStore.Write.fromMap(data)));
     }

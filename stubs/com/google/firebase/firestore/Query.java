@@ -93,6 +93,21 @@ public class Query {
         return orderBy(field);
     }
 
+    /** orderBy with the direction left at its default, under the name the stats listener uses. */
+    public Query sortBy(int defaultMask, String field) {
+        return orderBy(defaultMask, field);
+    }
+
+    /** orderBy under its shrunk name, with the direction as a number: 2 descending, otherwise ascending. */
+    public Query e(int direction, String field) {
+        return orderBy(field, direction == 2 ? Direction.DESCENDING : Direction.ASCENDING);
+    }
+
+    /** limit under its shrunk name. */
+    public Query d(long limit) {
+        return limit(limit);
+    }
+
     /** orderBy(field) under its shrunk name. */
     public Query g(String field) {
         return orderBy(field);

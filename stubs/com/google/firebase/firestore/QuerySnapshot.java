@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class QuerySnapshot implements Iterable<DocumentSnapshot>, unnamed.JsonResponse {
+public class QuerySnapshot implements Iterable<DocumentSnapshot>, unnamed.JsonResponse, unnamed.i95 {
     private final Query query;
     private final List<DocumentSnapshot> documents;
     private final boolean fromCache;
@@ -22,6 +22,12 @@ public class QuerySnapshot implements Iterable<DocumentSnapshot>, unnamed.JsonRe
     }
 
     public List<DocumentSnapshot> getDocuments() {
+        return documents;
+    }
+
+    /** getDocuments under its shrunk name (each a FirestoreDocument, so a JsonRecord). */
+    @Override
+    public List f() {
         return documents;
     }
 

@@ -16,7 +16,26 @@ public final class FirebaseInstanceId {
         return thread;
     });
 
+    /** The instance's metadata (its shrunk name). */
+    public final Metadata c = new Metadata();
+    private final String id = java.util.UUID.randomUUID().toString();
+
     private FirebaseInstanceId() {
+    }
+
+    /** The instance id (its shrunk name). */
+    public String g() {
+        return id;
+    }
+
+    /** The app's metadata as Instance ID reads it. */
+    public static final class Metadata {
+        public volatile String appVersion = "1";
+
+        /** The app's version code (its shrunk name). */
+        public String a() {
+            return appVersion;
+        }
     }
 
     /** Runs the sync task after the delay (its shrunk name). */

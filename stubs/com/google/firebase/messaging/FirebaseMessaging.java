@@ -23,6 +23,10 @@ public class FirebaseMessaging {
         return thread;
     });
 
+    /** The data-transport factory delivery metrics are exported through (its shrunk name). */
+    private static final unnamed.EventTransportFactory TRANSPORTS = new unnamed.DefaultEventTransportFactory();
+    public static final java.util.function.Supplier<unnamed.EventTransportFactory> l = () -> TRANSPORTS;
+
     /** The app's context (its shrunk name). */
     public final Context c;
     /** Whether the token is fetched on its own at start (its shrunk name). */

@@ -8,4 +8,24 @@ public final class zzpn {
     public static boolean zza() {
         return false;
     }
+
+    public static boolean zzh() {
+        return false;
+    }
+
+    public static boolean zzk() {
+        return false;
+    }
+
+    public static boolean zze() {
+        return false;
+    }
+
+    public static boolean zzf() {
+        return false;
+    }
+
+    public static boolean zzl() {
+        return false;
+    }
 }

@@ -131,6 +131,11 @@ public final class AuthSession {
         return this.uid;
     }
 
+    /** Whether the user's account is active. */
+    public final boolean isActive() {
+        return this.active;
+    }
+
     /** Whether the user is the lender's owner (role "admin"). */
     public final boolean isAdmin() {
         return "admin".equals(this.role);

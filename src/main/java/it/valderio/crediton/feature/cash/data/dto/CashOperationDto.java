@@ -380,8 +380,9 @@ public final class CashOperationDto {
     }
 
     /** The shared serializer, as Kotlin callers name it on the class itself. */
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CashOperationDto> serializer() {
+        return (KSerializer<CashOperationDto>) Companion.serializer();
     }
 
     public static final class Companion {

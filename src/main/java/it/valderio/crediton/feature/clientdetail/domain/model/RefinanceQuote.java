@@ -37,6 +37,10 @@ public final class RefinanceQuote {
     public final long totalDebtCents;
     public final int currentRateBp;
     public final int currentInstallments;
+    /** What a refinance may forgive: the interest and late fees due (derived, not serialized). */
+    public final long forgivableCents;
+    /** forgivableCents as the refinance form's field label shows it, e.g. "12.50" (derived). */
+    public final String forgivableLabel;
 
     // Used by the serializer; each bit of seenMask marks a property that was present in the input.
     public RefinanceQuote(int seenMask, String loanId, String clientId, String currency, long principalCents, long interestCents, long lateFeeCents, long arrearsCents, long totalDebtCents, int currentRateBp, int currentInstallments) {
@@ -91,9 +95,13 @@ public final class RefinanceQuote {
         }
         if ((seenMask & 0x200) == 0) {
             this.currentInstallments = 0;
+            this.forgivableCents = this.interestCents + this.lateFeeCents;
+            this.forgivableLabel = formatCents(this.forgivableCents);
             return;
         }
         this.currentInstallments = currentInstallments;
+        this.forgivableCents = this.interestCents + this.lateFeeCents;
+        this.forgivableLabel = formatCents(this.forgivableCents);
     }
 
     public final long getArrearsCents() {
@@ -115,6 +123,12 @@ public final class RefinanceQuote {
         this.totalDebtCents = totalDebtCents;
         this.currentRateBp = currentRateBp;
         this.currentInstallments = currentInstallments;
+        this.forgivableCents = interestCents + lateFeeCents;
+        this.forgivableLabel = formatCents(this.forgivableCents);
+    }
+
+    private static String formatCents(long cents) {
+        return String.format(java.util.Locale.US, "%.2f", cents / 100.0);
     }
 
     @Override

@@ -59,6 +59,8 @@ public final class CurrencyEarnings {
     public final long realizedLateFeesCents;
 
     public final long realizedTotalCents;
+    /** What was collected in the realized months: the realized total (derived, not serialized). */
+    public final long collectedCents;
 
     public final long projectedInterestCents;
 
@@ -187,6 +189,7 @@ public final class CurrencyEarnings {
         } else {
             this.byRoute = byRoute;
         }
+        this.collectedCents = this.realizedTotalCents;
     }
 
     /**

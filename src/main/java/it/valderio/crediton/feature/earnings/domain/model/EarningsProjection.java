@@ -54,6 +54,9 @@ public final class EarningsProjection {
      */
     public final int realizedMonths;
 
+    /** The period the report covers, as its heading shows it (derived, not serialized). */
+    public final String periodLabel;
+
     public final String lenderId;
 
     public final String lenderName;
@@ -129,9 +132,15 @@ public final class EarningsProjection {
             // Absent currencies take EmptyCollections.LIST, the same value serialize treats as the
             // default, so a skipped empty list round-trips.
             this.currencies = EmptyCollections.LIST;
+            this.periodLabel = periodLabel(this.realizedMonths, this.horizonMonths);
             return;
         }
         this.currencies = currencies;
+        this.periodLabel = periodLabel(this.realizedMonths, this.horizonMonths);
+    }
+
+    private static String periodLabel(int realizedMonths, int horizonMonths) {
+        return "\u00daltimos " + realizedMonths + " meses \u00b7 pr\u00f3ximos " + horizonMonths + " meses";
     }
 
     @Override

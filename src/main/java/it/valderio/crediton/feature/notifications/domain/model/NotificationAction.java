@@ -25,6 +25,12 @@ public final class NotificationAction {
 
     public static final it.valderio.crediton.feature.notifications.domain.model.NotificationAction.Companion Companion = new it.valderio.crediton.feature.notifications.domain.model.NotificationAction.Companion();
 
+    /** The class's serializer, as Kotlin callers reach it (NotificationAction.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NotificationAction> serializer() {
+        return (KSerializer<NotificationAction>) Companion.serializer();
+    }
+
     public final String id;
 
     public final String title;

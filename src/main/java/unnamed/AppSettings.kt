@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.TimeZone
+
+/** The time zone dates are shown in: the lender's, once known (the device's until then). */
+object AppTimeZone {
+    @JvmField
+    val fallback: TimeZone = TimeZone.currentSystemDefault()
+
+    @JvmStatic
+    @Volatile
+    var current: TimeZone = fallback
+}
+
+/** The currencies the lender works in and the one amounts are shown in. */
+object CurrencySettings {
+    @JvmField
+    val available = MutableStateFlow<List<Currency>>(listOf(DefaultCurrency.current()))
+
+    @JvmField
+    val selected = MutableStateFlow(DefaultCurrency.current())
+
+    /** The selected currency, as the screens collect it. */
+    @JvmField
+    val flow = selected
+}

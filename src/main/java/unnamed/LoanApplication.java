@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * ClientForm as the client's contact sections name it: guarantee is the collateral,
+ * addressReference the reference, latitude and longitude the location.
+ */
+public final class LoanApplication extends ClientForm {
+    public final String guarantee;
+    public final String addressReference;
+    public final Double latitude;
+    public final Double longitude;
+
+    public LoanApplication(String name, String alias, String businessType, String city, String address, String phone,
+            String guarantorName, String guarantorPhone, String collateral, Double lat, Double lng, String birthDate,
+            String secondaryPhone, String email, String reference, String premisesType, Schedule schedule,
+            String guarantorRelation) {
+        super(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
+            birthDate, secondaryPhone, email, reference, premisesType, schedule, guarantorRelation);
+        this.guarantee = collateral;
+        this.addressReference = reference;
+        this.latitude = lat;
+        this.longitude = lng;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * TODO(ringj2): written from its callers.
- */
-public class VisitSlot {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * InterestMode under its shrunk name, as the registration and loan screens take it: InterestMode implements it.
+ */
+public interface y63 extends OptionType {
+}

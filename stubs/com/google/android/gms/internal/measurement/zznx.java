@@ -1,0 +1,11 @@
+// Stand-in for an Analytics phenotype flag group: compile-time feature switches, all off here.
+package com.google.android.gms.internal.measurement;
+
+public final class zznx {
+    private zznx() {
+    }
+
+    public static boolean zzb() {
+        return false;
+    }
+}

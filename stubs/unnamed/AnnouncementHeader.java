@@ -1,0 +1,11 @@
+// Compose stand-in: LaunchedEffect(key) { block } as the plan card names it (see Effects.launchedEffect).
+package unnamed;
+
+public final class AnnouncementHeader {
+    private AnnouncementHeader() {
+    }
+
+    public static void render(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a marker value a client callback is handed and ignores (its callers only check it is there).
+package unnamed;
+
+public interface ClientSignal {
+}

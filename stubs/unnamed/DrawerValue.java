@@ -1,0 +1,8 @@
+// Compose stand-in: SheetValue (a bottom sheet's positions) as some callers name it.
+package unnamed;
+
+public enum DrawerValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

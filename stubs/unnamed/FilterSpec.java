@@ -1,0 +1,5 @@
+// Compose stand-in: ColorFilter as ObjectUtils' renderer names it.
+package unnamed;
+
+public interface FilterSpec {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TextLayoutResultProxy as the text field's state names it (see TextLayoutHolder).
+package unnamed;
+
+public class LayoutResultValue extends TextLayoutHolder {
+}

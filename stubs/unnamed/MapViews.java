@@ -1,0 +1,34 @@
+// Stand-in for Maps Compose's GoogleMap and Marker composables: nothing is drawn; the map is recorded as a node
+// whose tap callback takes the tapped point, and its content (the markers) runs inside it.
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class MapViews {
+    private MapViews() {
+    }
+
+    /**
+     * GoogleMap(modifier, cameraPositionState, ..., content). The arguments between the camera and the content differ
+     * between callers; the one that is a one-argument function is the map's tap callback.
+     */
+    public static void googleMap(q44 modifier, Object cameraState, Object[] settings, Object content, Composer composer) {
+        UiNode node = composer.emit("map", "Mapa");
+        node.setModifier(ModifierElements.of(modifier));
+        for (Object setting : settings) {
+            if (setting instanceof kotlin.jvm.functions.Function1) {
+                node.onValueChange = setting;
+            }
+        }
+        if (content != null) {
+            Callbacks.compose(content, composer);
+        }
+    }
+
+    /** Marker(state, title): a marker node labelled with its title at the state's position. */
+    public static void marker(PinState state, String title, Composer composer) {
+        LatLng position = state.position();
+        UiNode node = composer.emit("marker", title);
+        node.value = position == null ? null : position.latitude + "," + position.longitude;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DelegatableNode (a modifier node as node utilities take it).
+package unnamed;
+
+public interface NodeHandle {
+}

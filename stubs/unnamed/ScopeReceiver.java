@@ -1,0 +1,5 @@
+// Compose stand-in: the receiver scope a composable content lambda runs in (its callers only pass it on).
+package unnamed;
+
+public interface ScopeReceiver {
+}

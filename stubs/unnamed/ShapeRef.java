@@ -1,0 +1,5 @@
+// Compose stand-in: Shape as the session gate types it (ShapeSpec implements it).
+package unnamed;
+
+public interface ShapeRef {
+}

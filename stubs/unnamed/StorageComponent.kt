@@ -1,0 +1,4 @@
+// Firebase components stand-in: the datatransport event store component a Crashlytics registrar receives.
+package unnamed
+
+class StorageComponent

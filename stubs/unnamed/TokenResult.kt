@@ -1,0 +1,4 @@
+// Firebase Instance ID stand-in: InstanceIdResult, the token fetched.
+package unnamed
+
+class TokenResult(@JvmField val token: String)
