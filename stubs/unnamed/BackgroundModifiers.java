@@ -13,4 +13,9 @@ public final class BackgroundModifiers {
     public static ModifierElements background(q44 modifier, long color, ShapeSpec shape) {
         return ModifierElements.with(modifier, "background", color, shape);
     }
+
+    /** Modifier.background(color, shape) for a shape typed as ShapeRef. */
+    public static ModifierElements background(q44 modifier, long color, ShapeRef shape) {
+        return ModifierElements.with(modifier, "background", color, shape);
+    }
 }

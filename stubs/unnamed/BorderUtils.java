@@ -18,4 +18,10 @@ public final class BorderUtils {
     public static ModifierElements border(q44 modifier, float width, long color, Object shape) {
         return ModifierElements.with(modifier, "border", width, color, shape);
     }
+
+    /** A basic text field's layout: a "field" node with the modifier; its text lives in the field's state. */
+    public static void fieldLayout(LayoutStateRef layout, ModifierChain modifier, Object decoration, SelectionController selection,
+                                   Composer composer, int changed) {
+        composer.emit("field", null).setModifier(ModifierElements.of(modifier));
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: BoxScopeInstance, the scope a Box's content runs in: align places one child.
 package unnamed;
 
-public final class BoxScopeInstance implements BoxLayoutScope {
+public final class BoxScopeInstance implements BoxLayoutScope, BoxScopeRef {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

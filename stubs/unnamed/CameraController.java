@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public final class CameraController {
+public class CameraController {
     private volatile CameraPosition position;
     private volatile MapHandle map;
 

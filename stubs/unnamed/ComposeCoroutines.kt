@@ -25,9 +25,14 @@ object ComposeCoroutines {
         }
     }
 
-    /** A scope on the main thread, as rememberCoroutineScope gives; cancel its job to end it. */
+    /**
+     * A scope on the main thread, as rememberCoroutineScope gives (seen by the screens as UiScope too); cancel
+     * its job to end it.
+     */
     @JvmStatic
-    fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + main)
+    fun newScope(): CoroutineScope = object : UiScope {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + main
+    }
 
     /** Starts a launched effect's block (suspend CoroutineScope.() -> Unit) in the scope. */
     @JvmStatic

@@ -82,4 +82,12 @@ public final class Defaults {
                 return perMonth + " por mes";
         }
     }
+
+    /** The collection frequencies the rules know, installments per month (see Amount.ALL_FREQUENCIES). */
+    public static final java.util.List<Integer> rules = Amount.ALL_FREQUENCIES;
+
+    /** The label of a frequency given as a number (installments per month), as format(int). */
+    public static String format(double perMonth) {
+        return format((int) perMonth);
+    }
 }

@@ -8,4 +8,9 @@ public final class EffectUtils extends StateUtils {
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
         launchedEffectWithKeys(key1, key2, block, composer);
     }
+
+    /** Modifier.scrollable(state, orientation) of a text field: the delta consumer and position, recorded as an element. */
+    public static ModifierChain scrollableModifier(Object consumeDelta, ScrollState position, Orientation orientation) {
+        return ModifierElements.with(null, "scrollable", consumeDelta, position, orientation);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Maps Compose's MapProperties (shrunk name): how the map is set up (no map is drawn here).
 package unnamed;
 
-public final class MapSettings {
+public class MapSettings {
     public final MapKind mapType;
     /** The mask of properties left at their default. */
     public final int defaults;

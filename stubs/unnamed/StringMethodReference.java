@@ -1,7 +1,7 @@
 // Stand-in for a bound function reference as some callers name it (see CallableRef).
 package unnamed;
 
-public class StringMethodReference extends CallableRef implements ActionFunction {
+public class StringMethodReference extends CallableRef implements ActionFunction, ValueCallback {
     public StringMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int merged) {
         super(arity, receiver, owner, name, signature, flags, extra, merged);
     }

@@ -199,8 +199,8 @@ public final class ActionDispatcher extends AbstractTask implements vn2 {
                     }
                     String str3 = str2;
                     CreditPolicy creditPolicy = lenderPolicies.creditPolicy;
-                    List list = creditPolicy.interestModes;
-                    InterestMode interestMode = creditPolicy.interestMode;
+                    List list = creditPolicy.allowedInterestModes;
+                    InterestMode interestMode = creditPolicy.defaultInterestMode;
                     Iterable iterable = list;
                     // Keeps only the interest modes OfferFilter supports, in their original order.
                     // For modes [A, B, C] where only B is supported, the list becomes [B].

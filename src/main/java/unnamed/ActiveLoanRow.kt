@@ -3,9 +3,9 @@ package unnamed
 /** An ACTIVE or OVERDUE loan of the lender: its client, status, days late, late fee owed and next due date. */
 data class ActiveLoanRow(
     val loanId: String,
-    val clientName: String,
-    val status: String,
-    val daysLate: Int,
-    val lateFeeOutstandingCents: Long,
-    val nextDueDate: String
-)
+    override val clientName: String,
+    override val status: String,
+    override val daysLate: Int,
+    override val lateFeeOutstandingCents: Long,
+    override val nextDueDate: String
+) : RecordItem

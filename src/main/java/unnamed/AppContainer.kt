@@ -114,4 +114,8 @@ object AppContainer {
             else -> android.graphics.Bitmap.Config.ARGB_8888
         }),
     )
+
+    /** Compose's Modifier.overscroll(effect), merged under this name: nothing is drawn, so it is recorded as an element. */
+    @JvmStatic
+    fun overscroll(modifier: ModifierChain, effect: Any?): ModifierChain = ModifierElements.with(modifier, "overscroll", effect)
 }

@@ -85,9 +85,13 @@ val AppDependencies.syncRepository: RouteMapRepository
     get() = service("syncRepository") {
         RouteMapRepository(
             FirebaseFirestore.getInstance(), sessionHolder, routeRepository, RouteDao(database), PaymentOutboxDao(database),
-            paymentSyncRepository, database, connectivityMonitor, currentLocationProvider,
+            paymentSyncRepository, database, connectivityMonitor, currentLocationProvider, stopRepository,
         )
     }
+
+/** The collector stops' data and the employees' location trails (store: the route repository, state: the local data). */
+val AppDependencies.stopRepository: StopRepository
+    get() = service("stopRepository") { StopRepository(routeRepository, repository) }
 
 /** The route optimizer (RouteService with the route API, the route repository and the session in its slots). */
 val AppDependencies.routeService: ResourceHolder

@@ -703,4 +703,10 @@ public abstract class CashScreenComponents {
             scopeUpdate.updateBlock = new MovementRowBlock(movement, currency, changed, 0);
         }
     }
+
+    /** renderLabeledAmount as the cash session's flow cards call it (ENTRADAS, SALIDAS). */
+    public static final void flowCard(String label, String formatted, String caption, long color, q44 modifier, tn2 onClick, Composer composer, int changed) {
+        Action action = onClick::invoke;
+        renderLabeledAmount(label, formatted, caption, color, ModifierElements.of(modifier), action, composer, changed);
+    }
 }

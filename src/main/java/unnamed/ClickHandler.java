@@ -18,6 +18,16 @@ public final class ClickHandler implements vn2 {
         this.onNavigate = onNavigate;
     }
 
+    /** The selection handle popup's position handler (kind -1): where the handle's popup goes. */
+    public ClickListener positionProvider;
+    public ClickableState handleState;
+
+    public ClickHandler(ClickListener positionProvider, ClickableState handleState) {
+        this(null, null, null, -1);
+        this.positionProvider = positionProvider;
+        this.handleState = handleState;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         zu6 unit = zu6.a;
@@ -28,6 +38,9 @@ public final class ClickHandler implements vn2 {
         Announcement announcement = (Announcement) obj;
         // Both branches run the same steps, so kind does not change the result here.
         switch (this.kind) {
+            case -1:
+                // The popup's position is not computed: nothing is laid out in the stand-in.
+                return unit;
             case 0:
                 // getClass() throws NullPointerException on a null announcement before anything is
                 // tracked.

@@ -184,7 +184,7 @@ public final class ClientRegistrationForm implements TriFunction {
                     moveEffect = new MoveCameraEffect(cameraState, position, null, 0);
                     composer.updateRememberedValue(moveEffect);
                 }
-                Effects.launchedEffect((EffectBlock) moveEffect, composer, position);
+                Effects.launchedEffect(moveEffect, composer, position);
                 UiModifier mapModifier = Borders.border(Backgrounds.background(Clipping.clip(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 180.0F), Corners.rounded(12.0F)), Palette.surface, rectangle), 1.0F, Palette.border,
                         Corners.rounded(12.0F));
                 BoxPolicy mapPolicy = Boxes.measurePolicy(boxContentAlignment, false);

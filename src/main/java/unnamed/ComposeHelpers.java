@@ -2650,7 +2650,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             if (d != null && d2 != null) {
                 resolvedCenter = new LatLng(d, d2);
             }
-            CameraZoomAction initialPosition = new CameraZoomAction(resolvedCenter, 1);
+            CameraStart initialPosition = new CameraStart(resolvedCenter, 1);
             composer.startReplaceGroup(-1911106014);
             Object[] objArr = new Object[0];
             CameraCallback kp = new CameraCallback(initialPosition, 5);

@@ -1708,7 +1708,7 @@ public abstract class ComposeUiUtils {
             EffectUtils.launchedEffect((SuspendBlock) loaderValue, composer, UnitValue.instance);
             TypeScale.scaffold(null, ComposeBlockLambda.composableLambda(280481373, new ActionLambda(4, onNavigateBack), composer), null,
                     null, null, 0, ButtonColors.screenBackground, 0L, null,
-                    ComposeBlockLambda.composableLambda(367280242, new ScaffoldContent(coroutineScope, repository, preferences,
+                    ComposeBlockLambda.composableLambda(367280242, new LoanSimulationScreen((UiScope) coroutineScope, repository, preferences,
                             errorState, tickState, selectedState, refreshingState, sessionsState, loadingState), composer),
                     composer, 805306416, 445);
         } else {
@@ -2402,8 +2402,8 @@ public abstract class ComposeUiUtils {
             long background = ButtonColors.screenBackground;
             TypeScale.scaffold(fillMaxSize, ComposeBlockLambda.composableLambda(1579572512, new ActionLambda(22, onNavigateBack), composer),
                     null, null, null, 0, background, 0L, null,
-                    ComposeBlockLambda.composableLambda(343591605, new ScaffoldContent(state, listState, onStarterSelected, allMessages,
-                            onNewChat, onInputChange, onSend, onStop, onEscalateManual), composer),
+                    ComposeBlockLambda.composableLambda(343591605, new LoanSimulationScreen(state, listState, (ValueCallback) onStarterSelected, allMessages,
+                            onNewChat, (ValueCallback) onInputChange, onSend, onStop, onEscalateManual), composer),
                     composer, 805306422, 444);
             String error = state.error;
             if (error == null) {

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * One class serves two composable bodies; kind selects the branch in invoke and decides which
  * casts apply to subject and callback.
+ * The same shrunk name also covers other screens' small lambdas; shape tells them apart.
  */
 public final class ContentLambda implements jo2, Action {
    public final Object subject;
@@ -10,8 +11,18 @@ public final class ContentLambda implements jo2, Action {
    public final long size;
    public final boolean active;
    public final int kind;
+   /**
+    * Which family of bodies the instance belongs to (the shrunk name covers several lambda classes,
+    * each numbering its kinds from 0): 0 the two composable bodies above, 1 the admin cards'
+    * clicks, 2 other screens' bodies and restart blocks.
+    */
+   public final int shape;
+   /** The captured values of shape 2, in constructor order. */
+   private final Object[] captured;
 
    public ContentLambda(long size, boolean active, ModifierChain modifier, ClickHandler handler) {
+      this.shape = 0;
+      this.captured = null;
       this.kind = 0;
       this.size = size;
       this.active = active;
@@ -23,6 +34,8 @@ public final class ContentLambda implements jo2, Action {
     * The trailing int is never read; kind 1 expects subject to be an Alert and callback an Action.
     */
    public ContentLambda(Alert alert, boolean active, long size, Action action, int unused) {
+      this.shape = 0;
+      this.captured = null;
       this.kind = 1;
       this.subject = alert;
       this.active = active;
@@ -35,11 +48,58 @@ public final class ContentLambda implements jo2, Action {
     * branch management and 8 route management, through the navigation callback.
     */
    public ContentLambda(int kind, ActionFunction onNavigate) {
+      this.shape = 1;
+      this.captured = null;
       this.kind = kind;
       this.callback = onNavigate;
       this.subject = null;
       this.size = 0L;
       this.active = false;
+   }
+
+   /** Kind 16: composes ComposeUiUtils.DailyCollectionSummary again (its restart block). */
+   public ContentLambda(int changed, int kind, CashSummary summary, Currency currency, ActionFunction onAction) {
+      this(2, kind, new Object[]{changed, summary, currency, onAction});
+   }
+
+   /** Kind 21: composes ComposeUiUtils.LabeledValueText again (its restart block). */
+   public ContentLambda(String label, String value, ModifierChain modifier, int changed, int kind) {
+      this(2, kind, new Object[]{label, value, modifier, changed});
+   }
+
+   /** Kind 3: the info banner dialog's title (its message and action label are captured too). */
+   public ContentLambda(String message, String title, String actionLabel, int kind) {
+      this(2, kind, new Object[]{message, title, actionLabel});
+   }
+
+   private ContentLambda(int shape, int kind, Object[] captured) {
+      this.shape = shape;
+      this.kind = kind;
+      this.captured = captured;
+      this.subject = null;
+      this.callback = null;
+      this.size = 0L;
+      this.active = false;
+   }
+
+   /** The composable bodies and restart blocks of shape 2. */
+   private Object invokeOther(Object composerArg) {
+      Object[] c = this.captured;
+      switch (this.kind) {
+         case 16:
+            ComposeUiUtils.DailyCollectionSummary((CashSummary) c[1], (Currency) c[2], (ActionFunction) c[3], (Composer) composerArg,
+                  BitUtils.updateChangedFlags((Integer) c[0] | 1));
+            return zu6.a;
+         case 21:
+            ComposeUiUtils.LabeledValueText((String) c[0], (String) c[1], (ModifierChain) c[2], (Composer) composerArg,
+                  BitUtils.updateChangedFlags((Integer) c[3] | 1));
+            return zu6.a;
+         case 3:
+            ((Composer) composerArg).emit("text", (String) c[1]);
+            return zu6.a;
+         default:
+            throw new IllegalStateException("no body for kind " + this.kind);
+      }
    }
 
    @Override
@@ -67,6 +127,9 @@ public final class ContentLambda implements jo2, Action {
 
    @Override
    public final Object invoke(Object first, Object second) {
+      if (this.shape == 2) {
+         return invokeOther(first);
+      }
       int kind = this.kind;
       zu6 unit = zu6.a;
       Object callback = this.callback;
@@ -154,5 +217,10 @@ public final class ContentLambda implements jo2, Action {
             ActivityResultContractAdapter.CollectorListItem(alert, this.active, this.size, action, itemComposer, changedMask);
             return unit;
       }
+   }
+
+   /** Composes this body (invoke with the composer and the changed flags), as its callers name it. */
+   public final void render(int changed, Composer composer) {
+      invoke(composer, changed);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A highlighted message a dialog shows under its text.
  */
-public final class HighlightMessage extends q11 {
+public final class HighlightMessage extends DialogMessage {
     public HighlightMessage(String text) {
         super(text);
     }

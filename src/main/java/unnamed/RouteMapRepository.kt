@@ -22,7 +22,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
  * The app's sync repository (the container's syncRepository): the client detail's reads and actions
  * (ClientDetailRepository) and what the map screen (RouteViewModel) reads and does: the signed-in collector's stops
  * of the day from the local route store, the team, areas and clients of the lender, the day's completed stops, the outboxes still to send, and
- * the employee locations recorded on the map. Locations that could not be sent wait in memory until the next sync.
+ * the employee locations recorded on the map (kept in StopRepository's trails). Locations that could not be sent wait in
+ * memory until the next sync.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class RouteMapRepository(
@@ -35,6 +36,7 @@ class RouteMapRepository(
     private val database: AppDatabase,
     private val network: NetworkMonitor,
     private val locations: CurrentLocationProvider,
+    private val trails: StopRepository,
 ) : ClientDetailRepository(firestore, session, network) {
     /** The map's view mode as last chosen. */
     private val mode = MutableStateFlow(OptimizeMode.AUTO)
@@ -201,21 +203,15 @@ class RouteMapRepository(
         routeDao.purgeSyncStates(cutoff)
     }
 
-    /** The employee's locations of today, oldest first. */
+    /** The employee's trail of today (StopRepository's trail), oldest point first. */
     suspend fun refreshEmployeeRoute(uid: String): Result<List<RouteOrigin>> = runCatching {
-        val auth = session.currentSession.value ?: error("Sesión no disponible")
-        firestore.collection("employeeLocations")
-            .whereEqualTo("lenderId", auth.lenderId)
-            .whereEqualTo("userId", uid)
-            .whereEqualTo("date", today())
-            .get(if (network.isOnline()) Source.SERVER else Source.CACHE).await()
-            .documents
-            .sortedBy { it.getLong("recordedAt") ?: 0L }
-            .mapNotNull { document ->
-                val lat = document.getDouble("lat") ?: return@mapNotNull null
-                val lng = document.getDouble("lng") ?: return@mapNotNull null
-                RouteOrigin(lat, lng)
-            }
+        val trail = trails.fetchTrail(uid, today()) as EmployeeTrail? ?: return@runCatching emptyList()
+        trail.points.mapNotNull { point ->
+            val values = point as Map<*, *>
+            val lat = (values["lat"] as? Number)?.toDouble() ?: return@mapNotNull null
+            val lng = (values["lng"] as? Number)?.toDouble() ?: return@mapNotNull null
+            RouteOrigin(lat, lng)
+        }
     }
 
     /**
@@ -269,9 +265,10 @@ class RouteMapRepository(
 
     // ── Helpers ─────────────────────────────────────────────────────────
 
+    /** Adds the location to the user's trail of its day and makes it the employee's last known position. */
     private suspend fun sendLocation(location: Map<String, Any?>) {
-        firestore.collection("employeeLocations").document().set(location).await()
         val userId = location["userId"] as String
+        trails.recordLocationTrail(userId, location["date"], location["lat"], location["lng"])
         val employees = firestore.collection("employees").whereEqualTo("userId", userId).get().await().documents
         employees.forEach { employee ->
             employee.reference.update(

@@ -4,7 +4,8 @@ package unnamed;
  * One row of a loan's payment schedule: its number (a), due date (b), amount (c), capital (d),
  * interest (e), balance after it (f) and status (g), the late fee charged, waived and paid on it,
  * and what of its interest, amount and capital is still outstanding. a() is the late fee still
- * due. LoanInstallment and the client detail's Installment are this row.
+ * due (capital, interest and balance name d, e and f again). LoanInstallment and the client detail's Installment are
+ * this row.
  */
 public class no0 extends InstallmentEntry {
     public final int a;
@@ -20,6 +21,10 @@ public class no0 extends InstallmentEntry {
     public final double remainingInterest;
     public final double outstanding;
     public final double remainingPrincipal;
+    /** d, e and f under the names the loan simulator's schedule reads: capital, interest and balance after it. */
+    public final double capital;
+    public final double interest;
+    public final double balance;
 
     public no0(int number, String dueDate, double amount, double principal, double interest, double balance, InstallmentStatus status,
             double lateFee, double waivedLateFee, double paidLateFee, double remainingInterest, double outstanding,
@@ -38,6 +43,9 @@ public class no0 extends InstallmentEntry {
         this.remainingInterest = remainingInterest;
         this.outstanding = outstanding;
         this.remainingPrincipal = remainingPrincipal;
+        this.capital = principal;
+        this.interest = interest;
+        this.balance = balance;
     }
 
     /** The late fee still due: charged less waived less paid, never below 0. */

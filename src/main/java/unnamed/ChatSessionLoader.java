@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The sandbox clock screen's loading effect, run once when the screen is shown: the clock and the
+ * sandbox loans are read in the screen's scope (DevTimeLoad).
+ */
+public final class ChatSessionLoader extends SuspendBlock implements BinaryFunction {
+    public final EmployeeCloudRepository repository;
+    public final MutableBoolState clockInfo;
+    public final CoroutineScope scope;
+    public final AppPreferences preferences;
+    public final MutableBoolState statusState;
+    public final MutableBoolState sandboxLoans;
+
+    public ChatSessionLoader(EmployeeCloudRepository repository, MutableBoolState clockInfo, CoroutineScope scope, AppPreferences preferences,
+                             MutableBoolState statusState, MutableBoolState sandboxLoans, ContinuationLink completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.clockInfo = clockInfo;
+        this.scope = scope;
+        this.preferences = preferences;
+        this.statusState = statusState;
+        this.sandboxLoans = sandboxLoans;
+    }
+
+    @Override
+    public ContinuationLink create(Object value, ContinuationLink completion) {
+        return new ChatSessionLoader(repository, clockInfo, scope, preferences, statusState, sandboxLoans, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((ChatSessionLoader) create(value, (ContinuationLink) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.checkResult(result);
+        CoroutineUtils.launch(scope, null, null, new DevTimeLoad(repository, clockInfo, scope, preferences, statusState, sandboxLoans), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A confirm button's click, by kind: 5 (the revert-payment dialog) hands the typed reason, trimmed, to onConfirm.
+ * Kinds 8 and 9 (the profile's logout dialogs) are not written yet and fail when run.
+ */
+public final class ConfirmCallback implements Action {
+    public final ActionFunction onConfirm;
+    public final MutableBoolState state;
+    public final int kind;
+
+    public ConfirmCallback(ActionFunction onConfirm, MutableBoolState state, int kind) {
+        this.onConfirm = onConfirm;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 5) {
+            onConfirm.invoke(((String) state.getValue()).trim());
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ConfirmCallback: kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A dialog's body content, by kind: 5 (the revert-payment dialog) is the reason field, bound to the state it edits.
+ * The other kinds its callers make are not written yet and fail when run.
+ */
+public final class LabelContent implements jo2 {
+    public final MutableBoolState state;
+    public final int kind;
+
+    public LabelContent(MutableBoolState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            FormFields.textField("Motivo", (String) state.getValue(), (vn2) value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, null,
+                    null, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("LabelContent: kind " + kind + " is not written yet");
+    }
+}

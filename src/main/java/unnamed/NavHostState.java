@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.util.Log;
+
+import it.valderio.crediton.navigation.AppNavKey;
+import it.valderio.crediton.navigation.AppRoute$Home;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * What the navigation host remembers: one back stack per bottom-bar tab (RouteTable.tabs, each
+ * rooted at its tab's route), the selected tab, the side menu's state, and the callbacks the
+ * screens get. navigate is DispatchFunction's tab-stack rule (kind 5); back pops the selected
+ * tab's stack, and at a tab's root returns to the Home tab.
+ */
+public final class NavHostState {
+    public final List<BackStack> tabStacks;
+    public final TabNavigator navigator = new TabNavigator(0);
+    /** navigate(route): the only way the host's stacks change, besides back. */
+    public final ActionFunction navigate;
+    /** The side menu (material3's DrawerState, through NavigationAction kind 16). */
+    public final ConfigRepository drawer;
+    public final Action back = () -> {
+        goBack();
+        return Unit.INSTANCE;
+    };
+    public final Action openMenu = () -> {
+        drawerMode(ConfigMode.Open);
+        return Unit.INSTANCE;
+    };
+    /** The menu's onAction: the menu closes, then the chosen route opens. */
+    public final ActionFunction onMenuAction = route -> {
+        drawerMode(ConfigMode.Closed);
+        navigateTo(route);
+        return Unit.INSTANCE;
+    };
+    /** For callbacks that may carry other events besides routes: only a route navigates. */
+    public final ActionFunction onRouteEvent = event -> {
+        if (event instanceof Route) {
+            navigateTo(event);
+        } else {
+            Log.i("NavigationHost", "not a route, not navigated: " + event);
+        }
+        return Unit.INSTANCE;
+    };
+    /** A deep link from DeepLinkBus: the route it names opens in the current tab. */
+    public final kotlin.jvm.functions.Function1<String, Unit> onDeepLink = link -> {
+        Route route = DeepLinks.parse(link);
+        if (route != null) {
+            navigateTo(route);
+        } else {
+            Log.w("NavigationHost", "unknown deep link: " + link);
+        }
+        return Unit.INSTANCE;
+    };
+
+    public NavHostState() {
+        List<BackStack> stacks = new ArrayList<>();
+        for (NavTab tab : RouteTable.tabs) {
+            stacks.add(new BackStack(new AppNavKey(tab.route)));
+        }
+        this.tabStacks = Collections.unmodifiableList(stacks);
+        this.navigate = new DispatchFunction(5, tabStacks, navigator);
+        this.drawer = (ConfigRepository) new NavigationAction(mode -> Boolean.TRUE).invoke();
+    }
+
+    public void navigateTo(Object route) {
+        navigate.invoke(route);
+    }
+
+    /** The selected tab's back stack. */
+    public BackStack currentStack() {
+        return tabStacks.get(navigator.selectedIndex());
+    }
+
+    /** The entry the host shows: the top of the selected tab's stack. */
+    public AppNavKey currentEntry() {
+        return (AppNavKey) ListOps.lastOrNull(currentStack());
+    }
+
+    /** Whether back has somewhere to go (otherwise the press is left to the activity, which closes). */
+    public boolean canGoBack() {
+        return currentStack().size() > 1 || navigator.selectedIndex() != 0;
+    }
+
+    public void goBack() {
+        BackStack stack = currentStack();
+        if (stack.size() > 1) {
+            ListOps.removeLast(stack);
+        } else if (navigator.selectedIndex() != 0) {
+            navigateTo(AppRoute$Home.INSTANCE);
+        }
+    }
+
+    private void drawerMode(ConfigMode mode) {
+        drawer.setMode(mode, drawer.getModeState());
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+
+import it.valderio.crediton.navigation.AppNavKey;
+import it.valderio.crediton.navigation.AppRoute$BranchManagement;
+import it.valderio.crediton.navigation.AppRoute$Cash;
+import it.valderio.crediton.navigation.AppRoute$ClientDetail;
+import it.valderio.crediton.navigation.AppRoute$Clients;
+import it.valderio.crediton.navigation.AppRoute$DailyReceipts;
+import it.valderio.crediton.navigation.AppRoute$DevTimeMachine;
+import it.valderio.crediton.navigation.AppRoute$EarningsProjection;
+import it.valderio.crediton.navigation.AppRoute$Home;
+import it.valderio.crediton.navigation.AppRoute$LenderLegal;
+import it.valderio.crediton.navigation.AppRoute$Map;
+import it.valderio.crediton.navigation.AppRoute$Profile;
+import it.valderio.crediton.navigation.AppRoute$Route;
+import it.valderio.crediton.navigation.AppRoute$RouteNavigation;
+import it.valderio.crediton.navigation.AppRoute$SuccessfulCollection;
+import it.valderio.crediton.navigation.AppRoute$Support;
+import it.valderio.crediton.navigation.AppRoute$Team;
+
+import kotlin.Unit;
+
+/**
+ * The navigation host: what the signed-in app shows (SessionGate's gatedScreen). The screen of
+ * the top entry of the selected tab's back stack, the bottom bar of RouteTable.tabs, and the
+ * side menu (MenuScreen) over them; back pops the selected tab's stack; deep links from
+ * DeepLinkBus open their route. Invoked as a composable lambda (composer, changed).
+ */
+public final class NavigationHost implements jo2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((hp) composer, (Integer) changed);
+        return Unit.INSTANCE;
+    }
+
+    public static void Content(hp composer, int changed) {
+        composer.startRestartGroup(-1464420311);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new NavHostState();
+            composer.updateRememberedValue(remembered);
+        }
+        NavHostState host = (NavHostState) remembered;
+        DeepLinkEffect.collectLinks(host.onDeepLink, composer);
+        // Registered before the screens compose, so that a screen's own handlers (its dialogs) come first.
+        BackHandlers.BackHandler(host.canGoBack(), host.back, composer, 0);
+        jo2 screen = (c, flags) -> {
+            Scaffold(host, (hp) c);
+            return Unit.INSTANCE;
+        };
+        jo2 menu = (c, flags) -> {
+            MenuScreenKt.MenuScreen(host.onMenuAction, (hp) c, 0);
+            return Unit.INSTANCE;
+        };
+        NavigationDrawers.modalNavigationDrawer(menu, host.drawer, screen, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The top entry's screen, then the bottom bar. */
+    private static void Scaffold(NavHostState host, hp composer) {
+        AppNavKey entry = host.currentEntry();
+        // Each entry keeps its own remembered state: the group is keyed by the entry.
+        composer.startMovableGroup(-1464420312, entry);
+        RouteEntry(entry.route, host, composer);
+        composer.endGroup();
+        jo2 items = (c, flags) -> {
+            int selected = host.navigator.selectedIndex();
+            int index = 0;
+            for (NavTab tab : RouteTable.tabs) {
+                Route route = tab.route;
+                NavigationBars.navigationBarItem(index == selected, (Action) () -> {
+                    host.navigateTo(route);
+                    return Unit.INSTANCE;
+                }, tabLabel(route), (Composer) c);
+                index++;
+            }
+            return Unit.INSTANCE;
+        };
+        NavigationBars.navigationBar(items, composer);
+    }
+
+    /** The bottom bar's label of a tab's route. */
+    public static String tabLabel(Route route) {
+        if (route instanceof AppRoute$Home) return "Inicio";
+        if (route instanceof AppRoute$Route) return "Ruta";
+        if (route instanceof AppRoute$Clients) return "Clientes";
+        if (route instanceof AppRoute$Cash) return "Caja";
+        if (route instanceof AppRoute$Map) return "Mapa";
+        return String.valueOf(route);
+    }
+
+    /**
+     * The route's entry: its screen composable, with back and navigate, and a null view model so
+     * that the screen resolves its own.
+     */
+    public static void RouteEntry(Route route, NavHostState host, hp composer) {
+        Action back = host.back;
+        ActionFunction navigate = host.navigate;
+        if (route instanceof AppRoute$Home) {
+            FieldScreensKt.routeScreen(host.onRouteEvent::invoke, host.openMenu, null, composer, 0);
+        } else if (route instanceof AppRoute$Cash) {
+            CashScreenComponents.renderCashScreen(host.onRouteEvent, host.openMenu, null, composer, 0, 0);
+        } else if (route instanceof AppRoute$ClientDetail) {
+            LoanScreens.ClientDetailRoute(((AppRoute$ClientDetail) route).clientId, back::invoke, navigate::invoke, null, composer, 0);
+        } else if (route instanceof AppRoute$Profile) {
+            ObjectUtils.ProfileScreen(back, navigate, null, composer, 0);
+        } else if (route instanceof AppRoute$SuccessfulCollection) {
+            ObjectUtils.ReceiptScreen(((AppRoute$SuccessfulCollection) route).paymentId, back, receipt -> {
+                Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                ShareHelper.shareText(context, String.valueOf(receipt), "Recibo de cobro");
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+        } else if (route instanceof AppRoute$EarningsProjection) {
+            ObjectUtils.EarningsProjectionScreen(back, null, composer, 0);
+        } else if (route instanceof AppRoute$BranchManagement) {
+            ComposeUiUtils.BranchManagementScreen(back, navigate, null, composer, 0);
+        } else if (route instanceof AppRoute$Support) {
+            ComposeUiUtils.AssistantChatRoute(back, null, composer, 0);
+        } else if (route instanceof AppRoute$DevTimeMachine) {
+            new ContentLambda3(5, back).invoke(composer, 0);
+        } else if (route instanceof AppRoute$LenderLegal) {
+            ComposeHelpers.LenderLegalScreen(back, null, composer, 0);
+        } else if (route instanceof AppRoute$Team) {
+            UiHelpers.CollectorScreen(back, host.onRouteEvent::invoke, null, composer, 0);
+        } else if (route instanceof AppRoute$DailyReceipts) {
+            ComposeHelpers.ViewModelContent(back, host.onRouteEvent::invoke, null, composer, 0);
+        } else if (route instanceof AppRoute$RouteNavigation) {
+            ComposeHelpers.ScreenHost(back, host.onRouteEvent::invoke, null, composer, 0);
+        } else {
+            // A destination whose screen is not in the build yet: its name is shown.
+            composer.emit("text", String.valueOf(route));
+        }
+    }
+}
