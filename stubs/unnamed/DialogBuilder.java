@@ -19,6 +19,11 @@ public final class DialogBuilder {
         return ModifierElements.with(modifier, "border", width, color, shape);
     }
 
+    /** border for a shape typed as CornerShape (ShapeSpec is one). */
+    public static ModifierChain border(q44 modifier, float width, long color, CornerShape shape) {
+        return ModifierElements.with(modifier, "border", width, color, shape);
+    }
+
     /** Modifier.border(1.dp, color) with the default rectangle shape. */
     public static ModifierChain withBorderColor(long color, q44 modifier) {
         return border(modifier, 1.0f, color, Shapes.RECTANGLE);

@@ -89,4 +89,9 @@ public class HashCombiner extends DataClassSupport {
     public static String withInt(String text, int value) {
         return text + value;
     }
+
+    /** A string template's outline under another name (see surroundInt). */
+    public static String wrap(String prefix, int number, String suffix) {
+        return surroundInt(prefix, number, suffix);
+    }
 }

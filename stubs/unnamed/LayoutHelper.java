@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class LayoutHelper {
+    /** Compose stand-in merged under this name: a CornerRadius (x, y packed as floats) shrunk by an inset on both axes, never below zero. */
+    public static long shrinkCorner(float inset, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     private LayoutHelper() {
     }
 

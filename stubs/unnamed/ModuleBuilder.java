@@ -23,6 +23,11 @@ public final class ModuleBuilder {
         bind(modelClass, initializer);
     }
 
+    /** addInitializer under another name (see bind). */
+    public void add(KClass modelClass, Function1 initializer) {
+        bind(modelClass, initializer);
+    }
+
     public DependencyModule build() {
         return new InitializerFactory(new LinkedHashMap<>(this.initializers));
     }

@@ -11,6 +11,11 @@ public final class ao3 {
     }
 
     /** The amount formatted in the currency. */
+    /** The amount formatted in the currency (see MoneyFormatter.format). */
+    public static String v(double amount, Currency currency) {
+        return MoneyFormatter.format(amount, currency);
+    }
+
     public static String s(double amount, ga1 currency) {
         return currency.format(amount);
     }

@@ -30,6 +30,11 @@ public final class f4 {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
+    /** Compose stand-in merged under this name: Modifier.horizontalScroll(state). */
+    public static q44 R(q44 modifier, ScrollState state) {
+        return ScrollModifiers.scrollHorizontally(modifier, state, false);
+    }
+
     /** Compose stand-in merged under this name: Modifier.verticalScroll(state, enabled). */
     public static q44 Z(q44 modifier, ScrollState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);

@@ -17,4 +17,7 @@ public final class fs3 {
 
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlignment v = new HorizontalAlignment("CenterHorizontally");
+
+    /** Alignment.Bottom. */
+    public static final s00 s = new s00("Bottom");
 }

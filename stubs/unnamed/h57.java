@@ -28,6 +28,11 @@ public final class h57 {
     }
 
     /** Modifier.padding(paddingValues). */
+    /** k0 for padding typed as PaddingValues (every PaddingValues here is a ContentPadding). */
+    public static q44 k0(q44 modifier, op4 padding) {
+        return k0(modifier, (ContentPadding) padding);
+    }
+
     public static q44 k0(q44 modifier, ContentPadding padding) {
         return PaddingModifiers.paddingValues(modifier, padding);
     }

@@ -39,6 +39,13 @@ public final class hx5 {
         return check;
     }
 
+    /** The app's dropdown field merged under this name: a value picked from options (placeholder while none is). */
+    public static void b(String label, String selected, java.util.List options, vn2 labeler, vn2 onSelected, q44 modifier,
+                         String placeholder, Composer composer, int changed, int defaults) {
+        FormFields.dropdown(label, selected != null ? selected : placeholder, options, labeler, onSelected, modifier, null,
+                composer, changed, defaults);
+    }
+
     /**
      * The app's confirm dialog: a "dialog" node with its title, text, notice and content, a confirm button
      * (enabled while confirmEnabled and not submitting) and a dismiss button.

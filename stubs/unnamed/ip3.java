@@ -57,4 +57,22 @@ public final class ip3 {
     public static void k(Composer composer, q44 modifier) {
         Objects2.Spacer(composer, modifier);
     }
+
+    /**
+     * The full payment schedule dialog: the title and subtitle, a line per installment (number, due date,
+     * principal, interest, balance and payment) and a close button that runs onClose.
+     */
+    public static void f(String title, String subtitle, PaymentSchedule schedule, Currency currency, tn2 onClose, Composer composer,
+                         int changed) {
+        composer.beginNode("dialog", title);
+        composer.emit("text", subtitle);
+        for (ScheduleRow row : schedule.rows()) {
+            composer.emit("text", row.number + " \u00b7 " + row.dueDate + " \u00b7 Cap: " + MoneyFormatter.format(row.principal, currency)
+                    + " + Int: " + MoneyFormatter.format(row.interest, currency) + " \u00b7 Saldo: "
+                    + MoneyFormatter.format(row.balance, currency) + " \u00b7 " + MoneyFormatter.format(row.payment, currency));
+        }
+        UiNode close = composer.emit("button", "Cerrar");
+        close.onClick = onClose;
+        composer.endNode();
+    }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: color constants under a shrunk name: a White, q Gray.
+// Compose stand-in: color constants under a shrunk name: a White, q Gray; and the app theme's colors the
+// registration screen reads under it (b, r, d() to k(), from ColorTokens).
 package unnamed;
 
 public final class ji {
@@ -17,6 +18,36 @@ public final class ji {
     /** Green (other clients, the team trail). */
     public static final long p = 0xFF00FF00L << 32;
 
+    /** The app's card background (ColorTokens.card). */
+    public static final long b = ColorTokens.card;
+    /** The app's primary text color (ColorTokens.textPrimary). */
+    public static final long r = ColorTokens.textPrimary;
+
     private ji() {
+    }
+
+    /** The app theme's colors as the registration screen reads them: d a step in progress (warning). */
+    public static long d() {
+        return ColorTokens.warning;
+    }
+
+    /** A finished step (success). */
+    public static long e() {
+        return ColorTokens.success;
+    }
+
+    /** A success message. */
+    public static long g() {
+        return ColorTokens.success;
+    }
+
+    /** A hint line (muted text). */
+    public static long j() {
+        return ColorTokens.textMuted;
+    }
+
+    /** A selected value's text (strong text). */
+    public static long k() {
+        return ColorTokens.textStrong;
     }
 }

@@ -38,4 +38,9 @@ public final class js0 {
     public static java.util.List v0(java.util.Comparator comparator, Iterable elements) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** toList(): the elements in iteration order, as a new list. */
+    public static java.util.List B0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class tg2 {
+    /** The offset (or size) the layer reads, in pixels. */
+    public float value;
+
+    public float invoke() {
+        return value;
+    }
 }

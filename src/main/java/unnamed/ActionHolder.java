@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The support chat's state (ChatUiState) under the name the chat screen uses. Every chat state is
- * made as this class, so it can be seen under each of ChatUiState's names.
+ * made as this class, so it can be seen under each of ChatUiState's names (SupportChatState among them).
  */
-public final class ActionHolder extends ActionHolder2 {
+public final class ActionHolder extends SupportChatState {
     /** A callback that does nothing with its argument (a library no-op lambda merged under this name). */
     public static final ActionFunction NOOP = value -> kotlin.Unit.INSTANCE;
 

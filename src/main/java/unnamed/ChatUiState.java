@@ -67,17 +67,18 @@ public class ChatUiState {
 
     /**
      * Kotlin's copy with defaults: the value of field i is taken from the arguments when bit i of
-     * mask is clear, otherwise kept. Field 3 (status) has no argument: a clear bit 3 resets it to
-     * AI, the status of a thread that is not yet known.
+     * mask is clear, otherwise kept. Field 3 (status) has no argument: a clear bit 3 sets it from
+     * the thread's kind (a person's thread is WITH_AGENT, the assistant's AI).
      */
     public static ActionHolder copy$default(ChatUiState state, boolean available, String threadId, ThreadKind threadKind,
                                             List messages, String streamingText, boolean streaming, boolean sending,
                                             boolean showHumanHandoff, boolean escalating, String error, String input, int mask) {
+        ThreadKind kind = (mask & 4) != 0 ? state.threadKind : threadKind;
         return new ActionHolder(
                 (mask & 1) != 0 ? state.available : available,
                 (mask & 2) != 0 ? state.threadId : threadId,
-                (mask & 4) != 0 ? state.threadKind : threadKind,
-                (mask & 8) != 0 ? state.status : SupportStatus.AI,
+                kind,
+                (mask & 8) != 0 ? state.status : kind == ThreadKind.HUMAN ? SupportStatus.WITH_AGENT : SupportStatus.AI,
                 (mask & 16) != 0 ? state.messages : messages,
                 (mask & 32) != 0 ? state.streamingText : streamingText,
                 (mask & 64) != 0 ? state.streaming : streaming,

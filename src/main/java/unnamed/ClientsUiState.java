@@ -26,6 +26,8 @@ public final class ClientsUiState {
     public final Map countsByStatus;
     /** summary under the name the portfolio header reads it by. */
     public final PortfolioSummary portfolio;
+    /** isLoading under the name the clients list reads it by. */
+    public final boolean loading;
 
     public ClientsUiState(boolean isLoading, ClientFilter filter, PortfolioSummary summary, List clients, String query, String currency, List availableCurrencies, int total, Map counts, boolean hasMore, boolean isLoadingMore) {
         this.isLoading = isLoading;
@@ -41,6 +43,7 @@ public final class ClientsUiState {
         this.isLoadingMore = isLoadingMore;
         this.countsByStatus = counts;
         this.portfolio = summary;
+        this.loading = isLoading;
     }
 
     // Each set bit of mask takes the field from state; bit 0x10 is not used

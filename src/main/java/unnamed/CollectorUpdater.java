@@ -25,21 +25,21 @@ public final class CollectorUpdater implements ah2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) object;
-                d76 stateFlow = routeManager.d;
+                d76 stateFlow = routeManager.state;
                 Object value;
                 while (!stateFlow.k(value = stateFlow.getValue(), RouteState.a((RouteState) value, null, list, null, null, null, false, null, null, false, null, null, 8182))) {}
                 return unit;
             }
             case 1: {
                 List list = (List) object;
-                d76 stateFlow = routeManager.d;
+                d76 stateFlow = routeManager.state;
                 Object value;
                 while (!stateFlow.k(value = stateFlow.getValue(), RouteState.a((RouteState) value, null, null, null, list, null, false, null, null, false, null, null, 8159))) {}
                 return unit;
             }
             default: {
                 List list = (List) object;
-                d76 stateFlow = routeManager.d;
+                d76 stateFlow = routeManager.state;
                 Object current;
                 RouteState routeState;
                 List collectors;
@@ -55,7 +55,7 @@ public final class CollectorUpdater implements ah2 {
                     }
                     // The session is re-read on each retry, so the added entry always follows the
                     // current session.
-                    AuthSession authSession = (AuthSession) ((ta5) appDependencies.d.c).a.getValue();
+                    AuthSession authSession = AppDependencyRingServicesKt.getSessionStore(appDependencies).getValue();
 
                     collectors = list;
                     // A signed-in manager who is not yet listed is added as a collector.

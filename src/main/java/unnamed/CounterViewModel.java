@@ -17,7 +17,7 @@ public final class CounterViewModel extends m07 {
     public CounterViewModel(CounterRepository repository) {
         repository.getClass();
         this.repository = repository;
-        d76 nullsafe = ComposeHelpers.nullSafeWrap(new CounterUiState(true, new CounterDetails(), false, false, null, null));
+        d76 nullsafe = ComposeHelpers.nullSafeWrap(new LenderFormState(true, new LenderLegalInfo(), false, false, null, null));
         this.stateFlow = nullsafe;
         // Callers get a read-only view; writes go through stateFlow.
         this.state = SourceUtils.asReadOnly(nullsafe);

@@ -76,7 +76,7 @@ public final class CreditPolicyViewModel extends ViewModel {
      * when dependencies are not installed yet.
      */
     public static boolean isLoggedIn() {
-        AppDependencies appDependencies = ContainerBuilderKt.appDependencies;
+        AppDependencies appDependencies = AppContainer.dependencies;
         if (appDependencies != null) {
             AuthSession session = (AuthSession) ((SessionStore) appDependencies.sessionModule.sessionState).state.getValue();
             return session != null && session.isManager();

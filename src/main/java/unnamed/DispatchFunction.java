@@ -1042,12 +1042,12 @@ public final class DispatchFunction implements ActionFunction {
                     // The lock guards only the cache reads and the cache write further down.
                     // Loading runs outside it, so a slow load does not block lookups.
                     synchronized (lock) {
-                        CacheKey key = new CacheKey(font);
-                        CacheEntry entry = (CacheEntry) ((LruStore) cache.resultCache).get(key);
+                        FontCacheKey key = new FontCacheKey(font);
+                        FontCacheEntry entry = (FontCacheEntry) ((LruStore) cache.resultCache).get(key);
                         // The LRU store is checked before the permanent one. A hit in either skips
                         // loading, even when the stored value is null.
                         if (entry == null) {
-                            entry = (CacheEntry) ((PermanentStore) cache.permanentCache).lookup(key);
+                            entry = (FontCacheEntry) ((PermanentStore) cache.permanentCache).lookup(key);
                         }
                         if (entry != null) {
                             typeface = entry.value;
@@ -1083,14 +1083,14 @@ public final class DispatchFunction implements ActionFunction {
                         // like a successful load.
                         typeface = createDefault.invoke(spec);
                     }
-                    CacheKey key = new CacheKey(font);
+                    FontCacheKey key = new FontCacheKey(font);
                     synchronized ((SyncLock) cache.lock) {
                         // A null result goes to the permanent store and a real typeface to the LRU
                         // store, so failures are remembered without taking LRU slots.
                         if (typeface == null) {
-                            ((PermanentStore) cache.permanentCache).store(key, new CacheEntry(null));
+                            ((PermanentStore) cache.permanentCache).store(key, new FontCacheEntry(null));
                         } else {
-                            ((LruStore) cache.resultCache).put(key, new CacheEntry(typeface));
+                            ((LruStore) cache.resultCache).put(key, new FontCacheEntry(typeface));
                         }
                     }
                 }
@@ -1111,7 +1111,7 @@ public final class DispatchFunction implements ActionFunction {
                 FontCache asyncCache = listAdapter.cache;
                 AsyncFontLoad asyncLoad = new AsyncFontLoad(pendingFonts, initial, spec, asyncCache, onAsyncCompletion, fontLoader);
                 CoroutineHelpers.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, new LaunchBlock(asyncLoad, null, 14), 1);
-                result = new PendingResult(asyncLoad);
+                result = new AsyncTypefaceResult(asyncLoad);
             }
         }
         if (result == null) {

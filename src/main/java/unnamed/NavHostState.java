@@ -22,6 +22,8 @@ public final class NavHostState {
     public final TabNavigator navigator = new TabNavigator(0);
     /** navigate(route): the only way the host's stacks change, besides back. */
     public final ActionFunction navigate;
+    /** Each entry's own view models, cleared when the entry leaves its stack. */
+    public final EntryViewModelStores viewModelStores = new EntryViewModelStores();
     /** The side menu (material3's DrawerState, through NavigationAction kind 16). */
     public final ConfigRepository drawer;
     public final Action back = () -> {

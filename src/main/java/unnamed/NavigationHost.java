@@ -61,9 +61,13 @@ public final class NavigationHost implements jo2 {
     /** The top entry's screen, then the bottom bar. */
     private static void Scaffold(NavHostState host, hp composer) {
         AppNavKey entry = host.currentEntry();
-        // Each entry keeps its own remembered state: the group is keyed by the entry.
+        host.viewModelStores.retain(host.tabStacks);
+        // Each entry keeps its own remembered state (the group is keyed by the entry) and its own view models.
         composer.startMovableGroup(-1464420312, entry);
-        RouteEntry(entry.route, host, composer);
+        host.viewModelStores.provide(entry, (jo2) (c, flags) -> {
+            RouteEntry(entry.route, host, (hp) c);
+            return Unit.INSTANCE;
+        }, composer);
         composer.endGroup();
         jo2 items = (c, flags) -> {
             int selected = host.navigator.selectedIndex();

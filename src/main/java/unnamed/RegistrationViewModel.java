@@ -1,5 +1,7 @@
 package unnamed;
 
+import it.valderio.crediton.core.data.AuthSession;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -142,16 +144,13 @@ public final class RegistrationViewModel extends ViewModel {
     }
 
     /** Sends a password reset mail to the typed email. */
-    @SuppressWarnings("unchecked")
     public void resetPassword() {
         RegistrationState s = state();
         if (s.loading) {
             return;
         }
         loading(true, null, null);
-        String email = s.email;
-        Function1 call = continuation -> auth.sendPasswordReset(email, (kotlin.coroutines.Continuation) continuation);
-        ResultCalls.launch(ViewModelScopes.of(this), call,
+        RegistrationCalls.sendPasswordReset(ViewModelScopes.of(this), auth, s.email,
                 done -> {
                     loading(false, null, "Te enviamos un correo para restablecer tu contraseña.");
                     return Unit.INSTANCE;
@@ -163,7 +162,6 @@ public final class RegistrationViewModel extends ViewModel {
     }
 
     /** Signs in with email and password, or registers the lender with the business data. */
-    @SuppressWarnings("unchecked")
     public void submit() {
         RegistrationState s = state();
         if (s.loading) {
@@ -174,22 +172,20 @@ public final class RegistrationViewModel extends ViewModel {
             return;
         }
         loading(true, null, null);
-        Function1 call;
+        Function1<AuthSession, Unit> onSignedIn = session -> {
+            loading(false, null, null);
+            return Unit.INSTANCE;
+        };
+        Function1<Throwable, Unit> onFailure = error -> {
+            loading(false, message(error), null);
+            return Unit.INSTANCE;
+        };
         if (s.registerMode) {
-            BusinessProfile profile = new BusinessProfile(s.adminName, s.business);
-            call = continuation -> auth.register(s.email, s.password, profile, (kotlin.coroutines.Continuation) continuation);
+            RegistrationCalls.register(ViewModelScopes.of(this), auth, s.email, s.password, new BusinessProfile(s.adminName, s.business),
+                    onSignedIn, onFailure);
         } else {
-            call = continuation -> auth.loginWithEmail(s.email, s.password, (kotlin.coroutines.Continuation) continuation);
+            RegistrationCalls.login(ViewModelScopes.of(this), auth, s.email, s.password, onSignedIn, onFailure);
         }
-        ResultCalls.launch(ViewModelScopes.of(this), call,
-                session -> {
-                    loading(false, null, null);
-                    return Unit.INSTANCE;
-                },
-                error -> {
-                    loading(false, message(error), null);
-                    return Unit.INSTANCE;
-                });
     }
 
     private static String message(Object error) {

@@ -87,6 +87,11 @@ object SourceUtils {
     /** Icons.AutoMirrored.Filled.Chat merged here by the shrinker (see NamedIcons). */
     @JvmStatic
     fun chatIcon(): ImageVectorHolder = NamedIcons.get("AutoMirrored.Filled.Chat")
+
+    /** asStateFlow(): the flow's read-only view (see ta5). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun asReadOnly(flow: d76<*>): ta5 = ta5(flow as kotlinx.coroutines.flow.StateFlow<Any?>)
 }
 
 /**

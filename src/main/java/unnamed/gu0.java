@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * FieldScreensKt under its shrunk name, as the collection card calls it: the cash status text, the GPS age
- * text and the card's detail section.
+ * text, the card's detail section and the day's collection summary.
  */
 public final class gu0 {
     private gu0() {
@@ -18,5 +18,9 @@ public final class gu0 {
 
     public static void c(CollectorOverview overview, ga1 currency, Composer composer, int changed) {
         FieldScreensKt.cardList(overview, (Currency) currency, composer, changed);
+    }
+
+    public static void a(DashboardState state, ga1 currency, Composer composer, int changed) {
+        FieldScreensKt.collectionSummary(state, (Currency) currency, composer, changed);
     }
 }

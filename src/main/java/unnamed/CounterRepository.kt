@@ -1,0 +1,27 @@
+package unnamed
+
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
+
+/**
+ * The signed-in lender's legal details as the lender legal screen loads and saves them: read from the
+ * lender's document, saved through the creditor repository (its legal fields).
+ */
+class CounterRepository(private val firestore: FirebaseFirestore, private val session: SessionStore) {
+    private val creditors = CreditorRepository(firestore, session)
+
+    /** The lender's legal details; fails without a session. */
+    suspend fun load(): Result<LenderLegalInfo> = runCatching {
+        val lenderId = session.value?.lenderId ?: throw IllegalStateException("No hay una sesi\u00f3n activa")
+        val lender = firestore.collection("lenders").document(lenderId).get().await()
+        fun text(field: String): String = lender.getString(field).orEmpty()
+        LenderLegalInfo(
+            text("countryCode"), text("currency"), text("timezone"), text("legalName"), text("commercialName"), text("taxId"),
+            text("taxIdType"), text("secondaryTaxId"), text("address"), text("city"), text("department"), text("phone"),
+            text("email"), text("legalRepresentative"), text("representativeId"),
+        )
+    }
+
+    /** Saves the legal details on the lender's document. */
+    suspend fun save(info: LenderLegalInfo): Result<Unit> = creditors.saveCreditor(info)
+}

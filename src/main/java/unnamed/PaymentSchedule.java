@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A simulated loan's payment schedule: its installments in order.
+ */
+public final class PaymentSchedule {
+    private final List<ScheduleRow> rows;
+
+    public PaymentSchedule(List<ScheduleRow> rows) {
+        this.rows = rows;
+    }
+
+    public List<ScheduleRow> rows() {
+        return rows;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal under a shrunk name (HorizontalArrangement is one).
+package unnamed;
+
+public interface zl extends HorizontalSpacing {
+}
