@@ -19,4 +19,7 @@ public final class AndroidLocals {
 
     /** LocalContext under another name. */
     public static final CompositionLocalKey LOCAL_CONTEXT = CONTEXT;
+
+    /** LocalContext under its shrunk name. */
+    public static final CompositionLocalKey b = CONTEXT;
 }

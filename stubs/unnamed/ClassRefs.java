@@ -20,6 +20,11 @@ public final class ClassRefs {
     }
 
     /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    /** of under another merged name (Reflection.getOrCreateKotlinClass). */
+    public static kotlin.reflect.KClass toKClass(Class type) {
+        return of(type);
+    }
+
     public static kotlin.reflect.KClass of(Class type) {
         return kotlinClass(type);
     }

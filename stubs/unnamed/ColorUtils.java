@@ -116,4 +116,7 @@ public final class ColorUtils {
 
     /** fillMaxSize under another name. */
     public static final FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+
+    /** Color.Black under its shrunk name, the default fill of the Material icons' paths. */
+    public static final long b = ColorValue.BLACK;
 }

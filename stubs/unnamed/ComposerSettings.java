@@ -12,4 +12,7 @@ public final class ComposerSettings {
     }
 
     public static final ComposerSettings ROOT = companion;
+
+    /** The companion under its shrunk name (ComposeUiNode.Companion, read before a node is made). */
+    public static final ComposerSettings j = companion;
 }

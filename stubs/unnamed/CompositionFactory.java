@@ -23,8 +23,8 @@ public final class CompositionFactory {
     }
 
     /** columnPolicy under its shrunk name. */
-    public static CompositionHandle a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
+    public static ev0 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ev0(arrangement, alignment);
     }
 
     /** columnMeasurePolicy(arrangement, alignment) as the menu names it. */

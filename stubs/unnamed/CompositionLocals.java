@@ -171,4 +171,9 @@ public interface CompositionLocals {
             statement.close();
         }
     }
+
+    /** Icons.Filled.Print under the shrunk name the receipt bar's print button reads it. */
+    static ImageVectorHolder m() {
+        return NamedIcons.get("Filled.Print");
+    }
 }

@@ -42,4 +42,9 @@ public class EmptyArrays {
 
     /** The reports screen's loading content: the usual progress indicator (see EmptyState.progress). */
     public static final ComposableContent reportsLoadingContent = EmptyState.progress;
+
+    /** How many movements a cash card lists, e.g. "1 movimiento", "3 movimientos". */
+    public static String countLabel(int count) {
+        return count == 1 ? "1 movimiento" : count + " movimientos";
+    }
 }

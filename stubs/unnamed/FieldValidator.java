@@ -232,4 +232,9 @@ public final class FieldValidator {
     public static String concatenateFour(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** A vector path started with moveTo(x, y) (see PathFactory). */
+    public static PathBuilder startPath(float x, float y) {
+        return PathFactory.c(x, y);
+    }
 }

@@ -29,4 +29,7 @@ public class FontWeights {
 
     /** FontWeight.Normal. */
     public static final FontWeights normal = new FontWeightValue(400);
+
+    /** FontWeight.SemiBold under the shrunk name the upper-case labels use. */
+    public static final FontWeights n = semiBold;
 }

@@ -139,4 +139,14 @@ public final class LoadingIcons {
     public static ModifierElements withInsets(q44 modifier) {
         return ModifierElements.with(modifier, "windowInsetsPadding", "statusBars");
     }
+
+    /** Modifier.background(color) under its shrunk name (see background(long, q44)). */
+    public static ModifierElements s(long color, q44 modifier) {
+        return background(color, modifier);
+    }
+
+    /** Modifier.imePadding() under its shrunk name: the form keeps clear of the keyboard. */
+    public static ModifierElements P(q44 modifier) {
+        return ModifierElements.with(modifier, "imePadding");
+    }
 }

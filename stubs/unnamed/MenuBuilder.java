@@ -85,4 +85,18 @@ public final class MenuBuilder {
     public static IconVector search() {
         return searchIcon();
     }
+
+    /** StateFlow.collectAsState(): starts at the flow's current value (see Effects.collectAsState). */
+    public static MutableBoolState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return Effects.collectAsState(flow, null, composer);
+    }
+
+    /**
+     * Flow.collectAsState(initial, context) with its defaults mask: bit 1 leaves the initial value null, bit 2 the
+     * context the composition's own (the stand-in collects on the composition's scope either way).
+     */
+    public static MutableBoolState collectAsStateWithDefaults(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
+                                                             Composer composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, (defaults & 1) != 0 ? null : initial, composer);
+    }
 }

@@ -110,6 +110,19 @@ public final class MoneyFormatter {
         return NamedIcons.get("Filled.Refresh");
     }
 
+    /** An amount shortened for a caption: thousands as K and millions as M, e.g. "C$12.5K"; below 1,000 as formatShort. */
+    public static String formatCompact(double amount, CurrencyFormat currency) {
+        Currency money = (Currency) currency;
+        double size = Math.abs(amount);
+        if (size >= 1_000_000.0) {
+            return money.symbol + String.format(Locale.US, "%.1fM", amount / 1_000_000.0);
+        }
+        if (size >= 1_000.0) {
+            return money.symbol + String.format(Locale.US, "%.1fK", amount / 1_000.0);
+        }
+        return formatShort(amount, money);
+    }
+
     /** An amount in a currency as any of its names gives it (see ga1.format). */
     public static String format(double amount, ga1 currency) {
         return currency.format(amount);

@@ -10,4 +10,7 @@ public class SqlExecutor {
     public static VectorIcon getHelpIcon() {
         return NamedIcons.get("AutoMirrored.Filled.Help");
     }
+
+    /** Icons.Filled.Share, built once by the receipt's share button and kept here. */
+    public static c13 a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage as the plan card calls it: the image at a URL, recorded as an image node (nothing is loaded).
+// Stand-in for Coil's AsyncImage as the plan card calls it (see RemoteImage).
 package unnamed;
 
 public final class Text {
@@ -6,8 +6,6 @@ public final class Text {
     }
 
     public static void renderText(String url, String contentDescription, q44 modifier, long tint, Composer composer, int changed) {
-        UiNode node = composer.emit("image", contentDescription);
-        node.value = url;
-        node.setModifier(ModifierElements.of(modifier));
+        RemoteImage.show(url, contentDescription, modifier, null, composer, changed);
     }
 }

@@ -17,4 +17,7 @@ public final class ThemeValues {
 
     /** The layout node constructor under its shrunk name. */
     public static final NodeFactory X = nodeFactory;
+
+    /** The layout node factory under the name the admin cards read it. */
+    public static final NodeFactory DEFAULT_FACTORY = nodeFactory;
 }

@@ -39,4 +39,9 @@ public class b13 {
     public c13 e() {
         return new c13(name, new ArrayList<>(paths));
     }
+
+    /** addPath for a path's node list of any element type (PathBuilder's own list). */
+    public static void d(b13 builder, java.util.Collection<?> nodes, r56 fill) {
+        builder.paths.add(new ArrayList<>(nodes));
+    }
 }

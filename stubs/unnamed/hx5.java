@@ -81,4 +81,19 @@ public final class hx5 {
         composer.endNode();
         composer.backHandlers.add(onDismiss);
     }
+
+    /**
+     * JobSupport.invokeOnCompletion(invokeImmediately, handler): the handler runs when the job completes, at once when
+     * it has completed already and invokeImmediately is set; the handle removes it.
+     */
+    public static kotlinx.coroutines.DisposableHandle U(y93 job, boolean invokeImmediately, u93 handler) {
+        if (!job.addHandler(handler)) {
+            if (invokeImmediately) {
+                Object state = y93.a.get(job);
+                handler.invoke(state instanceof Throwable ? (Throwable) state : null);
+            }
+            return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
+        }
+        return () -> job.removeHandler(handler);
+    }
 }

@@ -37,4 +37,9 @@ public final class sc1 {
     public static hx0 U(int key, Object block, Composer composer) {
         return new hx0(key, true, block);
     }
+
+    /** Why an action on the cash is refused while the session (of that currency) is not open, e.g. "registrar un gasto". */
+    public static String x(String status, String currencyCode, String action) {
+        return CashRulesKt.cashClosedMessage(status, currencyCode, action);
+    }
 }

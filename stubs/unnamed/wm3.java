@@ -23,4 +23,11 @@ public final class wm3 {
     public static long sp(int value) {
         return w(value);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements: hands on to it. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+                                                                       kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -17,4 +17,9 @@ public final class y04 {
     public static c13 D() {
         return c13.named("Filled.Chat");
     }
+
+    /** Kotlin's roundToInt for floats (NaN fails, as there). */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -113,4 +113,35 @@ public final class ActivityResultContractAdapter {
                 ((Composer) composer).emit("text", "%");
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * A collector's row in the team and map lists: an "item" node with the collector's name and
+     * status, marked when selected; tapping it calls onClick. The color is the status dot's.
+     */
+    public static void CollectorListItem(Alert collector, boolean selected, long color, Action onClick, Composer composer, int changed) {
+        UiNode item = composer.beginNode("item", collector.title);
+        item.onClick = onClick;
+        if (collector.status != null) {
+            composer.emit("text", collector.status);
+        }
+        if (selected) {
+            composer.emit("text", "Seleccionado");
+        }
+        composer.endNode();
+    }
+
+    /** rememberScrollState() under its shrunk name. */
+    public static ScrollState Y(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under its shrunk name. */
+    public static ModifierChain c0(q44 modifier, ScrollState state) {
+        return verticalScroll(modifier, state, true);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under its shrunk name, the receipt bar's back and close buttons' icon. */
+    public static ImageVectorHolder I() {
+        return NamedIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -14,15 +14,27 @@ public final class Amount {
     public final double value;
     public final double minimumAmount;
     public final java.util.List<Integer> defaultFrequencies;
+    /** Whether the feature switch this value stands for is on (see featureSwitch); false for an amount. */
+    public final boolean enabled;
 
     public Amount(double value) {
         this(value, 0.0, ALL_FREQUENCIES);
     }
 
     public Amount(double value, double minimumAmount, java.util.List<Integer> defaultFrequencies) {
+        this(value, minimumAmount, defaultFrequencies, false);
+    }
+
+    private Amount(double value, double minimumAmount, java.util.List<Integer> defaultFrequencies, boolean enabled) {
         this.value = value;
         this.minimumAmount = minimumAmount;
         this.defaultFrequencies = defaultFrequencies;
+        this.enabled = enabled;
+    }
+
+    /** A feature switch under this name (the menu's support entry reads its enabled): on or off, no amount. */
+    public static Amount featureSwitch(boolean enabled) {
+        return new Amount(0.0, 0.0, java.util.List.of(), enabled);
     }
 
     @Override

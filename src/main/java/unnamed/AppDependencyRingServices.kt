@@ -152,3 +152,15 @@ val AppDependencies.assistantApi: AssistantApi
 /** The support assistant's threads, escalation and settings (read through the settings service, routeService). */
 val AppDependencies.assistantRepository: AssistantRepository
     get() = service("assistantRepository") { AssistantRepository(routeService) }
+
+/** The session store and the session as a state flow, as the menu and the view models read them. */
+val AppDependencies.sessionModule: SessionModule
+    get() = service("sessionModule") { SessionModule(sessionStore) }
+
+/** The signed-in lender's subscription (the menu's plan card). */
+val AppDependencies.billingModule: BillingModule
+    get() = service("billingModule") { BillingModule(sessionStore, FirebaseFirestore.getInstance()) }
+
+/** The app's feature switches (the menu's support entry). */
+val AppDependencies.featureModule: FeatureModule
+    get() = service("featureModule") { FeatureModule(sessionStore) }

@@ -623,7 +623,7 @@ public abstract class AppUtils {
             ModifierChain fillSize = ColorUtils.d(base);
             ModifierChain columnModifier = LoadingIcons.P(ActivityResultContractAdapter.c0(
                     LoadingIcons.s(ButtonColors.b(), fillSize), ActivityResultContractAdapter.Y(c)));
-            HorizontalBias centered = ComposeDefaults.t;
+            HorizontalAlign centered = ComposeDefaults.t;
             ColumnPolicy column = CompositionFactory.a(Arrangements.c, centered, c, 0);
             int hash = Long.hashCode(ArrayUtils.p(c));
             ValueHolder2 locals = c.A();
@@ -631,7 +631,7 @@ public abstract class AppUtils {
             ComposerSettings.j.getClass();
             c.i0();
             boolean inserting = c.E();
-            DefaultValueFactory nodeFactory = ThemeValues.X;
+            NodeFactory nodeFactory = ThemeValues.X;
             if (inserting) {
                 c.l(nodeFactory);
             } else {
@@ -841,7 +841,7 @@ public abstract class AppUtils {
             MutableBoolState showPassword = (MutableBoolState) NavigationHelpers.y(deps, (Action) revealPassword, c, 48);
 
             String pwd = walletState.password;
-            IconSpec icon = ((Boolean) showPassword.getValue()).booleanValue() ? LocalKeys.B : new PasswordIcons();
+            Object icon = ((Boolean) showPassword.getValue()).booleanValue() ? LocalKeys.B : new PasswordIcons();
             ScopeDescriptor scopePwd = new ScopeDescriptor(7, 123);
             FormFieldBox.b(pwd, onPassword, ColorUtils.f(base), false, false, null, FieldCallbacks.m, null, null,
                     RegistrationFieldHelpers.U(-517395846, new LambdaHolder(showPassword, 9), c), icon, scopePwd,

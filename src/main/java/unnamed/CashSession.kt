@@ -13,6 +13,36 @@ data class CashSession(
     val disbursementsCents: Long,
     val expensesCents: Long,
     val countedCashCents: Long,
-    val status: String,
+    @JvmField val status: String,
     val lastUpdated: Long
-)
+) {
+    /** The currencies the collector works in, as the cash screen's chips offer them; the selected one is currencyCode. */
+    @JvmField var currencyCodes: List<String> = listOf(currency)
+    @JvmField var currencyCode: String = currency
+
+    /** This session's totals in money units (cents / 100): what came in and out and what was counted. */
+    @JvmField var totals: OverdueSummary = OverdueSummary(
+        routeName, "", status, currency,
+        openingBalanceCents / 100.0, collectionsCents / 100.0,
+        disbursementsCents / 100.0, expensesCents / 100.0,
+        countedCashCents / 100.0, 0.0, 0, 0.0
+    )
+
+    /** The day's collection progress the cash screen shows above the movements. */
+    @JvmField var summary: CashSummary = CashSummary(collectedAmount = collectionsCents / 100.0)
+
+    /** True while an open or close of this session is being sent. */
+    @JvmField var processing: Boolean = false
+
+    /** A message about the session (a refused action, a failed sync); null when there is none. */
+    @JvmField var notice: String? = null
+
+    /** The session's movements as the cash screen lists them. */
+    @JvmField var movements: List<CashFlowItem> = emptyList()
+
+    /** The movements that brought money in (collections, the opening float, deposits). */
+    fun incomeEntries(): ArrayList<CashFlowItem> = movements.filterTo(ArrayList()) { it.type == FlowDirection.INFLOW }
+
+    /** The movements that took money out (disbursements, route expenses, withdrawals). */
+    fun expenseEntries(): ArrayList<CashFlowItem> = movements.filterTo(ArrayList()) { it.type == FlowDirection.OUTFLOW }
+}

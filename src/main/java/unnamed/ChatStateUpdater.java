@@ -67,7 +67,7 @@ public final class ChatStateUpdater extends he6 implements jo2 {
          case 0: {
             List messages = (List)this.argument;
             ResultUtils.throwOnFailure(result);
-            StateHolder state = viewModel.state;
+            d76 state = viewModel.state;
             Object value;
             // Retries until no other writer changed the state in between; each pass copies the
             // latest value, so only the message list is replaced and concurrent updates survive.
@@ -84,7 +84,7 @@ public final class ChatStateUpdater extends he6 implements jo2 {
                selection = null;
             }
 
-            StateHolder state = viewModel.state;
+            d76 state = viewModel.state;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                   ChatUiState.copy$default((ChatUiState)value, false, selection != null ? selection.id : null, selection != null ? selection.kind : ThreadKind.AI, null, null,
@@ -103,7 +103,7 @@ public final class ChatStateUpdater extends he6 implements jo2 {
                   viewModel.activeThreadId = threadId;
                   AssistantRepository repository = viewModel.repository;
                   FlowSource messages = FlowUtils.toFlow(new RepositoryCall(repository, threadId, null, 1));
-                  ViewModelTask errorHandler = new ViewModelTask(viewModel, null, 15);
+                  ErrorStateHandler errorHandler = new ErrorStateHandler(viewModel, null, 15);
                   FlowWithHandler handled = new FlowWithHandler(messages, errorHandler, 1);
                   // Each emitted list is written into state by a variant 0 updater; the job is
                   // kept so the next thread switch can cancel it.
@@ -115,7 +115,7 @@ public final class ChatStateUpdater extends he6 implements jo2 {
             return unit;
          }
          default: {
-            StateHolder state = viewModel.state;
+            d76 state = viewModel.state;
             ChatEvent event = (ChatEvent)this.argument;
             ResultUtils.throwOnFailure(result);
             // Text chunks are appended to inputText, e.g. "Ho" then "la" gives "Hola"; the append

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Click callback for an announcement: records a CLICK interaction, then navigates to its route.
  */
-public final class ClickHandler implements vn2 {
+public final class ClickHandler implements vn2, tn2 {
     public final int kind;
     public final AnnouncementTracker tracker;
     public final Context context;
@@ -26,6 +26,20 @@ public final class ClickHandler implements vn2 {
         this(null, null, null, -1);
         this.positionProvider = positionProvider;
         this.handleState = handleState;
+    }
+
+    /** A button's click (kind 1): runs the action it was given, e.g. the cash screen's close request. */
+    public tn2 action;
+
+    public ClickHandler(int kind, tn2 action) {
+        this(null, null, null, kind);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return zu6.a;
     }
 
     @Override

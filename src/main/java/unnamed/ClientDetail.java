@@ -67,6 +67,26 @@ public final class ClientDetail {
     public final String premisesType;
     public final Schedule visitSchedule;
     public final String guarantorRelation;
+    /** The detail screen's names for fields above: the client's name, code and status, collector, route and balance. */
+    public final String name;
+    public final String clientCode;
+    public final String status;
+    public final String collectorName;
+    public final String routeName;
+    /** The group (route) the renewal and restructure dialogs name the client under. */
+    public final String groupName;
+    public final double balance;
+    /** The loan's installment count and its number among the client's loans (the credit number's digits). */
+    public final int installmentCount;
+    public final int loanNumber;
+    /** The photos as shown: the uploaded URL, else the local file still waiting to upload. */
+    public final String businessPhoto;
+    public final String documentFront;
+    public final String documentBack;
+    /** The date of the last payment in the history ("" with none). */
+    public final String paymentDate;
+    /** The state of a restructure request on the loan: "NONE" while none was asked. */
+    public final String requestState;
 
     public ClientDetail(String clientId, String clientName, String alias, String business, String city, double outstandingBalance, double refinancedArrears, double totalToPay, double originalAmount, int currentInstallment, int totalInstallments, double dailyInstallment, String nextDueDate, boolean reliable, String manager, String route, String idNumber, String address, String guarantor, String guarantorPhone, String collateral, ArrayList<PaymentEntry> history, double eligibleCredit, String loanId, String creditNumber, String clientNumber, String loanStartDate, int installmentNumber, String phone, String facadePhotoPath, String idFrontPath, String idBackPath, String idFrontUrl, String idBackUrl, int daysLate, int completedLoans, String facadePhotoUrl, String loanStatus, String clientStatus, String currency, String collectorId, String routeId, String maturityStatus, String maturityDate, String portfolioStage, ArrayList<Installment> schedule, String interestMode, Double lat, Double lng, String birthDate, String secondaryPhone, String email, String reference, String premisesType, Schedule visitSchedule, String guarantorRelation) {
         this.clientId = clientId;
@@ -125,6 +145,69 @@ public final class ClientDetail {
         this.premisesType = premisesType;
         this.visitSchedule = visitSchedule;
         this.guarantorRelation = guarantorRelation;
+        this.name = clientName;
+        this.clientCode = clientNumber;
+        this.status = clientStatus;
+        this.collectorName = manager;
+        this.routeName = route;
+        this.groupName = route;
+        this.balance = outstandingBalance;
+        this.installmentCount = totalInstallments;
+        this.loanNumber = numberOf(creditNumber, completedLoans + 1);
+        this.businessPhoto = facadePhotoUrl != null && !facadePhotoUrl.isEmpty() ? facadePhotoUrl : facadePhotoPath;
+        this.documentFront = idFrontUrl != null && !idFrontUrl.isEmpty() ? idFrontUrl : idFrontPath;
+        this.documentBack = idBackUrl != null && !idBackUrl.isEmpty() ? idBackUrl : idBackPath;
+        String lastPayment = "";
+        if (history != null) {
+            for (PaymentEntry entry : history) {
+                if (entry.kind == EntryKind.PAYMENT && entry.a != null && entry.a.compareTo(lastPayment) > 0) {
+                    lastPayment = entry.a;
+                }
+            }
+        }
+        this.paymentDate = lastPayment;
+        this.requestState = "NONE";
+    }
+
+    /** The number in a credit number ("CR-0012" gives 12), or fallback when it has no digits. */
+    private static int numberOf(String creditNumber, int fallback) {
+        String digits = creditNumber == null ? "" : creditNumber.replaceAll("\\D", "");
+        if (digits.isEmpty() || digits.length() > 9) {
+            return fallback;
+        }
+        return Integer.parseInt(digits);
+    }
+
+    /** True while the client has a loan that is not settled or cancelled (pending, active or overdue). */
+    public final boolean hasOpenLoan() {
+        return !TextChecks.isBlank(this.loanId) && isActiveStatus();
+    }
+
+    /** True when a restructure request on the loan waits for an answer. */
+    public final boolean hasPendingRequest() {
+        return !"NONE".equals(this.requestState);
+    }
+
+    /** What settles the loan today: the outstanding balance plus the overdue installments' arrears. */
+    public final double payoffAmount() {
+        return this.outstandingBalance + getClampedArrears();
+    }
+
+    /** One installment's amount: the daily installment, else the original total spread over the installments. */
+    public final double installmentAmount() {
+        if (this.dailyInstallment > 0.0d) {
+            return this.dailyInstallment;
+        }
+        return this.totalInstallments > 0 ? this.totalToPay / this.totalInstallments : 0.0d;
+    }
+
+    /** The client's loans as the renewal dialog lists them: the current one, when there is one. */
+    public final List<LoanSummary> loans() {
+        ArrayList<LoanSummary> loans = new ArrayList<>();
+        if (hasOpenLoan()) {
+            loans.add(new LoanSummary(this.loanId, this.loanNumber, this.outstandingBalance, getClampedArrears(), this.loanStatus));
+        }
+        return loans;
     }
 
     public final double getOriginalAmount() {

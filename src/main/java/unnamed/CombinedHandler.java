@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The credit simulator's "create a loan with these values" button (kind 28): the simulated values go
- * to onCreateLoan.
+ * to onCreateLoan. Kind 8: the cash screen's close request (result the session, onCreateLoan the close
+ * callback, input the close sheet's visibility) opens the close sheet.
  */
 public final class CombinedHandler implements Action {
     public final Object result;
@@ -19,6 +20,11 @@ public final class CombinedHandler implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            // The cash screen's close request: shows the close sheet (input is its visibility).
+            ((y74) input).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         ((vn2) onCreateLoan).invoke(input);
         return kotlin.Unit.INSTANCE;
     }

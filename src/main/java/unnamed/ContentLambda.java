@@ -153,7 +153,7 @@ public final class ContentLambda implements jo2, Action {
                   // With a specified size the button sits in a box of that size; an active button
                   // is centered, an inactive one pinned to the top start.
                   composer.e0(3458246);
-                  zl alignment;
+                  BoxAlign alignment;
                   if (active) {
                      alignment = Alignments.CENTER;
                   } else {
@@ -161,7 +161,7 @@ public final class ContentLambda implements jo2, Action {
                   }
 
                   ModifierChain sized = ColorUtils.sizeModifier(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0F, 0.0F, 12);
-                  tn5 measurePolicy = BoxLayouts.measurePolicy(alignment, ComposeDefaults.defaultAlignment, composer, 0);
+                  BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
                   int keyHash = Long.hashCode(composer.T);
                   ValueHolder2 locals = composer.m();
                   ModifierChain materialized = LayoutHelper.materialize(composer, sized);

@@ -107,7 +107,7 @@ public final class NavigationHost implements jo2 {
         } else if (route instanceof AppRoute$Cash) {
             CashScreenComponents.renderCashScreen(host.onRouteEvent, host.openMenu, null, composer, 0, 0);
         } else if (route instanceof AppRoute$ClientDetail) {
-            LoanScreens.ClientDetailRoute(((AppRoute$ClientDetail) route).clientId, back::invoke, navigate::invoke, null, composer, 0);
+            LoanScreens.ClientDetailRoute(((AppRoute$ClientDetail) route).clientId, back, navigate::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$Profile) {
             ObjectUtils.ProfileScreen(back, navigate, null, composer, 0);
         } else if (route instanceof AppRoute$SuccessfulCollection) {
@@ -132,6 +132,8 @@ public final class NavigationHost implements jo2 {
             ComposeHelpers.ViewModelContent(back, host.onRouteEvent::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$RouteNavigation) {
             ComposeHelpers.ScreenHost(back, host.onRouteEvent::invoke, null, composer, 0);
+        } else if (route instanceof AppRoute$Map) {
+            RouteScreens.MapScreen(composer, 0);
         } else {
             // A destination whose screen is not in the build yet: its name is shown.
             composer.emit("text", String.valueOf(route));

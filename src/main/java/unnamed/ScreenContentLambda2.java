@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // These two values are read once per call, but only the column-building branches (19, 27
         // and default) use them.
-        DefaultValueFactory defaultValueFactory = ThemeValues.X;
+        NodeFactory defaultValueFactory = ThemeValues.X;
         ColorPalette colorPalette = ColorPalette.a;
         Object obj = Unit.INSTANCE;
         switch (this.kind) {

@@ -17,7 +17,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DefaultValueFactory LocalAppTheme = ThemeValues.DEFAULT_FACTORY;
+        NodeFactory LocalAppTheme = ThemeValues.DEFAULT_FACTORY;
         FactoryKey ComposeCompositionContextHolder = FactoryDefaults.DEFAULT;
         ColorPalette ColorPaletteColorDashboardTurquesa = ColorPalette.BASE;
         Unit Unit = kotlin.Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class ScreenLambda implements jo2 {
         LayoutSpacing spacing = LocalStore.spacing;
         EmptyMarkerValue emptyMarkerValue = EmptyMarker.value;
         ColorPalette colorPalette = ColorPalette.instance;
-        DefaultValueFactory defaultValueFactory = ThemeValues.defaultFactory;
+        NodeFactory defaultValueFactory = ThemeValues.defaultFactory;
         zu6 unit = zu6.a;
         // The local names do not follow field order: obj is thirdArg, obj2 is fourthArg, obj3 is
         // firstArg and obj4 is secondArg. Every case casts from these locals, so reordering them

@@ -174,6 +174,12 @@ class StateCollector(
         }
     }
 
+    companion object {
+        /** Flow.collectAsState under the name the route screen calls it (see LabelMaps.collectState). */
+        @JvmStatic
+        fun observeAsState(flow: Any?, composer: Composer): StateRef = LabelMaps.collectState(flow, composer)
+    }
+
     suspend fun resolveAndDeliver(value: String) {
         // This fails fast if AppContainer was never given dependencies.
         val dependencies = AppContainer.dependencies ?: error("AppDependencies has not been installed")

@@ -21,7 +21,7 @@ public final class SuspendingContinuation3 extends Continuation2 {
         if (loanPayoffQuote == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loanPayoffQuote;
         }
-        return new Result(loanPayoffQuote);
+        return new ResultBox(loanPayoffQuote);
     }
 
 }

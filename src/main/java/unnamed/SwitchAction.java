@@ -83,9 +83,9 @@ public final class SwitchAction implements ActionFunction {
                 SerialDescriptor descriptor = (SerialDescriptor) payload;
                 int index = (Integer) value;
                 StringBuilder sb = new StringBuilder();
-                sb.append(descriptor.g(index));
+                sb.append(descriptor.getElementName(index));
                 sb.append(": ");
-                sb.append(descriptor.j(index).a());
+                sb.append(descriptor.getElementDescriptor(index).getSerialName());
                 String ret = sb.toString();
                 return ret;
             }

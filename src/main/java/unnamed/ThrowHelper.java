@@ -186,4 +186,9 @@ public final class ThrowHelper implements FlagProvider, ByteSerializer, SuccessC
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** IllegalStateException with the five parts of its message joined. */
+    public static void throwStateError(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalStateException(first + second + third + fourth + fifth);
+    }
 }
