@@ -29,4 +29,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart, a Box's default, as the sized box reads it. */
+    public static final BoxAlign boxAlignment = BoxAlign.TOP_START;
 }

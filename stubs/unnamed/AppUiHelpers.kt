@@ -158,4 +158,17 @@ object AppUiHelpers {
                    content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
         CollectorStrings.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
     }
+
+
+    /** TextButton under its shrunk name (see textButton). */
+    @JvmStatic
+    fun u(onClick: Any?, modifier: q44?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+          composer: Composer, changed: Int, defaults: Int) =
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults)
+
+
+    /** Modifier.padding(start, top, end, bottom) through its defaults bridge, under its shrunk name. */
+    @JvmStatic
+    fun o0(modifier: q44?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierElements =
+        paddingEdgesDefault(modifier, start, top, end, bottom, mask)
 }

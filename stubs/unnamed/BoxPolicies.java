@@ -8,4 +8,10 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKit.boxPolicy(alignment, propagateMinConstraints);
     }
+
+
+    /** The box measure policy under the name the sized box uses. */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -71,4 +71,10 @@ public final class Checks {
         }
         return value;
     }
+
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

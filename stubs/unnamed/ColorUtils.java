@@ -119,4 +119,9 @@ public final class ColorUtils {
 
     /** Color.Black under its shrunk name, the default fill of the Material icons' paths. */
     public static final long b = ColorValue.BLACK;
+
+    /** Modifier.size(size) under its shrunk name (see size). */
+    public static ModifierElements n(q44 modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -36,4 +36,21 @@ public final class ComposableLambdas {
     public static ModifierElements alphaModifier(q44 modifier, float alpha) {
         return ModifierElements.with(modifier, "alpha", alpha);
     }
+
+    /** rememberComposableLambda as the registration and policy forms name it. */
+    public static hx0 rememberComposable(int key, Object block, Composer composer) {
+        return new hx0(key, true, block);
+    }
+
+
+    /** rememberComposableLambda under another shrunk name (see createLambda). */
+    public static UiLambda lambda(int key, Object block, Composer composer) {
+        return createLambda(key, block, composer);
+    }
+
+
+    /** rememberComposableLambda as the date picker's pieces name it (see ComposeBlocks.remember). */
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return ComposeBlocks.remember(key, block, composer);
+    }
 }

@@ -9,4 +9,7 @@ public final class CompositionLocalKeys {
 
     private CompositionLocalKeys() {
     }
+
+    /** LocalConfiguration as far as its locale: the device's, when nothing provides another. */
+    public static final CompositionLocalKey localeKey = () -> new LocaleHolder(java.util.Locale.getDefault());
 }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: Arrangement.spacedBy(space, alignment) under a shrunk name (see SpacedArrangement).
 package unnamed;
 
-public class ContentColor {
+public class ContentColor extends SizeSpec {
+    public ContentColor(float space, boolean relative, Object alignment) {
+        super(space, relative, alignment);
+    }
 }

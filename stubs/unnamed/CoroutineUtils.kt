@@ -14,6 +14,12 @@ import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineUtils {
+    /** The marker a holder keeps while it holds nothing (a loading callback's idle state, say). */
+    @JvmField
+    val EMPTY: Any = object : Any() {
+        override fun toString() = "EMPTY"
+    }
+
     /** kotlinx's launch as the compiled callers make it (see SourceUtils.launch). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =

@@ -45,4 +45,10 @@ public class CursorUtil {
     public static IconVector location() {
         return NamedIcons.get("Filled.MyLocation");
     }
+
+
+    /** kotlinx-datetime's LocalDate.minus(value, unit): the date moved back by value units. */
+    public static DateValue minus(DateValue date, int value, DateUnit unit) {
+        return new DateValue(date.value.minus(value, unit.unit));
+    }
 }

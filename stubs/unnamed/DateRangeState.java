@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class DateRangeState {
+public class DateRangeState {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
     public final YearRange yearRange;

@@ -237,4 +237,7 @@ public final class FieldValidator {
     public static PathBuilder startPath(float x, float y) {
         return PathFactory.c(x, y);
     }
+
+    /** VectorKt.DefaultFillType under this shrunk name (see VectorDefaults). */
+    public static final int a = VectorDefaults.fillType;
 }

@@ -25,4 +25,19 @@ public class FormFieldBox {
         }
         composer.endNode();
     }
+
+
+    /**
+     * OutlinedTextField over a TextFieldValue (the phone field): recorded like b, with the value's text; a typed text
+     * goes back as a new TextFieldValue.
+     */
+    public static void a(ValueRef value, vn2 onValueChange, q44 modifier, boolean enabled, Object textStyle, Object label,
+                         Object placeholder, Object leadingIcon, boolean readOnly, Object trailingIcon, Object visualTransformation,
+                         Object keyboardOptions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+                         Object colors, Composer composer, int changed, int changed1, int defaults) {
+        vn2 onText = text -> onValueChange.invoke(new ValueRef((String) text));
+        b(value.text, onText, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, null, singleLine, maxLines, minLines, interactionSource, colors,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -68,4 +68,25 @@ public class HomeStrings {
     public static long keyFromCode(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /** The policies editor's rules of the policies a state holds (see PolicyRules.Source). */
+    public static PolicyRules policiesOf(MutableBoolState state) {
+        return ((PolicyRules.Source) state.getValue()).toRules();
+    }
+
+    /** Runs a composable content in place: a (composer, changed) lambda, or one of a scope with no scope. */
+    public static void bindContent(Object content, Composer composer, int changed) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof lo2) {
+            ((lo2) block).b(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+
+    /** Attaches the composition's trace (what the lambda tells) to the exception, as a suppressed one. */
+    public static void attach(Throwable exception, ExceptionAction trace) {
+        exception.addSuppressed(new Throwable("Composition: " + trace.invoke()));
+    }
 }

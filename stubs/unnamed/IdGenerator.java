@@ -48,4 +48,10 @@ public final class IdGenerator {
 
     /** TimeZone.currentSystemDefault() under the name the home header reads it by. */
     public static final kotlinx.datetime.TimeZone systemDefault = TimeZones.system;
+
+
+    /** today() as a DateValue (the sandbox clock's today, see Settings). */
+    public static DateValue todayDate() {
+        return new DateValue(Settings.today());
+    }
 }

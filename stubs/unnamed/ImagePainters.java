@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: painterResource / BitmapPainter under a shrunk name (see Painters).
 package unnamed;
 
 public class ImagePainters {
+    public static Painters.BitmapPainter a(ImageResource image, Composer composer) {
+        return Painters.painterResource(image, composer);
+    }
 }

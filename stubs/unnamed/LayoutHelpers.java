@@ -8,4 +8,10 @@ public final class LayoutHelpers {
     public static ModifierElements materializeModifier(Composer composer, q44 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+
+    /** HorizontalDivider(modifier, thickness, color): a "divider" node. */
+    public static void drawDivider(float thickness, int changed, int defaults, long color, Composer composer, q44 modifier) {
+        composer.emit("divider", null).setModifier(ModifierElements.of(modifier));
+    }
 }

@@ -149,4 +149,10 @@ public final class LoadingIcons {
     public static ModifierElements P(q44 modifier) {
         return ModifierElements.with(modifier, "imePadding");
     }
+
+
+    /** Modifier.background(brush) under its shrunk name. */
+    public static ModifierElements q(q44 modifier, FillBrush brush) {
+        return ModifierElements.with(modifier, "background", brush);
+    }
 }

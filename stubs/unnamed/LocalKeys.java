@@ -55,4 +55,12 @@ public final class LocalKeys {
 
     /** LocalContext as some callers name it (see AndroidLocals). */
     public static final CompositionLocalKey context = AndroidLocals.CONTEXT;
+
+    /** VisualTransformation.None under its shrunk name: the text shown as typed (see PasswordIcons). */
+    public static final Object B = new Object() {
+        @Override
+        public String toString() {
+            return "VisualTransformation.None";
+        }
+    };
 }

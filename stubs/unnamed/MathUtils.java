@@ -162,4 +162,13 @@ public final class MathUtils {
         }
         return value;
     }
+
+
+    /** coerceIn for dates: value kept between min and max (kotlinx-datetime's LocalDate is Comparable). */
+    public static DateValue coerceIn(DateValue value, DateValue min, DateValue max) {
+        if (min.value.isAfter(max.value)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value.value.isBefore(min.value) ? min : value.value.isAfter(max.value) ? max : value;
+    }
 }

@@ -99,4 +99,10 @@ public final class MenuBuilder {
                                                              Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, (defaults & 1) != 0 ? null : initial, composer);
     }
+
+
+    /** mutableStateOf(value) under its shrunk name. */
+    public static MutableBoolState F(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -79,4 +79,20 @@ public final class ReceiptStrings {
 
     /** The routes screen's loading content: the usual progress indicator (see EmptyState.progress). */
     public static final ComposableContent DEFAULT = EmptyState.progress;
+
+
+    /** CoroutineContext.Element.get for a served context element: the element itself when its key is the one asked for. */
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey for a served context element: nothing left when the key is its own. */
+    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus for a served context element (Kotlin's own rule: later elements replace earlier keys). */
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(element, other);
+    }
 }

@@ -12,4 +12,8 @@ public class RestartScope {
     public void updateScope(Object block) {
         this.block = block;
     }
+
+
+    /** The block as the date field sets it. */
+    public Object updater;
 }

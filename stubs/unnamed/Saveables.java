@@ -22,4 +22,10 @@ public class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return rememberSaveable(inputs, null, null, init, composer, changed);
     }
+
+
+    /** rememberSaveable(inputs, saver, init) with no key. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, null, init, composer, changed);
+    }
 }

@@ -15,4 +15,13 @@ public class SectionHeader {
         }
         composer.endGroup();
     }
+
+    /**
+     * The identity document field: a text field labelled with the label, showing the value and the
+     * country's document hint as placeholder; typed text goes to onValueChange.
+     */
+    public static void documentField(String label, Object country, String value, Object onValueChange, q44 modifier, String hint,
+                                     Object icon, Composer composer, int changed, int defaults) {
+        TextFields.outlined(label, value, onValueChange, modifier, true, composer);
+    }
 }

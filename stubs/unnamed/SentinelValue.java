@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SentinelValue {
+
+    /** The defaults marker a defaults bridge takes when no optional argument is passed. */
+    Object dayStart = null;
 }

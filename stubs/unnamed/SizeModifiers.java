@@ -67,4 +67,10 @@ public final class SizeModifiers {
     public static ModifierElements limitHeight(q44 modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
     }
+
+
+    /** Modifier.requiredWidth(width) under a shrunk name (the date picker dialog's width). */
+    public static ModifierElements wrapped(float width) {
+        return ModifierElements.with(null, "requiredWidth", width);
+    }
 }

@@ -10,6 +10,8 @@ public class StateHolder extends d76<Object> {
     private final MutableBoolState current;
     /** The current state, as a flow. */
     public final MutableStateFlow<Object> currentFlow;
+    /** The holder as the state flow a view model keeps (it is that flow). */
+    public final d76<Object> state = this;
 
     public StateHolder(Object initial) {
         this(StateFlowKt.MutableStateFlow(initial), initial);

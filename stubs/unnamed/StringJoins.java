@@ -6,4 +6,10 @@ public class StringJoins {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+
+    /** join under its shrunk name: the country's flag, a space and its label, say. */
+    public static String i(String first, String separator, String second) {
+        return join(first, separator, second);
+    }
 }

@@ -39,4 +39,10 @@ public final class Texts {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+
+    /** ProvideTextStyle(style, content): the content composed (the style only describes it here). */
+    public static void withStyle(TextStyling style, Object content, Composer composer, int changed) {
+        Callbacks.compose(content, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: PersistentCompositionLocalMap as some callers name it (see CompositionLocalValues).
 package unnamed;
 
-public interface ValueHolder2 {
+public interface ValueHolder2 extends LocalValueMap {
 }

@@ -1,12 +1,32 @@
 // Small one-argument lambdas the shrinker merged under this name; kind selects the body. So far the
-// employee form's dropdown labels: kind 10 a role's label, kinds 11 and 12 a route's or branch's label.
+// employee form's dropdown labels: kind 10 a role's label, kinds 11 and 12 a route's or branch's label; with no
+// argument, kind 0 the phone field's initial state.
 package unnamed;
 
 public class ValueLambda implements vn2 {
     public final int kind;
+    /** The value the no-argument bodies start from (kind 0: the phone field's text). */
+    public final Object captured;
 
     public ValueLambda(int kind) {
         this.kind = kind;
+        this.captured = null;
+    }
+
+    public ValueLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Kind 0: the phone field's initial state, its text as a text field value. (The class cannot also be a Function0:
+     * Java refuses kotlin.Function with two type arguments, so the phone field's cast to Action fails at run time.)
+     */
+    public Object invoke() {
+        if (kind == 0) {
+            return MenuBuilder.mutableStateOf(new ValueRef((String) captured));
+        }
+        throw new IllegalStateException("ValueLambda kind " + kind + " takes an argument");
     }
 
     @Override

@@ -20,6 +20,18 @@ public class ViewModelScopes {
         return scope;
     }
 
+    private static final Map<StateHolder, CoroutineScope> holderScopes = new WeakHashMap<>();
+
+    /** The scope of a state holder that serves as a form's view model, made on first use. */
+    public static synchronized CoroutineScope of(StateHolder holder) {
+        CoroutineScope scope = holderScopes.get(holder);
+        if (scope == null) {
+            scope = ComposeCoroutines.newScope();
+            holderScopes.put(holder, scope);
+        }
+        return scope;
+    }
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return of(viewModel);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange as a date picker's years: first to last, by step.
 package unnamed;
 
-public final class YearRange {
+public class YearRange {
     public final int first;
     public final int last;
     public final int step;

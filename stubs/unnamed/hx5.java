@@ -39,6 +39,12 @@ public final class hx5 {
         return check;
     }
 
+    /** A label and its value as a row merged under this name (emphasized only styles it; nothing is drawn here). */
+    public static void B(String label, String value, boolean emphasized, Composer composer, int changed) {
+        composer.emit("text", label);
+        composer.emit("text", value);
+    }
+
     /** The app's dropdown field merged under this name: a value picked from options (placeholder while none is). */
     public static void b(String label, String selected, java.util.List options, vn2 labeler, vn2 onSelected, q44 modifier,
                          String placeholder, Composer composer, int changed, int defaults) {

@@ -42,4 +42,10 @@ public class i53 implements Comparable<i53> {
     public String toString() {
         return toJavaInstant().toString();
     }
+
+
+    /** The instant as epoch milliseconds, boxed (as the date picker takes its initial selection). */
+    public final Long millis() {
+        return toEpochMilliseconds();
+    }
 }

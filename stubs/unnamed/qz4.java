@@ -1,7 +1,7 @@
 // Compose stand-in: PointerIcon under its shrunk name (the mouse or stylus pointer's shape).
 package unnamed;
 
-public class qz4 {
+public class qz4 implements PointerIcon {
     public final int type;
 
     public qz4(int type) {

@@ -34,6 +34,11 @@ public class u57 {
     public static final class Anchors {
         public final Map<Object, Float> positions = new LinkedHashMap<>();
 
+        /** hasAnchorFor: whether the value has an anchor. */
+        public boolean c(Object value) {
+            return positions.containsKey(value);
+        }
+
         /** positionOf: the value's offset, or NaN when it has no anchor. */
         public float f(Object value) {
             Float position = positions.get(value);

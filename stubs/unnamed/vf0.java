@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class vf0 {
+    /** A selectable chip merged under this name (see wh0.a): its label, checked when selected; a tap runs onClick. */
+    public static void F(String label, boolean selected, tn2 onClick, Composer composer, int changed) {
+        wh0.a(label, selected, null, onClick, composer, changed);
+    }
+
     private vf0() {
     }
 

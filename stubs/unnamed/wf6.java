@@ -6,4 +6,10 @@ public class wf6 implements EmptyMarker {
     public String toString() {
         return "Empty";
     }
+
+
+    /** Brush.verticalGradient(colors) under its shrunk name. */
+    public static GradientBrush v(java.util.List<?> colors) {
+        return new GradientBrush(colors);
+    }
 }

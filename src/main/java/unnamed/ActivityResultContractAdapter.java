@@ -144,4 +144,9 @@ public final class ActivityResultContractAdapter {
     public static ImageVectorHolder I() {
         return NamedIcons.get("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Modifier.verticalScroll(state) as the policies editor names it. */
+    public static ModifierChain scrollVertically(ModifierChain modifier, ScrollState state) {
+        return verticalScroll(modifier, state, true);
+    }
 }

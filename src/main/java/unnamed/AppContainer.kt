@@ -67,6 +67,10 @@ object AppContainer {
     @JvmStatic
     fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
 
+    /** listOf(vararg elements) under its shrunk name (the login header's gradient colours, say). */
+    @JvmStatic
+    fun <T> K(elements: Array<out T>): List<T> = elements.asList()
+
     /** Kotlin's listOf(element) under the name some callers use, keeping the element's type. */
     @JvmStatic
     fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)

@@ -7,7 +7,7 @@ import java.util.List;
  * The audit screen's state: the loaded entries, the selected filter, whether it is loading and the
  * error shown.
  */
-public final class AuditState {
+public class AuditState {
     public final List<AuditEntry> events;
     public final AuditFilter selectedFilter;
     public final boolean loading;

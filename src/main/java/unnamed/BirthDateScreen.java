@@ -108,7 +108,7 @@ public abstract class BirthDateScreen {
             composer.endDefaults();
             // today is read on every composition, and each remembered value keyed on it is rebuilt
             // when it changes.
-            DateValue today = IdGenerator.today();
+            DateValue today = IdGenerator.todayDate();
             boolean todayChanged = composer.changed(today);
             Object defaultDateSlot = composer.rememberedValue();
             SentinelValue empty = ComposerConstants.empty;
@@ -164,7 +164,7 @@ public abstract class BirthDateScreen {
                 composer.updateRememberedValue(onClick);
             }
             UiModifier clickableModifier = AppUiHelpers.padding(ReceiptStrings.clickable(15, (UiAction) onClick, fieldModifier, null, false), 12.0f, 0.0f, 2);
-            VerticalAlignment rowAlignment = ComposeDefaults.rowAlignment;
+            VerticalAlignment rowAlignment = ComposeDefaults.top;
             RowPolicy measurePolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalScope = composer.currentLocalMap();

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Click callback for an announcement: records a CLICK interaction, then navigates to its route.
  */
-public final class ClickHandler implements vn2, tn2 {
+public final class ClickHandler implements vn2 {
     public final int kind;
     public final AnnouncementTracker tracker;
     public final Context context;
@@ -28,7 +28,10 @@ public final class ClickHandler implements vn2, tn2 {
         this.handleState = handleState;
     }
 
-    /** A button's click (kind 1): runs the action it was given, e.g. the cash screen's close request. */
+    /**
+     * A button's click (kind 1): runs the action it was given, e.g. the cash screen's close request.
+     * (It cannot also be a tn2: vn2 and tn2 inherit kotlin.Function with different arguments.)
+     */
     public tn2 action;
 
     public ClickHandler(int kind, tn2 action) {
@@ -36,7 +39,6 @@ public final class ClickHandler implements vn2, tn2 {
         this.action = action;
     }
 
-    @Override
     public final Object invoke() {
         action.invoke();
         return zu6.a;

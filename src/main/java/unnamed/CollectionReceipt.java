@@ -36,6 +36,17 @@ public final class CollectionReceipt {
     public final String clientCode;
     public final String collectorName;
 
+    /**
+     * The receipt with the store its payment was made at (as the payment outbox records it) as its
+     * detail line; a blank store leaves the receipt as it is.
+     */
+    public static CollectionReceipt copyWithStorePaymentId(CollectionReceipt receipt, String storeName) {
+        if (storeName == null || Strings.isBlank(storeName)) {
+            return receipt;
+        }
+        return copyWithStatusDetail(receipt, storeName);
+    }
+
     public static CollectionReceipt copyWithStatusDetail(CollectionReceipt receipt, String statusDetail) {
         String client = receipt.client;
         String alias = receipt.alias;

@@ -77,7 +77,7 @@ public final class ComposeLambdaContent implements Function2 {
                     NodeSetter localsSetter = NodeSetters.localsSetter;
                     NodeSetter policySetter = NodeSetters.policySetter;
                     LoanUiState state = (LoanUiState) model;
-                    StateRef currentCollector = (StateRef) selectedRoute;
+                    RouteOption currentCollector = (RouteOption) selectedRoute;
                     List collectorRoutes = (List) routes;
                     ValueState chosenCollectorId = (MutableBoolState) searchText;
                     MutableBoolState chosenRouteId = (MutableBoolState) filterText;
@@ -142,7 +142,7 @@ public final class ComposeLambdaContent implements Function2 {
                             while (index < size) {
                                 Object element = collectorList.get(index);
                                 index++;
-                                StateRef collector = (StateRef) element;
+                                RouteOption collector = (RouteOption) element;
                                 boolean selected = Checks.areEqual(collector.id, (String) chosenCollectorId.getValue());
                                 ModifierChain clipped = ClickModifiers.clip(SizeModifiers.fillWidth(modifierRoot, 1.0F),
                                         CornerShapes.rounded(12.0F));
@@ -252,7 +252,7 @@ public final class ComposeLambdaContent implements Function2 {
                                 composer.startGroup(2049470989);
                                 // Wraps all route rows; it is closed right after the loop.
                                 composer.startGroup(1867226657);
-                                for (StateRef route : (List<StateRef>) collectorRoutes) {
+                                for (RouteOption route : (List<RouteOption>) collectorRoutes) {
                                     boolean selected = Checks.areEqual(route.id, (String) chosenRouteId.getValue());
                                     ModifierChain clipped = ClickModifiers.clip(SizeModifiers.fillWidth(modifierRoot, 1.0F),
                                             CornerShapes.rounded(12.0F));

@@ -29,7 +29,7 @@ import java.util.Set;
  * A single function object whose behaviour is picked by kind. The first, second and third fields
  * hold that kind's captured values, and the argument to invoke is each kind's input.
  */
-public final class CompositeLambda implements ActionFunction {
+public final class CompositeLambda implements ActionFunction, ParamAction {
     public final int kind;
 
     public final Object first;

@@ -49,6 +49,8 @@ public enum Country implements CountryRef {
     public final String taxIdHint;
     /** The hint of the identity document field (the owner's document). */
     public final String documentHint;
+    /** The same hint, as the registration's document field reads it. */
+    public final String idHint;
     /** The region code that phone numbers are checked against (the ISO code). */
     public final String regionCode;
 
@@ -93,6 +95,7 @@ public enum Country implements CountryRef {
         this.idLabel = this.ownerDocumentLabel;
         this.secondaryTaxIdLabel = this.taxIdLabel;
         this.documentHint = this.ownerDocumentHint;
+        this.idHint = this.ownerDocumentHint;
         this.regionCode = code;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dismiss buttons of the app's dialogs: the employee form's cancel button, disabled while saving. The date
- * picker's cancel (kind 1) is not written yet.
+ * The dismiss buttons of the app's dialogs: the employee form's cancel button, disabled while saving. Kind 1 is the date
+ * picker's cancel: it closes the picker.
  */
 public final class DismissButtonLambda implements Function2<Object, Object, Object>, Callback {
     private final Object first;
@@ -25,6 +25,15 @@ public final class DismissButtonLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        if (kind == 1) {
+            UiNode cancel = ((Composer) composerArg).emit("button", "Cancelar");
+            MutableBoolState shown = (MutableBoolState) first;
+            cancel.onClick = (Action) () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("DismissButtonLambda: kind " + kind + " is not written yet");
         }

@@ -34,4 +34,20 @@ public final class FieldCallbacks {
     public static void p(jo2 block, hp2 composer, String value) {
         y04.p(block, composer, value);
     }
+
+
+    /**
+     * StateFlow.collectAsState(): the form's UI state, recomposing on each new value (see Effects.collectAsState),
+     * kept in a remembered StateHolder that holds the value this composition reads.
+     */
+    public static StateHolder z(kotlinx.coroutines.flow.StateFlow flow, hp2 composer) {
+        MutableBoolState collected = Effects.collectAsState(flow, null, composer);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new StateHolder(collected.getValue());
+            composer.updateRememberedValue(holder);
+        }
+        ((StateHolder) holder).setValue(collected.getValue());
+        return (StateHolder) holder;
+    }
 }

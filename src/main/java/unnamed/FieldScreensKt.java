@@ -559,7 +559,7 @@ public abstract class FieldScreensKt {
             boolean changed = composer.changed(resolved) | composer.changed(context) | ((dirtyAfterDefaults & 14) == 4);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == CompositionScopedValue.EMPTY) {
-                remembered = new AndroidContext(resolved, context, onNavigate, 9);
+                remembered = new CompositeLambda(resolved, context, onNavigate, 9);
                 composer.updateRememberedValue(remembered);
             }
             ParamAction navigate = (ParamAction) remembered;

@@ -10,6 +10,8 @@ public final class FormState extends CommentsInput {
     /** The id the saved client got (null before the registration is saved), and its reference for a new loan. */
     public final String registeredId;
     public final String referenceCode;
+    /** The country the registration's document and phones are written for: the default currency's country. */
+    public final Country country;
 
     public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         this(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, null, null, false, null, "");
@@ -24,6 +26,16 @@ public final class FormState extends CommentsInput {
         this.locationLoading = locationLoading;
         this.registeredId = registeredId;
         this.referenceCode = referenceCode;
+        this.country = countryOf(DefaultCurrency.current());
+    }
+
+    private static Country countryOf(Currency currency) {
+        for (Country candidate : Country.all) {
+            if (candidate.currencyCode.equals(currency.code())) {
+                return candidate;
+            }
+        }
+        return Country.DEFAULT;
     }
 
     /** The same form with its location step changed (texts, flags and registration kept). */

@@ -74,6 +74,8 @@ public final class LoanUiState {
     public final boolean refinanceBusy;
     /** rateText as the quote request names it. */
     public final String amountText;
+    /** arrearsMode as the refinance form's interest mode chips name it (PRINCIPAL_ONCE, COMPOUND, BULLET). */
+    public final String interestMode;
 
     public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
         this.isLoading = isLoading;
@@ -131,6 +133,7 @@ public final class LoanUiState {
         this.saving = isReassigning;
         this.refinanceBusy = refinancing;
         this.amountText = rateText;
+        this.interestMode = arrearsMode;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 
 import it.valderio.crediton.navigation.AppNavKey;
@@ -40,10 +41,14 @@ public final class NavHostState {
         navigateTo(route);
         return Unit.INSTANCE;
     };
-    /** For callbacks that may carry other events besides routes: only a route navigates. */
+    /** NavEvent to route (DispatchFunction kind 6): a phone event dials, any other navigates. */
+    public final ActionFunction onNavEvent;
+    /** For callbacks that may carry other events besides routes: a route or a NavEvent navigates. */
     public final ActionFunction onRouteEvent = event -> {
         if (event instanceof Route) {
             navigateTo(event);
+        } else if (event instanceof NavEvent) {
+            openNavEvent(event);
         } else {
             Log.i("NavigationHost", "not a route, not navigated: " + event);
         }
@@ -60,14 +65,20 @@ public final class NavHostState {
         return Unit.INSTANCE;
     };
 
-    public NavHostState() {
+    /** context: the activity the host runs in (LocalContext), for the events that open other apps. */
+    public NavHostState(Context context) {
         List<BackStack> stacks = new ArrayList<>();
         for (NavTab tab : RouteTable.tabs) {
             stacks.add(new BackStack(new AppNavKey(tab.route)));
         }
         this.tabStacks = Collections.unmodifiableList(stacks);
         this.navigate = new DispatchFunction(5, tabStacks, navigator);
+        this.onNavEvent = new DispatchFunction(6, context, navigate);
         this.drawer = (ConfigRepository) new NavigationAction(mode -> Boolean.TRUE).invoke();
+    }
+
+    private void openNavEvent(Object event) {
+        onNavEvent.invoke(event);
     }
 
     public void navigateTo(Object route) {

@@ -13,9 +13,12 @@ import it.valderio.crediton.navigation.AppRoute$EarningsProjection;
 import it.valderio.crediton.navigation.AppRoute$Home;
 import it.valderio.crediton.navigation.AppRoute$LenderLegal;
 import it.valderio.crediton.navigation.AppRoute$Map;
+import it.valderio.crediton.navigation.AppRoute$Policies;
 import it.valderio.crediton.navigation.AppRoute$Profile;
 import it.valderio.crediton.navigation.AppRoute$Route;
+import it.valderio.crediton.navigation.AppRoute$RouteManagement;
 import it.valderio.crediton.navigation.AppRoute$RouteNavigation;
+import it.valderio.crediton.navigation.AppRoute$Subscription;
 import it.valderio.crediton.navigation.AppRoute$SuccessfulCollection;
 import it.valderio.crediton.navigation.AppRoute$Support;
 import it.valderio.crediton.navigation.AppRoute$Team;
@@ -39,7 +42,7 @@ public final class NavigationHost implements jo2 {
         composer.startRestartGroup(-1464420311);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new NavHostState();
+            remembered = new NavHostState((Context) composer.consume(AndroidLocals.CONTEXT));
             composer.updateRememberedValue(remembered);
         }
         NavHostState host = (NavHostState) remembered;
@@ -105,7 +108,8 @@ public final class NavigationHost implements jo2 {
         if (route instanceof AppRoute$Home) {
             FieldScreensKt.routeScreen(host.onRouteEvent::invoke, host.openMenu, null, composer, 0);
         } else if (route instanceof AppRoute$Cash) {
-            CashScreenComponents.renderCashScreen(host.onRouteEvent, host.openMenu, null, composer, 0, 0);
+            // The top bar's icon of "Caja y Arqueo" is its back arrow: at the tab's root it returns to Home.
+            CashScreenComponents.renderCashScreen(host.onRouteEvent, back, null, composer, 0, 0);
         } else if (route instanceof AppRoute$ClientDetail) {
             LoanScreens.ClientDetailRoute(((AppRoute$ClientDetail) route).clientId, back, navigate::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$Profile) {
@@ -132,8 +136,18 @@ public final class NavigationHost implements jo2 {
             ComposeHelpers.ViewModelContent(back, host.onRouteEvent::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$RouteNavigation) {
             ComposeHelpers.ScreenHost(back, host.onRouteEvent::invoke, null, composer, 0);
+        } else if (route instanceof AppRoute$Clients) {
+            RouteScreens.ClientsScreen(navigate, composer, 0);
+        } else if (route instanceof AppRoute$Route) {
+            RouteScreens.RouteStopsScreen(navigate, composer, 0);
         } else if (route instanceof AppRoute$Map) {
             RouteScreens.MapScreen(composer, 0);
+        } else if (route instanceof AppRoute$RouteManagement) {
+            RouteScreens.RouteManagementScreen(composer, 0);
+        } else if (route instanceof AppRoute$Subscription) {
+            RouteScreens.SubscriptionEntry(back, composer, 0);
+        } else if (route instanceof AppRoute$Policies) {
+            RouteScreens.PoliciesScreen(back, composer, 0);
         } else {
             // A destination whose screen is not in the build yet: its name is shown.
             composer.emit("text", String.valueOf(route));

@@ -2,8 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The profile screen's view model: the screen's state (UiState), which the switches update. */
+/** The profile screen's view model: the screen's state (UiState), which the switches and the dispatcher's events update. */
 class OwnerViewModel(initial: UiState) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(initial)
+    val uiState: d76<UiState> = ValueCell(MutableStateFlow(initial))
+
+    /** The same state, under the name the event dispatcher reads it by. */
+    @JvmField
+    val state: d76<UiState> = uiState
 }

@@ -28,8 +28,16 @@ data class PaymentOutboxEntity(
     val createdAt: Long,
     val syncedAt: Long?
 ) {
-    /** The payment's id (localId), as the sync reads it. */
-    val id: String get() = localId
+    /** The payment's id (localId), as the sync and the receipts list read it. */
+    @JvmField
+    val id: String = localId
+
+    /** The store (agent) the payment was made at, as its draft (payloadJson) names it; null when it names none. */
+    @JvmField
+    val storeName: String? = runCatching {
+        (kotlinx.serialization.json.Json.parseToJsonElement(payloadJson) as? kotlinx.serialization.json.JsonObject)
+            ?.get("storeName")?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { p -> p.isString }?.content }
+    }.getOrNull()
 
     /** The payment draft's JSON, as the sync reads it. */
     val payload: String get() = payloadJson

@@ -24,4 +24,8 @@ data class ReceiptEntity(
     @JvmField val currency: String,
     @JvmField val coveredInstallmentsCsv: String,
     @JvmField val lastUpdated: Long
-)
+) {
+    /** The receipt's id: its payment's id (the payment outbox's localId). */
+    @JvmField
+    val id: String = paymentId
+}

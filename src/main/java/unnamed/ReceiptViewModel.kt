@@ -7,6 +7,10 @@ class ReceiptViewModel : ViewModel() {
     @JvmField
     val state = MutableStateFlow(ReceiptState(null))
 
+    /** The day's receipts list (ReceiptUiState), where a failed read leaves its message. */
+    @JvmField
+    val uiState: d76<Any?> = ValueCell(MutableStateFlow<Any?>(ReceiptUiState.initial()))
+
     companion object
 }
 

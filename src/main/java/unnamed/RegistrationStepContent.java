@@ -115,7 +115,7 @@ public final class RegistrationStepContent implements ContentFunction3 {
             // started, so they must come after createNode or useNode.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory nodeFactory = ThemeValues.nodeFactory;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -436,7 +436,7 @@ public final class RegistrationStepContent implements ContentFunction3 {
             ComposerSettings.settings.getClass();
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            DefaultValueFactory nodeFactory = ThemeValues.nodeFactory;
+            NodeFactory nodeFactory = ThemeValues.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs block in a fresh job each time the scope is entered and cancels it on leave or drop; it is
  * also the exception handler of its own scope.
@@ -52,7 +55,7 @@ public final class ReplaceableJobScope implements ScopeObserver, CoroutineExcept
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ReceiptStrings.getElement(this, key);
     }
 
@@ -62,7 +65,7 @@ public final class ReplaceableJobScope implements ScopeObserver, CoroutineExcept
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ReceiptStrings.minusKeyOf(this, key);
     }
 

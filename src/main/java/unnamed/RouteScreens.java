@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import it.valderio.crediton.navigation.AppRoute$ClientDetail;
+
 import kotlin.Unit;
 
 /**
@@ -73,5 +75,230 @@ public final class RouteScreens {
         ThemeConstants.scaffold(null, (jo2) (c, flags) -> toolbar.invoke(null, c, 0), null, null, null, 0, 0L, 0L, null,
                 content, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * RouteManagement: the routes screen (ScreenRenderer kind 4) over RouteManager's RouteState;
+     * its events go to the view model (ActionDispatcher kind 16, RouteManager::onEvent).
+     */
+    public static void RouteManagementScreen(hp composer, int changed) {
+        composer.startRestartGroup(-1016237916);
+        RouteManager viewModel = (RouteManager) viewModel(RouteManager.class, EntryFactories.routeManager, composer);
+        RouteState state = (RouteState) StateUtils.collectAsState(viewModel.state, composer).getValue();
+        MutableBoolState dialogState = rememberState(Boolean.FALSE, composer);
+        MutableBoolState expandedState = rememberState(Boolean.FALSE, composer);
+        Object rememberedEvents = composer.rememberedValue();
+        if (rememberedEvents == Composer.EMPTY) {
+            ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, RouteManager.class, "onEvent", "onEvent(Lunnamed/UiEvent;)V", 0, 0, 16);
+            rememberedEvents = new Lambda1(1) {
+                @Override
+                public Object invoke(Object event) {
+                    return onEvent.invoke(event);
+                }
+            };
+            composer.updateRememberedValue(rememberedEvents);
+        }
+        ScreenRenderer content = new ScreenRenderer(state, (Lambda1) rememberedEvents, dialogState, expandedState, 4);
+        ThemeConstants.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Policies: the policy settings (RegistrationStepContent's policy variant) over
+     * PolicyViewModel's state, under the "Pol\u00edticas del negocio" top bar (ContentLambda3 kind
+     * 13); its events go to the view model (ActionDispatcher kind 9). Only an admin edits them.
+     */
+    public static void PoliciesScreen(Action onBack, hp composer, int changed) {
+        composer.startRestartGroup(-1016237917);
+        PolicyViewModel viewModel = (PolicyViewModel) viewModel(PolicyViewModel.class, PolicyViewModel.factory, composer);
+        FlagState state = (FlagState) StateUtils.collectAsState(viewModel.state, composer).getValue();
+        it.valderio.crediton.core.data.AuthSession session = EntryFactories.session();
+        boolean canManage = session != null && session.isAdmin();
+        Object rememberedEvents = composer.rememberedValue();
+        if (rememberedEvents == Composer.EMPTY) {
+            ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, PolicyHandler.class, "onEvent", "onEvent(Lunnamed/PolicyEvent;)V", 0, 0, 9);
+            rememberedEvents = (ValueCallback) onEvent::invoke;
+            composer.updateRememberedValue(rememberedEvents);
+        }
+        RegistrationStepContent content = new RegistrationStepContent(state, canManage, (ValueCallback) rememberedEvents,
+                rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer),
+                rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer));
+        ThemeConstants.scaffold(null, new ContentLambda3(13, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Subscription: the plan and its state (SubscriptionScreen) from the lender's subscription as
+     * the billing module reads it; without a subscription document the status is UNKNOWN and no
+     * billing is shown.
+     */
+    public static void SubscriptionEntry(Action onBack, hp composer, int changed) {
+        composer.startRestartGroup(-1016237918);
+        Object rememberedFlow = composer.rememberedValue();
+        if (rememberedFlow == Composer.EMPTY) {
+            rememberedFlow = EntryFactories.subscriptionFlow();
+            composer.updateRememberedValue(rememberedFlow);
+        }
+        LenderSubscription subscription = (LenderSubscription) Effects.collectAsState(
+                (kotlinx.coroutines.flow.Flow) rememberedFlow, null, composer).getValue();
+        SubscriptionScreen content;
+        if (subscription == null) {
+            content = new SubscriptionScreen(SubscriptionStatus.UNKNOWN, false, null, false, null, null, null, null);
+        } else {
+            boolean free = subscription.isFree();
+            BillingInfo billing = new BillingInfo(subscription.planName, subscription.planId, subscription.billingCycle,
+                    subscription.clientCode, subscription.amountCents, subscription.currency, subscription.taxRatePct,
+                    subscription.limits, subscription.trainingSlots, subscription.thermalPrinters);
+            i53 end = subscription.status == SubscriptionStatus.GRACE_PERIOD ? subscription.graceEndsAt : subscription.periodEnd;
+            content = new SubscriptionScreen(subscription.status, free, billing, free, EntryFactories.daysUntil(end),
+                    subscription.planName, null, null);
+        }
+        jo2 topBar = (c, flags) -> {
+            TopBars.titleBar("Suscripci\u00f3n", onBack, null, null, (Composer) c, 6, 12);
+            return Unit.INSTANCE;
+        };
+        ThemeConstants.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Route: the collector's stops of the day (RouteViewModel's MapUiState), by tab (all, pending,
+     * collected, overdue), with the next stop to visit; a stop opens its client's detail. The
+     * fragment has no body for this screen: this is the smallest one over the same state.
+     */
+    public static void RouteStopsScreen(ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237919);
+        RouteViewModel viewModel = (RouteViewModel) viewModel(RouteViewModel.class, RouteViewModel.Factory, composer);
+        MapUiState state = (MapUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        Layouts.column(composer, null, () -> {
+            TextLabel.Text("Ruta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Layouts.row(composer, null, () -> {
+                for (StopsTab tab : StopsTab.values()) {
+                    tn2 onSelect = () -> {
+                        viewModel.onEvent(new MapEvent.FilterChanged(tab));
+                        return Unit.INSTANCE;
+                    };
+                    if (tab == state.filter) {
+                        d87.s(tabLabel(tab), null, null, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
+                    } else {
+                        d87.r(tabLabel(tab), null, null, 0L, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
+                    }
+                }
+            });
+            if (state.error != null) {
+                TextLabel.Text(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            java.util.List<?> next = state.pendingOrMoraStops();
+            if (!next.isEmpty()) {
+                TextLabel.Text("Pr\u00f3xima parada: " + ((Stop) next.get(0)).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+            }
+            java.util.List<?> stops = state.stopsByFilter();
+            if (stops.isEmpty()) {
+                TextLabel.Text("Sin paradas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            for (Object item : stops) {
+                Stop stop = (Stop) item;
+                composer.startMovableGroup(-1016237920, stop.id);
+                d87.r(stop.number + ". " + stop.name, null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> {
+                    onNavigate.invoke(new AppRoute$ClientDetail(stop.clientId));
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                if (stop.summary != null) {
+                    TextLabel.Text(stop.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                composer.endGroup();
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A stop tab's label. */
+    static String tabLabel(StopsTab tab) {
+        switch (tab) {
+            case PENDING:
+                return "Pendientes";
+            case COLLECTED:
+                return "Cobradas";
+            case MORA:
+                return "En mora";
+            default:
+                return "Todas";
+        }
+    }
+
+    /**
+     * Clients: the lender's clients from the local database (ClientListViewModel), with search,
+     * status chips, "Nuevo cliente" and more rows on demand; every action goes through the clients
+     * list's handler (DispatchFunction kind 21: a client opens its detail, "Nuevo cliente" the
+     * registration). The page is read again whenever the status, search or page size change.
+     */
+    public static void ClientsScreen(ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237921);
+        ClientListViewModel viewModel = (ClientListViewModel) viewModel(ClientListViewModel.class, EntryFactories.clientList, composer);
+        ViewModelState state = (ViewModelState) StateUtils.collectAsState(viewModel.uiState, composer).getValue();
+        Object rememberedAction = composer.rememberedValue();
+        if (rememberedAction == Composer.EMPTY) {
+            rememberedAction = new DispatchFunction(21, onNavigate, viewModel);
+            composer.updateRememberedValue(rememberedAction);
+        }
+        DispatchFunction onAction = (DispatchFunction) rememberedAction;
+        java.util.List<Object> pageKey = java.util.Arrays.asList(viewModel.statusFilter.getValue(), viewModel.searchQuery.getValue(),
+                viewModel.pageSize.getValue());
+        EntryFactories.launchedEffect(pageKey, composer, () -> {
+            onAction.invoke(Refresh.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        Layouts.column(composer, null, () -> {
+            TextLabel.Text("Clientes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextFields.outlined("Buscar cliente", state.query, (ActionFunction) query -> onAction.invoke(new SearchChanged((String) query)),
+                    null, true, composer);
+            Layouts.row(composer, null, () -> {
+                for (ClientFilter filter : ClientFilter.values()) {
+                    tn2 onSelect = () -> onAction.invoke(new SelectStatus(filter));
+                    if (filter == state.status) {
+                        d87.s(filterLabel(filter), null, null, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
+                    } else {
+                        d87.r(filterLabel(filter), null, null, 0L, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
+                    }
+                }
+            });
+            d87.s("Nuevo cliente", null, null, 0L, 0L, 0L, false, 1.0F, () -> onAction.invoke(AddClient.INSTANCE), composer, 0, 0);
+            if (state.error != null) {
+                TextLabel.Text(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if (state.clients.isEmpty()) {
+                TextLabel.Text(state.isLoading ? "Cargando\u2026" : "Sin clientes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+            }
+            for (Object item : state.clients) {
+                ClientEntity client = (ClientEntity) item;
+                composer.startMovableGroup(-1016237922, client.getId());
+                d87.r(client.getName(), null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> onAction.invoke(new OpenClient(client.getId())),
+                        composer, 0, 0);
+                composer.endGroup();
+            }
+            if (state.canLoadMore) {
+                d87.r("Cargar m\u00e1s", null, null, 0L, 0L, 0L, 0L, state.loadingMore, 1.0F, () -> onAction.invoke(LoadMore.INSTANCE),
+                        composer, 0, 0);
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A client status chip's label. */
+    static String filterLabel(ClientFilter filter) {
+        switch (filter) {
+            case ON_TIME:
+                return "Al d\u00eda";
+            case MORA:
+                return "En mora";
+            case NO_LOAN:
+                return "Sin cr\u00e9dito";
+            case ARCHIVED:
+                return "Archivados";
+            default:
+                return "Todos";
+        }
     }
 }

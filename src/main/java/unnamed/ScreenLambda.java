@@ -104,6 +104,14 @@ public final class ScreenLambda implements jo2 {
         this.firstArg = modifier;
     }
 
+    /**
+     * The admin summary's action callback (case 16): the summary (first) and the screen's action (second). This
+     * class has no body for case 16.
+     */
+    public ScreenLambda(int i, Object obj, Object obj2) {
+        this(obj, obj2, null, null, i);
+    }
+
     @Override
     public final Object invoke(Object call, Object p2) {
         // Every path, including the skip paths, returns unit.

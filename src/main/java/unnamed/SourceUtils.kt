@@ -44,6 +44,11 @@ object SourceUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launchIn(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, FrameAdapters.scopeBlock(block))
 
+    /** launch as a composition's effect scope calls it: the job under the name the effect keeps it by. */
+    @JvmStatic
+    fun launch(scope: JobScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =
+        LaunchedJob(launch(scope as CoroutineScope, context, start, block, mask))
+
     /** flow { block(collector) } for a compiled flow block (see CoroutineUtils.stream). */
     @JvmStatic
     fun asFlow(block: Any): ValueStream = CoroutineUtils.stream(block)

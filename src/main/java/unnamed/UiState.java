@@ -1,36 +1,79 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * The profile screen's state: loading and signing-out flags, an error message (shown unless
- * suppressed) and the two preference switches.
+ * The profile screen's state: the owner's profile and contact country, loading and signing-out
+ * flags, an address lookup's result, an error message (shown unless suppressed), the two preference
+ * switches, and a notice with how many times it was shown.
  */
 public final class UiState {
+    /** The owner's profile as read (null until read). */
+    public final Object profile;
+    /** The country of the owner's contact phone: its region normalizes and checks the numbers typed. */
+    public final Country contact;
     public final boolean loading;
     public final boolean loggingOut;
+    /** What the last address or phone lookup found (null when none ran). */
+    public final Object lookup;
     public final String error;
     public final boolean suppressError;
     public final boolean notificationsEnabled;
+    public final int noticeCount;
+    public final String notice;
     public final boolean biometricEnabled;
 
     public UiState(boolean loading, boolean loggingOut, String error, boolean suppressError, boolean notificationsEnabled, boolean biometricEnabled) {
+        this(null, Country.DEFAULT, loading, loggingOut, null, error, suppressError, notificationsEnabled, 0, "", biometricEnabled);
+    }
+
+    public UiState(Object profile, Country contact, boolean loading, boolean loggingOut, Object lookup, String error, boolean suppressError,
+                   boolean notificationsEnabled, int noticeCount, String notice, boolean biometricEnabled) {
+        this.profile = profile;
+        this.contact = contact;
         this.loading = loading;
         this.loggingOut = loggingOut;
+        this.lookup = lookup;
         this.error = error;
         this.suppressError = suppressError;
         this.notificationsEnabled = notificationsEnabled;
+        this.noticeCount = noticeCount;
+        this.notice = notice;
         this.biometricEnabled = biometricEnabled;
     }
 
+    /**
+     * The data class's copy as the compiled screens make it: bit (i + 1) of mask set keeps field i
+     * (0 profile, 1 contact, 2 loading, 3 loggingOut, 4 lookup, 5 error, 6 suppressError, 7
+     * notificationsEnabled, 8 noticeCount, 9 notice, 10 biometricEnabled).
+     */
+    public static UiState copy(UiState source, Object profile, Country contact, boolean loading, boolean loggingOut, Object lookup,
+                               String error, boolean suppressError, boolean notificationsEnabled, int noticeCount, String notice,
+                               boolean biometricEnabled, int mask) {
+        return new UiState(
+                (mask & 2) != 0 ? source.profile : profile,
+                (mask & 4) != 0 ? source.contact : contact,
+                (mask & 8) != 0 ? source.loading : loading,
+                (mask & 16) != 0 ? source.loggingOut : loggingOut,
+                (mask & 32) != 0 ? source.lookup : lookup,
+                (mask & 64) != 0 ? source.error : error,
+                (mask & 128) != 0 ? source.suppressError : suppressError,
+                (mask & 256) != 0 ? source.notificationsEnabled : notificationsEnabled,
+                (mask & 512) != 0 ? source.noticeCount : noticeCount,
+                (mask & 1024) != 0 ? source.notice : notice,
+                (mask & 2048) != 0 ? source.biometricEnabled : biometricEnabled);
+    }
+
     public UiState withNotifications(boolean enabled) {
-        return new UiState(loading, loggingOut, error, suppressError, enabled, biometricEnabled);
+        return new UiState(profile, contact, loading, loggingOut, lookup, error, suppressError, enabled, noticeCount, notice, biometricEnabled);
     }
 
     public UiState withBiometric(boolean enabled) {
-        return new UiState(loading, loggingOut, error, suppressError, notificationsEnabled, enabled);
+        return new UiState(profile, contact, loading, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, enabled);
     }
 
     public UiState withLoggingOut(boolean value) {
-        return new UiState(loading, value, error, suppressError, notificationsEnabled, biometricEnabled);
+        return new UiState(profile, contact, loading, value, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, biometricEnabled);
     }
 
     @Override
@@ -39,13 +82,15 @@ public final class UiState {
             return false;
         }
         UiState other = (UiState) obj;
-        return loading == other.loading && loggingOut == other.loggingOut && java.util.Objects.equals(error, other.error)
+        return Objects.equals(profile, other.profile) && contact == other.contact && loading == other.loading
+                && loggingOut == other.loggingOut && Objects.equals(lookup, other.lookup) && Objects.equals(error, other.error)
                 && suppressError == other.suppressError && notificationsEnabled == other.notificationsEnabled
-                && biometricEnabled == other.biometricEnabled;
+                && noticeCount == other.noticeCount && Objects.equals(notice, other.notice) && biometricEnabled == other.biometricEnabled;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(loading, loggingOut, error, suppressError, notificationsEnabled, biometricEnabled);
+        return Objects.hash(profile, contact, loading, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice,
+                biometricEnabled);
     }
 }

@@ -19,6 +19,8 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import unnamed.LatePolicy
+import unnamed.LatePolicyType
+import unnamed.PolicyRules
 
 /**
  * A lender's policies, kept as one JSON document (policiesJson): credit, late fees, maturity, prepayment,
@@ -36,10 +38,29 @@ class LenderPolicies(
     @JvmField val updatedAt: String,
     /** The version of the policy rules these were written under, stored with each loan. */
     @JvmField val version: Int = 1,
-) {
+) : PolicyRules.Source {
     /** The credit policy under the name some screens read. */
     @JvmField
     val creditPolicy: CreditPolicy = credit
+
+    /**
+     * The policies editor's view: late fees (the amount is the daily rate for PERCENT_DAILY, else the fixed
+     * fee in money units), maturity, and the credit rules.
+     */
+    override fun toRules(): PolicyRules = PolicyRules(
+        PolicyRules.LateRules(
+            late.type, late.graceDays,
+            if (late.type == LatePolicyType.PERCENT_DAILY) late.rate else (late.fixedFee ?: 0L) / 100.0,
+        ),
+        PolicyRules.GraceRules(
+            maturity.enabled, maturity.graceDays, maturity.overdueRouteWindowDays, maturity.overdueRouteFrequencyDays,
+        ),
+        PolicyRules.CapitalRules(
+            credit.minPrincipal, credit.maxPrincipal, credit.defaultPrincipal, credit.requireApprovalAbove,
+            credit.allowedRates, credit.allowedFrequencies, credit.allowedMonths, credit.allowedInterestModes,
+            credit.maxActiveLoansPerClient,
+        ),
+    )
 
     /** The same policies with the country code trimmed and upper-cased, as they are stored. */
     fun normalized(): LenderPolicies =

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import it.valderio.crediton.core.data.AuthSession
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * What the entries in RouteScreens read from the dependency container: their view models'
+ * factories and the signed-in session.
+ */
+object EntryFactories {
+    /** Route management's view model over the container's route repository. */
+    @JvmField
+    val routeManager: ViewModelProvider.Factory = viewModelFactory {
+        initializer { RouteManager(dependencies().routeAdminRepository) }
+    }
+
+    /**
+     * The clients list's view model over the local clients table: the signed-in lender's clients,
+     * a collector's own (an admin sees all of them).
+     */
+    @JvmField
+    val clientList: ViewModelProvider.Factory = viewModelFactory {
+        initializer {
+            val dependencies = dependencies()
+            val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
+            ClientListViewModel(dependencies.database.clientDao, session.lenderId, if (session.isAdmin()) "" else session.userId)
+        }
+    }
+
+    /** LaunchedEffect(key) { action() }: the action runs on the main thread when the key first shows or changes. */
+    @JvmStatic
+    fun launchedEffect(key: Any?, composer: Composer, action: () -> Unit) {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { action() }
+        Effects.launchedEffect(block, composer, key)
+    }
+
+    /** The signed-in session, null when there is none. */
+    @JvmStatic
+    fun session(): AuthSession? = dependencies().sessionStore.value
+
+    /** The signed-in lender's subscription (null without one), from the container's billing module. */
+    @JvmStatic
+    fun subscriptionFlow(): Flow<LenderSubscription?> = dependencies().billingModule.subscriptionFlow()
+
+    /** Whole days from now until [end] (0 once it passed), null without an end. */
+    @JvmStatic
+    fun daysUntil(end: i53?): Int? =
+        end?.let { ((it.epochSeconds * 1000L - WallClock.now().toEpochMilliseconds()).coerceAtLeast(0L) / 86_400_000L).toInt() }
+
+    private fun dependencies(): AppDependencies =
+        checkNotNull(AppContainer.dependencies) { "AppDependencies has not been installed" }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical as the admin cards name it (VerticalArrangement is one).
+package unnamed;
+
+public interface FactoryKey extends VerticalSpacing {
+}
