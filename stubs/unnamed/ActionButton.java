@@ -46,4 +46,9 @@ public final class ActionButton {
     public static void iconButton(int changed, int defaults, long tint, Composer composer, IconVector icon, ModifierElements modifier, String description) {
         composer.emit("icon", description).setModifier(modifier);
     }
+
+    /** Icon(icon, tint, modifier) under another name (see show). */
+    public static void render(int changed, int defaults, long tint, Composer composer, ActionItem icon, q44 modifier, String description) {
+        show(changed, defaults, tint, composer, icon, modifier, description);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed
 
 object AppUiHelpers {
+
+    /** The new loan title bar's trailing action, shown as an icon. */
+    @JvmField
+    val iconLambda: ContentBlock = ContentBlock.icon("Pr\u00e9stamo")
     /** kotlinx.coroutines.delay: suspends for the given milliseconds. */
     @JvmStatic
     suspend fun delay(timeMillis: Long) {
@@ -15,6 +19,10 @@ object AppUiHelpers {
     /** Compose stand-in: Modifier.padding(paddingValues), the Scaffold's padding. */
     @JvmStatic
     fun withNavigationBar(modifier: q44?, padding: ContentPadding): ModifierChain = PaddingModifiers.paddingValues(modifier, padding) as ModifierChain
+
+    /** Compose stand-in: Modifier.padding(all) under the name a loading column uses. */
+    @JvmStatic
+    fun inset(modifier: q44?, all: Float): ModifierElements = paddingAll(modifier, all)
 
     /** Compose stand-in: Modifier.padding(all) under another name. */
     @JvmStatic

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the runtime's checks under their shrunk name: b fails with the message.
 package unnamed;
 
 public class AssertHelper {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -28,4 +28,13 @@ public final class ClassRefs {
     public static kotlin.reflect.KClass of(Class type) {
         return kotlinClass(type);
     }
+
+
+    /** Preconditions.checkNotNull(value, message): throws NullPointerException with the message for null. */
+    public static <T> T d(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

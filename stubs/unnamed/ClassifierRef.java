@@ -1,4 +1,4 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin reflection's KClassifier: a class (ClassRef) or a type parameter (TypeParameterRef).
 package unnamed;
 
 public class ClassifierRef {

@@ -100,6 +100,10 @@ public final class CollectionOps {
         return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
     }
 
+    public static Object firstOrNull(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull((Iterable<?>) iterable);
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -27,6 +27,16 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** toList() of a list: a copy, as a new list. */
+    public static List asList(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    /** Collection.plus(element): the collection's elements and then the element, as a new list. */
+    public static List plus(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static List sortedWith(java.util.Comparator comparator, Iterable elements) {
         return CollectionsKt.sortedWith(elements, comparator);
     }

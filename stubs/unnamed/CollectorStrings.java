@@ -31,6 +31,17 @@ public class CollectorStrings {
         composer.endNode();
     }
 
+    /** The same IconButton with its content as a ComposableBlock (rememberComposableLambda under another name). */
+    public static void iconButton(Object onClick, q44 modifier, boolean enabled, Object colors, Object interactionSource,
+                                  ComposableBlock content, Composer composer, int changed, int defaults) {
+        UiNode node = composer.beginNode("button", null);
+        node.setModifier(ModifierElements.of(modifier));
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
     /** Icons.Filled.Badge, the collectors' loading icon. */
     public static final ImageVectorHolder c = NamedIcons.get("Filled.Badge");
 

@@ -1,7 +1,7 @@
 // Compose stand-in: the empty Modifier (the Modifier companion) as some callers name it (see EmptyModifier).
 package unnamed;
 
-public final class ColorPalette extends EmptyModifier {
+public final class ColorPalette extends EmptyModifier implements DimenSpec {
     public static final ColorPalette INSTANCE = new ColorPalette();
     public static final ColorPalette DEFAULT = INSTANCE;
     public static final ColorPalette BASE = INSTANCE;
@@ -10,6 +10,14 @@ public final class ColorPalette extends EmptyModifier {
     public static final ColorPalette palette = INSTANCE;
     public static final ColorPalette a = INSTANCE;
 
+    /** As a Material color scheme (ColorScheme, the same shrunk name): its colors in ColorScheme's order. */
+    public long[] colors;
+
     private ColorPalette() {
+    }
+
+    /** A color scheme of the given colors, in ColorScheme's constructor order (primary first). */
+    public ColorPalette(long... colors) {
+        this.colors = colors;
     }
 }

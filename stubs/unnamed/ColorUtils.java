@@ -124,4 +124,9 @@ public final class ColorUtils {
     public static ModifierElements n(q44 modifier, float size) {
         return size(modifier, size);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under another name (see fillWidth). */
+    public static ModifierChain withFraction(q44 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
 }

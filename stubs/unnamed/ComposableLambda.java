@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposableLambda implements jo2 {
+public class ComposableLambda implements jo2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -22,6 +22,22 @@ public class ComposableLambda implements jo2 {
         c.startGroup(key);
         try {
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /** A composable lambda with one parameter (parameter, composer, changed), as a scaffold's content. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object parameter, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        try {
+            if (block instanceof lo2) {
+                return ((lo2) block).b(parameter, composer, changed);
+            }
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(parameter, composer, changed);
         } finally {
             c.endGroup();
         }

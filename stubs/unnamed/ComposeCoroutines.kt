@@ -26,12 +26,14 @@ object ComposeCoroutines {
     }
 
     /**
-     * A scope on the main thread, as rememberCoroutineScope gives (seen by the screens as UiScope too); cancel
+     * A scope on the main thread, as rememberCoroutineScope gives (seen by the screens as UiScope and ScopeHandle too); cancel
      * its job to end it.
      */
     @JvmStatic
-    fun newScope(): CoroutineScope = object : UiScope {
+    fun newScope(): CoroutineScope = object : UiScope, ScopeHandle {
         override val coroutineContext: CoroutineContext = SupervisorJob() + main
+
+        override fun context(): CoroutineContext = coroutineContext
     }
 
     /** Starts a launched effect's block (suspend CoroutineScope.() -> Unit) in the scope. */

@@ -1,7 +1,7 @@
 // Stand-in for a library class of shared constants that the shrinker merged (WorkManager's operation states, ...).
 package unnamed;
 
-public final class ComposeDefaults {
+public final class ComposeDefaults implements d61 {
     public static final SuccessResult SUCCESS = new SuccessResult();
 
     /** Compose stand-in: Alignment.Start. */
@@ -86,4 +86,13 @@ public final class ComposeDefaults {
 
     /** Box's default content alignment (Alignment.TopStart). */
     public static final BoxAlign boxAlignment = BoxAlign.TOP_START;
+
+    /** Alignment.TopStart under the name the content-with-providers box reads. */
+    public static final BoxAlign topStartAlignment = BoxAlign.TOP_START;
+
+    /** ContinuationInterceptor's key under this merged name: a context keeps its interceptor outermost. */
+    public static final ComposeDefaults contextKey = new ComposeDefaults();
+
+    /** structuralEqualityPolicy() under the name the view-effect state uses. */
+    public static final StatePolicy C = structuralPolicy;
 }

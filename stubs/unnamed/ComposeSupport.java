@@ -5,6 +5,9 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The chip of a chip row, as the chip renderer draws it. */
+    public static final ChipItem chipItem = new ChipItem();
+
     /** Moves the writer up until the group at location is inside its parent, moving the applier up past each node left. */
     public static void moveToParent(SlotWriter slots, NodeApplier applier, int location) {
         while (!slots.inGroup(location, slots.parent)) {

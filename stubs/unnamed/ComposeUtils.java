@@ -138,4 +138,9 @@ public final class ComposeUtils {
     public static final ContentBlock iconButtonContent = ContentBlock.backArrow(-1820913396);
     public static final ContentBlock altIconButtonContent = ContentBlock.backArrow(-1820913397);
     public static final ContentBlock extraIconButtonContent = ContentBlock.backArrow(-1820913398);
+
+    /** rememberComposableLambda(key, block) under this name (see ComposeBlocks.remember). */
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ComposeBlocks.remember(key, block, composer);
+    }
 }

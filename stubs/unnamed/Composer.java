@@ -592,4 +592,9 @@ public class Composer {
     public void beginNode() {
         startReusableNode();
     }
+
+    /** consume(local) under its shrunk name, for callers holding the composer as a Composer. */
+    public Object k(Object local) {
+        return consume(local);
+    }
 }

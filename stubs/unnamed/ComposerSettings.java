@@ -1,7 +1,7 @@
 // Compose stand-in: ComposeUiNode's companion as some callers name it (its setters are in NodeSetters).
 package unnamed;
 
-public final class ComposerSettings {
+public class ComposerSettings {
     public static final ComposerSettings companion = new ComposerSettings();
     public static final ComposerSettings instance = companion;
     public static final ComposerSettings INSTANCE = companion;
@@ -11,8 +11,15 @@ public final class ComposerSettings {
     private ComposerSettings() {
     }
 
+    /** For the node kinds that are settings too (ThemeValues). */
+    protected ComposerSettings(boolean subclass) {
+    }
+
     public static final ComposerSettings ROOT = companion;
 
     /** The companion under its shrunk name (ComposeUiNode.Companion, read before a node is made). */
     public static final ComposerSettings j = companion;
+
+    /** The companion read before a node is made, under another name. */
+    public static final ComposerSettings nodeFactory = companion;
 }

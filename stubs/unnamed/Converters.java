@@ -20,4 +20,10 @@ public class Converters {
     public static BitmapHolder cachedBitmap;
     public static CanvasHolder cachedCanvas;
     public static DrawScope cachedDrawScope;
+
+    /** A button's content merged here by the shrinker: its label. */
+    public static final ComposableBlock buttonContent = new ComposableBlock(0, false, (lo2) (scope, composer, changed) -> {
+        ((Composer) composer).emit("text", "Aceptar");
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -71,4 +71,10 @@ object CoroutineUtils {
                 FrameAdapters.callArgs(block, a, b, c)
             },
         )
+
+    /** A composable merged here by the shrinker: the amount as money in the currency, one line of text. */
+    @JvmStatic
+    fun apply(amount: Double, currency: Ledger, composer: Composer, changed: Int) {
+        composer.emit("text", MoneyFormat.formatMoney(amount, currency))
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's CreationExtras: what a view model factory is handed besides the class (the owner).
 package unnamed;
 
-public class CreationExtras {
+public class CreationExtras extends ViewModelExtras {
     public final StoreOwner owner;
 
     public CreationExtras(StoreOwner owner) {

@@ -50,4 +50,18 @@ public final class DialogBuilder {
         });
         composer.endGroup();
     }
+
+    /**
+     * The app's message dialog merged under this name: the state's title and message and a button
+     * with the options' label that runs onDismiss (as back does).
+     */
+    public static void show(Action onDismiss, ModifierChain modifier, DialogState state, DialogOptions options, Composer composer, int changed) {
+        composer.beginNode("dialog", state.title).setModifier(ModifierElements.of(modifier));
+        if (state.message != null) {
+            composer.emit("text", state.message);
+        }
+        composer.emit("button", options.dismissLabel == null ? "Cerrar" : options.dismissLabel).onClick = onDismiss;
+        composer.endNode();
+        composer.backHandlers.add(onDismiss);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Dimens {
+    /** The default spacing between items, in dp. */
+    public static final float spacing = 8.0F;
+
     private Dimens() {
     }
 

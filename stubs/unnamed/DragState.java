@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: an outline's drawing state (the border being drawn): its draw style (a StrokeStyle, or a fill).
 package unnamed;
 
 public class DragState {
+    public Object style;
 }

@@ -74,4 +74,21 @@ public final class EarningsProfileScreens {
     /** A top bar's actions when it has none: an empty composable (a ComposableSingletons lambda). */
     public static final ComposableContent emptyContentLambda = new ComposableContent(-1820913399, false,
             (jo2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * The app's Bluetooth printer screen merged under this name: its title, a button to the device's
+     * Bluetooth settings, and the paired printers, each a button that hands the printer to onSelect.
+     */
+    public static void BluetoothDevicesScreen(String title, Action onSettings, vn2 onSelect, DeviceList devices, Composer composer, int changed) {
+        composer.emit("text", title);
+        composer.emit("button", "Configuraci\u00f3n de Bluetooth").onClick = onSettings;
+        if (devices == null || devices.devices.isEmpty()) {
+            composer.emit("text", "No hay impresoras Bluetooth emparejadas.");
+            return;
+        }
+        for (PrinterDevice device : devices.devices) {
+            composer.emit("button", device.name).onClick = (Action) () -> onSelect.invoke(device);
+            composer.emit("text", device.address);
+        }
+    }
 }

@@ -1,17 +1,29 @@
-// Compose stand-in: EditingBuffer, the text being edited with its selection and composing range.
+// Compose stand-in: EditingBuffer, the text being edited with its selection and composing range (also the
+// key input's prepared selection over a text field's value: the same buffer, its selection also packed).
 package unnamed;
 
 public final class EditBuffer {
-    public final StringBuilder text;
+    public final RichText text;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
     public int compositionEnd = -1;
+    /** The selection packed as a TextRange, as the key input reads it after a command. */
+    public long selection;
 
     public EditBuffer(TextContent initial, long selection) {
-        this.text = new StringBuilder(initial.text);
+        this.text = new RichText(initial.text);
         this.selectionStart = TextRange.getMin(selection);
         this.selectionEnd = TextRange.getMax(selection);
+        this.selection = selection;
+    }
+
+    /** The key input's prepared selection over a text field's value (offset mapping and layout are not used here). */
+    public EditBuffer(EditorValue value, Object offsetMapping, Object layout, Object holder) {
+        this.text = new RichText(value.text.toString());
+        this.selectionStart = (int) (value.selection >> 32);
+        this.selectionEnd = (int) value.selection;
+        this.selection = value.selection;
     }
 
     public boolean hasComposition() {

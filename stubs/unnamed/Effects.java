@@ -48,6 +48,11 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key1, key2) { block }: restarted when either key changes. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
     /** rememberCoroutineScope(): a main-thread scope that ends when it leaves the composition. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         Object holder = composer.rememberedValue();

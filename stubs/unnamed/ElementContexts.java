@@ -6,27 +6,7 @@ public final class ElementContexts {
     }
 
     /** The context with no elements. */
-    public static final e61 EMPTY = new e61() {
-        @Override
-        public Object fold(Object initial, jo2 operation) {
-            return initial;
-        }
-
-        @Override
-        public c61 get(d61 key) {
-            return null;
-        }
-
-        @Override
-        public e61 minusKey(d61 key) {
-            return this;
-        }
-
-        @Override
-        public e61 plus(e61 other) {
-            return other;
-        }
-    };
+    public static final e61 EMPTY = EmptyContext.INSTANCE;
 
     /** Kotlin's CoroutineContext.plus: elements of other replace those of left with the same key. */
     public static e61 plus(e61 left, e61 other) {
@@ -40,7 +20,7 @@ public final class ElementContexts {
     }
 
     /** Kotlin's CombinedContext: a left context and one element. */
-    public static final class Combined implements e61 {
+    public static class Combined implements e61 {
         public final e61 left;
         public final c61 element;
 

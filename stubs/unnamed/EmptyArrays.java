@@ -13,6 +13,11 @@ public class EmptyArrays {
     protected EmptyArrays() {
     }
 
+    /** A value wrapped in a one-element array (a vararg's spread of a single value). */
+    public static Object[] wrap(Object value) {
+        return new Object[]{value};
+    }
+
     /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
@@ -46,5 +51,9 @@ public class EmptyArrays {
     /** How many movements a cash card lists, e.g. "1 movimiento", "3 movimientos". */
     public static String countLabel(int count) {
         return count == 1 ? "1 movimiento" : count + " movimientos";
+    }
+
+    /** An empty composable (Compose's empty content): shows nothing. */
+    public static void Render(int changed, Composer composer) {
     }
 }

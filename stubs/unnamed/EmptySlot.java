@@ -2,5 +2,5 @@
 package unnamed;
 
 // carries each of the callers' names for its type.
-public final class EmptySlot extends wf6 implements Sentinel, EmptyValue, SlotMarker, ComposerSentinel, EmptyMarker, EmptyMarkerType, MarkerToken, EmptySentinel, MarkerValue, SentinelValue, Marker {
+public final class EmptySlot extends wf6 implements Sentinel, EmptyMarkerValue, EmptyValue, SlotMarker, ComposerSentinel, EmptyMarker, EmptyMarkerType, MarkerToken, EmptySentinel, MarkerValue, SentinelValue, Marker {
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class FlowUtils {
 
+    /** The employee registration title bar's trailing action (Icons.Filled.PersonAdd), merged under this name. */
+    public static final ContentBlock registerEmployeeActions = ContentBlock.icon("Empleado");
+
     /** kotlinx.coroutines.flow.callbackFlow { block(producer) } merged under this name. */
     public static FlowSource toFlow(Object block) {
         return new ChannelSource(block);

@@ -12,4 +12,9 @@ public class FocusTarget {
     public interface Host {
         Object getFocusOwner();
     }
+
+    /** Whether the owner view holds focus. */
+    public boolean i() {
+        return view instanceof android.view.View && ((android.view.View) view).hasFocus();
+    }
 }

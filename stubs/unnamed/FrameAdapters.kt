@@ -16,8 +16,22 @@ object FrameAdapters {
     @Suppress("UNCHECKED_CAST")
     suspend fun call(block: Any, argument: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            (block as Function2<Any?, Any?, Any?>).invoke(argument, LinkedContinuation.of(continuation))
+            if (block !is Function2<*, *, *>) invokeSuspending(block, continuation)
+            else (block as Function2<Any?, Any?, Any?>).invoke(argument, LinkedContinuation.of(continuation))
         }
+
+    /**
+     * A block that is no function object but an object with `suspend operator fun invoke()` (on the JVM
+     * invoke(Continuation)), as some of the app's launched blocks are: its invoke is called with the continuation.
+     */
+    private fun invokeSuspending(block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val method = block.javaClass.getMethod("invoke", kotlin.coroutines.Continuation::class.java)
+        try {
+            return method.invoke(block, continuation)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+    }
 
     /** Calls block (a FunctionN, continuation last) with the arguments and the caller's continuation. */
     @JvmStatic

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for kotlinx.coroutines' Dispatchers under a shrunk name (a holds the object, see Handler1).
 package unnamed;
 
 public class Handler2 {
+    public static final Handler1 a = new Handler1();
 }

@@ -7,6 +7,13 @@ public abstract class HoverIconNode extends Node {
     public TouchBoundsExpansion touchBounds;
     public boolean iconInvalidated;
 
+    protected HoverIconNode() {
+    }
+
+    protected HoverIconNode(NodeContext context, NodeOwner owner) {
+        super(context, owner);
+    }
+
     public void invalidateIcon() {
         iconInvalidated = true;
     }

@@ -1,5 +1,16 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a fixed composable body (ComposableSingletons lambda) by index whose body the build lacks:
+// it records an empty slot.
 package unnamed;
 
-public class IndexedContentLambda {
+public class IndexedContentLambda implements jo2 {
+    public final int index;
+
+    public IndexedContentLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

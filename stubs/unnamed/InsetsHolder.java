@@ -11,6 +11,9 @@ public class InsetsHolder {
 
     public final android.view.View view;
     public int accessors;
+    /** The system bars' and the display cutout's insets (WindowInsetsHolder.systemBars, displayCutout): none under the stand-in. */
+    public final InsetsSide g = new InsetsSide(0, 0, 0, 0);
+    public final InsetsSide b = new InsetsSide(0, 0, 0, 0);
 
     public InsetsHolder(android.view.View view) {
         this.view = view;

@@ -1,5 +1,12 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin's ClassReference (a KClass over a Java class): its simple name.
 package unnamed;
 
-public class JvmClassRef {
+public class JvmClassRef extends ClassRef {
+    public JvmClassRef(kotlin.reflect.KClass<?> kclass) {
+        super(kclass);
+    }
+
+    public String getSimpleName() {
+        return kclass == null ? null : kclass.getSimpleName();
+    }
 }

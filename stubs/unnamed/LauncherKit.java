@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class LauncherKit {
+    /** A dialog title: a composable that shows the text. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> title(String text) {
+        return (composer, changed) -> {
+            ((Composer) composer).emit("text", text);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The printer picker's title. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> devicesTitle = title("Impresoras t\u00e9rmicas");
+    /** The profile editor's title. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> profileEditTitle = title("Editar perfil");
+
     private LauncherKit() {
     }
 

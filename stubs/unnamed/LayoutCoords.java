@@ -12,4 +12,13 @@ public class LayoutCoords {
     public void detach() {
         attached = false;
     }
+
+    /** Where the layout sits in the window (its offset, packed as OffsetUtils packs offsets). */
+    public long positionInWindow;
+
+    /** windowToLocal(offset): a window offset made relative to this layout. */
+    public long toLocal(long windowOffset) {
+        return OffsetUtils.pack(OffsetUtils.x(windowOffset) - OffsetUtils.x(positionInWindow),
+                OffsetUtils.y(windowOffset) - OffsetUtils.y(positionInWindow));
+    }
 }

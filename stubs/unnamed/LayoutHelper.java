@@ -23,6 +23,11 @@ public final class LayoutHelper {
     public static void Divider(float thickness, int changed, int defaults, long color, Composer composer, q44 modifier) {
     }
 
+    /** Composer.materialize under another name. */
+    public static ModifierElements resolve(Composer composer, q44 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** Composer.materialize under this name. */
     public static ModifierElements materialize(Composer composer, q44 modifier) {
         return materializeModifier(composer, modifier);
@@ -78,5 +83,32 @@ public final class LayoutHelper {
     /** Modifier.drawBehind(onDraw) under another name (see ModifierUtils.onDraw). */
     public static ModifierChain drawBehind(ModifierChain modifier, Object onDraw) {
         return ModifierUtils.onDraw(modifier, onDraw);
+    }
+
+
+    /** Modifier.onGloballyPositioned(callback) (see ModifierUtils.withCallback). */
+    public static ModifierChain withCallback(q44 modifier, Object onPositioned) {
+        return ModifierUtils.withCallback(modifier, onPositioned);
+    }
+
+    /**
+     * AnimatedVisibility / AnimatedContent's body: nothing animates here, so the content (a composable
+     * lambda with the animation scope as receiver) runs at once when visible.
+     */
+    public static void animatedVisibility(Object scope, boolean visible, Object content, Composer composer) {
+        if (!visible) {
+            return;
+        }
+        if (content instanceof lo2) {
+            ((lo2) content).b(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** AnimatedContent(targetState ...) as the shrinker merged it here: the content for the current target. */
+    public static void layoutContent(AnimationScope scope, ModifierChain modifier, ActionFunction transition, LayoutState layout,
+            ActionFunction contentKey, Object content, Composer composer, int changed) {
+        animatedVisibility(scope, true, content, composer);
     }
 }

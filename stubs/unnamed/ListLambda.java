@@ -10,7 +10,25 @@ public class ListLambda implements jo2 {
     public final vn2 optionLabel;
     public final MutableBoolState expanded;
 
+    /** -1 for the dropdown; 0 for a restored pager's page count (the saved list's third value). */
+    public final int kind;
+
+    /** A pager's page-count lambda over the values its saver kept ([page, offset, pageCount]). */
+    public ListLambda(int kind, List values) {
+        this.kind = kind;
+        this.options = values;
+        this.onSelect = null;
+        this.optionLabel = null;
+        this.expanded = null;
+    }
+
+    /** The page count the saved values hold. */
+    public Object pageCount() {
+        return options.get(2);
+    }
+
     public ListLambda(List options, vn2 onSelect, vn2 optionLabel, MutableBoolState expanded) {
+        this.kind = -1;
         this.options = options;
         this.onSelect = onSelect;
         this.optionLabel = optionLabel;

@@ -5,6 +5,14 @@ package unnamed;
 public class ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /**
+     * The list's item selection as AppUtils.isItemSelectable reads it (the same shrunk name held both):
+     * k whether items can be selected at all, l whether items past the last one are refused, m the
+     * indices that cannot be selected (null for none).
+     */
+    public boolean k = true;
+    public boolean l;
+    public java.util.Set m;
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -155,4 +155,15 @@ public final class LoadingIcons {
     public static ModifierElements q(q44 modifier, FillBrush brush) {
         return ModifierElements.with(modifier, "background", brush);
     }
+
+
+    /** Modifier.background(color, shape) as the printer list's rows name it. */
+    public static ModifierElements border(q44 modifier, long color, ShapeSpec shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Composes the content lambda with the composition content as its parameter. */
+    public static void c(CompositionContent content, ComposableLambda lambda, Composer composer, int changed) {
+        Callbacks.compose(lambda, content, composer);
+    }
 }

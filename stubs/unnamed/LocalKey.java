@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface LocalKey extends CompositionLocalKey {
+
+    /**
+     * The theme's background colour (colorScheme.background) as the scaffold reads it through MaterialTheme's local
+     * (ThemeKey.a.n): under the shrunk names that is a constant of this type.
+     */
+    long n = ColorTokens.background;
 }

@@ -63,4 +63,5 @@ public final class LocalKeys {
             return "VisualTransformation.None";
         }
     };
+    public static final NodeSetter localsSetter = NodeSetters.setLocalMap;
 }

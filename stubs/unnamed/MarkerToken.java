@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MarkerToken {
+    /** The text selection's inclusion strategy under its merged name: none given, so any overlap counts. */
+    ErrorLogger inclusionStrategy = null;
 }

@@ -171,4 +171,28 @@ public final class MathUtils {
         }
         return value.value.isBefore(min.value) ? min : value.value.isAfter(max.value) ? max : value;
     }
+
+    /** The skeletons under the names a loading column calls them by: a header bar, a subheader bar, a tile, a card. */
+    public static void renderHeader(q44 modifier, Composer composer, int changed) {
+        i(modifier, composer, changed);
+    }
+
+    public static void renderSubheader(q44 modifier, Composer composer, int changed) {
+        Bar(modifier, composer, changed);
+    }
+
+    public static void renderBody(q44 modifier, Composer composer, int changed) {
+        e(modifier, composer, changed);
+    }
+
+    public static void renderDetails(q44 modifier, Composer composer, int changed) {
+        b(modifier, composer, changed);
+    }
+
+    /** count skeleton list rows (the height is a hint the stand-in does not draw). */
+    public static void renderDivider(q44 modifier, int count, float height, Composer composer, int changed, int defaults) {
+        for (int index = 0; index < count; index++) {
+            d(modifier, composer, changed);
+        }
+    }
 }

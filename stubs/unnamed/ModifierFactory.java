@@ -11,4 +11,9 @@ public class ModifierFactory {
     public ModifierElements weight(q44 modifier, float weight) {
         return ModifierElements.of(RowScopeImpl.INSTANCE.weight(modifier, weight));
     }
+
+    /** Modifier.then(element) under this name. */
+    public static ModifierChain l(q44 base, q44 element) {
+        return ModifierElements.of(base.d(element));
+    }
 }

@@ -26,4 +26,24 @@ public final class ModifierUtils {
     public static ModifierElements withCallback(q44 modifier, Object onChange) {
         return ModifierElements.with(modifier, "onSizeChanged", onChange);
     }
+
+    /**
+     * The app's labelled row merged under this name: the label and its value; tapping the row runs
+     * onClick, its trailing button ("Editar") runs onEdit.
+     */
+    public static void labeledRow(String label, String value, Action onClick, ClickAction onEdit, Composer composer, int changed) {
+        UiNode row = composer.beginNode("item", label);
+        row.onClick = onClick;
+        composer.emit("text", label);
+        composer.emit("text", value);
+        if (onEdit != null) {
+            composer.emit("button", "Editar").onClick = onEdit;
+        }
+        composer.endNode();
+    }
+
+    /** Modifier.then(element): the chain followed by one more element. */
+    public static ModifierElements withElement(q44 modifier, Object element) {
+        return ModifierElements.with(modifier, element);
+    }
 }

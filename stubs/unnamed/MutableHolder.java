@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: mutableStateOf(value, policy) as some callers build it (see MutableBoolState).
 package unnamed;
 
-public class MutableHolder {
+public class MutableHolder extends MutableBoolState {
+    public MutableHolder(Object value, Object policy) {
+        super(value, policy);
+    }
 }

@@ -12,4 +12,10 @@ public final class NavigationHelpers {
     public static MutableBoolState y(Object[] inputs, Action init, Composer composer, int changed) {
         return (MutableBoolState) Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+
+    /** SupervisorJob() under its shrunk name. */
+    public static ParentJob c() {
+        return new ParentJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface NodeOwner {
+    /** The owner's tree queried by key (QueryKeys.nodes: its layout nodes); an owner with no tree gives none. */
+    default java.util.List<Object> query(Object key) {
+        return java.util.Collections.emptyList();
+    }
+
 }

@@ -17,4 +17,9 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         FieldValidator.updateKeyHash(hash, composer, setter, same);
     }
+
+    /** Invalidates a tracked node: it is marked to be updated. */
+    public static void invalidate(TrackedNode node) {
+        node.needsUpdate = true;
+    }
 }

@@ -15,4 +15,10 @@ public final class NumberParsing {
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+
+    /** Kotlin's numberFormatError(input): throws NumberFormatException for text that is not a number. */
+    public static void Y(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
+    }
 }

@@ -21,4 +21,11 @@ public final class PackedSize {
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
         return "Size(" + width + ", " + height + ")";
     }
+
+    /** A size as a value: width and height packed as PackedSize packs them. */
+    public long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
 }

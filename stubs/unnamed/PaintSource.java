@@ -2,8 +2,14 @@
 // how it draws at a size.
 package unnamed;
 
-public interface PaintSource {
-    long getIntrinsicSize();
+public abstract class PaintSource {
+    /**
+     * The same shrunk name also stands for a layout node as an AndroidView's draw block reads it (CompositeLambda
+     * kind 0): the owner it is attached to, null while detached.
+     */
+    public OwnerRef owner;
 
-    void draw(ContentDrawer scope, long size, float alpha, ColorFilterSpec colorFilter);
+    public abstract long getIntrinsicSize();
+
+    public abstract void draw(ContentDrawer scope, long size, float alpha, ColorFilterSpec colorFilter);
 }

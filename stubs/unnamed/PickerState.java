@@ -13,6 +13,10 @@ public class PickerState extends DateRangeState {
     public final MutableBoolState selectableDatesState;
     /** The calendar the picker formats with: the locale's. */
     public final Locale calendarSource;
+    /** The shown month's state as the saver reads it (a MonthInfo, saved by its start millis). */
+    public final MutableBoolState valueState;
+    /** The first and last year offered, as the saver writes them. */
+    public final ValuePair pair;
 
     public PickerState(Long selectedDateMillis, Long displayedMonthMillis, YearRange years, int displayMode,
                        DateSelectionRule selectableDates, Locale locale) {
@@ -25,6 +29,18 @@ public class PickerState extends DateRangeState {
         this.modeState = MenuBuilder.mutableStateOf(displayMode);
         this.selectableDatesState = MenuBuilder.mutableStateOf(selectableDates);
         this.calendarSource = locale;
+        this.valueState = this.displayedMonth;
+        this.pair = new ValuePair(years.first, years.last);
+    }
+
+    /** The saver's first value: the selected day's millis. */
+    public Long primaryValue() {
+        return selectedMillis();
+    }
+
+    /** The saver's last value: the display mode. */
+    public int lastValue() {
+        return displayMode();
     }
 
     /** The selected day's UTC start in millis, null while none is selected. */

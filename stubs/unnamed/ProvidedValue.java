@@ -1,7 +1,7 @@
 // Compose stand-in: ProvidedValue, a composition local with the value CompositionLocalProvider gives it.
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final Object local;
     public final Object value;
 

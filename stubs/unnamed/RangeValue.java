@@ -9,4 +9,14 @@ public class RangeValue {
         this.from = from;
         this.to = to;
     }
+
+    /** A text range packed in a long (TextRange: start in the high 32 bits, end in the low 32), as a cursor effect keys on it. */
+    public RangeValue(long packed) {
+        this((double) (int) (packed >> 32), (double) (int) packed);
+    }
+
+    /** TextRange.collapsed: the packed range is a caret (start == end). */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

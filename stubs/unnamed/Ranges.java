@@ -18,4 +18,9 @@ public class Ranges {
     public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    /** Two packed text ranges (TextRange) are the same range. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -95,4 +95,33 @@ public final class ReceiptStrings {
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(element, other);
     }
+
+
+    /** dispatcher + job: the context a data store's scope is made from. */
+    public static CoroutineContext G(Policy dispatcher, ParentJob job) {
+        return dispatcher.dispatcher.plus(job.job);
+    }
+
+
+    /** Modifier.padding(all) with the padding as a Dp. */
+    public static ModifierElements padding(q44 modifier, DpValue all) {
+        return ModifierElements.of(PaddingModifiers.paddingAll(modifier, all.value));
+    }
+
+    /** A primary button's content merged here by the shrinker: its label. */
+    public static final ComposableBlock primaryButtonContent = new ComposableBlock(0, false, (lo2) (scope, composer, changed) -> {
+        ((Composer) composer).emit("text", "Confirmar");
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A secondary button's content merged here by the shrinker: its label. */
+    public static final ComposableBlock secondaryButtonContent = new ComposableBlock(0, false, (lo2) (scope, composer, changed) -> {
+        ((Composer) composer).emit("text", "Cancelar");
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A paged list's entries from the offset on, as the shrinker merged the helper here (see Scroller.from). */
+    public static java.util.List collect(Scroller scroller, Object from, int offset, Object to) {
+        return scroller.from(offset);
+    }
 }

@@ -22,4 +22,7 @@ public final class Responses {
     public static final List absent = EMPTY;
 
     public static final List empty = EMPTY;
+
+    /** The same empty list under its shrunk name. */
+    public static final List a = EMPTY;
 }

@@ -1,5 +1,14 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for a failed result (kotlinx.coroutines' CompletedExceptionally / Result.Failure) under this name: a its cause.
 package unnamed;
 
 public class Result2 {
+    public final Throwable a;
+
+    public Result2() {
+        this(null);
+    }
+
+    public Result2(Throwable a) {
+        this.a = a;
+    }
 }

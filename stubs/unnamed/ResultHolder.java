@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ResultHolder {
-    private volatile Object value;
+    /** The value held (read and written directly by the layout callbacks that use this holder). */
+    public volatile Object value;
 
     public void set(Object value) {
         this.value = value;

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: rememberComposableLambda(key, block) under this name (see ComposeBlocks.remember).
 package unnamed;
 
 public class ScreenContentRunner {
+    public static ComposableBlock U(int key, Object block, Composer composer) {
+        return ComposeBlocks.remember(key, block, composer);
+    }
 }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: CompositionLocalProvider(value, content) under this name.
 package unnamed;
 
 public class SectionContentHelper {
+    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
 }

@@ -15,4 +15,14 @@ public class Semantics {
     public static void setLabel(ReceiverScope receiver, String label) {
         receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, label);
     }
+
+    /** A flag property set on the node (heading(), the one boolean property these callers set). */
+    public static void applyFlag(SemanticsReceiver receiver) {
+        receiver.set("heading", Boolean.TRUE);
+    }
+
+    /** SemanticsPropertyReceiver.verticalScrollAxisRange = range. */
+    public static void setAxisRange(SemanticsReceiver receiver, AxisRange range) {
+        receiver.set("verticalScrollAxisRange", range);
+    }
 }

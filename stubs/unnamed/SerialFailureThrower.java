@@ -34,4 +34,12 @@ public class SerialFailureThrower extends SerializationErrors {
     public static ImageVectorHolder calendarIcon() {
         return NamedIcons.get("Filled.CalendarToday");
     }
+
+
+    /** A clickable row with an icon and its text (the text labels it), tapped through onClick. */
+    public static void actionItem(String text, ActionItem icon, q44 modifier, Action onClick, Composer composer, int changed) {
+        UiNode item = composer.emit("item", text);
+        item.setModifier(ModifierElements.of(modifier));
+        item.onClick = onClick;
+    }
 }

@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind) under a shrunk name: hands on to it.
 package unnamed;
 
-public class SerialFieldHolder {
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public class SerialFieldHolder extends DelegatingDescriptor {
+    public SerialFieldHolder(String serialName, SerialLabel kind) {
+        super(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind.primitiveKind()));
+    }
 }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for kotlinx.serialization's StructureKind under a shrunk name: e is StructureKind.CLASS (the served one).
 package unnamed;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 public class SerialKindHolder {
+    public static final Object e = StructureKind.CLASS.INSTANCE;
 }

@@ -1,5 +1,8 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stands in for kotlinx.serialization's PrimitiveKind under a shrunk name: the served primitive kind it names.
 package unnamed;
 
-public class SerialLabel {
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public interface SerialLabel {
+    PrimitiveKind primitiveKind();
 }

@@ -1,5 +1,10 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: a slot table Anchor under a shrunk name: the group it marks, by index.
 package unnamed;
 
 public class SerialRef {
+    public final int location;
+
+    public SerialRef(int location) {
+        this.location = location;
+    }
 }

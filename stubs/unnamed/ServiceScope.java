@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ServiceScope implements CoroutineScope, JobScope {
+public final class ServiceScope extends Holder implements CoroutineScope, JobScope {
     private final CoroutineContext context;
 
     public ServiceScope(CoroutineContext context) {

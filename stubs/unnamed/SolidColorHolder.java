@@ -1,5 +1,11 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: the Modifier companion (the empty modifier) under this name: a is it; then gives the other.
 package unnamed;
 
-public class SolidColorHolder {
+public class SolidColorHolder implements q44 {
+    public static final SolidColorHolder a = new SolidColorHolder();
+
+    @Override
+    public q44 d(q44 other) {
+        return other;
+    }
 }

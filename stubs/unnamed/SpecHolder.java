@@ -7,4 +7,9 @@ public final class SpecHolder {
     public SpecHolder(Object spec) {
         this.spec = spec;
     }
+
+    /** A holder made with its kind (DefaultRetryPolicy's default, from a shape spec); the kind picks nothing here. */
+    public SpecHolder(Object spec, int kind) {
+        this(spec);
+    }
 }

@@ -2,8 +2,26 @@
 // something starts observing (onActive) and when nothing does any more (onIdle).
 package unnamed;
 
-public abstract class StateCallback {
+public class StateCallback implements Action {
+    /** The state a form's callback was built over, and which callback it is (kind 8: the map location button). */
+    public final MutableBoolState state;
+    public final int kind;
+
     protected StateCallback() {
+        this.state = null;
+        this.kind = -1;
+    }
+
+    public StateCallback(MutableBoolState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** As a form's callback: the observed state becomes active again (the screen re-reads it). */
+    @Override
+    public Object invoke() {
+        onActive();
+        return kotlin.Unit.INSTANCE;
     }
 
     public void onActive() {

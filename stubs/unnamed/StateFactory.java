@@ -22,4 +22,10 @@ public class StateFactory {
     public static MutableValue rememberUpdated(Object value, Composer composer) {
         return (MutableValue) MenuBuilder.rememberUpdatedState(value, composer);
     }
+
+
+    /** rowMeasurePolicy(arrangement, alignment) as the policies screen's switch row names it. */
+    public static RememberedState rememberState(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RememberedState(arrangement, alignment);
+    }
 }

@@ -12,6 +12,10 @@ public class StateHolder extends d76<Object> {
     public final MutableStateFlow<Object> currentFlow;
     /** The holder as the state flow a view model keeps (it is that flow). */
     public final d76<Object> state = this;
+    /** The owner of the scope its effects are launched on (itself: see coroutineScope()). */
+    public final StateHolder scopeOwner = this;
+    private final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     public StateHolder(Object initial) {
         this(StateFlowKt.MutableStateFlow(initial), initial);
@@ -21,6 +25,11 @@ public class StateHolder extends d76<Object> {
         super(flow);
         this.current = new MutableBoolState(initial, null);
         this.currentFlow = flow;
+    }
+
+    /** The coroutine scope the holder's updates run on. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return scope;
     }
 
     public Object current() {

@@ -34,8 +34,9 @@ public class StateUtils {
         Effects.disposableEffect(Arrays.asList(key1, key2), effect, composer);
     }
 
+    /** A new main-thread scope for the composition (its caller keeps it in its own remembered slot). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberScope(composer);
+        return ComposeCoroutines.newScope();
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {

@@ -16,4 +16,9 @@ public final class StringConcat {
     public static String intWithSuffix(int number, String suffix) {
         return number + suffix;
     }
+
+    /** prefix + number + suffix. */
+    public static String wrapInt(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -6,9 +6,12 @@ public final class StrokeStyle {
     public final float miter;
     public final int cap;
     public final int join;
+    /** The width, as the outline drawing reads it. */
+    public final float strokeWidth;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
         this.width = width;
+        this.strokeWidth = width;
         this.miter = miter;
         this.cap = cap;
         this.join = join;

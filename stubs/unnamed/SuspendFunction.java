@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function6;
 
 public interface SuspendFunction extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+    /** The suspend function called with one argument: the rest are empty, the continuation goes last. */
+    default Object run(Object argument, Object continuation) {
+        return invoke(argument, null, null, null, null, continuation);
+    }
 }

@@ -1,4 +1,6 @@
-// Stands in for Compose's Density (screen density and font scale) under a shrunk name; no member is called yet.
+// Stands in for Compose's Density (screen density and font scale) under a shrunk name: the pixels per dp.
 package unnamed
 
-interface SyncConfig
+interface SyncConfig {
+    fun getDensity(): Float = 1.0f
+}

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface TaskHandle {
     boolean isCompleted();
+
+    /** Job.cancel() */
+    void cancel();
 }

@@ -73,4 +73,17 @@ public class TextLayout {
     public boolean isRtlCharAt(int offset) {
         return layout.isRtlCharAt(offset);
     }
+
+    /** The character offset nearest to a position (an offset packed as OffsetUtils packs it). */
+    public int getOffsetForPosition(long position) {
+        int line = layout.getLineForVertical((int) OffsetUtils.y(position));
+        return layout.getOffsetForHorizontal(line, OffsetUtils.x(position));
+    }
+
+    /** The text range (start in the high, end in the low 32 bits) the rectangle covers. */
+    public long getRangeForRect(android.graphics.RectF rect, int granularity, Object inclusionStrategy) {
+        int start = getOffsetForPosition(OffsetUtils.pack(rect.left, rect.top));
+        int end = getOffsetForPosition(OffsetUtils.pack(rect.right, rect.bottom));
+        return ((long) Math.min(start, end) << 32) | (Math.max(start, end) & 0xFFFFFFFFL);
+    }
 }

@@ -11,6 +11,17 @@ public final class ThemeHolder {
     /** The typography under its shrunk name. */
     public final ThemeTypography b = typography;
 
+    /** The theme's color scheme, shapes and extras when it is built from them. */
+    public ColorPalette palette;
+    public ThemeShapes shapes;
+    public ThemeExtras extras;
+
     private ThemeHolder() {
+    }
+
+    public ThemeHolder(ColorPalette palette, ThemeTypography typography, ThemeShapes shapes, ThemeExtras extras) {
+        this.palette = palette;
+        this.shapes = shapes;
+        this.extras = extras;
     }
 }

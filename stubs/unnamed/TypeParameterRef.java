@@ -1,5 +1,19 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Stand-in for Kotlin reflection's KTypeParameter as a classifier: its name.
 package unnamed;
 
-public class TypeParameterRef {
+public class TypeParameterRef extends ClassifierRef {
+    public final String name;
+
+    public TypeParameterRef() {
+        this("T");
+    }
+
+    public TypeParameterRef(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

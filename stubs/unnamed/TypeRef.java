@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public interface TypeRef extends KClass<Object> {
+    /** The type's classifier (KType.classifier): this class itself. */
+    default ClassifierRef getClassifier() {
+        return new JvmClassRef(this);
+    }
 }

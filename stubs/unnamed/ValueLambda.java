@@ -19,9 +19,15 @@ public class ValueLambda implements vn2 {
     }
 
     /**
-     * Kind 0: the phone field's initial state, its text as a text field value. (The class cannot also be a Function0:
-     * Java refuses kotlin.Function with two type arguments, so the phone field's cast to Action fails at run time.)
+     * The no-argument body of this kind as an Action (the class itself cannot also be a Function0: Java refuses
+     * kotlin.Function with two different type arguments).
      */
+    public static Action asAction(Object captured, int kind) {
+        ValueLambda body = new ValueLambda(captured, kind);
+        return body::invoke;
+    }
+
+    /** Kind 0: the phone field's initial state, its text as a text field value. */
     public Object invoke() {
         if (kind == 0) {
             return MenuBuilder.mutableStateOf(new ValueRef((String) captured));

@@ -1,5 +1,6 @@
-// TODO(ringj2) stand-in: members to come from its callers.
+// Compose stand-in: LocalView under this name: f is the local (no view outside a host).
 package unnamed;
 
 public class ViewLocal {
+    public static final CompositionLocalKey f = () -> null;
 }

@@ -1,8 +1,9 @@
-// Stand-in for lifecycle-viewmodel's defaultCreationExtras(owner).
+// Stand-in for lifecycle-viewmodel's CreationExtras under the name the factories' initializers cast their
+// receiver to (CreationExtras extends it), with defaultCreationExtras(owner).
 package unnamed;
 
-public final class ViewModelExtras {
-    private ViewModelExtras() {
+public class ViewModelExtras {
+    protected ViewModelExtras() {
     }
 
     public static ExtrasBundle defaultExtras(StoreOwner owner) {

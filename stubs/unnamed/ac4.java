@@ -14,6 +14,11 @@ public class ac4 extends DataClassSupport {
         return prefix + number + suffix;
     }
 
+    /** A number followed by a suffix (the compiler's string concatenation outline). */
+    public static String h(int number, String suffix) {
+        return number + suffix;
+    }
+
     /** A string template of two parts. */
     public static String l(String first, String second) {
         return first + second;

@@ -41,4 +41,12 @@ public final class d87 {
             node.onClick = onClick;
         }
     }
+
+    /**
+     * A composable (onClick, value) whose restart lambda calls it here; its body is not among the pieces
+     * the build has, so it shows the value's label as a button.
+     */
+    public static void o(tn2 onClick, yj3 value, Composer composer, int changed) {
+        composer.emit("button", value.label).onClick = onClick;
+    }
 }

@@ -27,4 +27,17 @@ public final class de7 {
         composer.endNode();
         composer.backHandlers.add(onDismiss);
     }
+
+    /** SlotWriter.set(index, value) under this name. */
+    public static Object V(p36 slots, int index, Object value) {
+        return slots.setSlot(index, value);
+    }
+
+    /**
+     * removeRange of the composer's invalidations: drops each pending invalidation whose group
+     * location lies in start (inclusive) to end (exclusive).
+     */
+    public static void o(java.util.List<Object> invalidations, int start, int end) {
+        invalidations.removeIf(entry -> entry instanceof Integer && (Integer) entry >= start && (Integer) entry < end);
+    }
 }

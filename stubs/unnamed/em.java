@@ -12,4 +12,7 @@ public final class em {
 
     /** Arrangement.Start. */
     public static final HorizontalArrangement f = new HorizontalArrangement("Start");
+
+    /** Arrangement.Center. */
+    public static final HorizontalArrangement d = Arrangements.center;
 }

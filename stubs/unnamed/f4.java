@@ -55,4 +55,9 @@ public final class f4 {
         composer.emit("button", "Abrir caja").onClick = onOpenCashSession;
         composer.endNode();
     }
+
+    /** The app's collection-point card merged under this name: its name as a button; a tap hands the point to onClick. */
+    public static void c(ConcentratorView point, vn2 onClick, Composer composer, int changed) {
+        composer.emit("button", point.name).onClick = (tn2) () -> onClick.invoke(point);
+    }
 }

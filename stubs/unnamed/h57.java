@@ -36,4 +36,12 @@ public final class h57 {
     public static q44 k0(q44 modifier, ContentPadding padding) {
         return PaddingModifiers.paddingValues(modifier, padding);
     }
+
+    /**
+     * A composable (onClick, value) whose restart lambda calls it here; its body is not among the pieces
+     * the build has, so it shows the value's label as a button.
+     */
+    public static void c(tn2 onClick, aq value, Composer composer, int changed) {
+        composer.emit("button", value.label).onClick = onClick;
+    }
 }

@@ -46,4 +46,11 @@ public final class i31 {
     private static String text(int value) {
         return value == INFINITY ? "Infinity" : String.valueOf(value);
     }
+
+    /** Constraints as a value class instance: a holds the packed value. */
+    public long a;
+
+    public i31(long a) {
+        this.a = a;
+    }
 }

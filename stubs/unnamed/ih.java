@@ -3,9 +3,12 @@ package unnamed;
 
 public class ih {
     public final String text;
+    /** text under its shrunk name. */
+    public final String b;
 
     public ih(String text) {
         this.text = text;
+        this.b = text;
     }
 
     @Override

@@ -50,4 +50,7 @@ public final class ji {
     public static long k() {
         return ColorTokens.textStrong;
     }
+
+    /** The notice title's color (warning). */
+    public static final long o = ColorTokens.warning;
 }

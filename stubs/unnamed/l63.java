@@ -15,4 +15,9 @@ public class l63 implements Iterable<Integer> {
     public Iterator<Integer> iterator() {
         return progression.iterator();
     }
+
+    /** The default range of loan terms, 1 to 12 months (as the simulator offers when a policy allows none). */
+    public l63() {
+        this(1, 12, 1);
+    }
 }

@@ -53,4 +53,14 @@ public final class la5 {
     public static c13 o0() {
         return c13.named("Filled.CalendarMonth");
     }
+
+    /** The registration step's loan terms form, merged here by the shrinker: the simulator's form (SimulationSections.form). */
+    public static void I(q91 form, k91 callbacks, q44 modifier, Composer composer, int changed) {
+        SimulationSections.form(form.toForm(), callbacks.toCallbacks(), modifier, composer, changed);
+    }
+
+    /** The registration step's schedule summary, merged here by the shrinker (SimulationSections.scheduleSummary). */
+    public static void H(PaymentSchedule schedule, Currency currency, q44 modifier, Composer composer, int changed) {
+        SimulationSections.scheduleSummary(schedule, currency, modifier, composer, changed);
+    }
 }

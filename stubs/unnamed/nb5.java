@@ -9,4 +9,10 @@ public final class nb5 extends RestartScope {
         d = block;
         this.block = block;
     }
+
+    /** release(): the scope is dropped, so it no longer holds the block that would recompose it. */
+    public void c() {
+        d = null;
+        this.block = null;
+    }
 }

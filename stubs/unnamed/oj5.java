@@ -13,4 +13,9 @@ public abstract class oj5 {
 
     /** getWritableDatabase */
     public abstract SqliteConnection z();
+
+    /** createOpenHelper(configuration): the database serves as its own open helper. */
+    public oj5 g(ze1 configuration) {
+        return k();
+    }
 }

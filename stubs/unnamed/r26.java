@@ -37,4 +37,9 @@ public final class r26 {
 
     /** Modifier.fillMaxSize() as a value. */
     public static final q44 c = SizeModifiers.FILL_MAX_SIZE;
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static q44 a(q44 modifier, float minWidth, float minHeight) {
+        return ModifierElements.with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: SolidColor (a brush of one color) under its shrunk name.
 package unnamed;
 
-public class r56 {
+public class r56 extends BrushValue {
     public final long color;
 
     public r56(long color) {

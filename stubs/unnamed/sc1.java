@@ -42,4 +42,10 @@ public final class sc1 {
     public static String x(String status, String currencyCode, String action) {
         return CashRulesKt.cashClosedMessage(status, currencyCode, action);
     }
+
+    /** The route section's header adornment (the registration screen's): none is drawn. */
+    public static final hx0 m = new ComposableBlock(0, false, (jo2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The audit section's header adornment (the registration screen's): none is drawn. */
+    public static final hx0 n = new ComposableBlock(0, false, (jo2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

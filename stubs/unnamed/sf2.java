@@ -16,4 +16,11 @@ public final class sf2 {
         }
         return ModifierElements.with(modifier, new ModifierElements.Click(onClick, enabled));
     }
+
+    /** SkippableItem(provider, saveableStateHolder, index, key): composes the item at index under its key. */
+    public static void i(hh3 items, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        items.d(index, key, composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string-template concatenation helper (shrunk name).
+// Stand-in for Kotlin's string-template concatenation helper (shrunk name), and other helpers merged under it.
 package unnamed;
 
 public final class sq6 {
@@ -12,5 +12,10 @@ public final class sq6 {
     /** Data-class hashCode step for a boolean field (merged here too). */
     public static int c(int hash, int multiplier, boolean value) {
         return DataClassSupport.hashBoolean(hash, multiplier, value);
+    }
+
+    /** WorkInfo.State.isFinished (merged here too): SUCCEEDED, FAILED and CANCELLED are final. */
+    public static boolean a(String state) {
+        return "SUCCEEDED".equals(state) || "FAILED".equals(state) || "CANCELLED".equals(state);
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class vf0 {
+    /** CoroutineScope.coroutineContext[key] merged under this name: the element the scope's context holds for key, or null. */
+    public static Object Q(Object scope, Object key) {
+        return ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
+
     /** A selectable chip merged under this name (see wh0.a): its label, checked when selected; a tap runs onClick. */
     public static void F(String label, boolean selected, tn2 onClick, Composer composer, int changed) {
         wh0.a(label, selected, null, onClick, composer, changed);
@@ -40,5 +45,17 @@ public final class vf0 {
     /** A fraction as a percent text with this many decimals, e.g. X(1, 0.853f) is "85.3%". */
     public static String X(int decimals, float fraction) {
         return String.format(java.util.Locale.US, "%." + decimals + "f%%", fraction * 100.0f);
+    }
+
+    /** As a change list (ly0.b): its operations, a (O pushes one). */
+    public final Operations a = new Operations();
+
+    /** A change list's operations, in order. */
+    public static final class Operations {
+        public final java.util.List<Object> ops = new java.util.ArrayList<>();
+
+        public void O(Object operation) {
+            ops.add(operation);
+        }
     }
 }

@@ -30,4 +30,9 @@ public final class wm3 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** WorkManager's WorkSpec.generationalId (merged here): the spec's id and generation. */
+    public static d57 s(s57 workSpec) {
+        return new d57(workSpec.a, workSpec.c);
+    }
 }

@@ -23,4 +23,22 @@ public class xd5 {
     }
 
     public final SideEffects g = new SideEffects();
+
+    /** The remembered values being forgotten (c adds one), told onForgotten once the apply is done. */
+    public static final class Forgetting {
+        public final List<tx0> values = new ArrayList<>();
+
+        public void c(tx0 holder) {
+            this.values.add(holder);
+        }
+    }
+
+    public final Forgetting f = new Forgetting();
+    /** The nodes being released. */
+    public final List<mp2> released = new ArrayList<>();
+
+    /** releasing(node): the node's onRelease runs after the apply. */
+    public void e(mp2 node) {
+        this.released.add(node);
+    }
 }

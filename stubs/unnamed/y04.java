@@ -22,4 +22,9 @@ public final class y04 {
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void l(Object key, vn2 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -29,4 +29,12 @@ public final class zb6 implements gn1 {
     public String toString() {
         return "Density(density=" + density + ", fontScale=" + fontScale + ")";
     }
+
+    /**
+     * subcompose(slotId, content): nothing is measured here, so the slot's measurables are its content
+     * itself, one entry.
+     */
+    public java.util.List<Object> o(Object slotId, Object content) {
+        return java.util.Collections.singletonList(content);
+    }
 }

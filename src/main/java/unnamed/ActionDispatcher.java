@@ -410,7 +410,7 @@ public final class ActionDispatcher extends AbstractTask implements vn2 {
                     return unit;
                 }
                 // The callback and the launched task both receive the same event time.
-                Callback callback = new Callback(chatSession, j2);
+                Callback callback = new FrameDoneHandler(chatSession, j2);
                 SourceUtils.launch(chatSession.launchScope(), null, null, new SessionLambda(chatSession, j2, room, callback, null), 3);
                 return unit;
             case 21:

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import it.valderio.crediton.feature.policies.domain.model.CreditPolicy;
 import it.valderio.crediton.feature.policies.domain.model.LenderPolicies;
 import it.valderio.crediton.navigation.AppRoute;
+import it.valderio.crediton.navigation.AppRoute$NewLoan;
 
 import java.util.Collection;
 import java.util.List;
@@ -256,11 +257,11 @@ public final class ActionInvoker implements Action {
                 CertificatePinner pinner = (CertificatePinner) state1;
                 Handshake handshake = (Handshake) state2;
                 Address address = (Address) state3;
-                CertificateChainCleaner cleaner = pinner.certificateChainCleaner;
+                CertificateChainCleaner cleaner = pinner.getCertificateChainCleaner$okhttp();
                 // Throws NullPointerException if the pinner has no chain cleaner.
                 cleaner.getClass();
-                List certificates = handshake.a();
-                return cleaner.a(address.url.d, certificates);
+                List certificates = handshake.peerCertificates();
+                return OkHttpCalls.clean(cleaner, certificates, address.url().host());
             }
             case 12: {
                 CoordinatesNode node = (CoordinatesNode) state1;
@@ -594,7 +595,7 @@ public final class ActionInvoker implements Action {
                 LoanDraft draft = (LoanDraft) state3;
                 // Navigation happens only when the form has no error.
                 if (formState.error == null) {
-                    navigate.invoke(new AppRoute.NewLoan(null, draft.clientId, draft.amount, draft.term, draft.frequency, draft.rate, draft.months, 1));
+                    navigate.invoke(new AppRoute$NewLoan(draft.clientId, draft.amount, draft.rate, draft.months, draft.frequency, null, null, 96));
                 }
 
                 return unit;

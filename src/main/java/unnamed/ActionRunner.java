@@ -236,7 +236,7 @@ public final class ActionRunner implements tn2 {
                 return zu6.a;
             }
             case 7: {
-                ClientFormState form = (ClientFormState) this.primary;
+                ClientEditState form = (ClientEditState) this.primary;
                 vn2 onEvent = (vn2) this.secondary;
                 y74 submitted = (y74) this.tertiary;
                 y74 invalid = (y74) this.quaternary;
@@ -252,7 +252,7 @@ public final class ActionRunner implements tn2 {
                 return zu6.a;
             }
             case 8: {
-                ClientFormState form = (ClientFormState) this.primary;
+                ClientEditState form = (ClientEditState) this.primary;
                 vn2 navigate = (vn2) this.secondary;
                 vn2 onEvent = (vn2) this.tertiary;
                 y74 dialogVisible = (y74) this.quaternary;
@@ -266,7 +266,7 @@ public final class ActionRunner implements tn2 {
                             navigate.invoke(AppRoute$Clients.INSTANCE);
                         }
                     } else {
-                        onEvent.invoke(FormEvent.INSTANCE);
+                        onEvent.invoke(FormEvent.DISCARD);
                     }
                 }
 

@@ -13,6 +13,14 @@ public final class ActivityResultContractAdapter {
     private ActivityResultContractAdapter() {
     }
 
+    /** The business policies title bar's trailing action, shown as an icon. */
+    public static final ContentBlock typographyLabel = ContentBlock.icon("Pol\u00edticas");
+
+    /** A screen with only its title bar, whose back button runs onBack. */
+    public static void DependenciesScope(Action onBack, Composer composer, int changed) {
+        TopBars.titleBar("Dependencias", onBack, null, null, composer, changed, 0);
+    }
+
     public static ModifierChain verticalScroll(q44 modifier, ScrollState state, boolean enabled) {
         return ModifierElements.of(ScrollModifiers.verticalScroll(modifier, state, enabled));
     }
@@ -148,5 +156,12 @@ public final class ActivityResultContractAdapter {
     /** Modifier.verticalScroll(state) as the policies editor names it. */
     public static ModifierChain scrollVertically(ModifierChain modifier, ScrollState state) {
         return verticalScroll(modifier, state, true);
+    }
+
+    /** One stop of the route's list: the client and the amount due, marked when it is the selected stop; a tap calls onClick. */
+    public static void StopListItem(vy3 stop, boolean selected, tn2 onClick, hp2 composer, int changed) {
+        UiNode node = composer.emit("item", stop.stop.client + " · " + ao3.s(stop.b, fa1.b(stop.v)));
+        node.checked = selected;
+        node.onClick = onClick;
     }
 }

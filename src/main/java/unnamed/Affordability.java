@@ -13,4 +13,9 @@ public class Affordability {
     public static boolean requiresApproval(double principal, Double requireApprovalAbove, boolean isManager) {
         return compute(principal, requireApprovalAbove, isManager);
     }
+
+    /** compute under the name the amount field's update uses. */
+    public static boolean exceedsLimit(double principal, Double creditLimit, boolean isManager) {
+        return compute(principal, creditLimit, isManager);
+    }
 }

@@ -41,16 +41,16 @@ public final class Amount {
     public boolean equals(Object other) {
         return other instanceof Amount && Double.compare(value, ((Amount) other).value) == 0
                 && Double.compare(minimumAmount, ((Amount) other).minimumAmount) == 0
-                && defaultFrequencies.equals(((Amount) other).defaultFrequencies);
+                && defaultFrequencies.equals(((Amount) other).defaultFrequencies) && enabled == ((Amount) other).enabled;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(value, minimumAmount, defaultFrequencies);
+        return java.util.Objects.hash(value, minimumAmount, defaultFrequencies, enabled);
     }
 
     @Override
     public String toString() {
-        return "Amount(value=" + value + ", minimumAmount=" + minimumAmount + ", defaultFrequencies=" + defaultFrequencies + ")";
+        return "Amount(value=" + value + ", minimumAmount=" + minimumAmount + ", defaultFrequencies=" + defaultFrequencies + ", enabled=" + enabled + ")";
     }
 }

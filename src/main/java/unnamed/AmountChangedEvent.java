@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * TODO(ringj2): written from its callers.
- */
+/** The new-loan form's amount field changed: the text typed. */
 public class AmountChangedEvent {
+    public final String text;
+
+    public AmountChangedEvent(String text) {
+        this.text = text;
+    }
 }

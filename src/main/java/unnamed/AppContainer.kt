@@ -29,11 +29,26 @@ object AppContainer {
     @JvmField
     val cardShape: ShapeSpec = ShapeDefaults.RECTANGLE
 
+    /** The shape the printer list's rows are drawn in. */
+    @JvmField
+    val surface: ShapeSpec = ShapeDefaults.RECTANGLE
+
     /** Compose stand-in merged here by the shrinker: material3's HorizontalDivider (see LayoutHelper.divider). */
     @JvmStatic
     fun drawDivider(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: q44?) {
         LayoutHelper.divider(thickness, changed, defaults, color, composer, modifier)
     }
+
+    /**
+     * Compose stand-in merged here by the shrinker: the focus target of a layout node's owner view. The
+     * stand-in's layout nodes are not attached to a view, so the target has no view (and no focus).
+     */
+    @JvmStatic
+    fun A(@Suppress("UNUSED_PARAMETER") node: LayoutNode): FocusTarget = FocusTarget(null)
+
+    /** Kotlin's requireNotNull merged here by the shrinker: the value, which must be present. */
+    @JvmStatic
+    fun o(value: Any?): Any = requireNotNull(value)
 
     /** Kotlin's throwCountOverflow merged here by the shrinker: a count passed Int.MAX_VALUE. */
     @JvmStatic
@@ -122,4 +137,13 @@ object AppContainer {
     /** Compose's Modifier.overscroll(effect), merged under this name: nothing is drawn, so it is recorded as an element. */
     @JvmStatic
     fun overscroll(modifier: ModifierChain, effect: Any?): ModifierChain = ModifierElements.with(modifier, "overscroll", effect)
+
+    /** A composable merged here by the shrinker: an action button, enabled by the flag, that runs the action. */
+    @JvmStatic
+    fun renderContent(enabled: Boolean, onClick: Action, composer: Composer, changed: Int) {
+        val node = composer.emit("button", "Continuar")
+        if (enabled) {
+            node.onClick = onClick
+        }
+    }
 }

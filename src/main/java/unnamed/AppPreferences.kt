@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Each setter performs one DataStore edit, and each flow re-emits on any change, substituting a
@@ -64,6 +66,10 @@ class AppPreferences(private val context: Context) : SuspendOwner {
      */
     val notificationsEnabled: Flow<Boolean> = context.getSettingsDataStore().data.map { it[NOTIFICATIONS_KEY] ?: true }
     val sessionJson: Flow<String?> = context.getSettingsDataStore().data.map { it[SESSION_JSON_KEY] }
+
+    /** The session saved at the last sign-in (null when none), read at once. */
+    val savedSession: String?
+        get() = kotlinx.coroutines.runBlocking { sessionJson.first() }
     /**
      * Defaults to 0 days, meaning no simulated shift.
      */
@@ -74,9 +80,13 @@ class AppPreferences(private val context: Context) : SuspendOwner {
      */
     val mapViewMode: Flow<String> = context.getSettingsDataStore().data.map { prefs -> prefs[MAP_VIEW_MODE_KEY] ?: "street" }
 
-    /** The currency amounts are shown in: the one picked, else the default country's. */
+    /** The currency amounts are shown in: the one picked, else the default country's (a state: it always has one). */
     @JvmField
-    val currency: Flow<Currency> = context.getSettingsDataStore().data.map { prefs ->
+    val currency: kotlinx.coroutines.flow.StateFlow<Currency> = context.getSettingsDataStore().data.map { prefs ->
         Currency.find(prefs[CURRENCY_KEY] ?: Country.DEFAULT.currencyCode)
-    }
+    }.stateIn(
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default),
+        kotlinx.coroutines.flow.SharingStarted.Eagerly,
+        Currency.find(Country.DEFAULT.currencyCode),
+    )
 }

@@ -1205,7 +1205,7 @@ public abstract class AppUtils {
             Object initial = c.Q();
             wf6 empty = EmptyMarker.empty;
             if (valueChanged || initial == empty) {
-                initial = new ValueLambda(value, 0);
+                initial = ValueLambda.asAction(value, 0);
                 c.o0(initial);
             }
             MutableBoolState fieldState = NavigationHelpers.x(initialHolder, (Action) initial, c, 0);
@@ -1583,12 +1583,12 @@ public abstract class AppUtils {
         if (!Strings.isBlank(wrappedName)) {
             // A wrapper may not reuse the wrapped descriptor's name. This case throws
             // IllegalArgumentException instead of logging.
-            if (wrappedName.equals(desc.a())) {
-                String msg = "The name of the wrapped descriptor (" + wrappedName + ") cannot be the same as the name of the original descriptor (" + desc.a() + ')';
+            if (wrappedName.equals(desc.getSerialName())) {
+                String msg = "The name of the wrapped descriptor (" + wrappedName + ") cannot be the same as the name of the original descriptor (" + desc.getSerialName() + ')';
                 throw new IllegalArgumentException(msg.toString());
             }
-            // The name is passed to the registry only when desc.e() is a SerialLabel.
-            if (desc.e() instanceof SerialLabel) {
+            // The name is passed to the registry only when desc.getKind() is a SerialLabel.
+            if (desc.getKind() instanceof SerialLabel) {
                 SerializersRegistry.a(wrappedName);
             }
             return new SuspendDescriptor(wrappedName, desc);

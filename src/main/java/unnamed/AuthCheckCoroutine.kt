@@ -2,6 +2,7 @@ package unnamed
 
 import it.valderio.crediton.core.data.AuthSession
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Flips the notifications flag, stores it and syncs the current user (or everything when turned off).
 private suspend fun OwnerViewModel.checkNotificationsAuth() {
@@ -32,4 +33,19 @@ private suspend fun OwnerViewModel.checkBiometricAuth() {
     val deps = AppContainer.dependencies ?: return Log2.fail("AppDependencies has not been installed")
     deps.preferences.setBiometricEnabled(enabled)
     uiState.update { it.copy(biometricEnabled = enabled) }
+}
+
+/**
+ * The settings screen's launched block: kind 0 flips the notifications flag, kind 1 the biometric flag. It is
+ * called with the scope and the caller's continuation, as the compiled launch callers hand their blocks on.
+ */
+class AuthCheckCoroutine(private val owner: OwnerViewModel, completion: Any?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend OwnerViewModel.() -> Unit =
+            if (kind == 0) { { checkNotificationsAuth() } } else { { checkBiometricAuth() } }
+        return block.startCoroutineUninterceptedOrReturn(owner, continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -31,6 +31,10 @@ class AuthRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Where the signed-in session is kept (the session gate asks whether one was saved). */
+    @JvmField
+    val storage: AppPreferences = tokenStore
+
     init {
         scope.launch {
             observeAuthState()

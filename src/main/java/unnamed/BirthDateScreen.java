@@ -276,7 +276,7 @@ public abstract class BirthDateScreen {
                     composer.updateRememberedValue(onDismiss);
                 }
                 DateDialog.show((UiAction) onDismiss, ComposableLambdas.lambda(537724094, new ConfirmButtonLambda(calendarState, onDateSelected, showPicker$delegate, 1), composer), null,
-                        ComposableLambdas.lambda(-1428262660, new DismissButtonLambda(showPicker$delegate, 1), composer), null, null, null, ComposableLambdas.lambda(-1509821945, new ComposeLambdaBody(calendarState, 1), composer),
+                        ComposableLambdas.lambda(-1428262660, new DismissButtonLambda(showPicker$delegate, 1), composer), null, null, null, ComposableLambdas.lambda(-1509821945, new DatePickerBody(calendarState), composer),
                         composer, 100666422);
                 composer.end(false);
             } else {
@@ -290,6 +290,13 @@ public abstract class BirthDateScreen {
         if (endRestartGroup != null) {
             endRestartGroup.updater = new BirthDateFieldRestart(label, onDateSelected, modifier2, placeholder2, icon2, changed, defaults);
         }
+    }
+
+    /** birthDateField as the registration step calls it: the value shown first, changes handed to a ValueCallback. */
+    public static void BirthDateField(String birthDate, ValueCallback onChange, ModifierElements modifier, String placeholder,
+                                      VectorIcon icon, UiComposer composer, int changed, int defaults) {
+        ValueListener onDateSelected = value -> onChange.invoke(value);
+        birthDateField(birthDate, onDateSelected, modifier, placeholder, icon, composer, changed, defaults);
     }
 
     /** Box's measure policy, as the screens that share this class's helpers call it (see BoxPolicy). */

@@ -36,6 +36,12 @@ public final class BoundLambda implements vn2, Function2 {
         this.captured = new Object[]{onNavigateBack, changed, viewModel};
     }
 
+    /** Kind 29: the new loan schedule header's trailing content, the installment count of the terms. */
+    public BoundLambda(PolicyParams params, int kind) {
+        this.kind = kind;
+        this.captured = new Object[]{params};
+    }
+
     /** Kind 21: the chat's send icon (drawn at the scale the send animation gives). */
     public BoundLambda(int kind, ActionHolder state, ValueState scale) {
         this.kind = kind;
@@ -76,6 +82,9 @@ public final class BoundLambda implements vn2, Function2 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 composer.emit("icon", "AutoMirrored.Filled.Send");
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                composer.emit("text", ((PolicyParams) c[0]).installmentCount + " cuotas");
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BoundLambda: kind " + kind + " is not a composable block");

@@ -101,7 +101,7 @@ public final class BranchListLoader extends SuspendLambdaBase implements Suspend
             double balance = client.amountCents / 100.0;
             ClientStatus status = client.status;
             String details = client.details;
-            rows.add(new ClientRow(id, name, branchName, collectorName, paymentCount, collected, balance, status, collectorId, branchId, details));
+            rows.add(new BranchClientRow(id, name, branchName, collectorName, paymentCount, collected, balance, status, collectorId, branchId, details));
         }
         return CollectionOps.sortedWith(new SortComparator(12), rows);
             }

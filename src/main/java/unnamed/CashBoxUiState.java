@@ -6,7 +6,7 @@ import java.util.Objects;
  * A collector's cash box as a manager sees it: the session picked, its movements and summary, the
  * forced-close dialog and its outcome, and the message.
  */
-public final class CashBoxUiState {
+public final class CashBoxUiState implements CashAuditState {
     public final boolean loading;
     public final boolean canForceClose;
     public final Object selection;
@@ -98,5 +98,10 @@ public final class CashBoxUiState {
     @Override
     public String toString() {
         return "CashBoxUiState(" + "loading=" + loading + ", " + "canForceClose=" + canForceClose + ", " + "selection=" + selection + ", " + "session=" + session + ", " + "movements=" + movements + ", " + "summary=" + summary + ", " + "refreshing=" + refreshing + ", " + "confirming=" + confirming + ", " + "message=" + message + ", " + "detail=" + detail + ", " + "pdf=" + pdf + ", " + "dialogOpen=" + dialogOpen + ", " + "closing=" + closing + ", " + "collectorName=" + collectorName + ", " + "result=" + result + ")";
+    }
+
+    @Override
+    public String auditedCollector() {
+        return collectorName;
     }
 }

@@ -33,6 +33,10 @@ class CashBoxViewModel(
     @JvmField
     var edited = false
 
+    /** The reason the manager typed for a forced close or a revert. */
+    @JvmField
+    var reason = ""
+
     /** Force-closes the selected session with the reason; the dialog closes with the outcome's message. */
     suspend fun forceClose(reason: String) {
         update { CashBoxUiState.copy(it, null, null, null, null, false, null, null, null, false, true, null, 28671) }

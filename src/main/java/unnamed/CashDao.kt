@@ -29,6 +29,24 @@ class CashDao(@JvmField val database: AppDatabase) {
         }
     }
 
+    /** Inserts or replaces a cash session's row (by sessionId) on a connection the caller holds. */
+    @JvmField
+    val recordAdapter = object : EntityInsertAdapter<CashSession>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `cash_sessions` (`sessionId`,`lenderId`,`collectorId`,`date`,`currency`,`routeName`,`openingBalanceCents`,`collectionsCents`,`disbursementsCents`,`expensesCents`,`countedCashCents`,`status`,`lastUpdated`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: vo5, entity: CashSession) {
+            DaoSql.bindAll(
+                statement,
+                arrayOf(
+                    entity.sessionId, entity.lenderId, entity.collectorId, entity.date, entity.currency, entity.routeName,
+                    entity.openingBalanceCents, entity.collectionsCents, entity.disbursementsCents, entity.expensesCents,
+                    entity.countedCashCents, entity.status, entity.lastUpdated
+                )
+            )
+        }
+    }
+
     /** Inserts or replaces a cash operation's row (by localId) on a connection the caller holds. */
     @JvmField
     val outboxAdapter = EntityUpsertAdapter(object : EntityInsertAdapter<CashOutboxEntity>() {

@@ -19,7 +19,7 @@ class CashRepository(
     private val session: SessionHolder,
     private val connectivity: NetworkMonitor,
     private val syncer: TokenRefresher
-) {
+) : CashOperationsSource {
 
     private val mutex: Mutex = Mutex()
 
@@ -91,7 +91,6 @@ class CashRepository(
         
     }
     
-    @JvmName("registerExpense")
     suspend fun registerExpense(
         amount: Double,
         label: String,
@@ -598,7 +597,6 @@ class CashRepository(
     }
 
 
-    @JvmName("closeCashBox")
     suspend fun closeCashBox(
         operationDate: String
     ): Result<Unit> = runCatching {
@@ -874,8 +872,45 @@ class CashRepository(
         return routes.documents.firstOrNull()?.id ?: ""
     }
 
+    /** registerExpense under its plain JVM name, for the compiled frames that call it (Result's mangles the other). */
+    @JvmName("registerExpense")
+    suspend fun registerExpenseFromFrame(amount: Double, label: String, detail: String, operationDate: String): Result<Unit> =
+        registerExpense(amount, label, detail, operationDate)
+
+    /** closeCashBox under its plain JVM name, for the compiled frames that call it. */
+    @JvmName("closeCashBox")
+    suspend fun closeCashBoxFromFrame(operationDate: String): Result<Unit> = closeCashBox(operationDate)
+
     /** Refuses [action] (e.g. "desembolsar") unless today's cash box in [currency] is open (see ensureCashBoxOpen). */
     suspend fun processOperation(currency: String, action: String) {
         ensureCashBoxOpen(CashRegister(dao.database, session), currency, action)
+    }
+
+    /**
+     * The day's cash as the cash screen shows it: the session's status and its totals in money units, in the session's
+     * currency (or the one asked for when the session has none yet).
+     */
+    suspend fun summary(operationDate: String, currency: String): CashDay {
+        val entity = loadCashSession(operationDate).session
+        val code = entity.currency.ifBlank { currency }
+        val totals = OverdueSummary(
+            entity.routeId, "", entity.status, code,
+            entity.openingAmount / 100.0, entity.collectionsTotal / 100.0,
+            entity.disbursementsTotal / 100.0, entity.expensesTotal / 100.0,
+            entity.countedAmount / 100.0, 0.0, 0, 0.0
+        )
+        return CashDay(entity.status, totals, false, null, null)
+    }
+
+    /** This repository as the cash screen's operations. */
+    override fun cashOperations(): CashOperations = object : CashOperations {
+        override suspend fun summary(operationDate: String, currency: String) = this@CashRepository.summary(operationDate, currency)
+
+        override suspend fun openCashBox(amount: Double, operationDate: String) = this@CashRepository.openCashBox(amount, operationDate)
+
+        override suspend fun registerExpense(amount: Double, label: String, detail: String, operationDate: String) =
+            this@CashRepository.registerExpense(amount, label, detail, operationDate)
+
+        override suspend fun closeCashBox(operationDate: String) = this@CashRepository.closeCashBox(operationDate)
     }
 }

@@ -92,7 +92,7 @@ public abstract class CashScreenComponents {
             // The first block receives onConfirm with the summary. The content block receives the
             // state, summary, resolved currency, the three remaining callbacks and the shared
             // amountText state.
-            Panel.show(ColorUtils.fullSize, ComposeLambdas.create(-1095527882, new ComposeBlockLambda(7, onConfirm, summary), composer), null, null, null, 0, ButtonColors.panelColor, 0L, null, ComposeLambdas.create(-1681971253, new CashSessionContent(state, summary, currency, onAction, onEvent, onDismiss, amountText), composer), composer, 805306422, 444);
+            Panel.show(ColorUtils.fullSize, ComposeLambdas.create(-1095527882, new ComposeBlockLambda(7, onConfirm, summary), composer), null, null, null, 0, ButtonColors.panelColor, 0L, null, ComposeLambdas.create(-1681971253, new CashSessionContent(state.asSession(), summary, currency, onAction::invoke, onEvent::invoke, onDismiss, amountText), composer), composer, 805306422, 444);
         } else {
             composer.skipGroup();
         }
@@ -708,5 +708,12 @@ public abstract class CashScreenComponents {
     public static final void flowCard(String label, String formatted, String caption, long color, q44 modifier, tn2 onClick, Composer composer, int changed) {
         Action action = onClick::invoke;
         renderLabeledAmount(label, formatted, caption, color, ModifierElements.of(modifier), action, composer, changed);
+    }
+
+    /** renderInfoCard as the cash session's income and expense sheets call it. */
+    public static final void flowSheet(String title, String subtitle, String caption, long color, ArrayList items, Currency currency, String header, boolean enabled, ActionItem icon, String footer, tn2 onConfirm, tn2 onDismiss, Composer composer, int changed, int defaults) {
+        Action confirm = onConfirm::invoke;
+        Action dismiss = onDismiss::invoke;
+        renderInfoCard(title, subtitle, caption, color, items, currency, header, enabled, icon, footer, confirm, dismiss, composer, changed, defaults);
     }
 }

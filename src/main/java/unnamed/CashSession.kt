@@ -45,4 +45,26 @@ data class CashSession(
 
     /** The movements that took money out (disbursements, route expenses, withdrawals). */
     fun expenseEntries(): ArrayList<CashFlowItem> = movements.filterTo(ArrayList()) { it.type == FlowDirection.OUTFLOW }
+
+    companion object {
+        /**
+         * The cash screen's state (CashState) as the session content reads it: its status and currency, the
+         * summary's amounts (in cents, as stored) and totals, busy as processing and its message as the notice.
+         */
+        @JvmStatic
+        fun of(state: CashState): CashSession {
+            val totals = state.summary
+            fun cents(amount: Double): Long = Math.round(amount * 100.0)
+            return CashSession(
+                "", "", "", "", state.currencyCode, totals.name ?: "",
+                cents(totals.openingAmount), cents(totals.collectedAmount), cents(totals.disbursedAmount),
+                cents(totals.expenseAmount), cents(totals.countedCash), state.status, 0L,
+            ).apply {
+                this.totals = totals
+                this.processing = state.busy
+                this.notice = state.message
+                this.summary = CashSummary(collectedAmount = totals.collectedAmount, goal = totals.dailyGoal, totalCount = totals.scheduled)
+            }
+        }
+    }
 }

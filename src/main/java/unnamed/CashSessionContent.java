@@ -41,6 +41,15 @@ public final class CashSessionContent implements lo2 {
     }
 
     /**
+     * Variant 0 as the cash screen (CashScreenComponents.renderCashState) builds it: its CashState read as the
+     * session (CashSession.of), the function callbacks taken as the content's own.
+     */
+    public CashSessionContent(CashState state, OverdueSummary secondary, Currency currency, kotlin.jvm.functions.Function1 onEvent,
+                              kotlin.jvm.functions.Function1 handler, Action extra, MutableBoolState stateHolder) {
+        this(CashSession.of(state), secondary, currency, (vn2) onEvent::invoke, (vn2) handler::invoke, extra, stateHolder);
+    }
+
+    /**
      * Body for variant 1. It casts the fields to the simulation types given to that constructor.
      */
     private final Object simulationContent(Object arg0, Object arg1, Object arg2) {

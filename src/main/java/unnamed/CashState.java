@@ -34,6 +34,22 @@ public final class CashState {
         this.closeIcon = closeIcon;
     }
 
+    /**
+     * This state as the cash session panel (CashSessionContent) reads it: a session of the day in the
+     * state's currency with its status and totals, busy while a request runs, the message as its notice.
+     */
+    public CashSession asSession() {
+        OverdueSummary totals = summary;
+        CashSession session = new CashSession("", "", "", "", currencyCode, totals.name,
+                Math.round(totals.openingAmount * 100), Math.round(totals.collectedAmount * 100),
+                Math.round(totals.disbursedAmount * 100), Math.round(totals.expenseAmount * 100),
+                Math.round(totals.countedCash * 100), status, 0L);
+        session.totals = totals;
+        session.processing = busy;
+        session.notice = message;
+        return session;
+    }
+
     /** The data class's copy: an argument whose bit is set in mask keeps the source's value. */
     public static CashState copy(CashState source, String status, String currencyCode, OverdueSummary summary, boolean showOpenDialog, boolean showExpenseDialog, boolean readOnly, boolean busy, String message, String successMessage, byte[] openIcon, byte[] closeIcon, int mask) {
         return new CashState(

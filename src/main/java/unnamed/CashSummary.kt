@@ -21,4 +21,12 @@ data class CashSummary(
     /** Who collects and on which route, as the home header greets them. */
     @JvmField val collectorName: String = "",
     @JvmField val routeName: String = "",
-)
+) {
+    /** The cash collected, as the day's summary card shows it. */
+    @JvmField
+    val cash: Double = collectedAmount
+
+    /** Installments collected out of those scheduled, from 0 to 1 (0 with none scheduled). */
+    @JvmField
+    val efficiency: Float = if (scheduled > 0) collected.toFloat() / scheduled else 0f
+}

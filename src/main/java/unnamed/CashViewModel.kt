@@ -15,6 +15,11 @@ interface CashOperations {
     suspend fun closeCashBox(operationDate: String): Result<Unit>
 }
 
+/** What hands the cash screen its operations (the cash repository). */
+interface CashOperationsSource {
+    fun cashOperations(): CashOperations
+}
+
 /** A day's cash as the screen shows it: its status, summary, whether the user may only look, and its reports. */
 class CashDay(
     val status: String,
@@ -32,7 +37,10 @@ class CashViewModel(
     private val operations: CashOperations,
     currency: String,
     private val today: () -> String = { LocalDate.now().toString() },
-) : ViewModel(), CurrencyHandler, EventHandler {
+) : BaseViewModel(), CurrencyHandler, EventHandler {
+    /** The view model as the screen's factory builds it: on the cash repository's operations, for the signed-in session, in the app's currency. */
+    constructor(source: CashOperationsSource, session: kotlinx.coroutines.flow.StateFlow<*>) : this(source.cashOperations(), Currency.find(null).code)
+
     @JvmField
     val state = ValueCell(
         MutableStateFlow<Any>(

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Click callback for an announcement: records a CLICK interaction, then navigates to its route.
  */
-public final class ClickHandler implements vn2 {
+public final class ClickHandler implements tn2 {
     public final int kind;
     public final AnnouncementTracker tracker;
     public final Context context;
@@ -30,7 +30,9 @@ public final class ClickHandler implements vn2 {
 
     /**
      * A button's click (kind 1): runs the action it was given, e.g. the cash screen's close request.
-     * (It cannot also be a tn2: vn2 and tn2 inherit kotlin.Function with different arguments.)
+     * The handler is a tn2 (a button's click); the announcement's click takes its announcement through
+     * invoke(announcement). (It cannot be both a tn2 and a vn2: they inherit kotlin.Function with
+     * different arguments.)
      */
     public tn2 action;
 
@@ -39,12 +41,12 @@ public final class ClickHandler implements vn2 {
         this.action = action;
     }
 
+    @Override
     public final Object invoke() {
         action.invoke();
         return zu6.a;
     }
 
-    @Override
     public final Object invoke(Object obj) {
         zu6 unit = zu6.a;
         InteractionType click = InteractionType.CLICK;

@@ -49,6 +49,10 @@ class ClientDao(@JvmField val database: AppDatabase) {
         }
     }
 
+    /** listAdapter under the name the single-row insert uses. */
+    @JvmField
+    val recordAdapter = listAdapter
+
     /**
      * The lender's clients (a collector's own when userId is not empty) whose status is filter (any when empty) and
      * whose search text holds every non-empty term, by name, at most limit of them; again on each change.

@@ -169,6 +169,70 @@ public final class ClientDetail {
         this.requestState = "NONE";
     }
 
+    /**
+     * The same client with one field (named as in the constructor) given a new value, as the edit
+     * form changes it; every other field is kept.
+     */
+    public final ClientDetail with(String field, Object value) {
+        return new ClientDetail(
+                "clientId".equals(field) ? (String) value : this.clientId,
+                "clientName".equals(field) ? (String) value : this.clientName,
+                "alias".equals(field) ? (String) value : this.alias,
+                "business".equals(field) ? (String) value : this.business,
+                "city".equals(field) ? (String) value : this.city,
+                "outstandingBalance".equals(field) ? (double) value : this.outstandingBalance,
+                "refinancedArrears".equals(field) ? (double) value : this.refinancedArrears,
+                "totalToPay".equals(field) ? (double) value : this.totalToPay,
+                "originalAmount".equals(field) ? (double) value : this.originalAmount,
+                "currentInstallment".equals(field) ? (int) value : this.currentInstallment,
+                "totalInstallments".equals(field) ? (int) value : this.totalInstallments,
+                "dailyInstallment".equals(field) ? (double) value : this.dailyInstallment,
+                "nextDueDate".equals(field) ? (String) value : this.nextDueDate,
+                "reliable".equals(field) ? (boolean) value : this.reliable,
+                "manager".equals(field) ? (String) value : this.manager,
+                "route".equals(field) ? (String) value : this.route,
+                "idNumber".equals(field) ? (String) value : this.idNumber,
+                "address".equals(field) ? (String) value : this.address,
+                "guarantor".equals(field) ? (String) value : this.guarantor,
+                "guarantorPhone".equals(field) ? (String) value : this.guarantorPhone,
+                "collateral".equals(field) ? (String) value : this.collateral,
+                "history".equals(field) ? (ArrayList<PaymentEntry>) value : this.history,
+                "eligibleCredit".equals(field) ? (double) value : this.eligibleCredit,
+                "loanId".equals(field) ? (String) value : this.loanId,
+                "creditNumber".equals(field) ? (String) value : this.creditNumber,
+                "clientNumber".equals(field) ? (String) value : this.clientNumber,
+                "loanStartDate".equals(field) ? (String) value : this.loanStartDate,
+                "installmentNumber".equals(field) ? (int) value : this.installmentNumber,
+                "phone".equals(field) ? (String) value : this.phone,
+                "facadePhotoPath".equals(field) ? (String) value : this.facadePhotoPath,
+                "idFrontPath".equals(field) ? (String) value : this.idFrontPath,
+                "idBackPath".equals(field) ? (String) value : this.idBackPath,
+                "idFrontUrl".equals(field) ? (String) value : this.idFrontUrl,
+                "idBackUrl".equals(field) ? (String) value : this.idBackUrl,
+                "daysLate".equals(field) ? (int) value : this.daysLate,
+                "completedLoans".equals(field) ? (int) value : this.completedLoans,
+                "facadePhotoUrl".equals(field) ? (String) value : this.facadePhotoUrl,
+                "loanStatus".equals(field) ? (String) value : this.loanStatus,
+                "clientStatus".equals(field) ? (String) value : this.clientStatus,
+                "currency".equals(field) ? (String) value : this.currency,
+                "collectorId".equals(field) ? (String) value : this.collectorId,
+                "routeId".equals(field) ? (String) value : this.routeId,
+                "maturityStatus".equals(field) ? (String) value : this.maturityStatus,
+                "maturityDate".equals(field) ? (String) value : this.maturityDate,
+                "portfolioStage".equals(field) ? (String) value : this.portfolioStage,
+                "schedule".equals(field) ? (ArrayList<Installment>) value : this.schedule,
+                "interestMode".equals(field) ? (String) value : this.interestMode,
+                "lat".equals(field) ? (Double) value : this.lat,
+                "lng".equals(field) ? (Double) value : this.lng,
+                "birthDate".equals(field) ? (String) value : this.birthDate,
+                "secondaryPhone".equals(field) ? (String) value : this.secondaryPhone,
+                "email".equals(field) ? (String) value : this.email,
+                "reference".equals(field) ? (String) value : this.reference,
+                "premisesType".equals(field) ? (String) value : this.premisesType,
+                "visitSchedule".equals(field) ? (Schedule) value : this.visitSchedule,
+                "guarantorRelation".equals(field) ? (String) value : this.guarantorRelation);
+    }
+
     /** The number in a credit number ("CR-0012" gives 12), or fallback when it has no digits. */
     private static int numberOf(String creditNumber, int fallback) {
         String digits = creditNumber == null ? "" : creditNumber.replaceAll("\\D", "");

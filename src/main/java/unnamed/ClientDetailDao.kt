@@ -75,4 +75,21 @@ class ClientDetailDao(@JvmField val database: AppDatabase) {
             )
         }
     }
+
+    /** The detail query's relation loader: each keyed client's list gets its client_schedule rows (its terms). */
+    fun loadPlazas(connection: DbConnection, byClient: KeyedMap) {
+        ClientDetailLoader().loadLabels(connection, groups(byClient))
+    }
+
+    /** The detail query's relation loader: each keyed client's list gets its client_history rows. */
+    fun loadGarantias(connection: DbConnection, byClient: KeyedMap) {
+        ClientDetailLoader().loadEvents(connection, groups(byClient))
+    }
+
+    /** The same lists under their client ids, so what the loader adds lands in byClient's lists. */
+    private fun groups(byClient: KeyedMap): GroupMap {
+        val groups = GroupMap(byClient.size)
+        byClient.forEach { (key, rows) -> groups[key as String] = rows }
+        return groups
+    }
 }

@@ -12,6 +12,11 @@ public class ClientRecord {
     /** The marker's second line (address or loan summary). */
     public final String detail;
     public final int daysOverdue;
+    /** As the branch overview reads a client: its branch, its collector, its balance in cents and its details line. */
+    public final String branchId;
+    public final String collectorId;
+    public final long amountCents;
+    public final String details;
 
     public ClientRecord(String id) {
         this(id, "", ClientStatus.NO_LOAN, 0.0, 0.0, "", 0);
@@ -25,6 +30,25 @@ public class ClientRecord {
         this.longitude = longitude;
         this.detail = detail;
         this.daysOverdue = daysOverdue;
+        this.branchId = null;
+        this.collectorId = null;
+        this.amountCents = 0L;
+        this.details = detail;
+    }
+
+    /** A client as the branch overview lists it. */
+    public ClientRecord(String id, String name, ClientStatus status, String branchId, String collectorId, long amountCents, String details) {
+        this.id = id;
+        this.name = name;
+        this.status = status;
+        this.latitude = 0.0;
+        this.longitude = 0.0;
+        this.detail = details;
+        this.daysOverdue = 0;
+        this.branchId = branchId;
+        this.collectorId = collectorId;
+        this.amountCents = amountCents;
+        this.details = details;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ClientRegistrationForm implements TriFunction {
             // content.
             UiModifier rootModifier = LayoutKit.paddingAxis(LayoutKit.paddingAxis(Scrolling.scroll(LayoutKit.paddingValues(Backgrounds.background(fillMaxSize, background, rectangle), padding), Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 16.0F, 1);
             SpacedArrangement sectionSpacing = Arrangements.spacedBy(16.0F);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            HorizontalAlignment columnAlignment = ComposeDefaults.startAlignment;
             ColumnPolicy rootPolicy = Columns.measurePolicy(sectionSpacing, columnAlignment, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
@@ -450,7 +450,7 @@ public final class ClientRegistrationForm implements TriFunction {
             composer.startReplaceGroup(-505507007);
             // Options are keyed by ordinal for remembering, and selection compares
             // registration.option by identity with each entry.
-            for (RegistrationOption option : (Iterable<RegistrationOption>) RegistrationOption.entries) {
+            for (Schedule option : (Iterable<Schedule>) Schedule.entries) {
                 String optionLabel = option.label;
                 boolean optionSelected = registration.option == option;
                 boolean optionChanged = composer.changed(onFieldChanged) | composer.changedInt(option.ordinal());

@@ -28,6 +28,8 @@ public final class CollectionReceipt {
     public final String statusDetail;
     /** Names the payment list reads the same values by: client, receiptNumber, currency, statusDetail. */
     public final String clientName;
+    /** The name a printed receipt is titled by: the client's. */
+    public final String name;
     public final String reference;
     public final String currencyCode;
     public final String note;
@@ -150,6 +152,7 @@ public final class CollectionReceipt {
         this.collectedAtMillis = collectedAtMillis;
         this.statusDetail = statusDetail;
         this.clientName = client;
+        this.name = client;
         this.reference = receiptNumber;
         this.currencyCode = currency;
         this.note = statusDetail;
@@ -391,5 +394,10 @@ public final class CollectionReceipt {
                         statusDetail,
                 ")"
         );
+    }
+
+    /** The receipt as it is printed (see toReceiptText), headed by its number. */
+    public final String receiptNumber() {
+        return toReceiptText();
     }
 }

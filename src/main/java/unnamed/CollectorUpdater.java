@@ -55,7 +55,7 @@ public final class CollectorUpdater implements ah2 {
                     }
                     // The session is re-read on each retry, so the added entry always follows the
                     // current session.
-                    AuthSession authSession = AppDependencyRingServicesKt.getSessionStore(appDependencies).getValue();
+                    AuthSession authSession = appDependencies.sessionStore.getValue();
 
                     collectors = list;
                     // A signed-in manager who is not yet listed is added as a collector.

@@ -173,4 +173,26 @@ public final class ComposeBlock implements SuspendFunction3 {
         this.payload = payload;
         this.flag = flag;
     }
+
+    /**
+     * Kind 13: a tooltip anchor's long-click action (BasicTooltipBox's semantics onLongClick): payload holds the
+     * scope and the tooltip state; see showTooltip.
+     */
+    public ComposeBlock(int kind, TaskScope scope, CountStore tooltip) {
+        this.kind = kind;
+        this.payload = new Object[]{scope, tooltip};
+        this.flag = false;
+    }
+
+    /** Kind 13's action: launches the tooltip's show in the scope; the click is handled. */
+    public final boolean showTooltip() {
+        Object[] captured = (Object[]) this.payload;
+        final CountStore tooltip = (CountStore) captured[1];
+        CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) captured[0], null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    tooltip.show();
+                    return kotlin.Unit.INSTANCE;
+                }, 3);
+        return true;
+    }
 }

@@ -182,7 +182,7 @@ public final class ComposeBlockLambda implements jo2 {
                 ClientsUiState clientsUiState = (ClientsUiState) this.first;
                 vn2 callback = (vn2) this.second;
                 hp2 composer = (hp2) obj;
-                sc1.e(clientsUiState, callback, composer, en3.z(1));
+                UiHelpers.ClientsFilterBar(clientsUiState, callback::invoke, composer, en3.z(1));
                 return zu6.a;
             }
             case 14: {
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda implements jo2 {
                 tn2 action = (tn2) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 hp2 composer = (hp2) obj;
-                vf0.n(action, settingsViewModel, composer, en3.z(1));
+                UiHelpers.SettingsScreen(action, settingsViewModel, composer, en3.z(1));
                 return zu6.a;
             }
             case 24: {
@@ -433,5 +433,24 @@ public final class ComposeBlockLambda implements jo2 {
                 return zu6.a;
             }
         }
+    }
+
+    /** rememberComposableLambda(key, block) under the name the screens call it (see ComposeBlocks.remember). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposeBlocks.remember(key, block, composer);
+    }
+
+    /**
+     * The text field's scroll state, remembered while enabled and the focus action stay the same: a new
+     * one when either changes.
+     */
+    public static EnabledState rememberEnabledState(boolean enabled, Action onFocus, Composer composer, int changed) {
+        boolean inputsChanged = composer.changed(enabled) | composer.changedInstance(onFocus);
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == Composer.EMPTY) {
+            remembered = new EnabledState(enabled, onFocus);
+            composer.updateRememberedValue(remembered);
+        }
+        return (EnabledState) remembered;
     }
 }

@@ -125,7 +125,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
         if (i < objArr.length) {
             for (; i >= 0; i--) {
                 // Only the head node of each child's chain is pushed, not the whole chain.
-                set.add((Node) ((LayoutElement) objArr[i]).nodes.head);
+                set.add((Node) ((LayoutElement) objArr[i]).getNodes().head);
             }
         }
     }
@@ -334,7 +334,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
     public static final OwnerRef requireOwner(AttachableNode node) {
         // An attached element can still lack an owner. That case throws rather than returning
         // null.
-        OwnerRef ownerRef = requireCoordinator(node).owner;
+        OwnerRef ownerRef = requireCoordinator(node).getOwner();
         if (ownerRef == null) {
             throw ArgumentChecks.illegalState("This node does not have an owner.");
         }
@@ -1162,7 +1162,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             if (cachedStored == emptyValue) {
                 // Read once, at first composition. A session saved or cleared later does not
                 // change hasStoredSession until this composable leaves composition.
-                cachedStored = ((AuthRepositoryImpl) authRepository).storage.savedSession != null;
+                cachedStored = authRepository.storage.getSavedSession() != null;
                 composer.updateRememberedValue(cachedStored);
             }
             boolean hasStoredSession = (Boolean) cachedStored;
@@ -1815,16 +1815,16 @@ public abstract class ComposeHelpers implements IndexedCollection {
         LayoutElement element = requireCoordinator(node);
         // A deactivated element, an owner without autofill support, a missing manager, an unknown
         // semantics id, or a node whose layoutState is -4 all return without a request.
-        if (!element.isDeactivated) {
+        if (!element.isDeactivated()) {
             ComposeOwnerView ownerView = (ComposeOwnerView) OwnerUtils.requireOwner(element);
             if (ComposeOwnerView.isAutofillSupported()) {
                 AutofillManagerHolder autofillManager_2 = ownerView.getAutofillManager_2();
                 if (autofillManager_2 != null) {
                     Rect rect = autofillManager_2.rect;
                     AutofillTree autofillTree = autofillManager_2.tree;
-                    int semanticsId = element.semanticsId;
+                    int semanticsId = element.getSemanticsId();
                     LayoutElement target = (LayoutElement) autofillTree.nodesById.get(semanticsId);
-                    if (target != null && target.layoutState != -4) {
+                    if (target != null && target.layoutStateCode() != -4) {
                         BoundsBuffer bounds = autofillTree.bounds;
                         // Bounds are stored as two longs per node starting at indexOf(target): the
                         // first packs left and top, the second right and bottom.
@@ -1838,7 +1838,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
                         rect.set((int) (j >> 32), (int) j, (int) (j2 >> 32), (int) j2);
                         AutofillManagerRef managerRef = autofillManager_2.managerRef;
                         ComposeOwnerView view = autofillManager_2.view;
-                        int id = element.semanticsId;
+                        int id = element.getSemanticsId();
                         managerRef.getManager().requestAutofill(view, id, rect);
                     }
                 }
@@ -2162,6 +2162,16 @@ public abstract class ComposeHelpers implements IndexedCollection {
         if (restartScope != null) {
             restartScope.block = new StopCardRestarter(ra, i, 3);
         }
+    }
+
+    /**
+     * StatusChip as the stop screen calls it: any modifier (q44), any icon (an ActionItem; only a vector icon is
+     * drawn), the click as a plain function (tn2) and the composer under its shrunk name (hp2).
+     */
+    public static final void StatusChip(String str, q44 modifier, ActionItem icon, long iconColor, long textColor, long borderColor, long backgroundColor, boolean z, float f, tn2 onClick,
+            hp2 composer, int i, int i2) {
+        StatusChip(str, modifier == null ? null : ModifierElements.of(modifier), icon instanceof VectorIcon ? (VectorIcon) icon : null, iconColor, textColor, borderColor,
+                backgroundColor, z, f, onClick == null ? null : (Action) onClick::invoke, (UiComposer) composer, i, i2);
     }
 
     public static final void StatusChip(String str, ModifierChain modifierChain, VectorIcon icon, long iconColor, long textColor, long borderColor, long backgroundColor, boolean z, float f, Action tn,
@@ -2616,7 +2626,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
             if (modelChanged || objQ == EmptyMarker.EMPTY) {
                 // A function reference to onEvent, remembered per view model instance. A new model
                 // gets a new reference.
-                FunctionRef onEvent = new FunctionRef(1, currentModel, LenderLegalViewModel.class, "onEvent",
+                FunctionRef onEvent = new FunctionRefBase(1, currentModel, LenderLegalViewModel.class, "onEvent",
                         "onEvent(Lit/valderio/crediton/feature/lender/presentation/LenderLegalEvent;)V", 0, 0, 13);
                 composer.updateRememberedValue(onEvent);
                 objQ = onEvent;
@@ -2758,6 +2768,13 @@ public abstract class ComposeHelpers implements IndexedCollection {
         if (restartScope != null) {
             restartScope.block = new StopCardRestarter(ra, i, 2);
         }
+    }
+
+    /** StatusBadge as the stop screen calls it (see the StatusChip overload above). */
+    public static final void StatusBadge(String str, q44 modifier, ActionItem icon, long backgroundColor, long textColor, long iconColor, boolean z, float f, tn2 onClick, hp2 composer,
+            int i, int i2) {
+        StatusBadge(str, modifier == null ? null : ModifierElements.of(modifier), icon instanceof VectorIcon ? (VectorIcon) icon : null, backgroundColor, textColor, iconColor, z, f,
+                onClick == null ? null : (Action) onClick::invoke, (UiComposer) composer, i, i2);
     }
 
     public static final void StatusBadge(String str, ModifierChain modifierChain, VectorIcon icon, long backgroundColor, long textColor, long iconColor, boolean z, float f, Action tn, UiComposer composer,
@@ -3101,5 +3118,37 @@ public abstract class ComposeHelpers implements IndexedCollection {
     /** MutableVector.pop() of the node walks: the last node taken off, or null when none is left. */
     public static Node pop(NodeVector stack) {
         return stack.size == 0 ? null : (Node) stack.removeAt(stack.size - 1);
+    }
+
+    /** requireOwner(node) under its shrunk name, for focus nodes. */
+    public static Object V(FocusNode node) {
+        return requireOwner(node);
+    }
+
+    /** addLayoutNodeChildren(stack, node): pushes the head node of each child of node's layout node, last first. */
+    public static void z(NodeStack stack, Node node) {
+        NodeVector children = requireCoordinator(node).getChildren();
+        for (int index = children.size - 1; index >= 0; index--) {
+            stack.c((Node) ((LayoutElement) children.content[index]).getNodes().head);
+        }
+    }
+
+    /** pop(stack): removes and gives back the last node pushed, or null when there is none. */
+    public static Node A(NodeStack stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (Node) stack.l(stack.c - 1);
+    }
+
+    /** SessionGate for a caller that types its composer as Composer (the composition's composer is every name's). */
+    public static final void SessionGate(int i, Composer composer) {
+        SessionGate(i, (UiComposer) composer);
+    }
+
+    /** StatusChip for a caller that types its composer as Composer (see the hp2 form). */
+    public static final void StatusChip(String str, q44 modifier, ActionItem icon, long iconColor, long textColor, long borderColor, long backgroundColor, boolean z, float f, tn2 onClick,
+            Composer composer, int i, int i2) {
+        StatusChip(str, modifier, icon, iconColor, textColor, borderColor, backgroundColor, z, f, onClick, (hp2) composer, i, i2);
     }
 }

@@ -18,6 +18,23 @@ public final class ComposeHost {
     public final DispatchAdapter dispatcher;
     public final ActionFunction onResult;
     public final int flags;
+    /**
+     * The same host as the text field's key input reads it (TextFieldKeyInput): the field's value, whether it
+     * is editable, the pending dead key, the key mapping, the offset mapping and layout, the undo tracker,
+     * what it tells of a new value, and the holder of the last typed text.
+     */
+    public Holder holder;
+    public boolean editable;
+    public final DeadKeyState deadKeyState = new DeadKeyState();
+    public final KeyCommandMapping keyMapping = KeyCommandMapping.DEFAULT;
+    public EditorValue value = new EditorValue(new RichText(""), 0L);
+    public Object mapping;
+    public final TextLayoutHolder layoutHolder = new TextLayoutHolder();
+    public ChangeTracker changeTracker;
+    public vn2 onValueChange = newValue -> {
+        value = (EditorValue) newValue;
+        return kotlin.Unit.INSTANCE;
+    };
 
     public ComposeHost(ClientFormState host,
                        ContentSource contentSource,
@@ -42,6 +59,12 @@ public final class ComposeHost {
         this.dispatcher = DispatchAdapters.DEFAULT;
         this.onResult = onResult;
         this.flags = flags;
+        this.editable = interactive;
+    }
+
+    /** Applies the key input's edit commands to the field (see emit). */
+    public final void applyCommands(List commands) {
+        emit(commands);
     }
 
     public final void emit(List entries) {

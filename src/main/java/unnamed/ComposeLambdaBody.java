@@ -435,7 +435,7 @@ public final class ComposeLambdaBody implements TriFunction {
                                     manager.setShowFloatingToolbar(false);
                                     manager.setHandleState(none);
                                 }
-                                delegate.state.onValueChange.invoke(new FieldValue(delegate.value.annotatedText,
+                                delegate.state.onValueChange.invoke(new TextFieldValue(delegate.value.annotatedText,
                                         TextRanges.of(startOffset, endOffset), null));
                                 handled = true;
                             } else {
@@ -718,7 +718,7 @@ public final class ComposeLambdaBody implements TriFunction {
                     // The center lambda is rebuilt only when the manager instance changes. It
                     // shares the size state with the size callback.
                     if (managerChanged || centerLambda == empty) {
-                        centerLambda = new ValueLambda(28, manager, size);
+                        centerLambda = new MagnifierCenter(manager, size);
                         composer.updateRememberedValue(centerLambda);
                     }
                     Action center = (Action) centerLambda;

@@ -573,7 +573,7 @@ public final class ComposeLambdaContent implements Function2 {
                     Function1 firstCallback = (Function1) searchText;
                     Function1 secondCallback = (Function1) filterText;
                     Composer composer = (Composer) composerArg;
-                    ComposeSupport.choiceField(label, value, options, firstCallback, secondCallback, composer,
+                    AppUtils.DropdownField(label, value, options, (vn2) firstCallback, (vn2) secondCallback, (hp2) composer,
                             ChangeFlags.updated(3079));
                     return unit;
                 }

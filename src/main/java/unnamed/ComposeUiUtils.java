@@ -2602,6 +2602,10 @@ public abstract class ComposeUiUtils {
 
     public abstract int count();
 
+    /** The fifth event: a provider handed to the callback (ShutdownAfterCallback forwards it); a callback that takes none ignores it. */
+    public void onEvent2(ProviderC event) {
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so thrown leaves here unchanged. Callers write throw

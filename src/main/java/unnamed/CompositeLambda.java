@@ -141,7 +141,7 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
                     DragRange bounds = (DragRange) second;
                     FillBrush brush = (FillBrush) third;
                     DrawingScope scope = (DrawingScope) obj;
-                    SyncConfig config = (SyncConfig) dragState.style;
+                    StrokeStyle config = (StrokeStyle) dragState.style;
                     config.getClass();
                     float strokeWidth = Float.valueOf(config.strokeWidth).floatValue();
                     // A negative configured width is clamped to 0. A zero width never takes the
@@ -217,7 +217,7 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
                     float right = rect.right;
                     FillBrush brush = (FillBrush) third;
                     DrawingScope scope = (DrawingScope) obj;
-                    SyncConfig config = (SyncConfig) dragState.style;
+                    StrokeStyle config = (StrokeStyle) dragState.style;
                     config.getClass();
                     float strokeWidth = Float.valueOf(config.strokeWidth).floatValue();
                     if (strokeWidth < 0.0F) {
@@ -1165,11 +1165,11 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
                 expected = value = state.getValue();
                 NewLoanUiState current = (NewLoanUiState) value;
                 Double amount = NumberParser.toDoubleOrNull(amountText);
-                LoanRequest request = amount != null
-                        ? LoanRequest.copy(current.request, null, null, amount.doubleValue(), 0.0, 0, 0, 0, null, false, null, 32703)
+                PolicyParams request = amount != null
+                        ? PolicyParams.copy(current.request, null, null, amount.doubleValue(), 0.0, 0, 0, 0, null, false, null, 32703)
                         : current.request;
                 updated = NewLoanUiState.copy(current, request, null, null, null, false,
-                        Affordability.exceedsLimit(request.amount, current.policy.creditLimit, CreditPolicyViewModel.creditPolicy()),
+                        Affordability.exceedsLimit(request.principal, current.policy.creditLimit, CreditPolicyViewModel.creditPolicy()),
                         null, false, null, amountText, null, null, 14782);
             } while (!state.compareAndSet(expected,
                     NewLoanUiState.copy(updated, null, null, null, null, false, false, null, false, null, null,
@@ -1197,11 +1197,11 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
         } else if (!event.equals(shareEvent)) {
             if (event.equals(SubmitEvent.INSTANCE)) {
                 NewLoanUiState current = (NewLoanUiState) state.getValue();
-                LoanRequest request = current.request;
+                PolicyParams request = current.request;
                 String currencyCode = request.currency;
                 String cashStatus = current.cashStatus;
                 CurrencyCompanion companion = Ledger.Companion;
-                double amount = request.amount;
+                double amount = request.principal;
                 companion.getClass();
                 Ledger currency = CurrencyCompanion.fromCode(currencyCode);
                 // Open-cash is checked first unless skipped or the cash status is "OPEN", then
@@ -1211,7 +1211,7 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             NewLoanUiState.copy((NewLoanUiState) value, null, null, null, null, false, false, null, false,
-                            UiDefaults.cashRequiredMessage(cashStatus, currencyCode, "desembolsar"), null, null, null, 15871))) {}
+                            UiHelpers.getCashBoxMessage(cashStatus, currencyCode, "desembolsar"), null, null, null, 15871))) {}
                 } else {
                     String error = CreditPolicyViewModel.validationError(current);
                     if (error != null) {
@@ -1250,8 +1250,8 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
         // The summary is shared from uiState's current request. A blank client name is replaced by
         // a placeholder.
         if (event.equals(shareEvent)) {
-            LoanRequest request = ((NewLoanUiState) uiState.getValue()).request;
-            ScheduleSummary schedule = LoanRequest.schedule(request);
+            PolicyParams request = ((NewLoanUiState) uiState.getValue()).request;
+            ScheduleSummary schedule = PolicyParams.schedule(request);
             CurrencyCompanion companion = Ledger.Companion;
             String currencyCode = request.currency;
             companion.getClass();
@@ -1259,7 +1259,7 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
             StringBuilder builder = new StringBuilder("ACME · Resumen de préstamo\n");
             String clientName = request.clientName;
             ShareHelper.shareText(context, builder.append("Cliente: " + String.valueOf(StringChecks.isBlank(clientName) ? "Por asignar" : clientName)).append('\n')
-                    .append("Capital: ".concat(MoneyFormat.formatMoney(request.amount, currency))).append('\n')
+                    .append("Capital: ".concat(MoneyFormat.formatMoney(request.principal, currency))).append('\n')
                     .append("Tasa: ".concat(ObjectUtils.formatDecimal(2, request.rate)))
                     .append('\n').append("Cuotas: " + request.installments).append('\n')
                     .append("Cuota estimada: ".concat(MoneyFormat.formatMoney(schedule.installmentAmount(), currency))).append('\n')

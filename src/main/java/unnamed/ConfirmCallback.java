@@ -21,6 +21,13 @@ public final class ConfirmCallback implements Action {
             onConfirm.invoke(((String) state.getValue()).trim());
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 8 || kind == 9) {
+            // The sign-out confirmation: it closes, then signs out (9: even with operations not yet synced).
+            state.setValue(Boolean.FALSE);
+            onConfirm.invoke(kind == 8 ? it.valderio.crediton.feature.profile.presentation.ProfileEvent.Logout.INSTANCE
+                    : it.valderio.crediton.feature.profile.presentation.ProfileEvent.ForceLogout.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ConfirmCallback: kind " + kind + " is not written yet");
     }
 }

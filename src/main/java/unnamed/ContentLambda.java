@@ -67,6 +67,16 @@ public final class ContentLambda implements jo2, Action {
       this(2, kind, new Object[]{label, value, modifier, changed});
    }
 
+   /** Kind 5: the team screen's body (its editing state, the event handler and the route callback). */
+   public ContentLambda(Object state, Action2 onEvent, Object onRoute, int kind) {
+      this(2, kind, new Object[]{state, onEvent, onRoute});
+   }
+
+   /** Kind 2: the urgent case badge's icon for an overdue client (the warning icon). */
+   public ContentLambda(OverdueClient client, int kind) {
+      this(2, kind, new Object[]{client});
+   }
+
    /** Kind 3: the info banner dialog's title (its message and action label are captured too). */
    public ContentLambda(String message, String title, String actionLabel, int kind) {
       this(2, kind, new Object[]{message, title, actionLabel});
@@ -97,6 +107,20 @@ public final class ContentLambda implements jo2, Action {
          case 3:
             ((Composer) composerArg).emit("text", (String) c[1]);
             return zu6.a;
+         case 2:
+            ((Composer) composerArg).emit("icon", "Advertencia");
+            return zu6.a;
+         case 5: {
+            AiState state = (AiState) c[0];
+            ((Composer) composerArg).emit("text", "Equipo");
+            if (state.loading) {
+               ((Composer) composerArg).emit("text", "Cargando\u2026");
+            }
+            if (state.error != null) {
+               ((Composer) composerArg).emit("text", state.error);
+            }
+            return zu6.a;
+         }
          default:
             throw new IllegalStateException("no body for kind " + this.kind);
       }

@@ -3,6 +3,7 @@ package unnamed;
 import it.valderio.crediton.core.data.AuthSession;
 import it.valderio.crediton.feature.policies.domain.model.CreditPolicy;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the new-loan form state. Constructor arguments override defaults only when positive or
@@ -14,7 +15,15 @@ public final class CreditPolicyViewModel extends ViewModel {
     public boolean hasCode;
     public final LoanDraftSyncer repository;
     public final MutableStateFlow uiState;
-    public final SessionStore stateFlow;
+    public final StateFlow stateFlow;
+    /** uiState as the form's event handler reads and updates it. */
+    public final MutableStateStore state;
+    /** The one-shot effects the screen acts on (StateUpdate, EventEffect), in order. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> effects =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    /** Set when the approval was asked for, and when the form was cleared. */
+    public boolean approveRequested;
+    public boolean cleared;
 
     public CreditPolicyViewModel(LoanDraftSyncer loanDraftSyncer, String str, double d, double d2, int i, int i2, InterestMode interestMode, String str2) {
         this.repository = loanDraftSyncer;
@@ -24,6 +33,7 @@ public final class CreditPolicyViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = StateFlowsKt.MutableStateFlow(new NewLoanUiState(defaultParams, Amount.ZERO, new CreditPolicy(), Absent.INSTANCE, false, false, null, false, null, "", null, null, loggedIn));
         this.uiState = mutableStateFlow;
         this.stateFlow = SourceUtils.asStateFlow(mutableStateFlow);
+        this.state = new MutableStateStore(mutableStateFlow);
         this.hasAmount = d2 > 0.0d;
         // hasCode follows str2, the same value that overrides the currency below.
         this.hasCode = !Strings.isBlank(str2);
@@ -99,5 +109,20 @@ public final class CreditPolicyViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** Hands an effect to the screen. */
+    public final void sendEffect(Object effect) {
+        effects.tryEmit(effect);
+    }
+
+    /** Whether the signed-in user decides approvals themself (isLoggedIn), as the limit check takes it. */
+    public static boolean creditPolicy() {
+        return isLoggedIn();
+    }
+
+    /** The amount field's error (validateAmount), null when the input is fine. */
+    public static String validationError(NewLoanUiState state) {
+        return validateAmount(state);
     }
 }

@@ -22,8 +22,8 @@ public final class CursorAnchorInfoUpdater {
         this.cursorInfoBuilder = new CursorAnchorInfo.Builder(); this.matrixValues = MatrixValues.create(); this.matrix = new Matrix();
     }
     public final void updateCursorAnchorInfo2() {
-        RouteService handle = this.textLayoutHandle; LazySerializer lazySerializer = (LazySerializer) handle.second;
-        InputMethodManager imm = (InputMethodManager) lazySerializer.getValue(); View view = (View) handle.first;
+        RouteService handle = this.textLayoutHandle; LazySerializer lazySerializer = (LazySerializer) handle.secondary;
+        InputMethodManager imm = (InputMethodManager) lazySerializer.getValue(); View view = (View) handle.primary;
         // If the input method is not active for this view, nothing is built and updatePending
         // stays as it was.
         if (!imm.isActive(view)) return;

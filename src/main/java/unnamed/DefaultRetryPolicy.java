@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DefaultRetryPolicy {
-    public static final RouteRepository defaultPolicy;
+    public static final SpecHolder defaultPolicy;
 
     static {
         ShapeSpec spec = new ShapeSpec(6);
-        defaultPolicy = new RouteRepository(spec, 24);
+        defaultPolicy = new SpecHolder(spec, 24);
     }
 }

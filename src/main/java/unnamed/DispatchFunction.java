@@ -466,7 +466,7 @@ public final class DispatchFunction implements ActionFunction {
             case 17:
                 {
                     ClientDao clientDao = (ClientDao) receiver;
-                    ClientRecord clientRecord = (ClientRecord) payload;
+                    ClientEntity clientRecord = (ClientEntity) payload;
                     DbConnection connection = (DbConnection) p0;
                     clientDao.recordAdapter.insert(connection, clientRecord);
                     return UnitValue.INSTANCE;
@@ -484,8 +484,8 @@ public final class DispatchFunction implements ActionFunction {
             
             case 15:
                 {
-                    CashOutboxDao cashOutboxDao = (CashOutboxDao) receiver;
-                    FontStrings record = (FontStrings) payload;
+                    CashDao cashOutboxDao = (CashDao) receiver;
+                    CashSession record = (CashSession) payload;
                     DbConnection connection = (DbConnection) p0;
                     cashOutboxDao.recordAdapter.insert(connection, record);
                     return UnitValue.INSTANCE;
@@ -576,7 +576,7 @@ public final class DispatchFunction implements ActionFunction {
                         crawlingJob.cancel();
                     }
                     watcher.activeJob = null;
-                    Handle handle = state.pendingHandle;
+                    ResumeHandle handle = state.pendingHandle;
                     if (handle != null) {
                         // The waiter is resumed with Unit and the field is cleared afterwards, so
                         // a later event finds null and does not resume it twice.

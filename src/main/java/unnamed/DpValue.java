@@ -52,4 +52,9 @@ public final class DpValue implements Comparable {
     public final String toString() {
         return toDisplayString(this.value);
     }
+
+    /** A Dp of this many density-independent pixels (the value's Kotlin constructor as the callers name it). */
+    public static DpValue of(float value) {
+        return new DpValue(value);
+    }
 }

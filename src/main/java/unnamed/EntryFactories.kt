@@ -30,6 +30,16 @@ object EntryFactories {
         }
     }
 
+    /** The signed-in user's notification inbox over the local notifications table. */
+    @JvmField
+    val notifications: ViewModelProvider.Factory = viewModelFactory {
+        initializer {
+            val dependencies = dependencies()
+            val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
+            NotificationsViewModel(dependencies.database.notificationDao, session.uid)
+        }
+    }
+
     /** LaunchedEffect(key) { action() }: the action runs on the main thread when the key first shows or changes. */
     @JvmStatic
     fun launchedEffect(key: Any?, composer: Composer, action: () -> Unit) {

@@ -11,7 +11,10 @@ typealias BranchRepository = RouteAdminRepository
 val RouteAdminRepository.store: SessionHolder get() = session
 
 /** A state read as a stream (its state). */
-class StateSource(@JvmField val state: StateStream)
+class StateSource(@JvmField val state: StateStream) {
+    /** The state's current value (a state flow's value; a stream with no current value gives null). */
+    fun getValue(): Any? = (state as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+}
 
 /** Where the branch repository is kept. */
 class RepositoryHolder(@JvmField val branchRepository: Any?)

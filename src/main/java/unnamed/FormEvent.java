@@ -10,6 +10,11 @@ public final class FormEvent {
     public final String name;
     public final Object value;
 
+    /** The form's save, sent when its fields are valid. */
+    public static final FormEvent INSTANCE = new FormEvent("save", null);
+    /** A new client's form dropped (its cancel, when there is no client to go back to). */
+    public static final FormEvent DISCARD = new FormEvent("discard", null);
+
     public FormEvent(String name, Object value) {
         this.name = name;
         this.value = value;

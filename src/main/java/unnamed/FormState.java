@@ -12,6 +12,24 @@ public final class FormState extends CommentsInput {
     public final String referenceCode;
     /** The country the registration's document and phones are written for: the default currency's country. */
     public final Country country;
+    /** The location step's status line as the form shows it: the error, or a notice while the position is read; isError tells which. */
+    public final String message;
+    public final boolean isError;
+    /**
+     * The registration's third step (loan terms, route, audit, activation) reads the form under these names: the loan
+     * asked for (a), the app's configuration (c), the credit policy (d), the status line (e) and whether it is an
+     * error (f), whether a save is running (g), the routes and the collectors on shift (j), the cash session's status
+     * (k, null when none is known) and whether the client is already registered (l). b() is the principal's range.
+     */
+    public final LoanDraft a;
+    public final bj c;
+    public final it.valderio.crediton.feature.policies.domain.model.CreditPolicy d;
+    public final String e;
+    public final boolean f;
+    public final boolean g;
+    public final jh6 j;
+    public final String k;
+    public final boolean l;
 
     public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         this(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, null, null, false, null, "");
@@ -27,6 +45,37 @@ public final class FormState extends CommentsInput {
         this.registeredId = registeredId;
         this.referenceCode = referenceCode;
         this.country = countryOf(DefaultCurrency.current());
+        this.message = locationError != null ? locationError : locationLoading ? "Obteniendo ubicaci\u00f3n\u2026" : null;
+        this.isError = locationError != null;
+        this.a = loanOf(registration);
+        this.c = new bj(new AppConfig(null, null, null, null));
+        this.d = new it.valderio.crediton.feature.policies.domain.model.CreditPolicy();
+        this.e = this.message;
+        this.f = this.isError;
+        this.g = false;
+        this.j = new jh6(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        this.k = null;
+        this.l = registeredId != null;
+    }
+
+    /** The principal the policy allows, from its minimum to its maximum. */
+    public h45 b() {
+        return new h45(d.minPrincipal, d.maxPrincipal);
+    }
+
+    /** The principal limits now in force, as the amount cap reads them (current().maxAmount). */
+    public h45 current() {
+        return b();
+    }
+
+    /** The loan a registration asks for: its credit, installments, installments per month, rate and months. */
+    private static LoanDraft loanOf(Object registration) {
+        if (registration instanceof it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration) {
+            it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration r =
+                    (it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration) registration;
+            return new LoanDraft(null, r.assignedCredit, r.installmentCount, r.cuotasPerMonth, r.interestRate, r.months);
+        }
+        return new LoanDraft(null, 0.0d, 0, 0, 0.0d, 0);
     }
 
     private static Country countryOf(Currency currency) {

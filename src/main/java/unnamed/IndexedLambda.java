@@ -8,8 +8,17 @@ package unnamed;
 public final class IndexedLambda implements vn2 {
     public final int kind;
 
+    /** The caller's changed flags, for the restart blocks (kind 18: the session gate's). */
+    public int changed;
+
     public IndexedLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** A restart block: the flags the function was called with, then the kind. */
+    public IndexedLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override

@@ -9,6 +9,11 @@ public class LazyHolder extends cf6 {
         super(initializer);
     }
 
+    /** A value known from the start (a shape's size in dp, as UiHelpers keeps its empty shape), held as a lazy one. */
+    public LazyHolder(int value) {
+        super((Function0) () -> value);
+    }
+
     public static final cf6 lazyInstance;
 
     static {

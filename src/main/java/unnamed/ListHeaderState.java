@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * TODO(ringj2): written from its callers.
- */
+/** The state of a list's header: whether it shows its action row (the add button). */
 public class ListHeaderState {
+    public boolean actionVisible;
+
+    public boolean showAction() {
+        return actionVisible;
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LoadingCallback extends StateCallback
 {
-    public final ValueHolder liveData;
-    public final StateRef state;
+    public final MutableBoolState liveData;
+    public final ObjectSlot state;
 
-    public LoadingCallback(ValueHolder liveData, StateRef state)
+    public LoadingCallback(MutableBoolState liveData, ObjectSlot state)
     {
         this.liveData = liveData;
         this.state = state;

@@ -32,6 +32,8 @@ public final class LoanActionViewModel extends m07 {
     public boolean pendingRefresh;
     
     public static final LoanActionCompanion Companion = new LoanActionCompanion();
+    /** The launched loan tasks (CoroutineTask kinds 5 and 6), installed when the class loads. */
+    private static final LoanTaskRunner LOAN_TASKS = LoanTasks.install();
     
     public LoanActionViewModel(String clientId, ClientDetailRepository clientUseCase, PaymentSyncRepository navigator, EmployeeCloudRepository dispatcher, EventSink eventSink) {
         this.clientId = clientId;

@@ -195,6 +195,14 @@ class LoanDraftRepository(
 
     suspend fun create(dto: LoanDraftDto, useServer: Boolean): Result<Unit> = persistLoan(dto, useServer)
 
+    /**
+     * persistLoan under the name its compiled suspension frame (SourceContinuation) resumes it by; with no
+     * draft there is nothing to persist.
+     */
+    @JvmName("loadDraft")
+    suspend fun loadDraft(dto: LoanDraftDto?, useServer: Boolean): Result<Unit> =
+        if (dto == null) Result.failure(IllegalStateException("No hay borrador de pr\u00e9stamo que guardar")) else persistLoan(dto, useServer)
+
     suspend fun persistLoan(dto: LoanDraftDto, useServer: Boolean): Result<Unit> = runCatching {
         val docRef = firestore.collection("loans").document(dto.loanId)
         val data = toFirestoreMap(dto)
@@ -227,5 +235,18 @@ class LoanDraftRepository(
                 }
             }
         }
+    }
+
+    /**
+     * The lender's policies as the new-loan form loads them: the policiesJson of the lender's document (a lender
+     * without them has its country's defaults). session (an AuthSession) names the lender; when null the holder's
+     * session does. requestId is not read.
+     */
+    suspend fun loadPolicies(session: Any?, @Suppress("UNUSED_PARAMETER") requestId: Any?): LenderPolicies {
+        val lenderId = (session as? it.valderio.crediton.core.data.AuthSession)?.lenderId
+            ?: sessionHolder.session.value?.lenderId
+            ?: throw IllegalStateException("Sesión no disponible")
+        val lender = firestore.collection("lenders").document(lenderId).get().await()
+        return LenderPolicies.parse(lender.getString("policiesJson"), lender.getString("countryCode").orEmpty())
     }
 }

@@ -273,7 +273,7 @@ public final class LoanSimulationScreen implements ComposableFunction3 {
                 // RecentClient instance changes, or on first insertion. Otherwise the remembered
                 // instance is reused.
                 if (pickChanged || onPick == empty) {
-                    onPick = new PairLambda(8, (Object) actionCallback, (Object) recentClient);
+                    onPick = new PickAction(actionCallback, recentClient);
                     composer.updateRememberedValue(onPick);
                 }
                 ChipViews.choiceChip(recentName, selected, null, (Action) onPick, composer, 0);
@@ -349,7 +349,7 @@ public final class LoanSimulationScreen implements ComposableFunction3 {
             boolean configChanged = composer.changedInstance(config);
             Object rateLabel = composer.rememberedValue();
             if (configChanged || rateLabel == empty) {
-                rateLabel = new FunctionRef(1, config, RateLabels.class, "rateLabel",
+                rateLabel = new DynamicInvokable(1, config, RateLabels.class, "rateLabel",
                         "rateLabel(Lit/valderio/crediton/core/config/AppConfig;D)Ljava/lang/String;", 1, 0, 2);
                 composer.updateRememberedValue(rateLabel);
             }
@@ -945,7 +945,7 @@ public final class LoanSimulationScreen implements ComposableFunction3 {
                         boolean runJobsEnabled = (Boolean) runJobs.getValue();
                         Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
-                            onToggle = new ToggleLambda(runJobs, 16);
+                            onToggle = new StateToggle(runJobs, 16);
                             composer.updateRememberedValue(onToggle);
                         }
                         ValueCallback toggleCallback = (ValueCallback) onToggle;

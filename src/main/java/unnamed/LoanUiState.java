@@ -195,6 +195,16 @@ public final class LoanUiState {
         return collectors instanceof ArrayList ? (ArrayList) collectors : new ArrayList(collectors);
     }
 
+    /** b() under the name the reassign dialog calls it. */
+    public ArrayList otherCollectors() {
+        return b();
+    }
+
+    /** routesFor(collectorId) under the name the reassign dialog calls it. */
+    public List routesOf(String collectorId) {
+        return routesFor(collectorId);
+    }
+
     public List routesFor(String collectorId) {
         Object routes = routesByCollector == null ? null : routesByCollector.get(collectorId);
         return routes == null ? ry1.a : (List) routes;

@@ -25,4 +25,9 @@ public final class MoneyFormat {
     public static String formatAmount(double amount, Currency currency) {
         return MoneyFormatter.formatAmount(amount, currency);
     }
+
+    /** formatAmount for a currency read as a Ledger (a Ledger is a Currency). */
+    public static String formatAmount(double amount, Ledger currency) {
+        return MoneyFormatter.formatAmount(amount, (Currency) currency);
+    }
 }

@@ -279,4 +279,9 @@ public final class MultiPurposeHelper implements InstanceSupplier, TypefaceResol
         }
         return viewState;
     }
+
+    /** WindowInsetsHolder.current(): the insets holder of the composition's view (see rememberViewState). */
+    public static InsetsHolder o(hp2 composer) {
+        return rememberViewState(composer);
+    }
 }

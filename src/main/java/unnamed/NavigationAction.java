@@ -64,4 +64,7 @@ public final class NavigationAction implements Action {
      * Kinds 0 to 28 each have their own branch.
      */
     public NavigationAction(int kind, ActionFunction callback) { this.kind = kind; this.callback = callback; }
+
+    /** The same with the callback as a plain one-argument function (vn2), as the stop screen passes its onVisit. */
+    public NavigationAction(int kind, vn2 callback) { this(kind, (ActionFunction) callback::invoke); }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A screen's back-navigation state (NavigationEventState): the handler registered for it, at
+ * most one at a time (null while none is).
  */
 public class NavigationEventState {
+    public NavigationHandler handler;
 }

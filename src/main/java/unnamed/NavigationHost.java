@@ -13,6 +13,7 @@ import it.valderio.crediton.navigation.AppRoute$EarningsProjection;
 import it.valderio.crediton.navigation.AppRoute$Home;
 import it.valderio.crediton.navigation.AppRoute$LenderLegal;
 import it.valderio.crediton.navigation.AppRoute$Map;
+import it.valderio.crediton.navigation.AppRoute$Notifications;
 import it.valderio.crediton.navigation.AppRoute$Policies;
 import it.valderio.crediton.navigation.AppRoute$Profile;
 import it.valderio.crediton.navigation.AppRoute$Route;
@@ -113,17 +114,17 @@ public final class NavigationHost implements jo2 {
         } else if (route instanceof AppRoute$ClientDetail) {
             LoanScreens.ClientDetailRoute(((AppRoute$ClientDetail) route).clientId, back, navigate::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$Profile) {
-            ObjectUtils.ProfileScreen(back, navigate, null, composer, 0);
+            ObjectUtils.ProfileScreen(back, host.onRouteEvent, null, composer, 0);
         } else if (route instanceof AppRoute$SuccessfulCollection) {
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ObjectUtils.ReceiptScreen(((AppRoute$SuccessfulCollection) route).paymentId, back, receipt -> {
-                Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                 ShareHelper.shareText(context, String.valueOf(receipt), "Recibo de cobro");
                 return Unit.INSTANCE;
             }, null, composer, 0);
         } else if (route instanceof AppRoute$EarningsProjection) {
             ObjectUtils.EarningsProjectionScreen(back, null, composer, 0);
         } else if (route instanceof AppRoute$BranchManagement) {
-            ComposeUiUtils.BranchManagementScreen(back, navigate, null, composer, 0);
+            ComposeUiUtils.BranchManagementScreen(back, host.onRouteEvent, null, composer, 0);
         } else if (route instanceof AppRoute$Support) {
             ComposeUiUtils.AssistantChatRoute(back, null, composer, 0);
         } else if (route instanceof AppRoute$DevTimeMachine) {
@@ -146,6 +147,8 @@ public final class NavigationHost implements jo2 {
             RouteScreens.RouteManagementScreen(composer, 0);
         } else if (route instanceof AppRoute$Subscription) {
             RouteScreens.SubscriptionEntry(back, composer, 0);
+        } else if (route instanceof AppRoute$Notifications) {
+            RouteScreens.NotificationsScreen(back, navigate, composer, 0);
         } else if (route instanceof AppRoute$Policies) {
             RouteScreens.PoliciesScreen(back, composer, 0);
         } else {

@@ -43,6 +43,12 @@ public final class NavigationStop {
     public final Double longitude;
     /** How many installments are collected at this stop (installmentNumbers). */
     public final int pendingInstallments;
+    /** A notice shown under the client's name: how many installments are due here when more than one; blank otherwise. */
+    public final String alert;
+    /** The amount to collect with its currency, as the stop card's rate line shows it. */
+    public final String rateLabel;
+    /** Which installment of the loan this is, as the stop card's schedule line shows it. */
+    public final String scheduleLabel;
 
     public NavigationStop(String client, String alias, String business,
                           double installment, int currentInstallment, int totalInstallments,
@@ -91,6 +97,9 @@ public final class NavigationStop {
         this.latitude = lat;
         this.longitude = lng;
         this.pendingInstallments = installmentNumbers == null ? 0 : installmentNumbers.size();
+        this.alert = pendingInstallments > 1 ? pendingInstallments + " cuotas pendientes" : "";
+        this.rateLabel = (currency == null ? "" : currency + " ") + String.format(java.util.Locale.US, "%.2f", installment);
+        this.scheduleLabel = "Cuota " + currentInstallment + " de " + totalInstallments;
     }
 
     @Override

@@ -21,6 +21,10 @@ public final class NewLoanUiState {
     public final String capitalInputError;
     public final String cashStatus;
     public final boolean isManager;
+    /** The credit policy's limits as the amount checks read them. */
+    public final AmountLimits policy;
+    /** Whether the open-cash check was skipped for this form (it is not: the check stays in force). */
+    public final boolean cashSkipped;
 
     public NewLoanUiState(PolicyParams request, Amount config, CreditPolicy creditPolicy, List recentClients,
             boolean isSubmitting, boolean requiresSupervisorApproval, String disbursedLoanId,
@@ -43,6 +47,10 @@ public final class NewLoanUiState {
         this.capitalInputError = capitalInputError;
         this.cashStatus = cashStatus;
         this.isManager = isManager;
+        this.policy = creditPolicy != null
+                ? new AmountLimits(creditPolicy.requireApprovalAbove, creditPolicy.minPrincipal, creditPolicy.maxPrincipal)
+                : new AmountLimits(null, 0.0, Double.MAX_VALUE);
+        this.cashSkipped = false;
     }
 
     // Copies the state; each set bit in mask keeps the current value instead of the given one.
@@ -153,5 +161,10 @@ public final class NewLoanUiState {
         Formatter.appendStrings(builder, this.error, ", capitalInput=", this.capitalInput, ", capitalInputError=");
         Formatter.appendStrings(builder, this.capitalInputError, ", cashStatus=", this.cashStatus, ", isManager=");
         return builder.append(this.isManager).append(")").toString();
+    }
+
+    /** The principal's limits under the credit policy. */
+    public final AmountLimits amountLimits() {
+        return policy;
     }
 }

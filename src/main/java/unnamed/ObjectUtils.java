@@ -1991,9 +1991,9 @@ public final class ObjectUtils {
                     dismissValue = new DismissCallback(showPrinters, 29);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ModifierOps.alertDialog((Action) dismissValue, Lambdas.composable(248722565, new DialogContentLambda((Object) context, (Object) state, (Object) showPrinters, 7), composer), null,
+                ModifierOps.alertDialog((Action) dismissValue, Lambdas.composable(248722565, new ScreenBlock((Object) context, (Object) state, (Object) showPrinters, 7), composer), null,
                         Lambdas.composable(532708103, new LabelContent(showPrinters, 6), composer), LauncherKit.devicesTitle,
-                        Lambdas.composable(-1188797238, new ComposableBlock(pairedDevices, state, context, showPrinters, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        Lambdas.composable(-1188797238, new ScreenBlock(pairedDevices, state, context, showPrinters, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
                 composer.endGroup(false);
             } else {
@@ -2006,7 +2006,7 @@ public final class ObjectUtils {
         }
         Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ComposableBlock(changed, 4, paymentId, onBack, onShare, resolved);
+            scope.restart = new ScreenBlock(changed, 4, paymentId, onBack, onShare, resolved);
         }
     }
 
@@ -2413,7 +2413,7 @@ public final class ObjectUtils {
             }
             ModifierOps.alertDialog((Action) dismissValue, Lambdas.composable(-951475338, new EditConfirm(2, onSave, nameState, phoneState, saving), composer), null,
                     Lambdas.composable(806151800, new EditDismissButton(onDismiss, saving, 1), composer), LauncherKit.profileEditTitle,
-                    Lambdas.composable(1295108859, new ComposableBlock(nameState, country, phoneState, error, 10), composer),
+                    Lambdas.composable(1295108859, new ScreenBlock(nameState, country, phoneState, error, 10), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -2551,7 +2551,7 @@ public final class ObjectUtils {
         }
         Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ComposableBlock(changed, 6, title, groups, currency, emptyText);
+            scope.restart = new ScreenBlock(changed, 6, title, groups, currency, emptyText);
         }
     }
 
@@ -3453,5 +3453,23 @@ public final class ObjectUtils {
     /** Icons.Filled.Apartment. */
     public static ActionItem getApartmentIcon() {
         return NamedIcons.get("Filled.Apartment");
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a fresh Job added when it has none. */
+    public static ServiceScope i(kotlin.coroutines.CoroutineContext context) {
+        return new ServiceScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** scope.AnimatedVisibility(visibleState, modifier, transition, label, content): the content while the state is visible. */
+    public static final void AnimatedVisibilityWithState(ScopeReceiver scope, ModifierChain modifier, VisibilityState visibleState,
+            ContentState transition, String label, Object content, Composer composer, int changed) {
+        LayoutHelper.animatedVisibility(scope, visibleState.isVisible(), content, composer);
+    }
+
+    /** AnimatedVisibility(visibleState, modifier, transition, content) with its visibility predicate (visible). */
+    public static final void animatedVisibilityContent(AnimationScope scope, ActionFunction visible, ModifierChain modifier,
+            VisibilityState visibleState, ContentState transition, Object content, Composer composer, int changed) {
+        boolean shown = visible != null ? Boolean.TRUE.equals(visible.invoke(visibleState.current())) : visibleState.isVisible();
+        LayoutHelper.animatedVisibility(scope, shown, content, composer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (disbursements, expenses), the cash counted, the day's goal and how many payments were scheduled.
  * Expected cash is opening + in - out; the day is balanced when the counted cash matches it to the cent.
  */
-public final class OverdueSummary {
+public final class OverdueSummary implements CashBoxState {
     public final String name;
     /** The same name, as the summary's card shows it. */
     public final String title;
@@ -89,5 +89,10 @@ public final class OverdueSummary {
     public int hashCode() {
         return java.util.Objects.hash(name, label, status, currency, openingAmount, collectedAmount, disbursedAmount, expenseAmount,
                 countedCash, closingAmount, scheduled, dailyGoal);
+    }
+
+    @Override
+    public String statusLabel() {
+        return status;
     }
 }

@@ -10,4 +10,12 @@ class OwnerViewModel(initial: UiState) : ViewModel() {
     /** The same state, under the name the event dispatcher reads it by. */
     @JvmField
     val state: d76<UiState> = uiState
+
+    companion object {
+        /** The view model's factory: a new one starts loading, with nothing read yet. */
+        @JvmField
+        val dependencies: DependencyModule = ModuleBuilder().apply {
+            bind(OwnerViewModel::class, { _: Any? -> OwnerViewModel(UiState(true, false, null, false, false, false)) })
+        }.build()
+    }
 }

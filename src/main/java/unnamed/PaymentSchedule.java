@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A simulated loan's payment schedule: its installments in order.
  */
-public final class PaymentSchedule {
+public class PaymentSchedule {
     private final List<ScheduleRow> rows;
 
     public PaymentSchedule(List<ScheduleRow> rows) {
@@ -13,6 +13,11 @@ public final class PaymentSchedule {
     }
 
     public List<ScheduleRow> rows() {
+        return rows;
+    }
+
+    /** The installments under the name the registration screen reads them by (rows). */
+    public List<ScheduleRow> c() {
         return rows;
     }
 }

@@ -932,4 +932,9 @@ public abstract class PaymentUtils {
         String payload = jsonFormat.encodeToString((KSerializer) PaymentDraftDto.Companion.serializer(), paymentDraftDto);
         return new PaymentOutboxEntity(str, str2, str3, str4, str5, str6, str7, str8, str9, j2, str10, str11, i, i2, strJoinWithComma, j3, date, latitude, longitude, payload, "PENDING", 0, null, j, null);
     }
+
+    /** Array.toList(). */
+    public static <T> List<T> F0(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -26,6 +26,14 @@ public class PinCallback implements Function1<Object, Object> {
                 ((PinState) first).setPosition((LatLng) value);
                 ((MutableBoolState) second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
+            case 9:
+                // The team screen's events: the view model's own go to it, any other (a route) to onPin.
+                if (value instanceof TeamAction) {
+                    ((CollectorViewModel) second).onEvent((TeamAction) value);
+                } else {
+                    ((Action2) first).invoke(value);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PinCallback: kind " + kind + " is not handled");
         }

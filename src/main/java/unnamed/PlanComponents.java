@@ -95,7 +95,7 @@ public abstract class PlanComponents {
         }
         ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
-            scopeUpdateEndRestartGroup2.block = new ModifierLambda(modifierChain2, i, 1);
+            scopeUpdateEndRestartGroup2.block = new ScopeRestarter(modifierChain2, i, 1);
         }
     }
 

@@ -27,6 +27,12 @@ public final class PolicyParams {
     public final double amount;
     public final double duration;
     public final int payments;
+    /** The client's name, the installment count and the interest mode under the names the loan summary reads. */
+    public final String clientName;
+    public final int installments;
+    public final InterestMode mode;
+    /** Whether disbursing it needs the collector's cash open (it is paid out in cash). */
+    public final boolean requiresOpenCash;
 
     public PolicyParams(String clientId, String searchText, String phone, String name, String displayName,
             String cashBoxName, double principal, double rate, int months, int frequency, int installmentCount,
@@ -50,6 +56,10 @@ public final class PolicyParams {
         this.amount = rate;
         this.duration = rate;
         this.payments = months;
+        this.clientName = name;
+        this.installments = installmentCount;
+        this.mode = interestMode;
+        this.requiresOpenCash = cashInHand;
     }
 
     /** A request on the first rate (rateIndex 0). */
@@ -135,5 +145,11 @@ public final class PolicyParams {
         return "PolicyParams(clientId=" + clientId + ", name=" + name + ", principal=" + principal + ", rate=" + rate
                 + ", months=" + months + ", frequency=" + frequency + ", installmentCount=" + installmentCount
                 + ", interestMode=" + interestMode + ", cashInHand=" + cashInHand + ", currency=" + currency + ")";
+    }
+
+    /** The request's payment schedule, starting today on the sandbox clock. */
+    public static ScheduleSummary schedule(PolicyParams request) {
+        return new ScheduleSummary(request.principal, request.rate, request.months, request.frequency, request.installmentCount,
+                request.interestMode, Settings.today());
     }
 }

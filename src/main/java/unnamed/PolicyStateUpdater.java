@@ -49,7 +49,7 @@ public final class PolicyStateUpdater implements ActionHandler {
                     }
                     AppDependencies dependencies = AppContainer.dependencies;
                     if (dependencies != null) {
-                        MutableStateFlow pending = (MutableStateFlow) AppDependencyServicesKt.getRequests(dependencies).pending;
+                        MutableStateFlow pending = (MutableStateFlow) dependencies.requests.pending;
                         RequestInfo pendingRequest = (RequestInfo) pending.getValue();
                         // The pending slot is cleared only after the client id and name are in the
                         // state.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The day's receipts screen state: the receipts, whether they are loading and the error shown.
  */
-public final class ReceiptsState {
+public class ReceiptsState {
     public final List<CollectionReceipt> receipts;
     public final boolean loading;
     public final String errorMessage;

@@ -19,10 +19,10 @@ public final class RegistrationScreen implements lo2 {
     public final vn2 $onAction;
     public final vn2 $onRegisterAndDisburse;
     public final ClientRegistration $registration;
-    public final Schedule $schedule;
+    public final PaymentSchedule $schedule;
     public final a76 $visitsState$delegate;
 
-    public RegistrationScreen(Currency currency, ClientRegistration registration, FormState formState, vn2 onAction, Schedule schedule, vn2 onRegisterAndDisburse, y74 visitsState, y74 expandedState) {
+    public RegistrationScreen(Currency currency, ClientRegistration registration, FormState formState, vn2 onAction, PaymentSchedule schedule, vn2 onRegisterAndDisburse, y74 visitsState, y74 expandedState) {
         this.$density = currency;
         this.$registration = registration;
         this.$formState = formState;
@@ -279,7 +279,7 @@ public final class RegistrationScreen implements lo2 {
             }
             vn2 onRateChange = (vn2) rateHandlerSlot;
             la5.I(formData, new k91(onAmountChange, onTermChange, onLimitedAmountChange, onIntervalChange, onCountChange, onModeChange, onRateChange), null, composer, 0);
-            Schedule schedule = this.$schedule;
+            PaymentSchedule schedule = this.$schedule;
             la5.H(schedule, currency, null, composer, 0);
             ro3.d(390, 2, sc1.U(1252832442, new p91(schedule, 1), composer), composer, null, "CRONOGRAMA DE PAGOS");
             q44 scheduleCardModifier = h57.l0(de7.r(sf2.o(r26.e(modifierCompanion, 1.0f), ik5.b(16.0f)), ji.b, backgroundShape), 16.0f);
@@ -318,7 +318,7 @@ public final class RegistrationScreen implements lo2 {
                 while (it.hasNext()) {
                     // Each installment becomes a row with the number on the left, a weighted
                     // column of date and breakdown in the middle, and the amount on the right.
-                    lr5 installment = (lr5) it.next();
+                    no0 installment = (no0) it.next();
                     q44 installmentRowModifier = r26.e(modifierCompanion, 1.0f);
                     tn5 installmentRowPolicy = sn5.a(startArrangement, rowAlignment, composer, 48);
                     int installmentRowKeyHash = Long.hashCode(composer.T);

@@ -21,7 +21,7 @@ class RouteRepository(
     private val session: SessionHolder,
     private val networkMonitor: NetworkMonitor,
     private val paymentSync: PaymentSyncRepository
-) : RouteRepositoryContract {
+) : RouteRepositoryContract, DataRepository {
 
     companion object {
         private val CACHE_TTL = 5.minutes

@@ -301,4 +301,36 @@ public final class RouteScreens {
                 return "Todos";
         }
     }
+
+    /**
+     * Notifications: the inbox (RefinanceScreenContent kind 4) over NotificationsViewModel's
+     * state; the events go to the view model, and an opened notification also opens the route of
+     * its link.
+     */
+    public static void NotificationsScreen(Action onBack, ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237923);
+        NotificationsViewModel viewModel = (NotificationsViewModel) viewModel(NotificationsViewModel.class, EntryFactories.notifications, composer);
+        NotificationState state = (NotificationState) StateUtils.collectAsState(viewModel.state, composer).getValue();
+        Object rememberedEvents = composer.rememberedValue();
+        if (rememberedEvents == Composer.EMPTY) {
+            rememberedEvents = (ActionFunction) event -> {
+                viewModel.onEvent((NotificationEvent) event);
+                if (event instanceof NotificationEvent.Open && ((NotificationEvent.Open) event).item instanceof NotificationItem) {
+                    Route route = DeepLinks.parse(((NotificationItem) ((NotificationEvent.Open) event).item).getAction());
+                    if (route != null) {
+                        onNavigate.invoke(route);
+                    }
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(rememberedEvents);
+        }
+        RefinanceScreenContent content = new RefinanceScreenContent(4, state, rememberedEvents);
+        jo2 topBar = (c, flags) -> {
+            TopBars.titleBar("Notificaciones", onBack, null, null, (Composer) c, 6, 12);
+            return Unit.INSTANCE;
+        };
+        ThemeConstants.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }

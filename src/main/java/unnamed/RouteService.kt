@@ -456,6 +456,19 @@ open class RouteService :
     /** computeTotal under the name the payment sync calls. */
     suspend fun checkInstallments(loanId: String, numbers: List<*>) = computeTotal(loanId, numbers.map { (it as Number).toInt() })
 
+    /**
+     * getLoanPayoffQuote in the form the compiled Java frames call it (its own JVM name is mangled, as
+     * it returns a Result): the outcome comes back as the boxed Result.
+     */
+    @JvmName("getLoanPayoffQuote")
+    suspend fun loanPayoffQuoteForFrame(loanId: String?, installments: Int, kind: String?): Any? =
+        getLoanPayoffQuote(loanId.orEmpty(), installments, kind.orEmpty())
+
+    /** optimizeRoute in the same Java-callable form (the boxed Result). */
+    @JvmName("optimizeRoute")
+    suspend fun optimizeRouteForFrame(runId: String?, date: String?, origin: RouteOrigin?): Any? =
+        optimizeRoute(runId.orEmpty(), date.orEmpty(), origin)
+
     suspend fun getLoanPayoffQuote(loanId: String, installments: Int, kind: String) = runCatching {
         if (!(tertiary as CallableHandle).isConnected()) {
             throw IllegalStateException("Los adelantos y liquidaciones requieren conexión a internet")

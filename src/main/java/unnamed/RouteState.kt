@@ -20,7 +20,40 @@ data class RouteState(
     @JvmField val error: String? = null,
     @JvmField val successMessage: String? = null,
 ) {
+    /** A route is being saved from its dialog (create or edit). */
+    @JvmField
+    val saving: Boolean = isProcessing && (dialog == DIALOG_CREATE || dialog == DIALOG_EDIT)
+
+    /** A route is being deleted. */
+    @JvmField
+    val deleting: Boolean = isProcessing && dialog == DIALOG_DELETE
+
+    /** The error of the open create or edit dialog's save, if that is where it came from. */
+    fun saveError(): String? = error.takeIf { dialog == DIALOG_CREATE || dialog == DIALOG_EDIT }
+
+    /** The error of the delete dialog. */
+    fun deleteError(): String? = error.takeIf { dialog == DIALOG_DELETE }
+
+    /** The error of a status change (pause, resume, close), made from the list with no dialog open. */
+    fun toggleError(): String? = error.takeIf { dialog == null }
+
+    /** The routes the filter keeps, in their order (RouteSummary items; others are kept as they are). */
+    fun visibleRoutes(): List<*> = routes.filter { route ->
+        val status = (route as? RouteSummary)?.status
+        when (filter) {
+            null, RouteFilter.ALL -> true
+            RouteFilter.ACTIVE -> status == null || status == RouteStatus.ACTIVE
+            RouteFilter.PAUSED -> status == null || status == RouteStatus.PAUSED
+            RouteFilter.CLOSED -> status == null || status == RouteStatus.CLOSED
+        }
+    }
+
     companion object {
+        /** The dialogs of the route management screen (RouteState.dialog). */
+        const val DIALOG_CREATE = "create"
+        const val DIALOG_EDIT = "edit"
+        const val DIALOG_DELETE = "delete"
+
         /**
          * The compiled copy: bit i of mask set keeps field i of state, clear takes the argument
          * for it. Fields 0 and 1 have no argument; a clear bit sets them to false (the loading

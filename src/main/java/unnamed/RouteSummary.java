@@ -18,6 +18,13 @@ public final class RouteSummary {
     public final String memberSince;
     /** Whether the employee's account is active. */
     public final boolean active;
+    /**
+     * The same summary as the route management list reads a route: its id, its status and how many
+     * clients it serves (for an employee: the employee id, active or paused, and the clients).
+     */
+    public final String id;
+    public final RouteStatus status;
+    public final int clientCount;
 
     public RouteSummary(String name, String role, double collectedToday, int clients, double efficiency, String employeeId,
                         String route, String agency, String phone, String email, String memberSince) {
@@ -39,5 +46,28 @@ public final class RouteSummary {
         this.email = email;
         this.memberSince = memberSince;
         this.active = active;
+        this.id = employeeId;
+        this.status = active ? RouteStatus.ACTIVE : RouteStatus.PAUSED;
+        this.clientCount = clients;
+    }
+
+    /** A route of the route management list: its id, name, status, clients and today's collection, its collector and branch. */
+    public RouteSummary(String id, String name, RouteStatus status, int clientCount, double collectedToday, String collectorName,
+                        String branch) {
+        this.name = name;
+        this.role = collectorName;
+        this.collectedToday = collectedToday;
+        this.clients = clientCount;
+        this.efficiency = 0.0;
+        this.employeeId = id;
+        this.route = name;
+        this.agency = branch;
+        this.phone = "";
+        this.email = "";
+        this.memberSince = "";
+        this.active = status == RouteStatus.ACTIVE;
+        this.id = id;
+        this.status = status;
+        this.clientCount = clientCount;
     }
 }

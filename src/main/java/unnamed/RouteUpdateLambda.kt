@@ -10,6 +10,10 @@ class RouteUpdateLambda(val manager: RouteManager,
 
 		val mode: Int
         ) {
+			/** As the route view model's compiled event handler builds it: the completion slot comes before the mode. */
+			constructor(manager: RouteManager, routeId: String, value: String, completion: Any?, mode: Int) :
+				this(manager, routeId, value, mode)
+
 			suspend operator fun invoke() {
 				manager.state.update { current ->
 					current.copy(

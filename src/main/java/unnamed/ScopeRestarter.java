@@ -12,11 +12,20 @@ public final class ScopeRestarter implements jo2 {
         this.arguments = new Object[]{content, changed, kind};
     }
 
+    /** PlanComponents.PlanCardFromLocal again (kind 1). */
+    public ScopeRestarter(ModifierChain modifier, int changed, int kind) {
+        this.variant = 2 * 1000 + kind;
+        this.arguments = new Object[]{modifier, changed, kind};
+    }
+
     @Override
     public Object invoke(Object composerArg, Object unused) {
         switch (variant) {
             case 1000:
                 ComposeHelpers.ProvideScope((ComposableBlock) arguments[0], (UiComposer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[1] | 1));
+                break;
+            case 2001:
+                PlanComponents.PlanCardFromLocal((ModifierChain) arguments[0], (Composer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[1] | 1));
                 break;
             default:
                 throw new IllegalStateException("no variant " + variant);

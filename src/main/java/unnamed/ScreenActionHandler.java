@@ -324,7 +324,7 @@ public final class ScreenActionHandler implements jo2, NodeSetter {
             case 21 -> {
                 SaveScope scope = (SaveScope) receiver;
                 Object[] values = new Object[5];
-                SaveableState state = (SaveableState) argument;
+                PickerState state = (PickerState) argument;
                 // The index order is the saved format: primary value, the value from valueState,
                 // both halves of pair, then the last value. Anything reading the list back relies
                 // on this order.
@@ -388,7 +388,7 @@ public final class ScreenActionHandler implements jo2, NodeSetter {
                 // code is unused, so every call yields a new Counter built from 1L.
                 int code = ((Integer) argument).intValue();
                 Long trigger = 1L;
-                return new Counter(trigger);
+                return new java.util.concurrent.atomic.AtomicLong(trigger);
             }
             case 29, 30, 31, 32 -> {
                 // A layout node's setter: the receiver is the node, the argument its new value.

@@ -346,7 +346,7 @@ public final class ScreenLambda implements jo2 {
                 String str4 = (String) obj2;
                 hp2 composer7 = (hp2) call;
                 ((Integer) p2).intValue();
-                EarningsProfileScreens.EarningsGroupList(str3, rows, currency, str4, composer7, SerialFailureThrower.changedFlags(3079));
+                ObjectUtils.EarningsGroupSection(str3, rows, currency, str4, (UiComposer) composer7, SerialFailureThrower.changedFlags(3079));
                 return unit;
             case 7:
                 Action action3 = (Action) obj4;
@@ -674,7 +674,7 @@ public final class ScreenLambda implements jo2 {
                     CompositionLocals.provide(screenActionHandler7, composer12, currentCompositeKeyHash8);
                     FieldValidator.setCompositeKeyHash(hash8, composer12, screenActionHandler6, composer12);
                     CompositionLocals.provide(screenActionHandler5, composer12, modifier13);
-                    SizeModifier cannotSave = new SizeModifier(1.0f, true);
+                    SizeModifier cannotSave = new WeightModifier(1.0f, true);
                     CompositionHandle updater = CompositionFactory.create(spacing, horizontal2, composer12, 0);
                     int hashCode = Long.hashCode(composer12.T);
                     ValueHolder2 currentCompositeKeyHash9 = composer12.m();

@@ -46,7 +46,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
         MutableBoolState formState = (MutableBoolState) this.second;
         MutableBoolState detailState = (MutableBoolState) this.third;
         MutableBoolState locationState = (MutableBoolState) this.fourth;
-        ActionFunction padding = (ActionFunction) scopeArg;
+        ContentPadding padding = (ContentPadding) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 1 and 2 (mask 6) are both clear, the padding argument's change state is not
@@ -211,7 +211,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
         Lambda1 onEvent = (Lambda1) this.third;
         RegistrationUiState uiState = (RegistrationUiState) this.second;
         ValidationResult validation = (ValidationResult) this.fourth;
-        ActionFunction padding = (ActionFunction) scopeArg;
+        ContentPadding padding = (ContentPadding) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlign top = ComposeDefaults.top;
@@ -866,7 +866,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
         Lambda1 onEvent = (Lambda1) this.third;
         ReadableState dialogState = (MutableBoolState) this.second;
         ReadableState expandedState = (MutableBoolState) this.fourth;
-        ActionFunction padding = (ActionFunction) scopeArg;
+        ContentPadding padding = (ContentPadding) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlign top = ComposeDefaults.top;
@@ -1214,7 +1214,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                     ClientDetailState state = (ClientDetailState) secondRef;
                     Lambda1 onEvent = (Lambda1) thirdRef;
                     Lambda1 onNavigate = (Lambda1) fourthRef;
-                    ActionFunction padding = (ActionFunction) input;
+                    ContentPadding padding = (ContentPadding) input;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

@@ -19,6 +19,12 @@ public final class ScreenRestartLambda implements jo2 {
         this.arguments = new Object[]{changed, kind, onNavigateBack, onNavigateToPlanning, viewModel};
     }
 
+    /** The team screen (UiHelpers.CollectorScreen) again. */
+    public ScreenRestartLambda(int changed, int kind, Action onOpenSettings, Action2 onPin, CollectorViewModel viewModel) {
+        this.variant = 3 * 1000 + kind;
+        this.arguments = new Object[]{changed, kind, onOpenSettings, onPin, viewModel};
+    }
+
     @Override
     public Object invoke(Object composerArg, Object unused) {
         switch (variant) {
@@ -29,6 +35,10 @@ public final class ScreenRestartLambda implements jo2 {
             case 2003:
                 ComposeUiUtils.BranchManagementScreen((Action) arguments[2], (ActionFunction) arguments[3],
                         (BranchManagementViewModel) arguments[4], (Composer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[0] | 1));
+                break;
+            case 3027:
+                UiHelpers.CollectorScreen((Action) arguments[2], (Action2) arguments[3], (CollectorViewModel) arguments[4],
+                        (Composer) composerArg, BitUtils.updateChangedFlags((Integer) arguments[0] | 1));
                 break;
             default:
                 throw new IllegalStateException("no variant " + variant);

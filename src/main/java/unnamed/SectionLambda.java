@@ -1,7 +1,47 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A section of the clients list (CompositeLambda kind 8): 0 the search field, 1 the status
+ * filter chips with each status's count, 2 the "load more" button while more pages remain.
+ * Each sends its event to onAction.
  */
-public class SectionLambda {
+public class SectionLambda implements lo2 {
+    public final ClientsUiState state;
+    public final ActionFunction onAction;
+    public final int section;
+
+    public SectionLambda(ClientsUiState state, ActionFunction onAction, int section) {
+        this.state = state;
+        this.onAction = onAction;
+        this.section = section;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (section) {
+            case 0:
+                TextFields.outlined("Buscar cliente", state.query, (ActionFunction) query -> onAction.invoke(new SearchChanged((String) query)),
+                        null, true, composer);
+                break;
+            case 1:
+                for (ClientFilter filter : ClientFilter.values()) {
+                    tn2 onSelect = () -> onAction.invoke(new SelectStatus(filter));
+                    String label = RouteScreens.filterLabel(filter);
+                    if (filter == state.filter) {
+                        d87.s(label, null, null, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
+                    } else {
+                        d87.r(label, null, null, 0L, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
+                    }
+                }
+                break;
+            default:
+                if (state.hasMore) {
+                    d87.r("Cargar m\u00e1s", null, null, 0L, 0L, 0L, 0L, state.isLoadingMore, 1.0F, () -> onAction.invoke(LoadMore.INSTANCE),
+                            composer, 0, 0);
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -19,6 +19,25 @@ class SessionHolder private constructor(
         /** The app's one session holder, which the dependency container hands to the repositories. */
         @JvmField
         val shared = SessionHolder()
+
+        /** The back handlers registered on the holders (as the app's navigation event dispatcher), latest last. */
+        private val handlers = java.util.concurrent.CopyOnWriteArrayList<NavigationHandler>()
+
+        /** Registers a back handler with the dispatcher. */
+        @JvmStatic
+        fun register(@Suppress("UNUSED_PARAMETER") dispatcher: SessionHolder?, handler: NavigationHandler) {
+            handlers.add(handler)
+        }
+
+        /** Takes a back handler off the dispatcher. */
+        @JvmStatic
+        fun unregister(handler: NavigationHandler) {
+            handlers.remove(handler)
+        }
+
+        /** The back event: the latest enabled handler handles it; tells whether one did. */
+        @JvmStatic
+        fun dispatchBack(): Boolean = handlers.reversed().any { it.handleBack() }
     }
 
     /** The holder itself, as a flow of the session. */

@@ -18,6 +18,12 @@ import kotlinx.coroutines.launch as launchIn
  * The app's root content and the coroutine helpers its start uses.
  */
 object SourceUtils {
+    /** A screen with only its title bar, whose back button runs onBack. */
+    @JvmStatic
+    fun actionScreen(onBack: Action, composer: Composer, changed: Int) {
+        TopBars.titleBar("Acciones", onBack, null, null, composer, changed, 0)
+    }
+
     /** BringIntoViewRequester.bringIntoView(rect) in shrunk form: the source's container brings target into view. */
     @JvmStatic
     suspend fun dispatchRequest(target: RequestTarget, source: RequestSource, rect: Any?) {
@@ -27,6 +33,12 @@ object SourceUtils {
     /** What MainActivity shows. */
     @JvmField
     val mainContent = ComposableLambda(-1, true, RootContent())
+
+    /** The root content composed in place (what MainActivity shows). */
+    @JvmStatic
+    fun Render(changed: Int, composer: Composer) {
+        mainContent.invoke(composer, changed)
+    }
 
     /** Icons.Filled.ArrowDropDown, cached once built (by the pickers). */
     @JvmField
@@ -85,6 +97,11 @@ object SourceUtils {
     @JvmStatic
     suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
 
+    /** The id the app last kept for the screen that resumes (null when none is kept); read on each resume. */
+    @JvmStatic
+    fun loadId(context: Context): Long? =
+        context.getSharedPreferences("crediton", Context.MODE_PRIVATE).getLong("last_id", -1L).takeIf { it >= 0 }
+
     /** The read-only view of a view model's state (asStateFlow). */
     @JvmStatic
     fun <T> asStateFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.readOnly()
@@ -97,20 +114,26 @@ object SourceUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun asReadOnly(flow: d76<*>): ta5 = ta5(flow as kotlinx.coroutines.flow.StateFlow<Any?>)
+
+    /** Icons.AutoMirrored.Filled.Chat as the stop screen takes it (an ActionItem). */
+    @JvmStatic
+    fun k0(): ActionItem = c13.named("AutoMirrored.Filled.Chat")
+
+    /** An option row of a form (an interest mode, say): its name and whether it is the chosen one; a tap calls onClick. */
+    @JvmStatic
+    fun K(option: y63, selected: Boolean, onClick: tn2, composer: hp2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val node = composer.emit("radio", option.toString())
+        node.checked = selected
+        node.onClick = onClick
+    }
 }
 
 /**
- * The root content: the app's screens, shown by the navigation host. So far the profile is the one
- * screen in the build, so it is what the app shows.
+ * The root content: the session gate (ScreenContentLambda2 kind 4), which shows the sign-in screen, or, once
+ * signed in, the navigation host over the app's screens.
  */
 class RootContent : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        c.emit("text", "CreditON")
-        val context = c.consume(AndroidLocals.CONTEXT) as Context
-        val profile = ProfileHost.remember(c, context)
-        ProfileScreen(profile.uiState, profile.summary, profile.onSetting, profile.onOnboarding, context, profile.signOutRequest)
-            .invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0)
-        return Unit
-    }
+    private val gate = ScreenContentLambda2(4)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = gate.invoke(composer, changed)
 }

@@ -196,7 +196,7 @@ public final class StateMapFunction implements Function1 {
                 Object settingsCompanion = SettingsViewModel.Companion;
                 AppDependencies settingsDependencies = AppContainer.dependencies;
                 if (settingsDependencies != null) {
-                    SettingsStore settingsStore = settingsDependencies.settingsStore;
+                    SettingsRepository settingsStore = settingsDependencies.settingsStore;
                     return new SettingsViewModel(settingsStore);
                 }
                 Logger2.fail("AppDependencies has not been installed");
@@ -274,7 +274,7 @@ public final class StateMapFunction implements Function1 {
                 Long dailyTarget = firestoreDocument.getLong("dailyTargetCents");
                 // The target is kept in cents as a long, and a missing field gives 0.
                 long dailyTargetCents = dailyTarget != null ? dailyTarget.longValue() : 0L;
-                return new Route(id, name, code, branchId, collectorId, status, dailyTargetCents);
+                return new LenderRoute(id, name, code, branchId, collectorId, status, dailyTargetCents);
         }
     }
 

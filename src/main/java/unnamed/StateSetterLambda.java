@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * A handler that writes a remembered state: kind 1 sets it true (show), kind 2 false (hide), both
- * without an argument; kind 10 stores the value it gets.
+ * without an argument; kind 10 stores the value it gets. It is also a UiAction, as the date field casts its handlers.
  */
-public final class StateSetterLambda extends Lambda1 implements Action {
+public final class StateSetterLambda extends Lambda1 implements Action, UiAction {
     private final MutableStateRef<Object> state;
     private final int kind;
 

@@ -15,6 +15,10 @@ class StopRepository(
     @JvmField val store: Any?,
     @JvmField val state: Any?
 ) {
+    /** The repository's tagged counter of holders in use (a 4-bit tag in bits 27 to 30; see ActionInvoker case 1). */
+    @JvmField
+    val cache = AtomicCounter()
+
     /**
      * Records a point of the collector's trail: collectorId (the signed-in user when null), date
      * (today on the sandbox clock when null), latitude and longitude (nothing is recorded without

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StylusHoverIconNode extends BaseNode {
+public final class StylusHoverIconNode extends HoverIconNode {
     @Override
     public final void setPointerIcon(qz4 pointerIcon) {
         PointerIconHolder local = (PointerIconHolder) EarningsProfileScreens.readCompositionLocal(this, PointerLocals.STYLUS_ICON);
@@ -24,5 +24,11 @@ public final class StylusHoverIconNode extends BaseNode {
 
     public StylusHoverIconNode(NodeContext context, NodeOwner owner) {
         super(context, owner);
+    }
+
+    /** The node as its modifier element makes it: the icon to show and how far its touch bounds reach. */
+    public StylusHoverIconNode(PointerIcon icon, TouchBoundsExpansion touchBounds) {
+        this.icon = icon;
+        this.touchBounds = touchBounds;
     }
 }

@@ -37,7 +37,7 @@ public final class SwitchableContentLambda implements Function2 {
                 int iIntValue2 = ((Integer) obj2).intValue();
                 // z is always false, so this reduces to (mask & 3) != 2.
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    ContentLambda contentLambda = Converters.buttonContent;
+                    ComposableBlock contentLambda = Converters.buttonContent;
                     // The stored flag is passed negated. Cases 1-3 and the default differ only in
                     // their content lambda.
                     AppUiHelpers.renderButton(this.content, null, !z2, null, null, null, contentLambda, composer2, 805306368, 506);
@@ -49,7 +49,7 @@ public final class SwitchableContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
-                    ContentLambda contentLambda2 = ReceiptStrings.primaryButtonContent;
+                    ComposableBlock contentLambda2 = ReceiptStrings.primaryButtonContent;
                     AppUiHelpers.renderButton(this.content, null, !z2, null, null, null, contentLambda2, composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class SwitchableContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
-                    ContentLambda contentLambda3 = ReceiptStrings.secondaryButtonContent;
+                    ComposableBlock contentLambda3 = ReceiptStrings.secondaryButtonContent;
                     AppUiHelpers.renderButton(this.content, null, !z2, null, null, null, contentLambda3, composer4, 805306368, 506);
                 } else {
                     composer4.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class SwitchableContentLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : z)) {
-                    ContentLambda contentLambda4 = AnnouncementHeader.headerButtonContent;
+                    ComposableBlock contentLambda4 = AnnouncementHeader.headerButtonContent;
                     AppUiHelpers.renderButton(this.content, null, !z2, null, null, null, contentLambda4, composer5, 805306368, 506);
                 } else {
                     composer5.skipToGroupEnd();

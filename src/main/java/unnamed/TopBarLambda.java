@@ -15,11 +15,24 @@ public class TopBarLambda implements jo2 {
         this.state = state;
     }
 
+    /** A title bar without a state (kind 23: the team screen's). */
+    public TopBarLambda(int kind, Action onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.state = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5:
                 TopBars.titleBar("Sucursales", onBack, null, null, (Composer) composer, 6, 12);
+                break;
+            case 23:
+                TopBars.titleBar("Equipo", onBack, null, null, (Composer) composer, 6, 12);
+                break;
+            case 19:
+                TopBars.titleBar("Detalle del pago", onBack, null, null, (Composer) composer, 6, 12);
                 break;
             default:
                 throw new IllegalStateException("no TopBarLambda kind " + kind);

@@ -183,7 +183,7 @@ public final class TransformFunction implements vn2 {
                     return unit;
                 }
                 case 19: {
-                    TreeNode node = (TreeNode) arg;
+                    Node node = (Node) arg;
                     node.getClass();
                     TrackedNode tracked = (TrackedNode) node;
                     // The node is deactivated before invalidation, so the update sees it inactive.
@@ -241,7 +241,7 @@ public final class TransformFunction implements vn2 {
                     Object companion = ClientsViewModel.Companion;
                     AppDependencies dependencies = AppContainer.dependencies;
                     if (dependencies != null) {
-                        ClientsRepository clientsRepository = dependencies.clientsRepository;
+                        ClientRepository clientsRepository = dependencies.clientsRepository;
                         SyncManager syncManager = dependencies.syncManager;
                         result = new ClientsViewModel(clientsRepository, syncManager);
                     } else {

@@ -44,6 +44,54 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class UiHelpers {
 
+    /** Modifier.padding(contentPadding) with the padding a Scaffold hands its content. */
+    public static ModifierElements padding(q44 modifier, ContentPadding padding) {
+        return PaddingModifiers.paddingValues(modifier, padding);
+    }
+
+    public static ModifierElements paddingAll(q44 modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static ModifierElements paddingSymmetric(q44 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); the mask says which sides take their default, 0. */
+    public static ModifierElements paddingSides(q44 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.withEdgePadding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical); the mask says which side takes its default, 0. */
+    public static ModifierElements paddingDefault(q44 modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.withHorizontalPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * A route of the route management list: name, status, collector, clients and today's collection; tapping
+     * it expands it, and the expanded card shows its actions (pause or activate, close, detail, menu, reassign).
+     */
+    public static void routeCard(RouteSummary route, boolean adminMode, boolean expanded, Action onExpand, Action onToggle,
+                                 Action onClose, Action onOpen, Action onMenu, Action onReassign, Composer composer, int changed) {
+        UiNode card = composer.beginNode("card", route.name);
+        card.onClick = onExpand;
+        composer.emit("text", route.name + " \u00b7 " + route.status);
+        composer.emit("text", "Cobrador: " + route.role + " \u00b7 Clientes: " + route.clientCount);
+        composer.emit("text", "Cobrado hoy: " + route.collectedToday);
+        if (expanded) {
+            if (adminMode) {
+                composer.emit("button", route.status == RouteStatus.ACTIVE ? "Pausar" : "Activar").onClick = onToggle;
+                composer.emit("button", "Cerrar ruta").onClick = onClose;
+            }
+            composer.emit("button", "Ver detalle").onClick = onOpen;
+            composer.emit("button", "M\u00e1s").onClick = onMenu;
+            if (adminMode) {
+                composer.emit("button", "Reasignar").onClick = onReassign;
+            }
+        }
+        composer.endNode(true);
+    }
+
     public static final StrokeEdge zeroNegativeStroke = new StrokeEdge(-1.0f);
     public static final StrokeEdge zeroPositiveStroke = new StrokeEdge(1.0f);
     public static final DashOffset negativeDashOffset = new DashOffset(-1.0f);
@@ -461,8 +509,8 @@ public abstract class UiHelpers {
                                         return null;
                                     }
                                 }
-                            } else if ((current.c & 1024) != 0 && current instanceof DelegatingNode) {
-                                Node delegate = ((DelegatingNode) current).u;
+                            } else if ((current.c & 1024) != 0 && current instanceof DelegatorNode) {
+                                Node delegate = ((DelegatorNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.f) {
                                     // A single delegate carrying bit 1024 is followed in place
@@ -572,11 +620,11 @@ public abstract class UiHelpers {
         LayoutNode owner = focusTargetNode.m;
         // False whenever the layout node or its coordinator is missing; both M() and L() on the
         // coordinator must hold.
-        if (owner == null || (childCoordinator = owner.z) == null || !childCoordinator.M()) {
+        if (owner == null || (childCoordinator = owner.getInnerCoordinator()) == null || !childCoordinator.M()) {
             return false;
         }
         LayoutNode owner2 = focusTargetNode.m;
-        if (owner2 == null || (childCoordinator = owner2.z) == null || !childCoordinator.L()) {
+        if (owner2 == null || (childCoordinator = owner2.getInnerCoordinator()) == null || !childCoordinator.L()) {
             return false;
         }
         return true;
@@ -1135,6 +1183,18 @@ public abstract class UiHelpers {
         } finally {
             array.recycle();
         }
+    }
+
+    /** rememberObserverHolder for a body that is not a Callback (a screen's content or top bar lambda). */
+    public static final ObserverHolder rememberObserverHolder(int key, Object observer, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ObserverHolder(key, true, observer);
+            composer.updateRememberedValue(remembered);
+        }
+        ObserverHolder observerHolder = (ObserverHolder) remembered;
+        observerHolder.lambda = observer;
+        return observerHolder;
     }
 
     public static final ObserverHolder rememberObserverHolder(int key, Callback observer, Composer composer) {
@@ -2450,5 +2510,67 @@ public abstract class UiHelpers {
 
     public static LazyValue createLazy(LazyThreadMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return lazy(mode, initializer);
+    }
+
+    /** Offset's, Size's and Float's animation vector converters (see VectorConverters). */
+    public static final ValueConverter offsetConverter = VectorConverters.OFFSET;
+    public static final ValueConverter sizeConverter = VectorConverters.SIZE;
+    public static final ValueConverter floatConverter = VectorConverters.FLOAT;
+
+    /** Job(): a new job for a scope's context (a ContextScope's context without one gets it). */
+    public static kotlinx.coroutines.Job newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    /**
+     * The app's confirm dialog (title, text, confirm and dismiss actions and labels, tone, icon, busy and enabled
+     * flags, a notice and extra content), handed on to hx5.a; only a vector icon (c13) is drawn.
+     */
+    public static void confirmDialog(String title, String text, Action onConfirm, Action onDismiss, q44 modifier, String confirmLabel,
+            String dismissLabel, r11 tone, ActionItem icon, boolean submitting, boolean confirmEnabled, q11 notice, hx0 content,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        hx5.a(title, text, onConfirm, onDismiss, modifier, confirmLabel, dismissLabel, tone, icon instanceof c13 ? (c13) icon : null,
+                submitting, confirmEnabled, notice, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The settings screen (its restart lambda calls it): the title with a back button, the view model's
+     * state (connection, portfolio size, loading, error) and a button that refreshes it.
+     */
+    public static void SettingsScreen(tn2 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
+        SettingsUiState state = (SettingsUiState) StateUtils.collectAsState(viewModel.state, composer).getValue();
+        composer.emit("text", "Ajustes");
+        composer.emit("button", "Volver").onClick = onBack;
+        composer.emit("text", "Conexi\u00f3n: " + state.online);
+        composer.emit("text", "Cartera: " + state.portfolio);
+        if (state.loading) {
+            composer.emit("text", "Cargando\u2026");
+        }
+        if (state.error != null) {
+            composer.emit("text", state.error);
+        }
+        composer.emit("button", "Actualizar").onClick = (tn2) () -> {
+            viewModel.refresh(true);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The action handle the payment content provides: the action, kept across recompositions. */
+    public static Object rememberActionHandle(Action action, UiComposer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != action) {
+            remembered = action;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /**
+     * The payment content when only the action handle is missing (the dialog action is already provided):
+     * provides a no-op handle and composes the content (see ProviderDefaults.withDialogProvider).
+     */
+    public static void withActionProvider(ModifierChain modifier, ContentLambda content, UiComposer composer, int changed) {
+        Object handle = rememberActionHandle((Action) () -> kotlin.Unit.INSTANCE, composer, 0);
+        LocalProvider.provide(ProvidedLocals.actionHandle.provides(handle), (jo2) (c, ch) -> content.invoke(c, 0), (Composer) composer, 0);
     }
 }

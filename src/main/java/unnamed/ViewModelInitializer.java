@@ -22,7 +22,7 @@ public final class ViewModelInitializer implements Function1<Object, Object> {
                     throw new IllegalStateException("AppDependencies has not been installed");
                 }
                 return new CounterViewModel(new CounterRepository(com.google.firebase.firestore.FirebaseFirestore.getInstance(),
-                        AppDependencyRingServicesKt.getSessionStore(dependencies)));
+                        dependencies.sessionStore));
             }
             default:
                 throw new IllegalStateException("no ViewModelInitializer kind " + kind);

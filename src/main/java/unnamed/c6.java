@@ -11,14 +11,44 @@ public final class c6 implements lo2 {
     public final ClientDetail loan;
     public final int caseId;
 
+    /** The state a top bar's trailing content reads (cases 2, 5, 8 and 10); null for the schedule sheet. */
+    public Object state;
+
     public c6(ClientDetail loan, int caseId) {
         this.loan = loan;
+        this.caseId = caseId;
+    }
+
+    /**
+     * Top bars' trailing content by case: 2 the branch count (ScreenState), 5 the cash day's status
+     * (CashBoxState), 8 the audited collector (CashAuditState), 10 the day's receipt count
+     * (DailyReceiptsState).
+     */
+    public c6(Object state, int caseId) {
+        this.loan = state instanceof ClientDetail ? (ClientDetail) state : null;
+        this.state = state;
         this.caseId = caseId;
     }
 
     @Override
     public Object b(Object scope, Object composerArg, Object changedArg) {
         final hp2 composer = (hp2) composerArg;
+        switch (caseId) {
+            case 2:
+                composer.emit("text", ((ScreenState) state).branches.size() + " sucursales");
+                return Unit.INSTANCE;
+            case 5:
+                composer.emit("text", ((CashBoxState) state).statusLabel());
+                return Unit.INSTANCE;
+            case 8:
+                composer.emit("text", ((CashAuditState) state).auditedCollector());
+                return Unit.INSTANCE;
+            case 10:
+                composer.emit("text", String.valueOf(((DailyReceiptsState) state).receipts.size()));
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         int paid = 0;
         for (Installment installment : loan.schedule) {
             if (installment.isPaid()) {

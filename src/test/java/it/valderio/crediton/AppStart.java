@@ -29,7 +29,11 @@ import unnamed.WorkScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(AppStart.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(AppStart.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -65,10 +69,16 @@ public class AppStart {
                     }
                     break;
                 case "type": {
-                    String[] fieldAndText = arg.split(" ", 2);
-                    String text = fieldAndText.length > 1 ? fieldAndText[1] : "";
-                    if (!ScreenHost.of(activity).type(fieldAndText[0], text)) {
-                        System.out.println("no text field \"" + fieldAndText[0] + "\"");
+                    // The field's label may have spaces: the longest leading words that name a field are the label.
+                    String[] words = arg.split(" ");
+                    boolean typed = false;
+                    for (int n = words.length - 1; n >= 1 && !typed; n--) {
+                        String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+                        String text = String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length));
+                        typed = ScreenHost.of(activity).type(label, text);
+                    }
+                    if (!typed) {
+                        System.out.println("no text field at the start of \"" + arg + "\"");
                     }
                     break;
                 }

@@ -40,6 +40,10 @@ public final class CashOperationDto {
     public final String type;
     public final String lenderId;
     public final String sessionId;
+    /** The outbox columns a cash operation shares with payments: a cash movement has no loan or client (null); its payment date is its date. */
+    public final String loanId;
+    public final String clientId;
+    public final String paymentDate;
 
     /**
      * Constructor used by deserialization. seenFields holds one bit per element index. Example: a
@@ -68,6 +72,9 @@ public final class CashOperationDto {
         // No own check here: bit 11 is part of the required mask, so a missing createdAtMillis
         // never reaches this line.
         this.createdAtMillis = createdAtMillis;
+        this.loanId = null;
+        this.clientId = null;
+        this.paymentDate = date;
     }
 
     /**
@@ -86,6 +93,9 @@ public final class CashOperationDto {
         this.detail = detail;
         this.status = status;
         this.createdAtMillis = createdAtMillis;
+        this.loanId = null;
+        this.clientId = null;
+        this.paymentDate = date;
     }
 
     /**

@@ -69,6 +69,10 @@ public final class ClientRegistration {
     public final int installmentCount;
     public final InterestMode interestMode;
     public final String currency;
+    /** The registration form's names for three of the fields above: the premises chip (activity, premisesType), the trade (businessLine, businessType) and the visit slot (option, schedule). */
+    public final String activity;
+    public final String businessLine;
+    public final Schedule option;
 
     public static final class Companion {
         /**
@@ -310,6 +314,9 @@ public final class ClientRegistration {
         } else {
             this.currency = currency;
         }
+        this.activity = this.premisesType;
+        this.businessLine = this.businessType;
+        this.option = this.schedule;
     }
 
     /**
@@ -350,6 +357,9 @@ public final class ClientRegistration {
         this.installmentCount = installmentCount;
         this.interestMode = interestMode;
         this.currency = currency;
+        this.activity = premisesType;
+        this.businessLine = businessType;
+        this.option = schedule;
     }
 
     /**

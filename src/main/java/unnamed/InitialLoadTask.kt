@@ -1,0 +1,94 @@
+package unnamed
+
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The new-loan form's loaders (CreditPolicyViewModel), each launched in the view model's scope by kind:
+ * 0 follows the session (whether a manager is signed in), 1 reads the lender's credit policy, 2 reads the
+ * collector's clients from the local database (the form's recent clients), 3 follows today's cash session
+ * in the form's currency (its status), 4 starts the capital field from the request's principal, and 5 keeps
+ * the capital field's error in step with the field (CreditPolicyViewModel.validateAmount).
+ * A loader that cannot read its source leaves the state as it is.
+ */
+class InitialLoadTask(
+    private val viewModel: CreditPolicyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableStateFlow<Any?> get() = viewModel.uiState as MutableStateFlow<Any?>
+
+    private fun update(change: (NewLoanUiState) -> NewLoanUiState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as NewLoanUiState))) return
+        }
+    }
+
+    /** NewLoanUiState.copy with only the fields whose bits are in changed taken from the arguments. */
+    private fun NewLoanUiState.with(
+        changed: Int,
+        creditPolicy: it.valderio.crediton.feature.policies.domain.model.CreditPolicy? = null,
+        recentClients: List<Any?>? = null,
+        capitalInput: String? = null,
+        capitalInputError: String? = null,
+        cashStatus: String? = null,
+    ): NewLoanUiState = NewLoanUiState.copy(
+        this, null, null, creditPolicy, recentClients, false, false, null, false, null, capitalInput, capitalInputError, cashStatus,
+        ALL_BITS and changed.inv(),
+    )
+
+    override suspend fun invoke(scope: Any?) {
+        val deps = AppContainer.dependencies ?: return
+        when (kind) {
+            0 -> deps.sessionStore.changes.collect { session ->
+                update {
+                    NewLoanUiState(
+                        it.request, it.config, it.creditPolicy, it.recentClients, it.isSubmitting, it.requiresSupervisorApproval,
+                        it.disbursedLoanId, it.disbursedPendingSync, it.error, it.capitalInput, it.capitalInputError, it.cashStatus,
+                        session?.isManager() == true,
+                    )
+                }
+            }
+            1 -> RemoteApi(FirebaseFirestore.getInstance(), deps.sessionHolder).fetchRemoteState()
+                .onSuccess { policies -> update { it.with(4, creditPolicy = policies.credit) } }
+            2 -> {
+                val session = deps.sessionHolder.session.value ?: return
+                val clients = runCatching { ClientDao(deps.database).observeClients(session.lenderId, session.uid).first() }
+                    .getOrNull() ?: return
+                update { it.with(8, recentClients = clients.take(RECENT_CLIENTS)) }
+            }
+            3 -> {
+                val session = deps.sessionHolder.session.value ?: return
+                val currency = (state.value as NewLoanUiState).request.currency
+                val sessionId = "${session.uid}_${Settings.today()}_$currency"
+                CashDao(deps.database).observeSession(sessionId).collect { entity ->
+                    update { it.with(4096, cashStatus = entity?.status ?: "NOT_OPENED") }
+                }
+            }
+            4 -> update {
+                val principal = it.request.principal
+                if (it.capitalInput.isNullOrBlank() && principal > 0.0) {
+                    it.with(1024, capitalInput = if (principal == Math.floor(principal)) principal.toLong().toString() else principal.toString())
+                } else {
+                    it
+                }
+            }
+            5 -> state.collect { value ->
+                val current = value as NewLoanUiState
+                val error = CreditPolicyViewModel.validateAmount(current)
+                if (error != current.capitalInputError) update { it.with(2048, capitalInputError = CreditPolicyViewModel.validateAmount(it)) }
+            }
+            else -> throw IllegalStateException("no InitialLoadTask kind $kind")
+        }
+    }
+
+    private companion object {
+        /** Every field bit NewLoanUiState.copy reads. */
+        const val ALL_BITS = 1 or 2 or 4 or 8 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096
+        const val RECENT_CLIENTS = 10
+    }
+}

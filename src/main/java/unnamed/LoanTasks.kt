@@ -1,0 +1,54 @@
+package unnamed
+
+/**
+ * The loan screen's launched work (CoroutineTask kinds 5 and 6): 5 collects the client's pending installments with
+ * the chosen payment method, 6 reassigns the client to another collector and route. Each publishes its outcome into
+ * the view model's state; on success the dialog closes and the loans reload.
+ */
+object LoanTasks : LoanTaskRunner {
+    /** Installs the tasks where CoroutineTask finds them (LoanActionViewModel does it when it loads). */
+    @JvmStatic
+    fun install(): LoanTaskRunner {
+        CoroutineTask.loanTasks = this
+        return this
+    }
+
+    override suspend fun run(kind: Int, viewModel: Any?, args: List<Any?>): Any? {
+        val model = viewModel as LoanActionViewModel
+        return when (kind) {
+            5 -> {
+                val client = args[0] as ClientDetail
+                val pending = (args[1] as List<*>).filterIsInstance<InstallmentEntry>()
+                val amount = pending.sumOf { it.amount }
+                val number = pending.firstOrNull()?.number ?: client.installmentNumber
+                val result = model.navigator.registerPayment(
+                    client.loanId, amount, args[2] as String, client.routeId.orEmpty(), number, client.collectorId.orEmpty()
+                )
+                publish(model, result, "Cobro registrado", "No se pudo registrar el cobro")
+            }
+            6 -> {
+                val result = model.clientUseCase.reassignClient(model.clientId, args[0] as String, args[1] as String)
+                publish(model, result, "Cliente reasignado a ${args[2]}", "No se pudo reasignar el cliente")
+            }
+            else -> throw IllegalStateException("LoanTasks: kind $kind is not handled")
+        }
+    }
+
+    private fun publish(model: LoanActionViewModel, result: Result<*>, success: String, failure: String): Any? {
+        val state = model.uiState
+        while (true) {
+            val current = state.value
+            val next = if (result.isSuccess) {
+                current.copy(successMessage = success, isLoading = false)
+            } else {
+                current.copy(errorMessage = result.exceptionOrNull()?.message ?: failure, isLoading = false)
+            }
+            if (state.compareAndSet(current, next)) break
+        }
+        if (result.isSuccess) {
+            model.dismissDialog()
+            model.refreshLoans()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The payment detail screen's view model: the payment shown (the one the caller selected, see [select])
+ * and its revert, done by the server's reversePayment callable (RouteService.reversePayment). While the
+ * revert runs, reverting is set; a failure's message is kept as the error; a done revert marks the payment REVERSED.
+ */
+class PaymentDetailsViewModel(initial: PaymentDetailsState, private val service: RouteService) : ViewModel() {
+    private val flow = MutableStateFlow(initial)
+
+    @JvmField
+    val state: d76<PaymentDetailsState> = ValueCell(flow)
+
+    fun revertPayment(reason: String) {
+        val current = flow.value
+        if (current.reverting) return
+        flow.value = PaymentDetailsState(current.payment, true, null)
+        ViewModelScopes.viewModelScope(this).launch {
+            val payment = current.payment
+            val result = service.reversePayment(payment.paymentId, reason)
+            flow.value = result.fold(
+                {
+                    PaymentDetailsState(
+                        PaymentRecord(payment.paymentId, payment.loanId, payment.loanNumber, payment.balanceAfter,
+                            payment.loanStatus, payment.amount, payment.currencyCode, "REVERSED"),
+                        false, null,
+                    )
+                },
+                { PaymentDetailsState(payment, false, it.message ?: "No se pudo revertir el pago") },
+            )
+        }
+    }
+
+    companion object {
+        /** The payment the detail screen shows next (set by the screen that opens it). */
+        @Volatile
+        private var selected: PaymentRecord? = null
+
+        @JvmStatic
+        fun select(payment: PaymentRecord) {
+            selected = payment
+        }
+
+        /** The view model's factory: the selected payment, reverted through the callable service. */
+        @JvmField
+        val dependencies: DependencyModule = ModuleBuilder().apply {
+            bind(PaymentDetailsViewModel::class, { _: Any? ->
+                val payment = selected ?: throw IllegalStateException("No payment selected")
+                PaymentDetailsViewModel(
+                    PaymentDetailsState(payment, false, null),
+                    RouteService(FirebaseFirestore.getInstance(), null, null, 9),
+                )
+            })
+        }.build()
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The day's receipts screen's view model: the signed-in lender's payments waiting in the outbox or
+ * for their receipt (a collector sees only their own), as receipts, again on each change.
+ */
+class ScreenViewModel : ViewModel() {
+    private val mutableState = MutableStateFlow(ScreenScope(emptyList(), true, null))
+
+    @JvmField
+    val state: StateFlow<ScreenScope> = mutableState.asStateFlow()
+
+    init {
+        val dependencies = AppContainer.dependencies
+        val session = dependencies?.sessionHolder?.value
+        if (dependencies == null || session == null) {
+            mutableState.value = ScreenScope(emptyList(), false, "Sin sesión activa")
+        } else {
+            val collectorId = if (session.isManager()) null else session.uid
+            ViewModelScopes.viewModelScope(this).launch {
+                PaymentOutboxDao(dependencies.database).observeReceipts(session.lenderId, collectorId).collect { rows ->
+                    mutableState.value = ScreenScope(rows.map { it.toReceipt() }, false, null)
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val FACTORY: ViewModelFactory = ViewModelFactory { _, _ -> ScreenViewModel() }
+    }
+}

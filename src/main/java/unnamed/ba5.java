@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The interest modes a loan may be offered with, under the registration step's shrunk name: see OfferFilter. */
+public final class ba5 {
+    /** The modes offered when a policy allows none that can be selected. */
+    public static final List a = OfferFilter.defaultModes;
+
+    private ba5() {
+    }
+
+    /** Whether the mode can be selected (OfferFilter.isSelectable). */
+    public static boolean d(y63 mode) {
+        return OfferFilter.isSelectable((InterestMode) mode);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app's configuration (AppConfig) as the registration's loan step reads it: the default interest rate (a)
+ * and the installment frequencies offered when the policy allows none (c).
+ */
+public final class bj {
+    public final AppConfig config;
+    public final double a;
+    public final List c;
+
+    public bj(AppConfig config) {
+        this.config = config;
+        this.a = config.defaultRate;
+        this.c = config.frequencies;
+    }
+}

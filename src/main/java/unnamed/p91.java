@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The registration step's schedule card header (kind 1): how many installments the schedule has (as ScheduleHeader). */
+public final class p91 implements jo2 {
+    public final PaymentSchedule schedule;
+    public final int kind;
+
+    public p91(PaymentSchedule schedule, int kind) {
+        this.schedule = schedule;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).emit("text", schedule.rows().size() + " cuotas");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @Test
+    public void theGateAsksForSignInAndAWrongPasswordKeepsItThere() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        String start = host.show();
+        assertTrue(start, start.contains("text \"Iniciar sesión\"") && start.contains("button \"Entrar\""));
+
+        assertTrue(host.tap("Entrar"));
+        assertTrue(host.show(), host.show().contains("Escribe tu correo y tu contraseña"));
+
+        assertTrue(host.type("Correo electrónico", "gerente@demo.test"));
+        assertTrue(host.type("Contraseña", "otra-clave"));
+        assertTrue(host.tap("Entrar"));
+        String after = host.show();
+        for (int i = 0; i < 50 && after.contains("button \"Entrar\"") && !after.contains("Escribe tu correo") && after.equals(host.show()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        after = host.show();
+        assertTrue(after, after.contains("button \"Entrar\""));
+        assertFalse(after, after.contains("Escribe tu correo y tu contraseña"));
+    }
+}

@@ -1,5 +1,0 @@
-// TODO(ringj2) stand-in: members to come from its callers.
-package unnamed;
-
-public class ScaffoldUpdate {
-}

@@ -1,0 +1,6 @@
+// Compose stand-in: WindowInfo (LocalWindowInfo): whether the window has focus.
+package unnamed;
+
+public interface WindowState {
+    boolean isFocused();
+}
