@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface vn2 extends Function1 {
+public interface vn2 extends Function1<Object, Object> {
 }

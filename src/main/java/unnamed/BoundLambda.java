@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * phone number. As composable blocks (composer, changed): 20, 22 and 23 compose ResolutionStatus,
  * SectionHeader and AssistantChatRoute again (their restart blocks); 21 is the chat's send icon.
  */
-public final class BoundLambda implements vn2, Function2 {
+public final class BoundLambda implements vn2, Function2<Object, Object, Object> {
     public final int kind;
     private final Object[] captured;
 
