@@ -64,6 +64,8 @@ public class Composer {
         int slot;
         int child;
         boolean node;
+        /** Opened by startReusableNode: the group of a layout node, whose node is not open yet. */
+        boolean nodeGroup;
 
         Frame(Group group, boolean inserting, long parentHash, CompositionLocalValues parentLocals) {
             this.group = group;
@@ -205,6 +207,7 @@ public class Composer {
     /** Opens the group of a layout node; createNode or useNode then opens the node itself. */
     public void startReusableNode() {
         startGroup(125);
+        frames.peek().nodeGroup = true;
     }
 
     public void startNode() {
@@ -453,9 +456,17 @@ public class Composer {
         return true;
     }
 
-    /** Passes over the next group, keeping what it holds (only reached when a call is skipped). */
+    /**
+     * Passes over the next group, keeping what it holds (only reached when a call is skipped). Called
+     * first thing in a layout node's group, when not inserting (FieldScreensKt's name for useNode
+     * there), it records the existing node again.
+     */
     public void skipCurrentGroup() {
         Frame frame = frames.peek();
+        if (frame.nodeGroup && !frame.node) {
+            useNode();
+            return;
+        }
         if (frame.child < frame.group.children.size()) {
             frame.child++;
         }

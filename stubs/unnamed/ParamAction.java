@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 as some screens name their navigate callback (a route in, Unit out); one with vn2 and UiCallback.
+// Stand-in for Kotlin's Function1 as some screens name their navigate callback (a route in, Unit out); one with vn2, UiCallback and ActionFunction.
 package unnamed;
 
-public interface ParamAction extends vn2, UiCallback {
+public interface ParamAction extends vn2, UiCallback, ActionFunction {
 }

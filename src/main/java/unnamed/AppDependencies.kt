@@ -151,6 +151,11 @@ class AppDependencies(val context: Context) {
     @JvmField
     val cashRepository: CashRepository = CashRepository(cashSessionRepository, CashDao(database), sessionHolder, connectivityMonitor, TokenRefresher { requestSyncNow(context) })
 
+    init {
+        // The cash screen's view model runs on the cash repository's operations.
+        CashViewModel.operations = cashRepository.cashOperations()
+    }
+
     /** The lender's clients (Firestore and the local copy), as the clients list's view model factory reads them. */
     @JvmField
     val clientsRepository: ClientRepository = ClientRepository(FirebaseFirestore.getInstance(), ClientDao(database), sessionHolder, connectivityMonitor)
