@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0<Object>, FunctionRef, tn2 {
+public interface Action extends Function0<Object>, FunctionRef, tn2, UiAction {
     @Override
     Object invoke();
 }

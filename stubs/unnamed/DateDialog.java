@@ -6,7 +6,7 @@ public final class DateDialog {
     private DateDialog() {
     }
 
-    public static void show(Action onDismissRequest, Object confirmButton, q44 modifier, Object dismissButton, Object shape,
+    public static void show(UiAction onDismissRequest, Object confirmButton, q44 modifier, Object dismissButton, Object shape,
                             Object tonalElevation, Object colors, Object content, Composer composer, int changed) {
         UiNode dialog = composer.beginNode("dialog", null);
         dialog.setModifier(ModifierElements.of(modifier));

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class PickerStateFactory implements UiAction {
+public final class PickerStateFactory implements Action {
     private final Long selectedDateMillis;
     private final Long displayedMonthMillis;
     private final YearRange years;

@@ -29,7 +29,7 @@ public class ScaffoldMeasure implements jo2 {
     public Object invoke(Object scope, Object constraints) {
         Composer composer = (Composer) scope;
         topBar.invoke(composer, 0);
-        Callbacks.compose(content, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer);
+        Callbacks.compose(content, new MutableJSession(0.0F, 0.0F, 0.0F, 0.0F), composer);
         bottomBar.invoke(composer, 0);
         snackbarHost.invoke(composer, 0);
         floatingActionButton.invoke(composer, 0);

@@ -28,7 +28,7 @@ public class ScreenParts {
 
     /** The live route map: recorded as a "map" node naming how many stops it shows. */
     public static void liveMap(MapUiState state, com.google.android.gms.maps.model.LatLng target, boolean followUser,
-                               kotlin.jvm.functions.Function1<Object, Object> onEvent, Action onMapTap,
+                               kotlin.jvm.functions.Function1<Object, Object> onEvent, UiAction onMapTap,
                                kotlin.jvm.functions.Function1<Object, Object> onMarker, Composer composer, int changed) {
         composer.emit("map", state.stopsByFilter().size() + " paradas");
     }

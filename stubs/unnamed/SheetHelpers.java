@@ -3,10 +3,10 @@ package unnamed;
 
 public class SheetHelpers {
 
-    public static void bottomSheet(Action onDismiss, q44 modifier, SheetController state, float maxWidth, boolean gesturesEnabled, Object shape,
+    public static void bottomSheet(UiAction onDismiss, q44 modifier, SheetController state, float maxWidth, boolean gesturesEnabled, Object shape,
                                    long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
                                    Object insets, hx0 content, Composer composer, int changed, int changed1, int defaults) {
-        SheetComponents.modalSheet(onDismiss, modifier, state, maxWidth, gesturesEnabled, shape, containerColor, contentColor,
+        SheetComponents.modalSheet(onDismiss::invoke, modifier, state, maxWidth, gesturesEnabled, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, insets, content, composer, changed, changed1, defaults);
     }
 }

@@ -11,8 +11,9 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** isNullOrBlank as the callers use it: no text counts as blank. */
     public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** The text padded with leading zeros to the length. */

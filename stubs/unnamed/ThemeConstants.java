@@ -17,7 +17,7 @@ public class ThemeConstants extends TextUnits {
         if (topBar != null) {
             Callbacks.compose(topBar, composer);
         }
-        Callbacks.compose(content, new ContentPadding(0F, 0F, 0F, 0F), composer);
+        Callbacks.compose(content, new MutableJSession(0F, 0F, 0F, 0F), composer);
         if (bottomBar != null) {
             Callbacks.compose(bottomBar, composer);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * the selection when it is the one selected. Kind 27 (the lender's legal details): asks onEvent to
  * regenerate the contracts, unless a regeneration or a save is already running.
  */
-public final class BoundAction implements UiAction {
+public final class BoundAction implements Action {
     public final int kind;
     public final Object value;
     public final Object target;

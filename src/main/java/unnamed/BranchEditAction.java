@@ -4,7 +4,7 @@ package unnamed;
  * A branch card's edit (kind 0) or status switch (kind 1): sends the matching BranchListEvent for
  * the branch to onEvent.
  */
-public final class BranchEditAction implements UiAction {
+public final class BranchEditAction implements Action {
     public final UiCallback onEvent;
     public final Branch branch;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A branch card's tap (kind 0): expands the card, or collapses it when it is the one expanded.
  */
-public final class BranchSelectAction implements UiAction {
+public final class BranchSelectAction implements Action {
     public final Branch branch;
     public final MutableUiState expandedId;
     public final int kind;

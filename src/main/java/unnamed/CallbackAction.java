@@ -4,7 +4,7 @@ package unnamed;
  * A button that sends one fixed event to onEvent: kind 4, the branch list's "new branch" button,
  * sends BranchListEvent.Add.
  */
-public final class CallbackAction implements UiAction {
+public final class CallbackAction implements Action {
     public final int kind;
     public final UiCallback onEvent;
 

@@ -1,16 +1,9 @@
 package unnamed;
 
-import it.valderio.crediton.navigation.AppRoute$Cash;
-import it.valderio.crediton.navigation.AppRoute$Map;
-import it.valderio.crediton.navigation.AppRoute$NewEmployee;
-import it.valderio.crediton.navigation.AppRoute$Route;
-import it.valderio.crediton.navigation.AppRoute$RouteManagement;
-import it.valderio.crediton.navigation.AppRoute$Team;
-
 /**
- * A home screen button's click: hands the route its kind names to onNavigate. 16 my route, 17
- * and 21 my cash, 18 the team, 19 route management, 20 my day on the map, 22 and 23 a new
- * employee.
+ * A home screen button's click: hands the dashboard event its kind names to onNavigate (the
+ * dashboard's event callback, which opens the matching route). 16 my route, 17 and 21 my cash,
+ * 18 the team, 19 route management, 20 my day on the map, 22 and 23 a new employee.
  */
 public final class ClickLambda implements Action {
     public final int kind;
@@ -23,32 +16,32 @@ public final class ClickLambda implements Action {
 
     @Override
     public Object invoke() {
-        AppRoute route;
+        DashboardEvent event;
         switch (kind) {
             case 16:
-                route = AppRoute$Route.INSTANCE;
+                event = RouteNavigationEvent.INSTANCE;
                 break;
             case 17:
             case 21:
-                route = AppRoute$Cash.INSTANCE;
+                event = CashOpenEvent.INSTANCE;
                 break;
             case 18:
-                route = AppRoute$Team.INSTANCE;
+                event = TeamEvent.INSTANCE;
                 break;
             case 19:
-                route = AppRoute$RouteManagement.INSTANCE;
+                event = RouteManagementEvent.INSTANCE;
                 break;
             case 20:
-                route = AppRoute$Map.INSTANCE;
+                event = MapOpenEvent.INSTANCE;
                 break;
             case 22:
             case 23:
-                route = AppRoute$NewEmployee.INSTANCE;
+                event = NewEmployeeEvent.INSTANCE;
                 break;
             default:
-                throw new IllegalArgumentException("No route for kind " + kind);
+                throw new IllegalArgumentException("No event for kind " + kind);
         }
-        onNavigate.invoke(route);
+        onNavigate.invoke(event);
         return kotlin.Unit.INSTANCE;
     }
 }

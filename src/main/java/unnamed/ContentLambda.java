@@ -5,7 +5,7 @@ package unnamed;
  * casts apply to subject and callback.
  * The same shrunk name also covers other screens' small lambdas; shape tells them apart.
  */
-public final class ContentLambda implements jo2, Action {
+public final class ContentLambda implements jo2, Action, lo2 {
    public final Object subject;
    public final Object callback;
    public final long size;
@@ -90,6 +90,12 @@ public final class ContentLambda implements jo2, Action {
       this.callback = null;
       this.size = 0L;
       this.active = false;
+   }
+
+   /** A scaffold's content body of shape 2 (padding, composer, changed): the body with the composer. */
+   @Override
+   public final Object b(Object padding, Object composer, Object changed) {
+      return invokeOther(composer);
    }
 
    /** The composable bodies and restart blocks of shape 2. */

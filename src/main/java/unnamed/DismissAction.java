@@ -7,7 +7,7 @@ import kotlin.Unit;
  * object it closes what it captured: 6 a dropdown (its expanded state set to false), 8 a notice
  * with nothing to close (it goes away with the message).
  */
-public final class DismissAction implements ClientAction, UiAction {
+public final class DismissAction implements ClientAction, Action {
     public static final DismissAction INSTANCE = new DismissAction(null, -1);
 
     public final MutableUiState expanded;

@@ -35,7 +35,7 @@ public final class FieldFunctions {
     /** One collector's row (FieldScreensKt.statusBadge): expanded shows its detail, editable its actions. */
     public static void collectorRow(CollectorOverview overview, boolean editable, boolean expanded, Currency currency,
             UiAction onToggle, UiCallback onEvent, Composer composer, int changed) {
-        FieldScreensKt.statusBadge(overview, expanded, editable, currency, onToggle, callback(onEvent), composer, changed);
+        FieldScreensKt.statusBadge(overview, expanded, editable, currency, onToggle::invoke, callback(onEvent), composer, changed);
     }
 
     /** The action buttons under the list (FieldScreensKt.actionButtons). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A filter chip's tap (kind 16, the branch list): sends the filter to onEvent.
  */
-public final class FilterSelectAction implements UiAction {
+public final class FilterSelectAction implements Action {
     public final int kind;
     public final UiCallback onEvent;
     public final BranchFilter filter;

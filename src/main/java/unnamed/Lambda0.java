@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A chip's selection of a number (kind names the call site): 0 chooses the refinance's payment
  * frequency, 2 the earnings screen's months.
  */
-public class Lambda0 implements UiAction {
+public class Lambda0 implements Action {
     public final Function1<Object, Object> onEvent;
     public final int value;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * 0 marks every notification read. Kind 19 (the client profile's edit icon) is not written yet:
  * what it reports to onEdit is not known from its caller.
  */
-public class Lambda10 implements UiAction {
+public class Lambda10 implements Action {
     public final int kind;
     public final Function1<Object, Object> callback;
 

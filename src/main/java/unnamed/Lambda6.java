@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * client of the clients list, handing its id to onOpen. Kind 7 (the audit log's filter chip) is
  * not written yet: the audit screen's events are not known from its callers.
  */
-public class Lambda6 implements UiAction {
+public class Lambda6 implements Action {
     public final int kind;
     public final Function1<Object, Object> callback;
     public final Object value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A chip's selection of a text value (kind names the call site): 1 chooses the refinance's arrears
  * mode, 7 the earnings screen's currency.
  */
-public class Lambda7 implements UiAction {
+public class Lambda7 implements Action {
     public final Function1<Object, Object> onEvent;
     public final String value;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * quote's), 10 confirms the refinance, 11 closes the sheet. Kind 3 (the audit log's error dismiss)
  * is not written yet: the audit screen's events are not known from its callers.
  */
-public class Lambda9 implements UiAction {
+public class Lambda9 implements Action {
     public final int kind;
     public final Function1<Object, Object> onEvent;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A tap on the map away from any marker (kind names the call site): hands the map callback no
  * marker, which clears the selection (a marker tap hands it the marker, see CallbackForwarder).
  */
-public class MapTapAction implements UiAction {
+public class MapTapAction implements Action {
     public final int kind;
     public final UiCallback onMapEvent;
 

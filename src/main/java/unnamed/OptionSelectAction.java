@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A dropdown option's tap (kind 0): hands the option to onSelect and closes the dropdown.
  */
-public final class OptionSelectAction implements UiAction {
+public final class OptionSelectAction implements Action {
     public final UiCallback onSelect;
     public final Object option;
     public final MutableUiState expanded;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The map's tap callbacks, one per kind: 8 moves the location picker's pin to the tapped point and marks the
  * location as set.
  */
-public class PinCallback implements Function1<Object, Object> {
+public class PinCallback implements Function1<Object, Object>, Action2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A tap on one of the day's receipts (kind names the call site): hands the receipt to onEvent.
  */
-public class ReceiptClickLambda implements UiAction {
+public class ReceiptClickLambda implements Action {
     public final CollectionReceipt receipt;
     public final Function1<Object, Object> onEvent;
     public final int kind;

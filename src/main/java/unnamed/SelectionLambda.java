@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The notifications screen's click actions (kind names the call site): 10 chooses a filter tab,
  * 11 opens an inbox entry; each reports a NotificationEvent to onEvent.
  */
-public class SelectionLambda implements UiAction {
+public class SelectionLambda implements Action {
     public final int kind;
     public final Object onEvent;
     public final Object value;

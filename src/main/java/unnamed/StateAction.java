@@ -4,7 +4,7 @@ package unnamed;
  * An action on a screen's state: kind 0 raises the flag (the profile's sign-out request), 17
  * flips it (the map's layers panel), 22 clears the state (closes the step detail sheet).
  */
-public final class StateAction implements UiAction {
+public final class StateAction implements Action {
     public final MutableBoolState state;
     public final int kind;
 

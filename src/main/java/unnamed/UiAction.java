@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /**
  * What the client and loan screen asks of LoanActionViewModel.onAction. The shrunk screens also
- * use this name for a click callback (Action): a screen's callback overrides invoke, while a loan
- * action run as a callback does nothing.
+ * use this name for a click callback: every Action is one (Action extends it); a screen's callback
+ * overrides invoke, while a loan action run as a callback does nothing.
  */
-public interface UiAction extends Action {
+public interface UiAction extends kotlin.jvm.functions.Function0<Object>, FunctionRef, tn2 {
     @Override
     default Object invoke() {
         return kotlin.Unit.INSTANCE;
