@@ -37,4 +37,30 @@ public class SignInTest {
         assertTrue(after, after.contains("button \"Entrar\""));
         assertFalse(after, after.contains("Escribe tu correo y tu contraseña"));
     }
+
+    @Test
+    public void aSeededManagerSignsInToTheHomeDashboardWithItsTabs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        assertTrue(host.type("Correo electrónico", "gerente@demo.test"));
+        assertTrue(host.type("Contraseña", "demo1234"));
+        assertTrue(host.tap("Entrar"));
+        for (int i = 0; i < 100 && !host.show().contains("tab \"Inicio\""); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String home = host.show();
+        assertTrue(home, home.contains("tab \"Inicio\" [on]") && home.contains("tab \"Caja\" [off]"));
+        assertTrue(home, home.contains("Gestión de Cobradores"));
+        assertFalse(home, home.contains("button \"Entrar\""));
+
+        // Signing out clears the kept session: the gate shows the sign-in screen again.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> unnamed.AppContainer.dependencies.authRepository.signOut(continuation));
+        for (int i = 0; i < 100 && !host.show().contains("button \"Entrar\""); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.show(), host.show().contains("button \"Entrar\""));
+    }
 }
