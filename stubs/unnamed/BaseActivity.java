@@ -18,6 +18,7 @@ public class BaseActivity extends Activity implements StoreOwner, w07, Lifecycle
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ScreenHost.detach(this);
         if (!isChangingConfigurations()) {
             for (ViewModel viewModel : viewModels.values()) {
                 viewModel.clear();

@@ -36,11 +36,13 @@ object ComposeCoroutines {
         override fun context(): CoroutineContext = coroutineContext
     }
 
-    /** Starts a launched effect's block (suspend CoroutineScope.() -> Unit) in the scope. */
+    /**
+     * Starts a launched effect's block (suspend CoroutineScope.() -> Unit) in the scope; a compiled block is handed
+     * its continuation under the shrunk names it casts to (see FrameAdapters).
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun launchEffect(scope: CoroutineScope, block: Any): Job =
-        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = FrameAdapters.scopeBlock(block))
 
     /** Collects the flow into the state, on the main thread, until the scope ends. */
     @JvmStatic

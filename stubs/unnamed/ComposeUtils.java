@@ -80,10 +80,14 @@ public final class ComposeUtils {
         composer.endGroup();
     }
 
-    /** Compose stand-in: material3's Surface(color, shape) around its content. */
+    /** Compose stand-in: material3's Surface(color, shape) around its content (or a Card's, whose content takes its column scope). */
     public static void surface(long color, Object shape, Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(-513881741);
-        Callbacks.compose(content, composer);
+        if (content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof lo2) {
+            Callbacks.compose(content, null, composer);
+        } else {
+            Callbacks.compose(content, composer);
+        }
         composer.endGroup();
     }
 

@@ -18,6 +18,7 @@ public class DialogHost {
                 (defaults & 64) != 0 ? "Cerrar" : dismissLabel,
                 (defaults & 512) == 0 && submitting,
                 (defaults & 1024) != 0 || confirmEnabled,
-                noticeText, (defaults & 4096) != 0 || !(content instanceof ComposableLambda) ? null : (ComposableLambda) content, composer);
+                noticeText, (defaults & 4096) != 0 || !(content instanceof jo2) ? null
+                        : content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(0, true, content), composer);
     }
 }

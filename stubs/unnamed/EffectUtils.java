@@ -5,6 +5,14 @@ public final class EffectUtils extends StateUtils {
     private EffectUtils() {
     }
 
+    /**
+     * createCompositionCoroutineScope as the compiled rememberCoroutineScope calls it under this name: the caller
+     * keeps the scope in its own remembered slot, so none is taken here.
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return ComposeCoroutines.newScope();
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
         launchedEffectWithKeys(key1, key2, block, composer);
     }

@@ -54,8 +54,14 @@ public class FirebaseApp {
     }
 
     public static FirebaseApp e(String name) {
+        // One app per process: a new Application (a new process, as each Robolectric test is) gets a new app.
+        Context current = android.app.ActivityThread.currentApplication();
         synchronized (LOCK) {
             FirebaseApp app = INSTANCES.get(name);
+            if (app != null && current != null && app.applicationContext != current) {
+                app = new FirebaseApp(name, current);
+                INSTANCES.put(name, app);
+            }
             if (app == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
             }

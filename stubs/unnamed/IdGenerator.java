@@ -26,12 +26,15 @@ public final class IdGenerator {
         return currentDate();
     }
 
-    /** A fresh random id (a UUID string), e.g. one optimization session's id. */
+    /**
+     * Today's date as yyyy-MM-dd under the name the route's callers use: the key of a route request (the optimizer's
+     * date, a route sync's day), as OptimizeRouteRequest.date and RouteService.optimizeRoute(runId, date, origin) read it.
+     */
     public static String newId() {
-        return java.util.UUID.randomUUID().toString();
+        return currentDate();
     }
 
-    /** newId under the name some callers use (e.g. a route optimization's session id). */
+    /** newId under the name some callers use. */
     public static String generate() {
         return newId();
     }

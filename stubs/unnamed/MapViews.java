@@ -17,7 +17,15 @@ public final class MapViews {
         node.setModifier(ModifierElements.of(modifier));
         for (Object setting : settings) {
             if (setting instanceof kotlin.jvm.functions.Function1) {
-                node.onValueChange = setting;
+                // A tap at a point, typed as "latitude,longitude", reaches the callback as that LatLng.
+                kotlin.jvm.functions.Function1<Object, Object> onTap = (kotlin.jvm.functions.Function1<Object, Object>) setting;
+                node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) point -> {
+                    if (point instanceof String && ((String) point).contains(",")) {
+                        String[] parts = ((String) point).split(",");
+                        point = new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
+                    }
+                    return onTap.invoke(point);
+                };
             }
         }
         if (content != null) {

@@ -38,9 +38,28 @@ public final class ScreenHost {
                 .with(LifecycleLocals.LOCAL_OWNER, activity)
                 .with(hz0.h, new zb6(metrics.density, activity.getResources().getConfiguration().fontScale));
         synchronized (HOSTS) {
+            // A new process (a new Application, as each Robolectric test is) has none of the old one's activities.
+            HOSTS.entrySet().removeIf(entry -> entry.getKey().getApplication() != activity.getApplication() && entry.getValue().dispose());
             HOSTS.put(activity, host);
         }
         host.compose();
+    }
+
+    /** The activity is destroyed: its composition leaves, and what the content remembered is forgotten (effects end). */
+    static void detach(Activity activity) {
+        ScreenHost host;
+        synchronized (HOSTS) {
+            host = HOSTS.remove(activity);
+        }
+        if (host != null) {
+            host.dispose();
+        }
+    }
+
+    private boolean dispose() {
+        composer.beginComposition();
+        composer.endComposition();
+        return true;
     }
 
     /**

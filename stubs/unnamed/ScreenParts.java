@@ -19,17 +19,36 @@ public class ScreenParts {
         node.checked = employeeListVisible;
     }
 
-    /** The map with the team's positions: recorded as a "map" node naming how many employees it shows. */
+    /**
+     * The map with the team's positions: recorded as a "map" node naming how many employees it shows, holding the
+     * map's content (MapOverlayContent's team view: the employee trail, team route and employee markers).
+     */
     public static void employeeListMap(MapUiState state, com.google.android.gms.maps.model.LatLng target, boolean followUser,
                                        kotlin.jvm.functions.Function1<Object, Object> onEvent, kotlin.jvm.functions.Function1<Object, Object> onMarker,
                                        Composer composer, int changed) {
         composer.emit("map", state.filteredEmployees().size() + " empleados");
+        overlay(true, state, onMarker, composer);
     }
 
-    /** The live route map: recorded as a "map" node naming how many stops it shows. */
+    /**
+     * The live route map: recorded as a "map" node naming how many stops it shows, holding the map's content
+     * (MapOverlayContent's route view: the route polyline, numbered stop markers, mora and client markers).
+     */
     public static void liveMap(MapUiState state, com.google.android.gms.maps.model.LatLng target, boolean followUser,
                                kotlin.jvm.functions.Function1<Object, Object> onEvent, UiAction onMapTap,
                                kotlin.jvm.functions.Function1<Object, Object> onMarker, Composer composer, int changed) {
         composer.emit("map", state.stopsByFilter().size() + " paradas");
+        overlay(false, state, onMarker, composer);
+    }
+
+    /**
+     * The map's markers and lines (white labels, 24 px client dots); a tapped marker goes to onMarker as its event: an
+     * employee is followed, a stop or a client is selected.
+     */
+    private static void overlay(boolean teamView, MapUiState state, kotlin.jvm.functions.Function1<Object, Object> onMarker, Composer composer) {
+        vn2 onEmployee = employee -> onMarker.invoke(new MapEvent.EmployeeFilterChanged((Alert) employee));
+        vn2 onStop = stop -> onMarker.invoke(new MapEvent.SelectStop((Stop) stop));
+        vn2 onClient = client -> onMarker.invoke(new MapEvent.ClientSelected((ClientRecord) client));
+        Callbacks.compose(new MapOverlayContent(teamView, state, 0xFFFFFFFF, onEmployee, onStop, 0xFFFFFFFF, onClient, 24), composer);
     }
 }

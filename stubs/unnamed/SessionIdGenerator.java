@@ -5,7 +5,7 @@ public final class SessionIdGenerator {
     private SessionIdGenerator() {
     }
 
-    /** A fresh random id (IdGenerator.newId). */
+    /** IdGenerator.newId: the day's key. */
     public static String generate() {
         return IdGenerator.newId();
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class StorageProvider {
-    private static final Map<String, StorageProvider> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, StorageProvider> INSTANCES = new HashMap<>();
     public final FirebaseApp app;
     public final File root;
 
@@ -22,7 +22,7 @@ public final class StorageProvider {
 
     public static StorageProvider getInstance(FirebaseApp app) {
         synchronized (INSTANCES) {
-            return INSTANCES.computeIfAbsent(app.getName(), name -> new StorageProvider(app));
+            return INSTANCES.computeIfAbsent(app, key -> new StorageProvider(app));
         }
     }
 }

@@ -16,6 +16,10 @@ public class hx0 extends ComposableLambda implements lo2 {
             if (block instanceof lo2) {
                 return ((lo2) block).b(parameter, composer, changed);
             }
+            // A content that takes no parameter (composer, changed) is run without it.
+            if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+            }
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(parameter, composer, changed);
         } finally {
             c.endGroup();

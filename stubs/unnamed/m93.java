@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface m93 extends kotlinx.coroutines.Job {
+    /** invokeOnCompletion for a completion handler seen as a one-argument function (wf3). */
+    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(wf3 handler) {
+        return invokeOnCompletion(error -> {
+            handler.invoke(error);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Click callbacks, one per kind: 4 and 5 run the plan card's action when it has one. The other kinds its callers
- * make are not written yet and fail when run.
+ * Click callbacks, one per kind: 4 and 5 run the plan card's action when it has one; 22 and 23 are the new loan
+ * form's disbursement chips (cash in hand, transfer), sent to the form's action callback; 25 goes from its cash notice
+ * to the cash box; 26 is NavigationAction's
+ * kind 26 (the client registration for a new loan). The other kinds its callers
+ * make are not written yet and fail when run. As composable lambdas, kinds 4 and 22 are top bars (ContentLambda3's).
  */
-public class ActionLambda implements Action {
+public class ActionLambda implements Action, jo2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -26,6 +29,18 @@ public class ActionLambda implements Action {
         this(kind, target);
     }
 
+    /**
+     * The composable form: the top bars of ContentLambda3 under this name, target their back action (kind 4 the
+     * sandbox clock's "Laboratorio de tiempo", 22 the support chat's).
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 4 && kind != 22) {
+            throw new IllegalStateException("ActionLambda: no composable body for kind " + kind);
+        }
+        return new ContentLambda3(kind, (Action) target).invoke(composer, changed);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -35,6 +50,16 @@ public class ActionLambda implements Action {
                     ((Action) target).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
+            case 22:
+            case 23:
+                return ((ValueCallback) target).invoke(new LoanFieldChange("cashInHand", kind == 22));
+            case 25:
+                // The new loan form's cash notice: to the cash box.
+                return ((ValueCallback) target).invoke(it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE);
+            case 26:
+                // The new loan's "+ Registrar nuevo cliente": the same action as NavigationAction's kind 26 (the
+                // registration's first step, coming back to the loan).
+                return new NavigationAction(26, (vn2) target).invoke();
             default:
                 throw new IllegalStateException("ActionLambda: kind " + kind + " is not written yet");
         }

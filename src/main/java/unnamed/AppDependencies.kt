@@ -67,6 +67,12 @@ class AppDependencies(val context: Context) {
     val sessionHolder: SessionHolder
         get() = SessionHolder.shared
 
+    init {
+        // The container is made once per start of the app, which starts signed out (a saved session is restored
+        // later); the holder is static, so a start after another in one JVM (tests) drops the session left before.
+        SessionHolder.shared.session.value = null
+    }
+
     /** Cash sessions on the server (cashSessions, cashMovements, cash callables). */
     val cashSessionRepository: CashSessionRepository by lazy { CashSessionRepository(FirebaseFirestore.getInstance(), sessionHolder) }
 
@@ -167,6 +173,10 @@ class AppDependencies(val context: Context) {
     /** The signed-in session under the name the view models read it (a view of sessionHolder). */
     @JvmField
     val sessionStore: SessionStore = SessionStore(sessionHolder)
+
+    /** The client registration drafts, one per user, kept on the device; and the registration's service over them. */
+    val registrationStore: RegistrationStore by lazy { RegistrationStore(sessionStore, java.io.File(context.filesDir, "registrations")) }
+    val registrationService: RouteService by lazy { RouteService(registrationStore, registrationStore, SyncScheduler(syncNotifier), 0) }
 
     /** The lender's policies: edited locally, queued and pushed to the lender's document by the sync. */
     @JvmField
@@ -300,6 +310,12 @@ class AppDependencies(val context: Context) {
     }
 }
 
-/** The session under the name the app-wide services give it (see AppDependencies.sessionStore). */
-val AppServices.sessionStore: SessionStore
-    get() = dependencies.sessionStore
+/**
+ * What the client detail follows as services().sessionStore (ClientActionCoroutine kind 0): its changes are the
+ * lender's country (LoanUiState.country), as the app follows the lender's legal details.
+ */
+val AppServices.sessionStore: LenderCountryStore
+    get() = LenderCountryStore(lenderLegalInfo.country)
+
+/** The lender's country as a stream of its changes. */
+class LenderCountryStore(@JvmField val changes: kotlinx.coroutines.flow.Flow<Country>)

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.firestore.FirebaseFirestore
 
 /**
  * The cash box's launched jobs (StateActionHandler's RevertPayment and ForceClose): kind 4 reverts the payment
@@ -17,7 +16,9 @@ class CashBoxJob(private val kind: Int, private val viewModel: CashBoxViewModel,
         val message = if (paymentId == null) {
             "Elige un pago"
         } else {
-            RouteService(FirebaseFirestore.getInstance(), null, null, 9).reversePayment(paymentId, viewModel.reason)
+            // The container's payment service (the payment sync's RouteService).
+            (AppContainer.dependencies ?: throw IllegalStateException("AppDependencies has not been installed"))
+                .paymentSyncRepository.api.reversePayment(paymentId, viewModel.reason)
                 .fold({ "Pago revertido" }, { it.message ?: "No se pudo revertir el pago" })
         }
         viewModel.state.value = CashBoxUiState.copy(state, null, null, null, null, false, message, null, null, false, false, null, 26367)

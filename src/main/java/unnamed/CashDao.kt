@@ -185,13 +185,13 @@ class CashDao(@JvmField val database: AppDatabase) {
         }
     }
 
-    /** Inserts or replaces the session's row (the route is kept in routeName). */
+    /** Inserts or replaces the session's row (a session the app keeps names no route). */
     suspend fun insertSession(session: CashSessionEntity) {
         performSuspending<Any?>(database, false, false) { connection ->
             DaoSql.upsert(
                 connection, "cash_sessions",
                 "sessionId" to session.sessionId, "lenderId" to session.lenderId, "collectorId" to session.collectorId,
-                "date" to session.date, "currency" to session.currency, "routeName" to session.routeId,
+                "date" to session.date, "currency" to session.currency, "routeName" to "",
                 "openingBalanceCents" to session.openingAmount, "collectionsCents" to session.collectionsTotal,
                 "disbursementsCents" to session.disbursementsTotal, "expensesCents" to session.expensesTotal,
                 "countedCashCents" to session.countedAmount, "status" to session.status,
@@ -219,7 +219,7 @@ class CashDao(@JvmField val database: AppDatabase) {
 
     /** An opening the server refused: the session is not open. */
     suspend fun revertOpen(now: Long, sessionId: String) {
-        write("UPDATE cash_sessions SET status = 'NOT_OPENED', lastUpdated = ? WHERE sessionId = ? AND status = 'OPEN'", now, sessionId)
+        write("UPDATE cash_sessions SET status = 'UNOPENED', lastUpdated = ? WHERE sessionId = ? AND status = 'OPEN'", now, sessionId)
     }
 
     private fun readSession(row: vo5): CashSessionEntity {
@@ -228,7 +228,6 @@ class CashDao(@JvmField val database: AppDatabase) {
             sessionId = DaoSql.text(row, 0) ?: "",
             lenderId = DaoSql.text(row, 1) ?: "",
             collectorId = DaoSql.text(row, 2) ?: "",
-            routeId = DaoSql.text(row, 5) ?: "",
             date = DaoSql.text(row, 3) ?: "",
             currency = DaoSql.text(row, 4) ?: "",
             openingAmount = row.getLong(6),

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.tasks.await
 import kotlinx.datetime.Clock
 
 /**
@@ -861,16 +860,12 @@ class CashRepository(
     
     
 
-    /** The route the signed-in collector works: the first of the lender's routes assigned to them, or "". */
-    private suspend fun currentRouteId(): String {
-        val activeSession = session.currentSession.value ?: return ""
-        val routes = api.firestore.collection("routes")
-            .whereEqualTo("lenderId", activeSession.lenderId)
-            .whereEqualTo("collectorId", activeSession.uid)
-            .get()
-            .await()
-        return routes.documents.firstOrNull()?.id ?: ""
-    }
+    /**
+     * The session key's middle part: today's date on the app's clock (yyyy-MM-dd). The key is collector_date_currency
+     * (CashSessionRepository.buildDocumentId), so in this file the parts named routeId and operationDate hold the
+     * date and the currency.
+     */
+    private fun currentRouteId(): String = IdGenerator.currentDate()
 
     /** registerExpense under its plain JVM name, for the compiled frames that call it (Result's mangles the other). */
     @JvmName("registerExpense")
@@ -887,14 +882,19 @@ class CashRepository(
     }
 
     /**
-     * The day's cash as the cash screen shows it: the session's status and its totals in money units, in the session's
-     * currency (or the one asked for when the session has none yet).
+     * Today's cash in that currency as the cash screen shows it: the session's status and its totals in money units.
+     * A session this device has not stored yet is taken from the server first (opened elsewhere or by the office).
      */
-    suspend fun summary(operationDate: String, currency: String): CashDay {
-        val entity = loadCashSession(operationDate).session
-        val code = entity.currency.ifBlank { currency }
+    suspend fun summary(currency: String): CashDay {
+        val ctx = loadCashSession(currency)
+        if (dao.getSession(ctx.sessionId) == null) {
+            fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()
+                ?.firstOrNull { it.sessionId == ctx.sessionId }
+                ?.let { dao.upsertSession(it) }
+        }
+        val entity = loadCashSession(currency).session
         val totals = OverdueSummary(
-            entity.routeId, "", entity.status, code,
+            entity.date, "", entity.status, entity.currency.ifBlank { currency },
             entity.openingAmount / 100.0, entity.collectionsTotal / 100.0,
             entity.disbursementsTotal / 100.0, entity.expensesTotal / 100.0,
             entity.countedAmount / 100.0, 0.0, 0, 0.0
@@ -902,15 +902,17 @@ class CashRepository(
         return CashDay(entity.status, totals, false, null, null)
     }
 
-    /** This repository as the cash screen's operations. */
+    /** This repository as the cash screen's operations (today's session in the currency each call names). */
     override fun cashOperations(): CashOperations = object : CashOperations {
-        override suspend fun summary(operationDate: String, currency: String) = this@CashRepository.summary(operationDate, currency)
+        override suspend fun summary(currency: String) = this@CashRepository.summary(currency)
 
-        override suspend fun openCashBox(amount: Double, operationDate: String) = this@CashRepository.openCashBox(amount, operationDate)
+        override suspend fun openCashBox(amount: Double, currency: String) = this@CashRepository.openCashBox(amount, currency)
 
-        override suspend fun registerExpense(amount: Double, label: String, detail: String, operationDate: String) =
-            this@CashRepository.registerExpense(amount, label, detail, operationDate)
+        override suspend fun registerExpense(amount: Double, label: String, detail: String, currency: String) =
+            this@CashRepository.registerExpense(amount, label, detail, currency)
 
-        override suspend fun closeCashBox(operationDate: String) = this@CashRepository.closeCashBox(operationDate)
+        override suspend fun updateCountedAmount(amount: Double, currency: String) = this@CashRepository.updateCountedAmount(amount, currency)
+
+        override suspend fun closeCashBox(currency: String) = this@CashRepository.closeCashBox(currency)
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * day's cash, add a route expense, export or print the day's report, show the day's receipts, or the
  * counted cash typed in the close sheet. value is the currency code, the session or the typed text.
  */
-public final class CashScreenAction {
+public final class CashScreenAction implements CurrencyValue {
     public static final String SELECT_CURRENCY = "selectCurrency";
     public static final String OPEN = "open";
     public static final String ADD_EXPENSE = "addExpense";

@@ -2,17 +2,18 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.time.LocalDate
 
-/** What the cash screen does on the server and the local database (CashRepository's operations of a day). */
+/** What the cash screen does on the server and the local database (CashRepository's operations on today's session in a currency). */
 interface CashOperations {
-    suspend fun summary(operationDate: String, currency: String): CashDay
+    suspend fun summary(currency: String): CashDay
 
-    suspend fun openCashBox(amount: Double, operationDate: String): Result<Unit>
+    suspend fun openCashBox(amount: Double, currency: String): Result<Unit>
 
-    suspend fun registerExpense(amount: Double, label: String, detail: String, operationDate: String): Result<Unit>
+    suspend fun registerExpense(amount: Double, label: String, detail: String, currency: String): Result<Unit>
 
-    suspend fun closeCashBox(operationDate: String): Result<Unit>
+    suspend fun updateCountedAmount(amount: Double, currency: String): Result<Unit>
+
+    suspend fun closeCashBox(currency: String): Result<Unit>
 }
 
 /** What hands the cash screen its operations (the cash repository). */
@@ -36,7 +37,6 @@ class CashDay(
 class CashViewModel(
     private val operations: CashOperations,
     currency: String,
-    private val today: () -> String = { LocalDate.now().toString() },
 ) : BaseViewModel(), CurrencyHandler, EventHandler {
     /** The view model as the screen's factory builds it: on the cash repository's operations, for the signed-in session, in the app's currency. */
     constructor(source: CashOperationsSource, session: kotlinx.coroutines.flow.StateFlow<*>) : this(source.cashOperations(), Currency.find(null).code)
@@ -57,6 +57,9 @@ class CashViewModel(
 
     private val current: CashState get() = state.value as CashState
 
+    /** The cash counted, as typed in the close sheet (sent with the close). */
+    private var countedText = ""
+
     private fun update(change: (CashState) -> CashState) {
         while (true) {
             val value = state.value
@@ -68,7 +71,7 @@ class CashViewModel(
     fun refresh() {
         val currency = current.currencyCode
         ViewModelScopes.of(this).launch {
-            runCatching { operations.summary(today(), currency) }
+            runCatching { operations.summary(currency) }
                 .onSuccess { day ->
                     update {
                         CashState(day.status, it.currencyCode, day.summary, it.showOpenDialog, it.showExpenseDialog, day.readOnly, false,
@@ -79,13 +82,22 @@ class CashViewModel(
         }
     }
 
-    /** The screen's events: open the cash (the open dialog), or show another currency. */
+    /**
+     * The screen's events: open the cash (the open dialog), show another currency, the session panel's actions
+     * (open, add an expense, select a currency, the counted cash typed); its report buttons have no report yet.
+     */
     override fun handle(value: CurrencyValue) {
         when (value) {
             is OpenCash -> update { it.with(showOpenDialog = true, message = null) }
             is ChangeCurrency -> {
                 update { it.with(currencyCode = value.currencyCode) }
                 refresh()
+            }
+            is CashScreenAction -> when (value.name) {
+                CashScreenAction.OPEN -> update { it.with(showOpenDialog = true, message = null) }
+                CashScreenAction.ADD_EXPENSE -> update { it.with(showExpenseDialog = true, message = null) }
+                CashScreenAction.SELECT_CURRENCY -> handle(ChangeCurrency(value.value as String))
+                CashScreenAction.COUNTED_CASH -> countedText = value.value as String
             }
         }
     }
@@ -106,21 +118,26 @@ class CashViewModel(
     /** Opens the day's cash with the float typed in the open dialog. */
     fun openCash(amountText: String) {
         val amount = amountText.toDoubleOrNull() ?: return update { it.with(message = "Monto inválido") }
-        run({ operations.openCashBox(amount, today()) }, "Caja abierta") { it.with(showOpenDialog = false) }
+        run({ operations.openCashBox(amount, current.currencyCode) }, "Caja abierta") { it.with(showOpenDialog = false) }
     }
 
     /** Records a route expense; the description is its detail. */
     fun registerExpense(amountText: String, description: String) {
         val amount = amountText.toDoubleOrNull()
         if (amount == null || amount <= 0.0) return update { it.with(message = "Monto inválido") }
-        run({ operations.registerExpense(amount, "Gasto de ruta", description.trim(), today()) }, "Gasto registrado") {
+        run({ operations.registerExpense(amount, "Gasto de ruta", description.trim(), current.currencyCode) }, "Gasto registrado") {
             it.with(showExpenseDialog = false)
         }
     }
 
-    /** Closes the day's cash with the cash counted. */
+    /** Closes the day's cash; the cash counted in the close sheet, when typed, is recorded first. */
     fun closeCash() {
-        run({ operations.closeCashBox(today()) }, "Caja cerrada") { it }
+        val currency = current.currencyCode
+        val counted = countedText.toDoubleOrNull()
+        run({
+            if (counted != null) operations.updateCountedAmount(counted, currency)
+            operations.closeCashBox(currency)
+        }, "Caja cerrada") { it }
     }
 
     private fun run(block: suspend () -> Result<Unit>, success: String, done: (CashState) -> CashState) {

@@ -25,7 +25,9 @@ public final class ChatScrollLambda extends SuspendBlock implements BinaryFuncti
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChatScrollLambda) create(scope, (ContinuationLink) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        // The effect's launcher hands a plain continuation; the scroll never suspends, so none is kept then.
+        ContinuationLink link = completion instanceof ContinuationLink ? (ContinuationLink) completion : null;
+        return ((ChatScrollLambda) create(scope, link)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

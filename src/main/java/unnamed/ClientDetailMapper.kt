@@ -16,7 +16,7 @@ fun ClientDetailDto.toClientDetail(): ClientDetail {
                 record.date, record.title, record.detail, record.receipt,
                 if (record.status == "PAID") cn4.PAID else cn4.PENDING,
                 if (record.type == "LOAN") dn4.LOAN else dn4.PAYMENT,
-                record.paymentId, 0.0
+                record.paymentId, 0.0, record.pending
             )
         )
     }

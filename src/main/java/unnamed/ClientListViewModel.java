@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The clients list by route: the page of the lender's clients (a collector's own) that match the
@@ -23,40 +20,30 @@ public final class ClientListViewModel extends ViewModel {
     public final StateCell selectedRoute = new StateFlowCell(null);
     public final StateCell statusFilter = new StateFlowCell(ClientFilter.ALL);
     public final StateCell searchQuery = new StateFlowCell("");
+    /** The refresh whose page the list follows (a newer refresh cancels it). */
+    public kotlinx.coroutines.Job pageJob;
     /** Set once the user has searched, even for an empty query. */
     public boolean hasSearched;
 
-    public ClientListViewModel(ClientDao dao, String lenderId, String userId) {
-        this.dao = dao;
+    /** The clients repository whose local clients the search reads (ClientSearchLoader). */
+    public final ClientRepository repository;
+
+    public ClientListViewModel(ClientRepository repository, String lenderId, String userId) {
+        this.repository = repository;
+        this.dao = repository.getClientDao();
         this.lenderId = lenderId;
         this.userId = userId;
     }
 
     /**
-     * The current page and the count of all matches, as {clients, total}: up to three search terms
-     * (split on anything but letters and digits), the status chip ("" for all), the page size.
+     * The current page and the count of all matches, as {clients, total}: the search of the signed-in session's
+     * clients (ClientSearchLoader: up to three search terms, the status chip or "" for all, the page size).
      */
-    @SuppressWarnings("unchecked")
     public Flow<Object[]> pageFlow() {
         ClientFilter status = (ClientFilter) statusFilter.getValue();
         String filter = status == null || status == ClientFilter.ALL ? "" : status.name();
-        String[] terms = {"", "", ""};
-        int n = 0;
-        for (String term : ((String) searchQuery.getValue()).toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
-            if (!term.isEmpty() && n < 3) {
-                terms[n++] = term;
-            }
-        }
         int limit = ((Number) pageSize.getValue()).intValue();
-        Flow clients = dao.searchClients(lenderId, userId, filter, terms[0], terms[1], terms[2], limit);
-        Flow count = dao.countClients(lenderId, userId, filter, terms[0], terms[1], terms[2]);
-        Function3<Object, Object, Object, Object> pair = (page, total, continuation) -> new Object[]{page, total};
-        return FlowKt.combine(clients, count, (Function3) pair);
-    }
-
-    /** Reads the page once (suspends until the database answers). */
-    public Object loadPage(kotlin.coroutines.Continuation<? super Object[]> continuation) {
-        return FlowKt.first(pageFlow(), continuation);
+        return (Flow) ClientSearchPagesKt.pages(new ClientSearchLoader(repository, (String) searchQuery.getValue(), filter, limit));
     }
 
     /** Writes a loaded page into the state; with a route chosen only that route's clients stay. */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the reassign dialog offers for a client: the collectors (history) and the routes as entries, each under the
+ * What the reassign dialog offers for a client: the collectors (history, sf0s of their uid and name) and the routes as entries, each under the
  * collector it belongs to (category) and shown only when visible (an active route).
  */
 data class ClientPortfolio(
@@ -9,9 +9,14 @@ data class ClientPortfolio(
     val entries: List<PortfolioEntry>
 )
 
-/** One route offered for reassignment: the collector it belongs to, whether it is shown, and the route itself. */
+/**
+ * One route offered for reassignment: the collector it belongs to, whether it is shown, and the route itself; as the
+ * dialog lists it, an sf0 of the route's id and name.
+ */
 data class PortfolioEntry(
     val category: String,
     val isVisible: Boolean,
-    val item: Any?
-)
+    val item: Any?,
+    val id: String = "",
+    val name: String = id,
+) : sf0(id, name)

@@ -22,7 +22,8 @@ public final class CollectorContactAction implements Action {
                 onAction.invoke(new WhatsAppEvent(overview.phone));
                 break;
             case 2:
-                onAction.invoke(new CashEvent(overview.collectorId, overview.name));
+                // A collector's cash sessions are kept under their account (collector_date_currency), not the employee id.
+                onAction.invoke(new CashEvent(overview.userId, overview.name));
                 break;
             default:
                 throw new IllegalStateException("Unknown contact action " + kind);

@@ -117,13 +117,24 @@ public final class ContentLambda implements jo2, Action, lo2 {
             ((Composer) composerArg).emit("icon", "Advertencia");
             return zu6.a;
          case 5: {
+            // The team: a card per member (Editar, Permisos), and the new employee's form; the card's
+            // actions and the route go to the screen's handler (PinCallback 9).
             AiState state = (AiState) c[0];
-            ((Composer) composerArg).emit("text", "Equipo");
-            if (state.loading) {
-               ((Composer) composerArg).emit("text", "Cargando\u2026");
+            Action2 onEvent = (Action2) c[1];
+            Composer composer = (Composer) composerArg;
+            StatusBadge.button("Nuevo empleado", null, null, 0L, 0L, 0L, 0L, false, 1.0F,
+                  (Action) () -> onEvent.invoke(it.valderio.crediton.navigation.AppRoute$NewEmployee.INSTANCE), composer, 0, 0);
+            if (state.loading && state.members.isEmpty()) {
+               composer.emit("text", "Cargando\u2026");
             }
-            if (state.error != null) {
-               ((Composer) composerArg).emit("text", state.error);
+            if (state.error != null && state.editTarget == null && state.permissionsTarget == null) {
+               composer.emit("text", state.error);
+            }
+            for (Entity member : state.members) {
+               composer.startMovableGroup(-1269681191, member.id);
+               UiHelpers.CollectorCardSummary(member, (Action) () -> onEvent.invoke(new TeamAction("permissions", member)),
+                     (Action) () -> onEvent.invoke(new TeamAction("edit", member)), composer, 0);
+               composer.endGroup();
             }
             return zu6.a;
          }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend blocks the screens launch, one per kind: 10 and 11 ask the branch screen to open a
+ * The suspend blocks the screens and services launch, one per kind: 6 shows a received push message, 10 and 11 ask the branch screen to open a
  * branch's routes or collectors, 21 force-closes a collector's cash box with the reason. Invoked
  * with the scope and the continuation (see FrameAdapters).
  */
@@ -23,6 +23,9 @@ public final class CoroutineTask2 implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 6:
+                // The messaging service's received message, shown as a notification.
+                return PushNotifier.show((it.valderio.crediton.core.notifications.AppMessagingService) receiver, (PushMessage) argument);
             case 10:
             case 11:
                 ((BranchViewModel) receiver).open(argument);

@@ -8,7 +8,8 @@ import kotlinx.coroutines.tasks.await
  * lender's document, saved through the creditor repository (its legal fields).
  */
 class CounterRepository(private val firestore: FirebaseFirestore, private val session: SessionStore) {
-    private val creditors = CreditorRepository(firestore, session)
+    @JvmField
+    val creditors = CreditorRepository(firestore, session)
 
     /** The lender's legal details; fails without a session. */
     suspend fun load(): Result<LenderLegalInfo> = runCatching {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterViewModel extends m07 {
+public final class CounterViewModel extends CreditorViewModel {
     public static final CounterViewModelCompanion Companion = new CounterViewModelCompanion();
     public static final DependencyModule jsonFormat;
     public final CounterRepository repository;
@@ -15,6 +15,8 @@ public final class CounterViewModel extends m07 {
     }
 
     public CounterViewModel(CounterRepository repository) {
+        // The creditor view model under its other name: the save (SuspendTask 15) reads it as one.
+        super(repository.creditors, new LenderLegalInfo());
         repository.getClass();
         this.repository = repository;
         d76 nullsafe = ComposeHelpers.nullSafeWrap(new LenderFormState(true, new LenderLegalInfo(), false, false, null, null));

@@ -2,18 +2,31 @@ package unnamed
 
 import it.valderio.crediton.feature.clientdetail.data.dto.ClientDetailDto
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
- * The client screen's loaded details as the screen's ClientDetail (kind 0); null stays null. Kind 2:
+ * Kind 0: the client screen's loaded details as the status of the signed-in user's cash box of the day in the
+ * client's currency (LoanUiState.cashBoxStatus, "UNOPENED" while there is none), again on each change. Kind 2:
  * the route's stops as how many are still to visit (see StopRouteStore).
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class DerivedFlow(flow: Any?, kind: Int) :
     ValueStream by FlowAdapter(
         if (kind == 2) {
             (flow as Flow<Any?>).map { value -> StopRouteStore.pendingCount(value as List<*>) }
         } else {
-            (flow as Flow<Any?>).map { value -> (value as ClientDetailDto?)?.toClientDetail() }
+            (flow as Flow<Any?>).flatMapLatest { value -> cashBoxStatus(value as ClientDetailDto?) }
         },
     )
+
+/** The status of the signed-in user's cash session of the day in the client's currency (as NewLoan reads it). */
+private fun cashBoxStatus(detail: ClientDetailDto?): Flow<String?> {
+    val deps = AppContainer.dependencies ?: return flowOf(null)
+    val session = deps.sessionHolder.session.value ?: return flowOf(null)
+    val currency = detail?.currency ?: return flowOf(null)
+    return CashDao(deps.database).observeSession("${session.uid}_${Settings.today()}_$currency")
+        .map { entity -> entity?.status ?: "UNOPENED" }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route navigation screen's body (kind 4): the stop's cards and its actions (maps, Waze, call,
- * WhatsApp), or a notice when there is no stop to navigate to.
+ * WhatsApp, next stop), or a notice when there is no stop to navigate to.
  */
 public final class DialogLambda implements lo2 {
     public final ListHolder holder;
@@ -31,6 +31,7 @@ public final class DialogLambda implements lo2 {
         action(composer, "Abrir en Waze", "waze");
         action(composer, "Llamar", "call");
         action(composer, "WhatsApp", "whatsapp");
+        action(composer, "Siguiente parada", "next");
         return kotlin.Unit.INSTANCE;
     }
 

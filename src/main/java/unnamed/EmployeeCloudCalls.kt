@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 
 /**
- * What the reassign dialog offers, again on each change: the signed-in lender's active collectors (history) and its
+ * What the reassign dialog offers, again on each change: the signed-in lender's active collectors (history: their uid and
+ * name) and its
  * routes as entries under the collector each belongs to, shown when the route is active. Without a session: nothing.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
@@ -25,9 +26,13 @@ fun EmployeeCloudRepository.observe(): Flow<Any?> =
             val routes = firestore.collection("routes").whereEqualTo("lenderId", session.lenderId)
             combine(documentsOf(collectors), documentsOf(routes)) { employees, routeDocs ->
                 ClientPortfolio(
-                    employees.filter { it.getString("status") != "INACTIVE" },
+                    employees.filter { it.getString("status") != "INACTIVE" }.map { employee ->
+                        val uid = employee.getString("userId") ?: employee.id
+                        sf0(uid, employee.getString("displayName") ?: employee.getString("name") ?: uid)
+                    },
                     routeDocs.map { route ->
-                        PortfolioEntry(route.getString("collectorId").orEmpty(), route.getString("status") == "ACTIVE", route)
+                        PortfolioEntry(route.getString("collectorId").orEmpty(), route.getString("status") == "ACTIVE", route,
+                            route.id, route.getString("name") ?: route.id)
                     },
                 )
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import it.valderio.crediton.core.data.AuthSession
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * What the entries in RouteScreens read from the dependency container: their view models'
@@ -26,7 +27,7 @@ object EntryFactories {
         initializer {
             val dependencies = dependencies()
             val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
-            ClientListViewModel(dependencies.database.clientDao, session.lenderId, if (session.isAdmin()) "" else session.userId)
+            ClientListViewModel(dependencies.clientsRepository, session.lenderId, if (session.isAdmin()) "" else session.userId)
         }
     }
 
@@ -36,7 +37,19 @@ object EntryFactories {
         initializer {
             val dependencies = dependencies()
             val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
-            NotificationsViewModel(dependencies.database.notificationDao, session.uid)
+            NotificationsViewModel(dependencies.database.notificationDao, session.uid).also { model ->
+                // The inbox is brought up to date with the server's notifications as it opens.
+                ViewModelScopes.viewModelScope(model).launch { NotificationRepository(dependencies.database.notificationDao).refresh(session.uid) }
+            }
+        }
+    }
+
+    /** The audit log's view model over the signed-in lender's audit entries. */
+    @JvmField
+    val audit: ViewModelProvider.Factory = viewModelFactory {
+        initializer {
+            val session = checkNotNull(dependencies().sessionStore.value) { "No signed-in session" }
+            AuditViewModel(session.lenderId)
         }
     }
 

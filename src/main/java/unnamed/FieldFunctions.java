@@ -32,10 +32,13 @@ public final class FieldFunctions {
         FieldScreensKt.emptyState(hasFilter, canRegister, callback(onEvent), composer, changed);
     }
 
-    /** One collector's row (FieldScreensKt.statusBadge): expanded shows its detail, editable its actions. */
+    /**
+     * One collector's row (FieldScreensKt.statusBadge): expanded shows its detail, editable its actions. statusBadge
+     * hands its second and third values on as the card's (CustomerCollectionCard) canAudit and expanded.
+     */
     public static void collectorRow(CollectorOverview overview, boolean editable, boolean expanded, Currency currency,
             UiAction onToggle, UiCallback onEvent, Composer composer, int changed) {
-        FieldScreensKt.statusBadge(overview, expanded, editable, currency, onToggle::invoke, callback(onEvent), composer, changed);
+        FieldScreensKt.statusBadge(overview, editable, expanded, currency, onToggle::invoke, callback(onEvent), composer, changed);
     }
 
     /** The action buttons under the list (FieldScreensKt.actionButtons). */

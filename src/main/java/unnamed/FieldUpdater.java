@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 /**
  * A form field's change callback: ids 3 and 4 write a text state (contact name, phone); ids 12 to
- * 20 write one field of the edit-employee draft (UserData) and keep the others.
+ * 20 write one field of the edit-employee draft (UserData) and keep the others; over a client's edit
+ * form (LoanApplication) ids 17 to 25 write its guarantor name, relation and phone, collateral,
+ * phone, secondary phone, email, address and reference.
  */
-public final class FieldUpdater implements ValueCallback {
+public final class FieldUpdater implements ValueCallback, ValueHandler {
     public final MutableBoolState state;
     public final int id;
 
@@ -19,6 +21,10 @@ public final class FieldUpdater implements ValueCallback {
     public Object invoke(Object value) {
         if (id == 3 || id == 4) {
             state.setValue(value);
+            return Unit.INSTANCE;
+        }
+        if (state.getValue() instanceof LoanApplication) {
+            state.setValue(editClient((LoanApplication) state.getValue(), (String) value));
             return Unit.INSTANCE;
         }
         UserData d = (UserData) state.getValue();
@@ -57,5 +63,12 @@ public final class FieldUpdater implements ValueCallback {
         }
         state.setValue(next);
         return Unit.INSTANCE;
+    }
+
+    private LoanApplication editClient(LoanApplication a, String v) {
+        return new LoanApplication(a.name, a.alias, a.businessType, a.city, id == 24 ? v : a.address, id == 21 ? v : a.phone,
+                id == 17 ? v : a.guarantorName, id == 19 ? v : a.guarantorPhone, id == 20 ? v : a.collateral, a.lat, a.lng, a.birthDate,
+                id == 22 ? v : a.secondaryPhone, id == 23 ? v : a.email, id == 25 ? v : a.reference, a.premisesType, a.schedule,
+                id == 18 ? v : a.guarantorRelation);
     }
 }

@@ -38,6 +38,13 @@ public final class FormState extends CommentsInput {
     /** A registration's form: the texts and flags, the registration, its location step, and what saving it gave. */
     public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
             Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode) {
+        this(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode,
+                new jh6(java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    /** The same with the routes and collectors the third step offers. */
+    public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+            Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode, jh6 routeData) {
         super(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4);
         this.editedRegistration = registration;
         this.locationError = locationError;
@@ -53,7 +60,7 @@ public final class FormState extends CommentsInput {
         this.e = this.message;
         this.f = this.isError;
         this.g = false;
-        this.j = new jh6(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        this.j = routeData;
         this.k = null;
         this.l = registeredId != null;
     }
@@ -89,22 +96,44 @@ public final class FormState extends CommentsInput {
 
     /** The same form with its location step changed (texts, flags and registration kept). */
     public FormState withLocation(String locationError, boolean locationLoading) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j);
     }
 
     /** The same form editing another registration (texts, flags and location step kept). */
     public FormState withRegistration(Object registration) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode, j);
+    }
+
+    /** The same form offering these routes and collectors on the third step. */
+    public FormState withRouteData(jh6 routeData) {
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, routeData);
     }
 
     /** The same form once its registration is saved: the client's id and reference. */
     public FormState withRegisteredClient(String registeredId, String referenceCode) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j);
+    }
+
+    /** Equal forms also edit an equal registration with the same location step, saved client and route data (a state flow keeps only a changed form). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FormState) || !super.equals(other)) {
+            return false;
+        }
+        FormState form = (FormState) other;
+        return java.util.Objects.equals(editedRegistration, form.editedRegistration) && java.util.Objects.equals(locationError, form.locationError)
+                && locationLoading == form.locationLoading && java.util.Objects.equals(registeredId, form.registeredId)
+                && java.util.Objects.equals(referenceCode, form.referenceCode) && j.a.equals(form.j.a) && j.d.equals(form.j.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(super.hashCode(), editedRegistration, locationError, locationLoading, registeredId, referenceCode, j.a, j.d);
     }
 
     @Override
     protected CommentsInput create(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j);
     }
 
     /** CommentsInput.copy for callers that hold the new texts as plain objects. */

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The info sheet's content (CashScreenComponents.renderInfoCard): the header, title and subtitle, the
- * caption, one line a listed item (an amount in the currency), the footer, and the confirm button
- * (enabled as given; its icon is not drawn).
+ * The info sheet's content (CashScreenComponents.renderInfoCard): title and subtitle, the caption, one
+ * line a listed item (an amount in the currency), the footer (why the action is refused), and the
+ * confirm button labelled header (e.g. "Registrar Gasto de Ruta"; enabled as given; its icon is not drawn).
  */
 public final class InfoCardBlock implements Function3<Object, Object, Object, Object> {
     private final String header;
@@ -41,7 +41,7 @@ public final class InfoCardBlock implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        for (String text : new String[]{header, title, subtitle, caption}) {
+        for (String text : new String[]{title, subtitle, caption}) {
             if (text != null && !text.isEmpty()) {
                 composer.emit("text", text);
             }
@@ -54,7 +54,7 @@ public final class InfoCardBlock implements Function3<Object, Object, Object, Ob
         if (footer != null) {
             composer.emit("text", footer);
         }
-        UiNode confirm = composer.emit("button", "Aceptar");
+        UiNode confirm = composer.emit("button", header != null ? header : "Aceptar");
         confirm.onClick = onConfirm;
         confirm.enabled = enabled;
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ class InitialLoadTask(
                 val currency = (state.value as NewLoanUiState).request.currency
                 val sessionId = "${session.uid}_${Settings.today()}_$currency"
                 CashDao(deps.database).observeSession(sessionId).collect { entity ->
-                    update { it.with(4096, cashStatus = entity?.status ?: "NOT_OPENED") }
+                    update { it.with(4096, cashStatus = entity?.status ?: "UNOPENED") }
                 }
             }
             4 -> update {

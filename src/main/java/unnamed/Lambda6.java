@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one captured value to a callback (kind names the call site): 22 opens a
- * client of the clients list, handing its id to onOpen. Kind 7 (the audit log's filter chip) is
- * not written yet: the audit screen's events are not known from its callers.
+ * client of the clients list, handing its id to onOpen; 7 is the audit log's filter chip, handing
+ * its filter to the screen's onEvent.
  */
 public class Lambda6 implements Action {
     public final int kind;
@@ -22,6 +22,9 @@ public class Lambda6 implements Action {
     public Object invoke() {
         if (kind == 22) {
             return callback.invoke(((ClientSummary) value).id);
+        }
+        if (kind == 7) {
+            return callback.invoke((AuditFilter) value);
         }
         throw new IllegalStateException("Lambda6 has no kind " + kind);
     }

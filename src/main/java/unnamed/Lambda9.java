@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The refinance sheet's buttons (kind names the call site): 9 forgives the whole amount (the
- * quote's), 10 confirms the refinance, 11 closes the sheet. Kind 3 (the audit log's error dismiss)
- * is not written yet: the audit screen's events are not known from its callers.
+ * quote's), 10 confirms the refinance, 11 closes the sheet; 3 dismisses the audit log's error
+ * (any event that is not a filter, see AuditViewModel.onEvent).
  */
 public class Lambda9 implements Action {
     public final int kind;
@@ -22,9 +22,11 @@ public class Lambda9 implements Action {
             case 9:
                 return onEvent.invoke(UiAction.UseQuoteAmountAction.INSTANCE);
             case 10:
-                return onEvent.invoke(UiAction.RefinanceAction.INSTANCE);
+                return onEvent.invoke(UiAction.SubmitQuoteAction.INSTANCE);
             case 11:
                 return onEvent.invoke(UiAction.CloseRefinanceAction.INSTANCE);
+            case 3:
+                return onEvent.invoke(kotlin.Unit.INSTANCE);
             default:
                 throw new IllegalStateException("Lambda9 has no kind " + kind);
         }

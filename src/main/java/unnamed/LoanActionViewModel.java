@@ -20,6 +20,8 @@ public final class LoanActionViewModel extends m07 {
     public final PaymentSyncRepository navigator;
     public final EmployeeCloudRepository dispatcher;
     public final EventSink eventSink;
+    /** The payment just collected (LoanTasks kind 5), whose receipt the screen opens next; null once opened. */
+    public volatile String collectedPaymentId;
     
     public final d76<LoanUiState> uiState;
     /** uiState under the name the loan jobs read it by. */

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The loan screen's launched work (CoroutineTask kinds 5 and 6): 5 collects the client's pending installments with
- * the chosen payment method, 6 reassigns the client to another collector and route. Each publishes its outcome into
+ * the chosen payment method (PaymentSyncRepository.submitPayment; the new payment's id is kept for its receipt), 6 reassigns the client to another collector and route. Each publishes its outcome into
  * the view model's state; on success the dialog closes and the loans reload.
  */
 object LoanTasks : LoanTaskRunner {
@@ -17,13 +17,19 @@ object LoanTasks : LoanTaskRunner {
         val model = viewModel as LoanActionViewModel
         return when (kind) {
             5 -> {
+                // The amount the payment sheet shows (the pending installments, or the day's installment), written
+                // through the payment outbox and sent at once when online; its receipt is shown next.
                 val client = args[0] as ClientDetail
-                val pending = (args[1] as List<*>).filterIsInstance<InstallmentEntry>()
-                val amount = pending.sumOf { it.amount }
-                val number = pending.firstOrNull()?.number ?: client.installmentNumber
-                val result = model.navigator.registerPayment(
-                    client.loanId, amount, args[2] as String, client.routeId.orEmpty(), number, client.collectorId.orEmpty()
+                val numbers = (args[1] as List<*>).filterIsInstance<InstallmentEntry>().map { it.number }
+                    .ifEmpty { listOf(client.installmentNumber) }
+                // submitPayment's parameters fill the draft's fields in order (PaymentDraftDto): client id and name, loan,
+                // installment and count, amount, route name, route run, stop (none here), method, installments, credit number.
+                val result = model.navigator.submitPayment(
+                    model.clientId, client.name.orEmpty(), client.loanId, numbers.first(), client.totalInstallments,
+                    client.getPendingAmount(), client.routeName.orEmpty(), client.routeId.orEmpty(), "", args[2] as String,
+                    numbers, client.creditNumber.orEmpty()
                 )
+                result.onSuccess { model.collectedPaymentId = it }
                 publish(model, result, "Cobro registrado", "No se pudo registrar el cobro")
             }
             6 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import it.valderio.crediton.navigation.AppNavKey;
+import it.valderio.crediton.navigation.AppRoute$AuditLog;
 import it.valderio.crediton.navigation.AppRoute$BranchManagement;
 import it.valderio.crediton.navigation.AppRoute$Cash;
 import it.valderio.crediton.navigation.AppRoute$ClientDetail;
@@ -111,6 +112,10 @@ public final class NavigationHost implements jo2 {
         } else if (route instanceof AppRoute$Cash) {
             // The top bar's icon of "Caja y Arqueo" is its back arrow: at the tab's root it returns to Home.
             CashScreenComponents.renderCashScreen(host.onRouteEvent, back, null, composer, 0, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$CreditSimulator) {
+            SimulatorRoute.CreditSimulatorScreen(back, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$NewLoan) {
+            NewLoanRoute.NewLoanScreen((it.valderio.crediton.navigation.AppRoute$NewLoan) route, back, navigate, composer, 0);
         } else if (route instanceof AppRoute$ClientDetail) {
             LoanScreens.ClientDetailRoute(((AppRoute$ClientDetail) route).clientId, back, navigate::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$Profile) {
@@ -135,6 +140,9 @@ public final class NavigationHost implements jo2 {
             UiHelpers.CollectorScreen(back, host.onRouteEvent::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$DailyReceipts) {
             ComposeHelpers.ViewModelContent(back, host.onRouteEvent::invoke, null, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$CollectorCash) {
+            it.valderio.crediton.navigation.AppRoute$CollectorCash collectorCash = (it.valderio.crediton.navigation.AppRoute$CollectorCash) route;
+            CollectorCashScreen.Content(collectorCash.collectorId, collectorCash.collectorName, back, composer);
         } else if (route instanceof AppRoute$RouteNavigation) {
             ComposeHelpers.ScreenHost(back, host.onRouteEvent::invoke, null, composer, 0);
         } else if (route instanceof AppRoute$Clients) {
@@ -147,10 +155,22 @@ public final class NavigationHost implements jo2 {
             RouteScreens.RouteManagementScreen(composer, 0);
         } else if (route instanceof AppRoute$Subscription) {
             RouteScreens.SubscriptionEntry(back, composer, 0);
+        } else if (route instanceof AppRoute$AuditLog) {
+            RouteScreens.AuditLogScreen(back, composer, 0);
         } else if (route instanceof AppRoute$Notifications) {
             RouteScreens.NotificationsScreen(back, navigate, composer, 0);
         } else if (route instanceof AppRoute$Policies) {
             RouteScreens.PoliciesScreen(back, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$NewEmployee) {
+            RouteScreens.NewEmployeeScreen(back, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$EditClient) {
+            RegistrationRoutes.EditClient(((it.valderio.crediton.navigation.AppRoute$EditClient) route).clientId, back, navigate, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$RegistrationStep1) {
+            RegistrationRoutes.Step1(((it.valderio.crediton.navigation.AppRoute$RegistrationStep1) route).returnToLoan, back, navigate, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$RegistrationStep2) {
+            RegistrationRoutes.Step2(((it.valderio.crediton.navigation.AppRoute$RegistrationStep2) route).returnToLoan, back, navigate, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$RegistrationStep3) {
+            RegistrationRoutes.Step3(((it.valderio.crediton.navigation.AppRoute$RegistrationStep3) route).returnToLoan, back, navigate, composer, 0);
         } else {
             // A destination whose screen is not in the build yet: its name is shown.
             composer.emit("text", String.valueOf(route));

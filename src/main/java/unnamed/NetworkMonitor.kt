@@ -8,10 +8,11 @@ import android.net.NetworkCapabilities
 class NetworkMonitor(context: Context) {
     private val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+    /** Online when the active network reaches the internet or, where its capabilities do not say so, is connected. */
     @Suppress("DEPRECATION")
     fun isOnline(): Boolean {
         val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
-        if (capabilities != null) return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) return true
         return connectivity.activeNetworkInfo?.isConnected == true
     }
 

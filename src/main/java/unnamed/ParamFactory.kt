@@ -4,20 +4,34 @@ import kotlinx.coroutines.launch
 
 /**
  * The receipt screen's view model factory for one payment (kind 18): a ReceiptViewModel whose state follows that
- * payment's receipt in the local database, among the signed-in lender's receipts of today (on the sandbox clock).
- * Without a session the receipt stays unread.
+ * payment's receipt in the local database, among the signed-in lender's receipts of today (on the sandbox clock); the
+ * client's receipts are read from the server once it is found.
+ * Without a session the receipt stays unread (blank and pending).
  */
 class ParamFactory(@JvmField val paymentId: String, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(extras: Any?): Any? {
         val model = ReceiptViewModel()
+        // The receipt screen draws a receipt from its first frame: the payment's, blank and pending, until its row is read.
+        model.state.value = ReceiptState(
+            CollectionReceipt("", "", "", "", "", "", "", 0.0, 0.0, "", "", 0, 0, "", paymentId, "PENDING", "", "", emptyList<Int>(), "", 0L, "")
+        )
         val deps = AppContainer.dependencies ?: throw IllegalStateException("AppDependencies has not been installed")
-        val lenderId = deps.sessionHolder.session.value?.lenderId ?: return model
+        val session = deps.sessionHolder.session.value ?: return model
+        val lenderId = session.lenderId
         val dao = PaymentDao(deps.database)
-        ViewModelScopes.of(model).launch {
+        val scope = ViewModelScopes.of(model)
+        var synced = false
+        scope.launch {
             dao.observeReceipts(lenderId, Settings.today().toString()).collect { rows ->
                 val row = rows.firstOrNull { it.paymentId == paymentId }
                 if (row != null) {
                     model.state.value = ReceiptState(PaymentUtils.toDisplayModel(row))
+                    // Once, the client's receipts are read again from the server (SessionSyncTask), so the
+                    // receipt shows the server's outcome (its number, applied) when it has one.
+                    if (!synced) {
+                        synced = true
+                        scope.launch(block = SessionSyncTask(deps.paymentSyncRepository, row.clientId, session, null, 0))
+                    }
                 }
             }
         }

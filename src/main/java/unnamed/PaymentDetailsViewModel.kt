@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -52,7 +51,9 @@ class PaymentDetailsViewModel(initial: PaymentDetailsState, private val service:
                 val payment = selected ?: throw IllegalStateException("No payment selected")
                 PaymentDetailsViewModel(
                     PaymentDetailsState(payment, false, null),
-                    RouteService(FirebaseFirestore.getInstance(), null, null, 9),
+                    // The container's payment service (the payment sync's RouteService).
+                    (AppContainer.dependencies ?: throw IllegalStateException("AppDependencies has not been installed"))
+                        .paymentSyncRepository.api,
                 )
             })
         }.build()

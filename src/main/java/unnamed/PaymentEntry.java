@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * One entry of a loan's history: its kind, its amount and whether the server has confirmed it.
+ * One entry of a loan's history: its kind, its amount and its flag. The flag is what the loan screen reads as a
+ * payment waiting to sync (ClientDetail.getHasPayment: "Pago pendiente de sincronizar"), the record's pending
+ * flag (a payment whose status is still PENDING); the name is the one ClientDetail reads it by.
  */
 public final class PaymentEntry extends LedgerEntry {
     public final EntryKind kind;
@@ -15,12 +17,12 @@ public final class PaymentEntry extends LedgerEntry {
         this.confirmed = confirmed;
     }
 
-    /** A full history row; kind and confirmed follow its type and status. */
-    public PaymentEntry(String date, String title, String detail, String receiptNumber, cn4 status, dn4 type, String receiptId, double amount) {
+    /** A full history row; kind follows its type, the flag is the row's pending flag. */
+    public PaymentEntry(String date, String title, String detail, String receiptNumber, cn4 status, dn4 type, String receiptId, double amount, boolean pending) {
         super(date, title, detail, receiptNumber, status, type, receiptId);
         this.kind = type == dn4.PAYMENT ? EntryKind.PAYMENT : null;
         this.amount = amount;
-        this.confirmed = status == cn4.PAID;
+        this.confirmed = pending;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The permissions dialog's body: one switch per permission (key and label); a tap asks to switch it,
- * disabled while a request runs; the error under them.
+ * The permissions dialog's body: one switch per permission (key and label) and one for the member's
+ * status; a tap asks to switch it, disabled while a request runs; the error under them.
  */
 public class PermissionsBodyLambda implements jo2 {
     public final Entity collector;
@@ -27,9 +27,15 @@ public class PermissionsBodyLambda implements jo2 {
         for (Object item : permissions) {
             FieldPair permission = (FieldPair) item;
             UiNode node = composer.emit("switch", (String) permission.b);
+            node.checked = Boolean.TRUE.equals(collector.permissions.get(permission.a));
             node.enabled = !loading;
             node.onClick = (tn2) () -> onAction.invoke(new TeamAction("permission-toggle", permission.a));
         }
+        // The member's status: an inactive one can no longer sign in (setEmployeeStatus).
+        UiNode status = composer.emit("switch", "Activo");
+        status.checked = collector.active;
+        status.enabled = !loading;
+        status.onClick = (tn2) () -> onAction.invoke(new TeamAction("status-toggle", null));
         if (error != null) {
             composer.emit("text", error);
         }

@@ -6,11 +6,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The lender policies editor: the lender's policies in state (PolicyState), read from the lender's
- * document, edited as a whole set and saved back to it. Its events come through the dispatcher
+ * document, edited as a whole set and saved through the policies' sync (SyncManager: kept locally,
+ * queued and pushed; a rejected push rolls the local copy back, a failed one is retried). Its events come through the dispatcher
  * (ActionDispatcher 9), which launches the reload and save (PolicyLoadLambda) and an edited set
  * (LaunchWithEvent 4, applyPolicies).
  */
-open class PolicyHandler(private val remote: RemoteApi) : ViewModel() {
+open class PolicyHandler(private val remote: PolicySyncRepository) : ViewModel() {
     @JvmField
     val state: d76<Any?> = ValueCell(MutableStateFlow<Any?>(PolicyState.initial()))
 
@@ -54,7 +55,7 @@ open class PolicyHandler(private val remote: RemoteApi) : ViewModel() {
         if (current.saving) return
         val policies = current.policies.normalized()
         update { it.with(saving = true, errorMessage = null, notice = null) }
-        remote.pushPolicies(policies)
+        remote.saveLenderPolicies(policies)
             .onSuccess { update { it.with(saving = false, policies = policies, dirty = false, notice = "Pol\u00edticas guardadas") } }
             .onFailure { error -> update { it.with(saving = false, errorMessage = error.message ?: "No se pudieron guardar las pol\u00edticas") } }
     }
@@ -66,14 +67,14 @@ open class PolicyHandler(private val remote: RemoteApi) : ViewModel() {
 }
 
 /** The policies editor's view model under the name the error handler casts to. */
-class PolicyViewModel(remote: RemoteApi) : PolicyHandler(remote) {
+class PolicyViewModel(remote: PolicySyncRepository) : PolicyHandler(remote) {
     companion object {
-        /** The factory the screen finds the view model by; the remote policies come from the container. */
+        /** The factory the screen finds the view model by; the policies' sync comes from the container. */
         @JvmField
         val factory: DependencyModule = ModuleBuilder().apply {
             bind(PolicyViewModel::class) {
                 val dependencies = checkNotNull(AppContainer.dependencies) { "AppDependencies has not been installed" }
-                PolicyViewModel(RemoteApi(com.google.firebase.firestore.FirebaseFirestore.getInstance(), dependencies.sessionHolder))
+                PolicyViewModel(dependencies.syncManager)
             }
         }.build()
     }

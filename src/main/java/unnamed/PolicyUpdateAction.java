@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class PolicyUpdateAction implements tn2 {
+public final class PolicyUpdateAction implements Action {
     public final boolean selected;
     public final double value;
     public final MutableBoolState policiesState;

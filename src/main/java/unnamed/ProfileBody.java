@@ -41,6 +41,12 @@ public final class ProfileBody implements lo2 {
         composer.emit("text", profile.verified ? "Cuenta verificada" : "Cuenta sin verificar");
         UiNode edit = composer.emit("button", "Editar perfil");
         edit.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(ProfileEvent.OpenEdit.INSTANCE);
+        // The sandbox clock (DevTimeMachine), a manager's tool: its callables are the manager's.
+        it.valderio.crediton.core.data.AuthSession session = EntryFactories.session();
+        if (session != null && session.isManager()) {
+            UiNode clock = composer.emit("button", "Reloj de pruebas");
+            clock.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$DevTimeMachine.INSTANCE);
+        }
         UiNode logout = composer.emit("button", "Cerrar sesi\u00f3n");
         logout.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             showLogout.setValue(Boolean.TRUE);

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The profile screen's state: the signed-in user's profile and country, whether it is being edited or saved, the
  * edit's error, the message of a finished action, and the pending operations (how many, and their detail).
+ * The view model's one state class is UiState, which extends this (the profile content reads it under this name).
  */
-public final class ProfileState {
+public class ProfileState {
     public final UserProfile profile;
     public final Country country;
     public final boolean editing;

@@ -7,7 +7,8 @@ public final class RateLabels {
     private RateLabels() {
     }
 
-    public static String rateLabel(AppConfig config, double rate) {
+    /** The configuration is the one the label is bound to (AppConfig, or the new loan form's Amount); the label does not read it. */
+    public static String rateLabel(Object config, double rate) {
         java.math.BigDecimal value = java.math.BigDecimal.valueOf(rate).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
         return value.toPlainString() + "%";
     }

@@ -79,26 +79,17 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
         return Unit.INSTANCE;
     }
 
+    /** The clients list's page, shown again as the clients change (ClientSearchPages.followPage). */
     private Object refreshClientList(Object result) {
-        Object page;
-        try {
-            if (label == 0) {
-                label = 1;
-                page = clientList.loadPage(this);
-                if (page == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return page;
-                }
-            } else {
-                ResultUtils.throwOnFailure(result);
-                page = result;
+        if (label == 0) {
+            label = 1;
+            Object followed = ClientSearchPagesKt.followPage(clientList, this);
+            if (followed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return followed;
             }
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            clientList.showError(e.getMessage() != null ? e.getMessage() : e.toString());
             return Unit.INSTANCE;
         }
-        clientList.showPage((Object[]) page);
+        ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

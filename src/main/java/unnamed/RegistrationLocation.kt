@@ -41,11 +41,12 @@ class FormSource(private val state: Flow<Any?>) {
  * drafts' repository), and what each followed stream brought last (streams, by LocationCollector
  * kind).
  */
-class LocationOwner(repository: Any?, initial: FormState) {
+class LocationOwner(repository: Any?, initial: FormState, onSaved: ((ClientRegistration) -> Unit)? = null) {
     @JvmField val uiState = MutableStateFlow<Any?>(initial)
 
+    /** A saved registration goes to onSaved when one is given (the registration's view model keeps its draft). */
     @JvmField val registrationController = RegistrationController(repository) { saved ->
-        uiState.update { (it as FormState).withRegistration(saved) }
+        if (onSaved != null) onSaved(saved) else uiState.update { (it as FormState).withRegistration(saved) }
     }
 
     @JvmField val formSource = FormSource(uiState)

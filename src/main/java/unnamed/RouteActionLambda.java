@@ -28,6 +28,8 @@ public final class RouteActionLambda implements Action {
                 onEvent.invoke(new OpenScreenEvent(route.id));
                 break;
             case 4:
+                // The route to reassign is kept as the selected one (the reassignment reads it).
+                onEvent.invoke(new SetTitleEvent(route.id));
                 onEvent.invoke(new ShowDialogEvent("reassign"));
                 break;
             default:

@@ -58,17 +58,29 @@ class RouteDao(@JvmField val database: AppDatabase) {
         }
     }
 
-    /** Deletes stops dated before the cutoff (dates are ISO yyyy-MM-dd, so text order is date order). */
+    /*
+     * The refresh purges with a cutoff a week after the synced date (RouteRepository.refresh): rows dated after it,
+     * left from a clock set ahead (the dev time machine), go. Dates are ISO yyyy-MM-dd, so text order is date order.
+     */
     suspend fun purgeStops(cutoffDate: String) {
-        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_stops WHERE date < ?", cutoffDate) }
+        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_stops WHERE date > ?", cutoffDate) }
     }
 
     suspend fun purgeGeometries(cutoffDate: String) {
-        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_geometry WHERE date < ?", cutoffDate) }
+        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_geometry WHERE date > ?", cutoffDate) }
     }
 
     suspend fun purgeSyncStates(cutoffDate: String) {
-        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_sync_state WHERE date < ?", cutoffDate) }
+        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_sync_state WHERE date > ?", cutoffDate) }
+    }
+
+    /** Deletes the stops, geometries and sync marks dated before the cutoff. */
+    suspend fun purgeBefore(cutoffDate: String) {
+        performSuspending<Any?>(database, false, false) {
+            for (table in listOf("route_stops", "route_geometry", "route_sync_state")) {
+                DaoSql.execute(it, "DELETE FROM $table WHERE date < ?", cutoffDate)
+            }
+        }
     }
 
     private fun insertStop(connection: co5, stop: RouteStop) {

@@ -1,12 +1,54 @@
 package unnamed
 
+import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * View model of route management: holds the RouteState that the route events update and the
- * repository that reassigns routes and changes their status.
+ * repository that reassigns routes and changes their status. The lender's routes and collectors
+ * are followed on Firestore while it lives, so a reassignment or status change shows at once.
  */
 class RouteManager(val repository: RouteAdminRepository) : ViewModel() {
     @JvmField
     val state = d76(MutableStateFlow(RouteState()))
+
+    private val listeners = ArrayList<ListenerRegistration>()
+
+    init {
+        val session = repository.session.session.value
+        if (session != null) {
+            val firestore = repository.firestore
+            listeners += firestore.collection("routes").whereEqualTo("lenderId", session.lenderId).addSnapshotListener { snapshot, error ->
+                if (snapshot == null) {
+                    state.update { it.copy(loading = false, error = error?.message) }
+                    return@addSnapshotListener
+                }
+                val routes = snapshot.documents.map { doc ->
+                    RouteSummary(
+                        doc.id, doc.getString("name").orEmpty(),
+                        RouteStatus.values().firstOrNull { it.name == doc.getString("status") } ?: RouteStatus.ACTIVE,
+                        (doc.getLong("clientCount") ?: 0L).toInt(), (doc.getLong("collectedTodayCents") ?: 0L) / 100.0,
+                        doc.getString("collectorName").orEmpty(), doc.getString("branchId").orEmpty(),
+                    )
+                }.sortedBy { it.name }
+                state.update { it.copy(loading = false, isReady = true, routes = routes, adminMode = session.isManager()) }
+            }
+            listeners += firestore.collection("employees").whereEqualTo("lenderId", session.lenderId).addSnapshotListener { snapshot, _ ->
+                val collectors = snapshot?.documents.orEmpty().filter { it.getString("role") == "collector" && it.getBoolean("active") != false }.map { doc ->
+                    val name = doc.getString("name").orEmpty()
+                    Entity(
+                        doc.id, name, CollectorRole.COLLECTOR, "Activo", "", "", 0.0, 0.0, doc.getString("phone").orEmpty(),
+                        doc.getString("email").orEmpty(), true, doc.getString("userId").orEmpty(), doc.getString("branchId").orEmpty(),
+                        (doc.get("permissions") as? Map<*, *>).orEmpty(), doc.getString("deviceImei").orEmpty(), false,
+                    )
+                }
+                state.update { it.copy(collectors = collectors) }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        listeners.forEach { it.remove() }
+    }
 }

@@ -180,10 +180,9 @@ class RouteMapRepository(
         syncPendingEmployeeLocations()
     }
 
-    /** Sends the payments waiting in the outbox and asks for a sync of the rest. */
+    /** Sends the payments waiting in the outbox; the other outboxes go with the app's sync (SyncWorker). */
     suspend fun syncPendingOperations() {
         payments.syncPendingPayments()
-        runCatching { SyncManager.syncNow() }
     }
 
     /** Sends the recorded locations; those that fail stay for the next time. */
@@ -198,9 +197,7 @@ class RouteMapRepository(
     /** Forgets stops, geometries and sync marks older than a week. */
     suspend fun cleanupOldStops() {
         val cutoff = java.time.LocalDate.parse(today()).minusDays(7).toString()
-        routeDao.purgeStops(cutoff)
-        routeDao.purgeGeometries(cutoff)
-        routeDao.purgeSyncStates(cutoff)
+        routeDao.purgeBefore(cutoff)
     }
 
     /** The employee's trail of today (StopRepository's trail), oldest point first. */
@@ -219,14 +216,19 @@ class RouteMapRepository(
      * the location waits for the next sync.
      */
     suspend fun recordCurrentEmployeeLocationNow(accuracy: Int?): Result<Unit> = runCatching {
-        val auth = session.currentSession.value ?: error("Sesión no disponible")
         val origin = locations.getCurrentLocation() ?: error("Ubicación no disponible")
+        recordEmployeeLocation(origin.latitude, origin.longitude, accuracy).getOrThrow()
+    }
+
+    /** Records a position of the signed-in user (accuracy in metres when known); offline it waits for the next sync. */
+    suspend fun recordEmployeeLocation(latitude: Double, longitude: Double, accuracy: Int?): Result<Unit> = runCatching {
+        val auth = session.currentSession.value ?: error("Sesión no disponible")
         val location = mapOf(
             "lenderId" to auth.lenderId,
             "userId" to auth.uid,
             "date" to today(),
-            "lat" to origin.latitude,
-            "lng" to origin.longitude,
+            "lat" to latitude,
+            "lng" to longitude,
             "accuracyM" to accuracy,
             "recordedAt" to System.currentTimeMillis(),
         )
@@ -237,15 +239,17 @@ class RouteMapRepository(
         sendLocation(location)
     }
 
-    /** Collects the stop's installment with the note, as a cash payment through the payment outbox. */
+    /** Collects the stop's installment as a cash payment through the payment outbox (the draft keeps no note). */
     suspend fun registerPayment(stop: Stop, note: String): Result<String> {
         val row = synchronized(stopRows) { stopRows[stop.id] }
             ?: return Result.failure(IllegalStateException("La parada ya no está en la ruta del día"))
         val installments = row.installmentNumbersCsv.split(",").mapNotNull { it.trim().toIntOrNull() }
             .ifEmpty { listOf(row.installmentNumber) }
+        // submitPayment's parameters fill the draft's fields in order (PaymentDraftDto): client id and name, loan,
+        // installment and count, amount, route name, route run, stop, method, installments, credit number.
         return payments.submitPayment(
-            row.collectorId, row.creditNumber, row.loanId, row.installmentNumber, row.totalInstallments,
-            row.amountCents / 100.0, row.runId, row.clientId, row.clientName, "CASH", installments, note
+            row.clientId, row.clientName, row.loanId, row.installmentNumber, row.totalInstallments,
+            row.amountCents / 100.0, row.routeName, row.runId, row.stopId, "CASH", installments, row.creditNumber
         )
     }
 
@@ -335,10 +339,10 @@ class RouteMapRepository(
     }
 }
 
-/** An employee document as the map's employee record (Alert): name, role, status, routes and last position. */
+/** An employee document as the map's employee record (Employee, an Alert): name, role, status, routes and last position. */
 fun employeeRecord(document: DocumentSnapshot): Alert {
     val seenAt = (document.get("lastLocationAt") as? Timestamp)?.toDate()?.time
-    return Alert(
+    return Employee(
         document.getString("userId") ?: document.id,
         document.getString("role") ?: "",
         document.getString("displayName") ?: document.getString("name") ?: "",
@@ -352,6 +356,8 @@ fun employeeRecord(document: DocumentSnapshot): Alert {
         document.getDouble("lastLat"),
         document.getDouble("lastLng"),
         null,
-        document.getString("branchId") ?: ""
+        document.getString("branchId") ?: "",
+        document.getString("routeName") ?: "",
+        seenAt
     )
 }

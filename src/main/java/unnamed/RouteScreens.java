@@ -36,6 +36,16 @@ public final class RouteScreens {
         return (MutableBoolState) remembered;
     }
 
+    /** remember(key) { mutableStateOf(initial) }: a new state when the key changed. */
+    static MutableBoolState rememberState(Object initial, boolean keyChanged, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Composer.EMPTY) {
+            remembered = new MutableBoolState(initial, null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableBoolState) remembered;
+    }
+
     /**
      * Map: the route's map (RouteViewModel's MapUiState) with its toolbar (ComposeContentWrapper's
      * default kind) over the map content (kind 3). Events go to the view model: a ClientSelection
@@ -85,8 +95,9 @@ public final class RouteScreens {
         composer.startRestartGroup(-1016237916);
         RouteManager viewModel = (RouteManager) viewModel(RouteManager.class, EntryFactories.routeManager, composer);
         RouteState state = (RouteState) StateUtils.collectAsState(viewModel.state, composer).getValue();
-        MutableBoolState dialogState = rememberState(Boolean.FALSE, composer);
-        MutableBoolState expandedState = rememberState(Boolean.FALSE, composer);
+        // The card whose menu is open (RouteDialog) and the expanded card's route id: none at first.
+        MutableBoolState dialogState = rememberState(null, composer);
+        MutableBoolState expandedState = rememberState(null, composer);
         Object rememberedEvents = composer.rememberedValue();
         if (rememberedEvents == Composer.EMPTY) {
             ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, RouteManager.class, "onEvent", "onEvent(Lunnamed/UiEvent;)V", 0, 0, 16);
@@ -100,30 +111,87 @@ public final class RouteScreens {
         }
         ScreenRenderer content = new ScreenRenderer(state, (Lambda1) rememberedEvents, dialogState, expandedState, 4);
         ThemeConstants.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        if ("reassign".equals(state.dialog)) {
+            // The reassign dialog: a collector picked takes the selected route (CopyEvent, RouteUpdateLambda 0).
+            Lambda1 onEvent = (Lambda1) rememberedEvents;
+            Action close = () -> onEvent.invoke(new ShowDialogEvent(null));
+            jo2 collectors = (c, flags) -> {
+                for (Object item : state.collectors) {
+                    Entity collector = (Entity) item;
+                    StatusBadge.button(collector.name, null, null, 0L, 0L, 0L, 0L, false, 1.0F, (Action) () -> {
+                        onEvent.invoke(new CopyEvent(collector.l));
+                        return close.invoke();
+                    }, (Composer) c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            DialogHost.show("Reasignar ruta", "Elige el cobrador que atender\u00e1 la ruta y su cartera.", close, close, null, "Cancelar",
+                    "Cerrar", null, null, state.isProcessing, true, null, new ComposableLambda(-1016237925, true, collectors), composer, 0, 0, 0);
+        }
+        if (state.successMessage != null || state.toggleError() != null) {
+            TextLabel.Text(state.successMessage != null ? state.successMessage : state.toggleError(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
         composer.endRestartGroup();
     }
 
     /**
      * Policies: the policy settings (RegistrationStepContent's policy variant) over
      * PolicyViewModel's state, under the "Pol\u00edticas del negocio" top bar (ContentLambda3 kind
-     * 13); its events go to the view model (ActionDispatcher kind 9). Only an admin edits them.
+     * 13); its events go to the view model (ActionDispatcher kind 9). The whole editor is shown (late fees,
+     * maturity and applying them to existing loans too); the menu offers it to the managers only.
      */
     public static void PoliciesScreen(Action onBack, hp composer, int changed) {
         composer.startRestartGroup(-1016237917);
         PolicyViewModel viewModel = (PolicyViewModel) viewModel(PolicyViewModel.class, PolicyViewModel.factory, composer);
         FlagState state = (FlagState) StateUtils.collectAsState(viewModel.state, composer).getValue();
-        it.valderio.crediton.core.data.AuthSession session = EntryFactories.session();
-        boolean canManage = session != null && session.isAdmin();
         Object rememberedEvents = composer.rememberedValue();
         if (rememberedEvents == Composer.EMPTY) {
             ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, PolicyHandler.class, "onEvent", "onEvent(Lunnamed/PolicyEvent;)V", 0, 0, 9);
             rememberedEvents = (ValueCallback) onEvent::invoke;
             composer.updateRememberedValue(rememberedEvents);
         }
-        RegistrationStepContent content = new RegistrationStepContent(state, canManage, (ValueCallback) rememberedEvents,
-                rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer),
-                rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer), rememberState(Boolean.FALSE, composer));
+        // The editor's states, as renderPolicySettings reads them: the apply-to-loans confirmation, the editing flag,
+        // the edited policies, the CONAMI late rate's text, the default rate's text and the new rate's error. The
+        // drafts start from the policies in state, and start again when those change (loaded, saved).
+        it.valderio.crediton.feature.policies.domain.model.LenderPolicies policies = ((PolicyState) state).policies;
+        boolean policiesChanged = composer.changed(policies);
+        MutableBoolState confirmApply = rememberState(Boolean.FALSE, composer);
+        MutableBoolState editing = rememberState(Boolean.FALSE, composer);
+        MutableBoolState draft = rememberState(policies, policiesChanged, composer);
+        MutableBoolState lateRateText = rememberState(String.valueOf(policies.late.rateScale / 100.0), policiesChanged, composer);
+        MutableBoolState defaultRateText = rememberState(String.valueOf(Math.round(policies.credit.defaultRate * 10000.0) / 100.0),
+                policiesChanged, composer);
+        MutableBoolState newRateError = rememberState(null, composer);
+        RegistrationStepContent content = new RegistrationStepContent(state, false, (ValueCallback) rememberedEvents,
+                confirmApply, editing, draft, lateRateText, defaultRateText, newRateError);
         ThemeConstants.scaffold(null, new ContentLambda3(13, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * NewEmployee: the new-employee form (ScreenRenderer kind 3) over NewEmployeeViewModel's form and
+     * state, with the check of its required fields, under the "Registrar Empleado" top bar
+     * (ContentLambda3 kind 10); its events go to the view model.
+     */
+    public static void NewEmployeeScreen(Action onBack, hp composer, int changed) {
+        composer.startRestartGroup(-1016237924);
+        NewEmployeeViewModel viewModel = (NewEmployeeViewModel) viewModel(NewEmployeeViewModel.class, NewEmployeeViewModel.factory, composer);
+        EmployeeForm form = (EmployeeForm) StateUtils.collectAsState(viewModel.form, composer).getValue();
+        RegistrationUiState state = (RegistrationUiState) StateUtils.collectAsState(viewModel.state, composer).getValue();
+        Object rememberedEvents = composer.rememberedValue();
+        if (rememberedEvents == Composer.EMPTY) {
+            rememberedEvents = new Lambda1(1) {
+                @Override
+                public Object invoke(Object event) {
+                    viewModel.onEvent((FormEvent) event);
+                    return Unit.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(rememberedEvents);
+        }
+        ScreenRenderer content = new ScreenRenderer(form, (Lambda1) rememberedEvents, state, NewEmployeeViewModel.validate(form), 3);
+        ThemeConstants.scaffold(null, new ContentLambda3(10, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -163,7 +231,8 @@ public final class RouteScreens {
 
     /**
      * Route: the collector's stops of the day (RouteViewModel's MapUiState), by tab (all, pending,
-     * collected, overdue), with the next stop to visit; a stop opens its client's detail. The
+     * collected, overdue), with the next stop to visit, the route's optimisation (MapEvent.OptimizeRoute) and the
+     * stop-by-stop navigation ("Ir a mi ruta", as Home's button); a stop opens its client's detail. The
      * fragment has no body for this screen: this is the smallest one over the same state.
      */
     public static void RouteStopsScreen(ActionFunction onNavigate, hp composer, int changed) {
@@ -187,6 +256,18 @@ public final class RouteScreens {
             });
             if (state.error != null) {
                 TextLabel.Text(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            d87.r(state.isOptimizing ? "Optimizando\u2026" : "Optimizar ruta", null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> {
+                viewModel.onEvent(MapEvent.OptimizeRoute);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            d87.r("Ir a mi ruta", null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> {
+                onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$RouteNavigation.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            String optimization = state.optimizationError != null ? state.optimizationError : state.optimizationSummary;
+            if (optimization != null) {
+                TextLabel.Text(optimization, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             java.util.List<?> next = state.pendingOrMoraStops();
             if (!next.isEmpty()) {
@@ -300,6 +381,31 @@ public final class RouteScreens {
             default:
                 return "Todos";
         }
+    }
+
+    /**
+     * AuditLog: the lender's audit entries with their filter chips (RefinanceScreenContent kind 1)
+     * over AuditViewModel's state; a chip selects its filter, the error's dismiss clears it.
+     */
+    public static void AuditLogScreen(Action onBack, hp composer, int changed) {
+        composer.startRestartGroup(-1016237924);
+        AuditViewModel viewModel = (AuditViewModel) viewModel(AuditViewModel.class, EntryFactories.audit, composer);
+        AuditState state = (AuditState) StateUtils.collectAsState(viewModel.uiState, composer).getValue();
+        Object rememberedEvents = composer.rememberedValue();
+        if (rememberedEvents == Composer.EMPTY) {
+            rememberedEvents = (ActionFunction) event -> {
+                viewModel.onEvent(event);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(rememberedEvents);
+        }
+        RefinanceScreenContent content = new RefinanceScreenContent(1, state, rememberedEvents);
+        jo2 topBar = (c, flags) -> {
+            TopBars.titleBar("Auditor\u00eda", onBack, null, null, (Composer) c, 6, 12);
+            return Unit.INSTANCE;
+        };
+        ThemeConstants.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
     }
 
     /**

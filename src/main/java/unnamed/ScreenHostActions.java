@@ -6,8 +6,8 @@ import android.net.Uri;
 
 /**
  * The route navigation screen's stop actions (kind 25), by name: "maps" opens the stop in a maps app,
- * "waze" in Waze, "call" dials the client, "whatsapp" opens a chat with the client; any other action
- * goes back to the view model as an event.
+ * "waze" in Waze, "call" dials the client, "whatsapp" opens a chat with the client, "next" moves on to the next
+ * stop; any other action goes back to the view model as an event.
  */
 public final class ScreenHostActions implements UnaryCallback {
     public final ViewModelHolder model;
@@ -43,6 +43,9 @@ public final class ScreenHostActions implements UnaryCallback {
                 } else {
                     model.post("La parada no tiene ubicaci\u00f3n");
                 }
+                break;
+            case "next":
+                model.nextStop();
                 break;
             case "call":
                 start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + stop.phone)));

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A chip or card handler. Kind 7: the new-employee form's role chip (onEvent, role). Kind 21: the
- * routes list's filter chip (onEvent, filter). Kind 22 (a route card's expand toggle: route,
- * expandedState) waits for the routes list's row class, which has the route's id.
+ * routes list's filter chip (onEvent, filter). Kind 22: a route card's expand toggle (route,
+ * expandedState).
  */
 public final class SelectLambda implements Action {
     private final int kind;
@@ -27,6 +27,13 @@ public final class SelectLambda implements Action {
             case 21:
                 ((Lambda1) first).invoke(new FormEvent("filter", second));
                 break;
+            case 22: {
+                // One card expanded at a time: its route id is kept, tapping it again folds it.
+                MutableBoolState expanded = (MutableBoolState) second;
+                String id = ((RouteSummary) first).id;
+                expanded.setValue(id.equals(expanded.getValue()) ? null : id);
+                break;
+            }
             default:
                 throw new IllegalStateException("no variant " + kind);
         }

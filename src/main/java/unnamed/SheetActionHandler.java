@@ -20,8 +20,8 @@ public final class SheetActionHandler implements Action {
     @Override
     public Object invoke() {
         visible.setValue(Boolean.FALSE);
-        String name = kind == 0 ? CashScreenAction.SHOW_RECEIPTS : CashScreenAction.ADD_EXPENSE;
-        handler.invoke(new CashScreenAction(name, null));
+        // The receipts go to the host (its navigate): the day's receipts screen.
+        handler.invoke(kind == 0 ? it.valderio.crediton.navigation.AppRoute$DailyReceipts.INSTANCE : new CashScreenAction(CashScreenAction.ADD_EXPENSE, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * A query's snapshot listener feeding a callback flow: each snapshot's documents are sent to the producer, and the
- * error that ends the listen closes it. kind is the merged listener's case; it does not change what is sent.
+ * error that ends the listen closes it. kind is the merged listener's case: the support chat's (21 the latest thread,
+ * 22 its messages) send what the chat reads; the others send the documents.
  */
 open class SnapshotSender(
     private val producer: ProducerScope<Any?>,
@@ -19,7 +20,24 @@ open class SnapshotSender(
             return
         }
         if (value != null) {
-            producer.trySend(value.documents)
+            producer.trySend(
+                when (kind) {
+                    // The support chat's latest thread (ThreadLoadJob kind 0): its id and whether a person has it.
+                    21 -> value.documents.firstOrNull()?.let { thread ->
+                        ThreadSelection(thread.id, if (thread.getString("status") == "WAITING_AGENT" || thread.getString("kind") == "HUMAN") ThreadKind.HUMAN else ThreadKind.AI)
+                    }
+                    // The thread's messages, oldest first, as the chat shows them.
+                    22 -> value.documents.map { message ->
+                        MessageModel(
+                            message.id,
+                            MessageRole.values().firstOrNull { it.name.equals(message.getString("role"), true) } ?: MessageRole.SYSTEM,
+                            message.getString("text").orEmpty(), emptyList<Any?>(),
+                            message.getTimestamp("createdAt")?.let { Instant2(it.seconds, it.nanoseconds) },
+                        )
+                    }
+                    else -> value.documents
+                },
+            )
         }
     }
 }

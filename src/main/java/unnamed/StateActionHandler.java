@@ -50,6 +50,11 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
             case 9:
                 return getField(arg);
             case 10:
+                // ProfileScreen makes this kind for its view model's onEvent (ProfileEvent).
+                if (this.receiver instanceof OwnerViewModel) {
+                    ((OwnerViewModel) this.receiver).onEvent((it.valderio.crediton.feature.profile.presentation.ProfileEvent) arg);
+                    return Unit.INSTANCE;
+                }
                 return invoke1((SettingsEvent) arg);
             case 11:
                 return invoke0((Set) arg);

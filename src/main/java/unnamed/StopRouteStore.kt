@@ -70,6 +70,8 @@ class LaunchWithEvent private constructor(
                 else (owner as RouteRepository).observeStops(collectorId, Settings.today().toString())
                 (receiver as FlowCollector<Any?>).emitAll(stops)
             }
+            // The policies editor's edited set (ActionDispatcher 9, PolicyChanged) replaces the one in state.
+            4 -> (owner as PolicyHandler).applyPolicies(argument as it.valderio.crediton.feature.policies.domain.model.LenderPolicies)
             else -> throw IllegalStateException("LaunchWithEvent kind $kind is not in the build yet (argument $argument)")
         }
     }

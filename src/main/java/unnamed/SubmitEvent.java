@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TODO(ringj2): written from its callers.
  */
-public final class SubmitEvent {
+public final class SubmitEvent implements ModeChange {
     public static final SubmitEvent INSTANCE = new SubmitEvent();
 
     private SubmitEvent() {

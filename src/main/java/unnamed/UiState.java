@@ -7,7 +7,7 @@ import java.util.Objects;
  * flags, an address lookup's result, an error message (shown unless suppressed), the two preference
  * switches, and a notice with how many times it was shown.
  */
-public final class UiState {
+public final class UiState extends ProfileState {
     /** The owner's profile as read (null until read). */
     public final Object profile;
     /** The country of the owner's contact phone: its region normalizes and checks the numbers typed. */
@@ -29,6 +29,16 @@ public final class UiState {
 
     public UiState(Object profile, Country contact, boolean loading, boolean loggingOut, Object lookup, String error, boolean suppressError,
                    boolean notificationsEnabled, int noticeCount, String notice, boolean biometricEnabled) {
+        this(profile, contact, loading, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, biometricEnabled,
+                false, false, null, null, null, 0);
+    }
+
+    /** With the profile content's part (ProfileState): editing, saving, the edit's error, a finished action's message, pending operations. */
+    public UiState(Object profile, Country contact, boolean loading, boolean loggingOut, Object lookup, String error, boolean suppressError,
+                   boolean notificationsEnabled, int noticeCount, String notice, boolean biometricEnabled, boolean editing, boolean saving,
+                   String editError, String completedMessage, String pendingDetail, int pendingCount) {
+        super(profile instanceof UserProfile ? (UserProfile) profile : null, contact, editing, saving, editError, completedMessage,
+                pendingDetail, pendingCount);
         this.profile = profile;
         this.contact = contact;
         this.loading = loading;
@@ -61,19 +71,35 @@ public final class UiState {
                 (mask & 256) != 0 ? source.notificationsEnabled : notificationsEnabled,
                 (mask & 512) != 0 ? source.noticeCount : noticeCount,
                 (mask & 1024) != 0 ? source.notice : notice,
-                (mask & 2048) != 0 ? source.biometricEnabled : biometricEnabled);
+                (mask & 2048) != 0 ? source.biometricEnabled : biometricEnabled,
+                source.editing, source.saving, source.editError, source.completedMessage, source.pendingDetail, source.pendingCount);
     }
 
     public UiState withNotifications(boolean enabled) {
-        return new UiState(profile, contact, loading, loggingOut, lookup, error, suppressError, enabled, noticeCount, notice, biometricEnabled);
+        return new UiState(profile, contact, loading, loggingOut, lookup, error, suppressError, enabled, noticeCount, notice, biometricEnabled,
+                editing, saving, editError, completedMessage, pendingDetail, pendingCount);
     }
 
     public UiState withBiometric(boolean enabled) {
-        return new UiState(profile, contact, loading, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, enabled);
+        return new UiState(profile, contact, loading, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, enabled,
+                editing, saving, editError, completedMessage, pendingDetail, pendingCount);
     }
 
     public UiState withLoggingOut(boolean value) {
-        return new UiState(profile, contact, loading, value, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, biometricEnabled);
+        return new UiState(profile, contact, loading, value, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, biometricEnabled,
+                editing, saving, editError, completedMessage, pendingDetail, pendingCount);
+    }
+
+    /** The profile read (or saved), no longer loading. */
+    public UiState withProfile(UserProfile value) {
+        return new UiState(value, contact, false, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, biometricEnabled,
+                editing, saving, editError, completedMessage, pendingDetail, pendingCount);
+    }
+
+    /** The profile content's part (ProfileState) replaced. */
+    public UiState withEdit(boolean editing, boolean saving, String editError, String completedMessage, String pendingDetail, int pendingCount) {
+        return new UiState(profile, contact, loading, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice, biometricEnabled,
+                editing, saving, editError, completedMessage, pendingDetail, pendingCount);
     }
 
     @Override
@@ -85,12 +111,15 @@ public final class UiState {
         return Objects.equals(profile, other.profile) && contact == other.contact && loading == other.loading
                 && loggingOut == other.loggingOut && Objects.equals(lookup, other.lookup) && Objects.equals(error, other.error)
                 && suppressError == other.suppressError && notificationsEnabled == other.notificationsEnabled
-                && noticeCount == other.noticeCount && Objects.equals(notice, other.notice) && biometricEnabled == other.biometricEnabled;
+                && noticeCount == other.noticeCount && Objects.equals(notice, other.notice) && biometricEnabled == other.biometricEnabled
+                && editing == other.editing && saving == other.saving && Objects.equals(editError, other.editError)
+                && Objects.equals(completedMessage, other.completedMessage) && Objects.equals(pendingDetail, other.pendingDetail)
+                && pendingCount == other.pendingCount;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(profile, contact, loading, loggingOut, lookup, error, suppressError, notificationsEnabled, noticeCount, notice,
-                biometricEnabled);
+                biometricEnabled, editing, saving, editError, completedMessage, pendingDetail, pendingCount);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * returns unit. A mismatched type throws before next is called. A null String or OptionType is
  * rejected by getClass(), and a null number by unboxing.
  */
-public final class ValueMapper implements vn2 {
+public final class ValueMapper implements ValueCallback {
     public final int kind;
     public final vn2 next;
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The loan screen's effect keyed on the success message (case 1). The scaffold shows the message;
- * once the client is gone from the state (archived or cancelled away) the screen goes back to the
+ * The loan screen's effect keyed on the success message (case 1). The scaffold shows the message; a payment
+ * just collected opens its receipt; once the client is gone from the state (archived or cancelled away) the screen goes back to the
  * client list through onNavigate.
  */
 public final class df0 implements jo2 {
@@ -23,6 +23,12 @@ public final class df0 implements jo2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         final LoanUiState state = (LoanUiState) uiState.getValue();
+        // A payment just collected: its receipt (SuccessfulCollection).
+        final String paymentId = viewModel.collectedPaymentId;
+        if (state.successMessage != null && paymentId != null) {
+            viewModel.collectedPaymentId = null;
+            onNavigate.invoke(new it.valderio.crediton.navigation.AppRoute$SuccessfulCollection(paymentId));
+        }
         if (state.successMessage != null && state.clientDetail == null && !state.isLoading) {
             onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Clients.INSTANCE);
         }

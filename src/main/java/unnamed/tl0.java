@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The loan screen's content (LoanDetailScaffold, case 0): a top bar with back, then, once the
  * client is loaded, the summary card, the client card, the field and guarantee section, the loan
  * opportunity card and the operation history; the dialogs and sheets the state asks for (cancel,
- * waive late fees, reassign collector, loan actions) and the schedule sheet are laid over it.
+ * waive late fees, reassign collector, loan actions, archive and reactivate confirmations, refinance) and the
+ * schedule sheet are laid over it.
  */
 public final class tl0 implements jo2 {
     public final LoanUiState state;
@@ -60,7 +61,8 @@ public final class tl0 implements jo2 {
 
         final String status = loan.loanStatus;
         final boolean manager = state.isManager;
-        final boolean archived = "ARCHIVED".equals(loan.clientStatus);
+        // An archived client has the status INACTIVE (as ClientInfoCard and LoanOpportunityCard test it).
+        final boolean archived = "INACTIVE".equals(loan.clientStatus);
         final tn2 onOpenCashSession = () -> {
             onNavigate.invoke(AppRoute$Cash.INSTANCE);
             return Unit.INSTANCE;
@@ -81,7 +83,9 @@ public final class tl0 implements jo2 {
                 composer, 0);
         LoanScreens.ClientInfoCard(loan, onAction, composer, 0);
         LoanScreens.FieldGuaranteeSection(loan, onOpenDetail, onOpenDetail, onOpenDetail, composer, 0);
-        LoanScreens.LoanOpportunityCard(loan, !loan.isActiveStatus() && !archived, onAction, composer, 0);
+        // Its button hands over the client: a new loan for it, as Renovar asks (RenewLoanAction).
+        LoanScreens.LoanOpportunityCard(loan, !loan.isActiveStatus() && !archived, (vn2) client -> onAction.invoke(RenewLoanAction.INSTANCE),
+                composer, 0);
         LoanScreens.OperationHistory(loan, (OperationFilter) filter.getValue(), (Boolean) showAll.getValue(),
                 (vn2) selected -> {
                     filter.setValue(selected);
@@ -91,7 +95,14 @@ public final class tl0 implements jo2 {
                     showAll.setValue(!(Boolean) showAll.getValue());
                     return Unit.INSTANCE;
                 },
-                onAction, composer, 0);
+                // An operation's receipt opens its receipt screen (where a payment can be reversed).
+                (vn2) entry -> {
+                    String receiptId = ((LedgerEntry) entry).g;
+                    if (receiptId != null && !receiptId.isEmpty()) {
+                        onNavigate.invoke(new it.valderio.crediton.navigation.AppRoute$SuccessfulCollection(receiptId));
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
         composer.endNode();
 
         final tn2 dismiss = () -> {
@@ -121,6 +132,38 @@ public final class tl0 implements jo2 {
         }
         if (state.showAdvanceSheet) {
             LoanScreens.LoanActionsSheet(state, onAction, composer, 0);
+        }
+        // The payment sheet requestPayment opens (its flag is the state's sixth field): the method picked collects the
+        // pending installments (UiAction.CollectPaymentMethod).
+        if (state.showRefinanceNotice) {
+            java.util.List<Installment> pending = loan.pendingInstallments();
+            PaymentCollectionUi.ShowPaymentConfirmation(loan.name, loan.loanId, loan.installmentNumber, loan.totalInstallments,
+                    loan.getPendingAmount(), loan.routeName, loan.currency, state.isLoading, pending, pending.size(),
+                    "OPEN".equals(state.cashBoxStatus), null, () -> {
+                        onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, dismiss::invoke, method -> {
+                        onAction.invoke(new UiAction.CollectPaymentMethod((String) method));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0, 0);
+        }
+        // The archive and reactivate confirmations (the first commit's wording, as the clients' screens ask them).
+        if (state.showArchiveConfirmation) {
+            FormFields.confirmDialog("Archivar cliente",
+                    "El cliente dejar\u00e1 de ocupar un cupo de tu plan. Podr\u00e1s reactivarlo luego.", dismiss,
+                    (Action) () -> onAction.invoke(UiAction.ArchiveAction.INSTANCE), null, "Archivar", "Cancelar", r11.DANGER,
+                    null, state.isArchiving, true, null, null, composer, 0, 0, 5136);
+        }
+        if (state.showReactivateConfirmation) {
+            FormFields.confirmDialog("Reactivar cliente", "Volver\u00e1 a ocupar un cupo de tu plan.", dismiss,
+                    (Action) () -> onAction.invoke(UiAction.ReactivateAction.INSTANCE), null, "Reactivar", "Cancelar", r11.INFO,
+                    null, state.isReactivating, true, null, null, composer, 0, 0, 5136);
+        }
+        if (state.showRefinanceSheet) {
+            // The refinance sheet's column content (RefinanceScreenContent kind 10): the quote, the new terms, confirm.
+            composer.beginNode("sheet", "Refinanciar pr\u00e9stamo");
+            new RefinanceScreenContent(10, state, (ActionFunction) onAction::invoke).invoke(new ScopeHolder(), composer, 0);
+            composer.endNode();
         }
         if ((Boolean) scheduleShown.getValue()) {
             LoanScreens.LoanScheduleSheet(loan, () -> {

@@ -20,7 +20,7 @@ import unnamed.AuthUserImpl;
 import unnamed.FirebaseApp;
 
 public class FirebaseAuth {
-    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseAuth> INSTANCES = new HashMap<>();
 
     private final FirebaseApp app;
     /** Accounts by lower-case e-mail. */
@@ -50,7 +50,7 @@ public class FirebaseAuth {
 
     public static FirebaseAuth getInstance(FirebaseApp app) {
         synchronized (INSTANCES) {
-            return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseAuth(app));
+            return INSTANCES.computeIfAbsent(app, key -> new FirebaseAuth(app));
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FirebaseFirestore {
-    private static final Map<String, FirebaseFirestore> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseFirestore> INSTANCES = new HashMap<>();
 
     /** Lock held while the settings are read or changed. */
     public final Object c = new Object();
@@ -28,7 +28,7 @@ public class FirebaseFirestore {
 
     public static FirebaseFirestore b(FirebaseApp app) {
         synchronized (INSTANCES) {
-            return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseFirestore(app));
+            return INSTANCES.computeIfAbsent(app, key -> new FirebaseFirestore(app));
         }
     }
 

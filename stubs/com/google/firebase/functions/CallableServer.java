@@ -91,6 +91,8 @@ final class CallableServer {
                 return updateEmployee(caller, input);
             case "setEmployeeStatus":
                 return setEmployeeStatus(caller, input);
+            case "optimizeRoute":
+                return optimizeRoute(caller, input);
             case "devTimeGet":
                 return devTime(caller);
             case "devTimeSet":
@@ -474,7 +476,8 @@ final class CallableServer {
     private static Object refinanceLoan(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
         DocumentSnapshot old = activeLoan(caller, input);
-        String reason = reason(input);
+        // The app's refinance form has no reason field (RefinanceRequest sends ""), so the reason is optional here.
+        String reason = input.get("reason") instanceof String ? ((String) input.get("reason")).trim() : "";
         Map<String, Object> quote = quote(old);
         long arrears = (Long) quote.get("arrearsCents");
         long forgiven = number(input, "forgivenArrearsCents", 0);
@@ -938,7 +941,7 @@ final class CallableServer {
     // devTimeGet: the server's sandbox clock.
     private static Object devTime(Caller caller) {
         return result("offsetDays", ServerClock.offsetDays(), "enabled", ServerClock.enabled(), "date", ServerClock.today().toString(),
-                "realDate", LocalDate.now().toString());
+                "simulatedDate", ServerClock.today().toString(), "realDate", LocalDate.now().toString());
     }
 
     private static Object devTimeSet(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
@@ -1036,6 +1039,108 @@ final class CallableServer {
             }
         }
         return result("date", today, "overdueLoans", overdue, "maturedLoans", matured, "accruedCents", accrued);
+    }
+
+    // optimizeRoute: orders the run's pending stops of the date by nearest neighbour from the origin (or from its
+    // first stop), writes their new sequence and the run's path (encoded polyline) and answers the order with its length.
+    private static Object optimizeRoute(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
+        DocumentSnapshot route = caller.own("routes", text(input, "runId"));
+        String date = text(input, "date");
+        if (!caller.isManager() && !caller.uid.equals(route.getString("collectorId"))) {
+            throw error(FirebaseFunctionsException.Code.PERMISSION_DENIED, "La ruta no es tuya");
+        }
+        List<DocumentSnapshot> pending = new ArrayList<>();
+        for (DocumentSnapshot stop : route.getReference().collection("stops").whereEqualTo("date", date).get().getResult().getDocuments()) {
+            if (!Arrays.asList("COLLECTED", "PAID", "CANCELLED").contains(stop.getString("status"))
+                    && stop.getDouble("lat") != null && stop.getDouble("lng") != null) {
+                pending.add(stop);
+            }
+        }
+        pending.sort((a, b) -> Long.compare(number(a.getData(), "sequence", 0), number(b.getData(), "sequence", 0)));
+        if (pending.size() < 2) {
+            return result("ok", true, "status", "NOT_NEEDED", "runId", route.getId(), "orderProvider", "", "stopIds",
+                    ids(pending), "totalDistanceMeters", 0, "totalMinutes", 0, "cached", false);
+        }
+        double[] at = null;
+        if (input.get("origin") instanceof Map) {
+            Map<?, ?> origin = (Map<?, ?>) input.get("origin");
+            if (origin.get("latitude") instanceof Number && origin.get("longitude") instanceof Number) {
+                at = new double[]{((Number) origin.get("latitude")).doubleValue(), ((Number) origin.get("longitude")).doubleValue()};
+            }
+        }
+        List<DocumentSnapshot> ordered = new ArrayList<>();
+        List<DocumentSnapshot> left = new ArrayList<>(pending);
+        double meters = 0;
+        while (!left.isEmpty()) {
+            DocumentSnapshot next = left.get(0);
+            if (at != null) {
+                for (DocumentSnapshot stop : left) {
+                    if (distance(at, point(stop)) < distance(at, point(next))) {
+                        next = stop;
+                    }
+                }
+                meters += distance(at, point(next));
+            }
+            at = point(next);
+            ordered.add(next);
+            left.remove(next);
+        }
+        List<double[]> path = new ArrayList<>();
+        WriteBatch batch = caller.db.batch();
+        for (int i = 0; i < ordered.size(); i++) {
+            path.add(point(ordered.get(i)));
+            batch.update(ordered.get(i).getReference(), result("sequence", i + 1, "updatedAt", FieldValue.serverTimestamp()));
+        }
+        long totalMeters = Math.round(meters);
+        // At 20 km/h in town, plus five minutes at each stop.
+        long totalMinutes = Math.round(meters / 20000.0 * 60) + 5L * ordered.size();
+        batch.update(route.getReference(), result("encodedPolyline", encodePolyline(path), "optimizationStatus", "OPTIMIZED",
+                "optimizedDate", date, "totalDistanceMeters", totalMeters, "totalMinutes", totalMinutes, "updatedAt", FieldValue.serverTimestamp()));
+        await(batch.commit());
+        return result("ok", true, "status", "OPTIMIZED", "runId", route.getId(), "orderProvider", "NEAREST_NEIGHBOR", "stopIds",
+                ids(ordered), "totalDistanceMeters", totalMeters, "totalMinutes", totalMinutes, "cached", false);
+    }
+
+    private static List<String> ids(List<DocumentSnapshot> docs) {
+        List<String> ids = new ArrayList<>();
+        for (DocumentSnapshot doc : docs) {
+            ids.add(doc.getId());
+        }
+        return ids;
+    }
+
+    private static double[] point(DocumentSnapshot stop) {
+        return new double[]{stop.getDouble("lat"), stop.getDouble("lng")};
+    }
+
+    /** Great-circle distance in metres. */
+    private static double distance(double[] a, double[] b) {
+        double dLat = Math.toRadians(b[0] - a[0]);
+        double dLng = Math.toRadians(b[1] - a[1]);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000.0 * Math.asin(Math.sqrt(h));
+    }
+
+    /** Google's encoded polyline format: zig-zag deltas of 1e-5 degrees in 5-bit chunks. */
+    private static String encodePolyline(List<double[]> points) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0;
+        long lastLng = 0;
+        for (double[] point : points) {
+            long lat = Math.round(point[0] * 1e5);
+            long lng = Math.round(point[1] * 1e5);
+            for (long delta : new long[]{lat - lastLat, lng - lastLng}) {
+                long value = delta < 0 ? ~(delta << 1) : delta << 1;
+                while (value >= 0x20) {
+                    out.append((char) ((0x20 | (value & 0x1f)) + 63));
+                    value >>= 5;
+                }
+                out.append((char) (value + 63));
+            }
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return out.toString();
     }
 
     private static Map<String, Object> result(Object... pairs) {

@@ -8,7 +8,7 @@ import unnamed.CloudFunctions;
 import unnamed.FirebaseApp;
 
 public class FirebaseFunctions {
-    private static final Map<String, FirebaseFunctions> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseFunctions> INSTANCES = new HashMap<>();
 
     final FirebaseApp app;
 
@@ -23,7 +23,7 @@ public class FirebaseFunctions {
     public static FirebaseFunctions getInstance(FirebaseApp app) {
         synchronized (INSTANCES) {
             // Made as its renamed class CloudFunctions (see unnamed), which every caller can take.
-            return INSTANCES.computeIfAbsent(app.getName(), name -> new CloudFunctions(app));
+            return INSTANCES.computeIfAbsent(app, key -> new CloudFunctions(app));
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import unnamed.FirebaseApp;
 
 public final class FirebaseInstallations implements FirebaseInstallationsApi {
-    private static final Map<String, FirebaseInstallations> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseInstallations> INSTANCES = new HashMap<>();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final String id;
@@ -28,7 +28,7 @@ public final class FirebaseInstallations implements FirebaseInstallationsApi {
 
     public static FirebaseInstallations getInstance(FirebaseApp app) {
         synchronized (INSTANCES) {
-            return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseInstallations());
+            return INSTANCES.computeIfAbsent(app, key -> new FirebaseInstallations());
         }
     }
 

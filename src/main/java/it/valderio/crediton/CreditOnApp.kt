@@ -27,6 +27,8 @@ import unnamed.Errors
 import unnamed.FirebaseApp
 import unnamed.FirestoreSettingsBuilder
 import unnamed.Jobs
+import unnamed.LocationAndPageTask
+import kotlinx.coroutines.flow.collectLatest
 import unnamed.MathUtils
 import unnamed.NotificationChannels
 import unnamed.PerformanceMonitor
@@ -165,6 +167,10 @@ class CreditOnApp : Application() {
         }
 
         SourceUtils.launch(appScope) {
+            // A collector's session keeps the location tracking service and the location sync running; any other
+            // session (or none) stops them.
+            val deps = AppContainer.dependencies ?: return@launch
+            deps.sessionHolder.session.collectLatest { LocationAndPageTask()(this, this@CreditOnApp, deps.sessionHolder.session) }
         }
     }
 

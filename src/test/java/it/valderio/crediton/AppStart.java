@@ -38,6 +38,8 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        // The assistant's stream is read from the local stand-in server (its address is the app's setting).
+        com.google.firebase.functions.AssistantStreamServer.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         idle();

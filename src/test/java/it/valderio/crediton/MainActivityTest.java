@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void handleIntentSendsTheExtraBeforeTheDataAndNothingWhenBlank() {
+        // A fresh start, signed out: no navigation host takes the links off the bus.
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         TestSupport.drainLinks();
         Intent both = new Intent(Intent.ACTION_VIEW, Uri.parse("crediton://clients"));
         both.putExtra("extra_deep_link", "crediton://route");

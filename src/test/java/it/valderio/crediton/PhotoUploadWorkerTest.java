@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FailureResult;
 import unnamed.FirebaseApp;
+import unnamed.PhotoUploadsKt;
 import unnamed.StorageProvider;
 import unnamed.SuccessResult;
 
@@ -45,13 +48,12 @@ public class PhotoUploadWorkerTest {
     public void uploadsThePhotoLinksItToTheClientAndRemovesTheLocalCopy() throws Exception {
         File photo = new File(context.getCacheDir(), "id-front.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        Map<String, Object> input = new HashMap<>();
-        input.put("localPath", photo.getAbsolutePath());
-        input.put("remotePath", "clients/client-1/id-front.jpg");
-        input.put("clientId", "client-1");
-        input.put("field", "idFrontPath");
-
-        assertTrue(run(input) instanceof SuccessResult);
+        // Enqueued the way the registration enqueues its photos; the work runs on WorkManager's thread.
+        PhotoUploadsKt.enqueuePhotoUpload(context, photo.getAbsolutePath(), "clients/client-1/id-front.jpg", "client-1", "idFrontPath");
+        for (int i = 0; i < 100 && photo.exists(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         File stored = new File(StorageProvider.getInstance(FirebaseApp.getInstance()).root, "clients/client-1/id-front.jpg");
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(stored.toPath()));

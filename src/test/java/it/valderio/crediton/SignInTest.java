@@ -54,9 +54,14 @@ public class SignInTest {
         assertTrue(home, home.contains("Gestión de Cobradores"));
         assertFalse(home, home.contains("button \"Entrar\""));
 
-        // Signing out clears the kept session: the gate shows the sign-in screen again.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> unnamed.AppContainer.dependencies.authRepository.signOut(continuation));
+        // Signing out from the profile (the top bar's profile icon) clears the kept session: the gate shows the sign-in screen again.
+        assertTrue(host.tap("Perfil de cobrador"));
+        for (int i = 0; i < 100 && !host.show().contains("button \"Cerrar sesión\""); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.tap("Cerrar sesión"));
+        assertTrue(host.show(), host.tap("Cerrar Sesión"));
         for (int i = 0; i < 100 && !host.show().contains("button \"Entrar\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import it.valderio.crediton.navigation.AppRoute$NewLoan;
+
+import kotlin.Unit;
+
+/**
+ * NewLoan's entry: the new loan form (LoanSimulationScreen's form body, kind 1) under its top bar
+ * ("Nuevo Préstamo", ContentLambda3 kind 11), over CreditPolicyViewModel's NewLoanUiState for the
+ * route's client and terms. The form's field changes go to the view model's event handler
+ * (CompositeLambda kind 21): the capital as its AmountChangedEvent, the disburse button as its
+ * SubmitEvent; the other fields change the request (updatePolicy).
+ */
+public final class NewLoanRoute {
+    private NewLoanRoute() {
+    }
+
+    public static void NewLoanScreen(AppRoute$NewLoan route, Action onBack, ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237930);
+        ViewModelFactory factory = (modelClass, extras) -> new CreditPolicyViewModel(AppContainer.dependencies.getLoanDraftSyncer(),
+                route.clientId, route.principal, route.interestRate, route.months, route.cuotasPerMonth, route.interestMode,
+                route.currency);
+        CreditPolicyViewModel viewModel = (CreditPolicyViewModel) RouteScreens.viewModel(CreditPolicyViewModel.class, factory, composer);
+        MutableBoolState stateRef = StateUtils.collectAsState(viewModel.stateFlow, composer);
+        NewLoanUiState state = (NewLoanUiState) stateRef.getValue();
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Object rememberedHandler = composer.rememberedValue();
+        if (rememberedHandler == Composer.EMPTY) {
+            CompositeLambda handler = new CompositeLambda(viewModel, context, stateRef, 21);
+            rememberedHandler = (ValueCallback) event -> {
+                onFieldChange(viewModel, handler, (LoanFieldChange) event);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(rememberedHandler);
+        }
+        ValueCallback onAction = (ValueCallback) rememberedHandler;
+        // "+ Registrar nuevo cliente" (ActionLambda kind 26) opens the client registration, which comes back to a new loan.
+        ValueCallback onRegisterClient = onNavigate::invoke;
+        MutableBoolState currencies = RouteScreens.rememberState(java.util.Collections.singletonList(state.request.currency), composer);
+        MutableBoolState cashInHand = RouteScreens.rememberState(Boolean.TRUE, composer);
+        MutableBoolState transfer = RouteScreens.rememberState(Boolean.FALSE, composer);
+        LoanSimulationScreen content = new LoanSimulationScreen(onRegisterClient, CurrencyFormat.of(state.request.currency), state.request,
+                state, onAction, NewLoanSchedule.of(state.request, state.creditPolicy.excludeSundaysDefault), currencies, cashInHand, transfer);
+        ContentLambda3 topBar = new ContentLambda3(11, onBack);
+        ThemeConstants.scaffold(null, (jo2) (c, flags) -> topBar.invoke(c, 0), null, null, null, 0, 0L, 0L, null,
+                content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** One field of the form changed (LoanFieldLambda, QuadLambda): the view model takes it. */
+    static void onFieldChange(CreditPolicyViewModel viewModel, CompositeLambda handler, LoanFieldChange change) {
+        switch (change.field) {
+            case "capital":
+                handler.invoke(new AmountChangedEvent(String.valueOf(change.value)));
+                break;
+            case "disburse":
+                handler.invoke(SubmitEvent.INSTANCE);
+                break;
+            case "cashInHand":
+                // Only the cash in hand flag changes (every other field of the request is kept).
+                viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, null, null, 0.0, 0.0, 0, 0, 0, null,
+                        (Boolean) change.value, null, 0x4FC9));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration;
+import it.valderio.crediton.navigation.AppRoute$ClientDetail;
+import it.valderio.crediton.navigation.AppRoute$Clients;
+import it.valderio.crediton.navigation.AppRoute$NewLoan;
+import it.valderio.crediton.navigation.AppRoute$RegistrationStep2;
+import it.valderio.crediton.navigation.AppRoute$RegistrationStep3;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+/**
+ * The client registration's routes: step 1 (personal data, document photos, contact and guarantor:
+ * RegistrationStepContent), step 2 (business location on the map, address, facade photo and activity:
+ * ClientRegistrationForm, with the location picker LocationPickerContent) and step 3 (loan terms, route and
+ * activation: RegistrationScreen), all over one ClientRegistrationViewModel draft. Registering goes on to a new
+ * loan for the client (always when the loan is activated, and when the registration was opened from a new loan,
+ * returnToLoan); otherwise to the clients list.
+ */
+public final class RegistrationRoutes {
+    private RegistrationRoutes() {
+    }
+
+    private static ClientRegistrationViewModel viewModel(Composer composer) {
+        return (ClientRegistrationViewModel) RouteScreens.viewModel(ClientRegistrationViewModel.class, ClientRegistrationFactory.factory, composer);
+    }
+
+    /** remember { value } */
+    private static Object remember(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = value;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The camera for a photo (ActionRunner kind 9): the file it is to write is kept in path. */
+    private static Action camera(Context context, MutableBoolState path, Composer composer) {
+        ActionRunner capture = new ActionRunner(context, new nu3(), new nu3(), path, 9);
+        Action action = capture::invoke;
+        return (Action) remember(action, composer);
+    }
+
+    public static void Step1(boolean returnToLoan, Action onBack, ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237931);
+        ClientRegistrationViewModel viewModel = viewModel(composer);
+        ClientRegistration registration = (ClientRegistration) StateUtils.collectAsState(viewModel.registration, composer).getValue();
+        StateUtils.collectAsState(viewModel.owner.uiState, composer);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        ValueCallback onChange = (ValueCallback) remember((ValueCallback) event -> {
+            viewModel.onEvent(event);
+            return Unit.INSTANCE;
+        }, composer);
+        ValueCallback onSubmit = (ValueCallback) remember((ValueCallback) canManageLoans -> {
+            onNavigate.invoke(new AppRoute$RegistrationStep2(returnToLoan));
+            return Unit.INSTANCE;
+        }, composer);
+        Action takeFront = camera(context, RouteScreens.rememberState(null, composer), composer);
+        Action takeBack = camera(context, RouteScreens.rememberState(null, composer), composer);
+        RegistrationStepContent content = new RegistrationStepContent(registration, onChange, viewModel.form(registration), onSubmit,
+                viewModel.canManageLoans(), registration.idFrontLocalUri, takeFront, registration.idBackLocalUri, takeBack);
+        ThemeConstants.scaffold(null, topBar("Nuevo cliente", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void Step2(boolean returnToLoan, Action onBack, ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237932);
+        ClientRegistrationViewModel viewModel = viewModel(composer);
+        ClientRegistration registration = (ClientRegistration) StateUtils.collectAsState(viewModel.registration, composer).getValue();
+        StateUtils.collectAsState(viewModel.owner.uiState, composer);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        MutableBoolState picking = RouteScreens.rememberState(Boolean.FALSE, composer);
+        ArgCallback onFieldChanged = (ArgCallback) remember((ArgCallback) edit -> {
+            viewModel.onEvent(edit);
+            return Unit.INSTANCE;
+        }, composer);
+        ArgCallback onContinue = (ArgCallback) remember((ArgCallback) ignored -> {
+            onNavigate.invoke(new AppRoute$RegistrationStep3(returnToLoan));
+            return Unit.INSTANCE;
+        }, composer);
+        Action onSetLocation = (Action) remember((Action) () -> {
+            picking.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        Action takeFacade = camera(context, RouteScreens.rememberState(null, composer), composer);
+        ClientRegistrationForm content = new ClientRegistrationForm(registration, onFieldChanged, onContinue, true, onSetLocation,
+                viewModel.form(registration), takeFacade);
+        ThemeConstants.scaffold(null, topBar("Nuevo cliente", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            locationPicker(viewModel, registration, picking, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The map where the business is pinned: a tap moves the pin, "Usar mi ubicación" reads the device's position. */
+    private static void locationPicker(ClientRegistrationViewModel viewModel, ClientRegistration registration, MutableBoolState picking, hp composer) {
+        boolean located = registration.latitude != null && registration.longitude != null;
+        LatLng start = located ? new LatLng(registration.latitude, registration.longitude) : new LatLng(0.0, 0.0);
+        PinState pin = (PinState) remember(new PinState(start), composer);
+        CameraController camera = (CameraController) remember(new CameraController(new CameraPosition(start, 16.0f, 0.0f, 0.0f)), composer);
+        MutableBoolState isSet = RouteScreens.rememberState(located, composer);
+        Action close = () -> {
+            picking.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Action locate = () -> {
+            viewModel.locate();
+            picking.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (latitude, longitude) -> {
+            viewModel.setLocation((Double) latitude, (Double) longitude);
+            picking.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        composer.beginNode("dialog", "Ubicaci\u00f3n del negocio");
+        new LocationPickerContent("Ubicaci\u00f3n del negocio", pin, camera, locate, isSet, close, confirm).invoke(composer, 0);
+        composer.endNode();
+        composer.backHandlers.add(close);
+    }
+
+    public static void Step3(boolean returnToLoan, Action onBack, ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237933);
+        ClientRegistrationViewModel viewModel = viewModel(composer);
+        ClientRegistration registration = (ClientRegistration) StateUtils.collectAsState(viewModel.registration, composer).getValue();
+        StateUtils.collectAsState(viewModel.owner.uiState, composer);
+        kotlin.jvm.functions.Function2<String, ClientRegistration, Unit> toLoan = (clientId, registered) -> {
+            onNavigate.invoke(new AppRoute$NewLoan(clientId, registered.assignedCredit, registered.interestRate, registered.months,
+                    registered.cuotasPerMonth, registered.interestMode, registered.currency, 0));
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<String, ClientRegistration, Unit> saved = (clientId, registered) -> {
+            if (returnToLoan) {
+                return toLoan.invoke(clientId, registered);
+            }
+            onNavigate.invoke(AppRoute$Clients.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        vn2 onAction = (vn2) remember((vn2) event -> {
+            if (event instanceof LoanTermsEvent && "activate".equals(((LoanTermsEvent) event).field)) {
+                viewModel.register(toLoan);
+            } else if (event instanceof LoanTermsEvent && "saveOnly".equals(((LoanTermsEvent) event).field)) {
+                viewModel.register(saved);
+            } else {
+                viewModel.onEvent(event);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        vn2 onRegisterAndDisburse = (vn2) remember((vn2) ignored -> {
+            viewModel.register(toLoan);
+            return Unit.INSTANCE;
+        }, composer);
+        RegistrationScreen content = new RegistrationScreen(DefaultCurrency.current(), registration, viewModel.form(registration), onAction,
+                new PaymentSchedule(Collections.emptyList()), onRegisterAndDisburse, RouteScreens.rememberState(Collections.emptyList(), composer),
+                RouteScreens.rememberState(Boolean.FALSE, composer));
+        ThemeConstants.scaffold(null, topBar("Nuevo cliente", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Editing a client's data: its name, then the contact, guarantor and address sections (ContactFormSection)
+     * over the client's LoanActionViewModel, under the "Editar cliente" top bar (ContentLambda3 kind 6). Saving
+     * (ActionRunner kind 7) checks the form first and shows its message when it is refused; the view model then
+     * checks the phones and saves (validateRefinanceQuote). Cancelling (kind 8) goes back to the client.
+     */
+    public static void EditClient(String clientId, Action onBack, ActionFunction onNavigate, hp composer, int changed) {
+        composer.startRestartGroup(-1016237934);
+        q33 initializers = new q33();
+        initializers.a(kc5.a(LoanActionViewModel.class), new uz(clientId, 17));
+        LoanActionViewModel viewModel = (LoanActionViewModel) RouteScreens.viewModel(LoanActionViewModel.class, initializers.b(), composer);
+        MutableBoolState uiState = StateUtils.collectAsState(viewModel.uiState, composer);
+        LoanUiState state = (LoanUiState) uiState.getValue();
+        MutableBoolState form = RouteScreens.rememberState(null, composer);
+        if (form.getValue() == null && state.clientDetail != null) {
+            form.setValue(applicationOf(state.clientDetail));
+        }
+        MutableBoolState submitted = RouteScreens.rememberState(Boolean.FALSE, composer);
+        MutableBoolState invalid = RouteScreens.rememberState(Boolean.FALSE, composer);
+        vn2 onEvent = event -> {
+            if (FormEvent.INSTANCE.equals(event)) {
+                invalid.setValue(Boolean.FALSE);
+                LoanApplication a = (LoanApplication) form.getValue();
+                viewModel.validateRefinanceQuote(new RefinanceInput(a.name, a.alias, a.businessType, a.city, a.address, a.phone,
+                        a.guarantorName, a.guarantorPhone, a.collateral, a.lat, a.lng, a.birthDate, a.secondaryPhone, a.email,
+                        a.reference, a.premisesType, a.schedule, a.guarantorRelation));
+            }
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            Composer body = (Composer) c;
+            LoanApplication application = (LoanApplication) form.getValue();
+            if (application == null) {
+                body.emit("text", "Cargando\u2026");
+                return Unit.INSTANCE;
+            }
+            TextFields.outlined("Nombre completo", application.name, (kotlin.jvm.functions.Function1<Object, Object>) name -> {
+                form.setValue(withName(application, (String) name));
+                return Unit.INSTANCE;
+            }, null, true, body);
+            new ContactFormSection(application, form, uiState, 2).invoke(SectionScope.INSTANCE, body, 0);
+            new ContactFormSection(application, form, uiState, 0).invoke(SectionScope.INSTANCE, body, 0);
+            new ContactFormSection(application, form, uiState, 1).invoke(SectionScope.INSTANCE, body, 0);
+            ClientEditState editState = new ClientEditState(application, state.clientDetail, state.saving);
+            String message = Boolean.TRUE.equals(invalid.getValue()) ? application.validate()
+                    : state.errorMessage != null ? state.errorMessage : state.successMessage;
+            if (message != null) {
+                body.emit("text", message);
+            }
+            d87.s("Guardar", null, null, 0L, 0L, 0L, false, 1.0F, new ActionRunner(editState, onEvent, submitted, invalid, 7), body, 0, 0);
+            d87.r("Cancelar", null, null, 0L, 0L, 0L, 0L, false, 1.0F, new ActionRunner(editState, (vn2) onNavigate::invoke, onEvent,
+                    RouteScreens.rememberState(Boolean.TRUE, body), 8), body, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ThemeConstants.scaffold(null, new ContentLambda3(6, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** The client's data as the edit form holds it. */
+    private static LoanApplication applicationOf(ClientDetail c) {
+        return new LoanApplication(text(c.name != null ? c.name : c.clientName), text(c.alias), text(c.business), text(c.city), text(c.address),
+                text(c.phone), text(c.guarantor), text(c.guarantorPhone), text(c.collateral), c.lat, c.lng, text(c.birthDate),
+                text(c.secondaryPhone), text(c.email), text(c.reference), text(c.premisesType),
+                c.visitSchedule != null ? c.visitSchedule : Schedule.MORNING, text(c.guarantorRelation));
+    }
+
+    private static LoanApplication withName(LoanApplication a, String name) {
+        return new LoanApplication(name, a.alias, a.businessType, a.city, a.address, a.phone, a.guarantorName, a.guarantorPhone,
+                a.collateral, a.lat, a.lng, a.birthDate, a.secondaryPhone, a.email, a.reference, a.premisesType, a.schedule,
+                a.guarantorRelation);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(String title, Action onBack) {
+        return (c, flags) -> {
+            TopBars.titleBar(title, onBack, null, null, (Composer) c, 6, 12);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+import it.valderio.crediton.core.data.AuthSession
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/**
+ * The home screen's team overview (RouteDashboardViewModel's collectors) read from Firestore for the signed-in
+ * lender: the employees and routes (a collector's own only, unless the user manages the team), today's progress of
+ * each collector (dailyStats/{lenderId}_{uid}_{day}), their portfolio (portfolioStats/{lenderId}_{uid}) and today's
+ * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each refresh request.
+ */
+object TeamOverviewLoader {
+    @JvmStatic
+    fun start(viewModel: RouteDashboardViewModel) {
+        viewModel.viewModelScope.launch {
+            viewModel.pending.collect {
+                val session = SessionHolder.shared.state.value ?: return@collect
+                val collectors = runCatching { load(FirebaseFirestore.getInstance(), session) }
+                viewModel.refreshRequested = false
+                val state = viewModel.state.value as DashboardState
+                viewModel.state.value = DashboardState(
+                    collectors.getOrDefault(state.collectors), state.isAdmin, false, state.currencyCode,
+                    state.selectedFilter, state.currencyCodes, false, collectors.exceptionOrNull()?.message,
+                )
+            }
+        }
+    }
+
+    suspend fun load(firestore: FirebaseFirestore, session: AuthSession): List<*> {
+        val lenderId = session.lenderId
+        val day = Dates.todayIso()
+        var employeesQuery = firestore.collection("employees").whereEqualTo("lenderId", lenderId)
+        var routesQuery = firestore.collection("routes").whereEqualTo("lenderId", lenderId)
+        if (!session.isManager()) {
+            employeesQuery = employeesQuery.whereEqualTo("userId", session.uid)
+            routesQuery = routesQuery.whereEqualTo("collectorId", session.uid)
+        }
+        val employees = employeesQuery.get().await().documents.map { doc ->
+            val location = doc.get("lastLocation") as? Map<*, *>
+            EmployeeRow(
+                doc.id, doc.getString("userId").orEmpty(),
+                doc.getString("displayName") ?: doc.getString("name").orEmpty(), doc.getString("phone"),
+                doc.getString("email").orEmpty(), (doc.get("routeIds") as? List<*>).orEmpty(),
+                doc.getString("status").orEmpty(), doc.getString("role").orEmpty(),
+                doc.getTimestamp("lastSeenAt")?.toDate()?.time, (location?.get("lat") as? Number)?.toDouble(),
+                (location?.get("lng") as? Number)?.toDouble(), doc.getLong("batteryPercent")?.toInt(),
+                doc.getString("network"),
+            )
+        }
+        val routes = routesQuery.get().await().documents.map { doc ->
+            CollectorRecord(
+                doc.id, doc.getString("collectorId").orEmpty(), doc.getString("zone"), doc.getString("name"),
+                doc.getLong("dailyTargetCents") ?: 0L,
+            )
+        }
+        val limits = HashMap<String, LimitsRecord>()
+        val stats = HashMap<String, StatsRecord>()
+        for (employee in employees) {
+            val uid = employee.userId
+            val today = read(firestore.collection("dailyStats").document("${lenderId}_${uid}_$day"))
+            if (today != null) {
+                limits[uid] = LimitsRecord(
+                    today.getString("routeName"), today.getLong("collectedCents") ?: 0L,
+                    today.getLong("cashInHandCents") ?: 0L, (today.getLong("collectionsDone") ?: 0L).toInt(),
+                    (today.getLong("collectionsTotal") ?: 0L).toInt(),
+                )
+            }
+            val portfolio = read(firestore.collection("portfolioStats").document("${lenderId}_$uid"))
+            if (portfolio != null) {
+                stats[uid] = StatsRecord(
+                    (portfolio.getLong("clientsOnTime") ?: 0L).toInt(), (portfolio.getLong("clientsLate") ?: 0L).toInt(),
+                    portfolio.getLong("activeCapitalCents") ?: 0L,
+                )
+            }
+        }
+        val targets = HashMap<String, TargetsRecord>()
+        firestore.collection("cashSessions").whereEqualTo("lenderId", lenderId).whereEqualTo("date", day)
+            .get().await().documents.forEach { doc ->
+                targets[doc.getString("collectorId").orEmpty()] = TargetsRecord(
+                    doc.getString("status"), doc.getLong("countedCashCents") ?: 0L,
+                    doc.getLong("expectedCashCents") ?: 0L, doc.getLong("differenceCents") ?: 0L,
+                )
+            }
+        return RouteSummaryLoader(session, DefaultCurrency.load().value, null)
+            .invoke(employees, routes, limits, stats, targets, null) as List<*>
+    }
+
+    private suspend fun read(reference: com.google.firebase.firestore.DocumentReference): DocumentSnapshot? =
+        reference.get().await().takeIf { it.exists() }
+}

@@ -1,0 +1,50 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+/** Job 21: the lender's audit log from the menu, with its filters; the notification inbox and its deep link. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditNotificationsTest {
+    @Test
+    public void theAuditLogListsTheLendersEntriesAndFiltersThem() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        String menu = Screens.waitFor(host, "Auditoría y Reportes");
+        assertTrue(menu, menu.contains("\"Equipo y Empleados\"") && menu.contains("\"Políticas del Negocio\""));
+        host.tap("Auditoría y Reportes");
+        String audit = Screens.waitFor(host, "LOAN_DISBURSED");
+        assertTrue(audit, audit.contains("LOAN_APPROVED · CR-1") && audit.contains("chip \"Préstamos · 2\""));
+
+        host.tap("Pagos · 0");
+        String payments = Screens.waitFor(host, "No hay eventos");
+        assertTrue(payments, payments.contains("No hay eventos de auditoría para este filtro."));
+        assertFalse(payments, payments.contains("LOAN_DISBURSED"));
+    }
+
+    @Test
+    public void theInboxShowsTheCollectorsNotificationAndOpensItsLink() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        android.content.Intent intent = new android.content.Intent();
+        intent.putExtra("extra_deep_link", "crediton://notifications");
+        MainActivity.handleIntent(intent);
+        String inbox = Screens.waitFor(host, "Cliente en mora");
+        assertTrue(inbox, inbox.contains("Notificaciones") && inbox.contains("Cliente en mora"));
+
+        assertTrue(inbox, inbox.contains("item \"• Cliente en mora\"") && inbox.contains("1 no leídas"));
+
+        // Opening it marks it read and opens the client its link names.
+        assertTrue(host.tap("• Cliente en mora"));
+        String detail = Screens.waitFor(host, "José Pérez");
+        assertTrue(detail, detail.contains("José Pérez") && !detail.contains("text \"Notificaciones\""));
+        host.tap("Volver");
+        String read = Screens.waitFor(host, "item \"Cliente en mora\"");
+        assertTrue(read, read.contains("item \"Cliente en mora\"") && !read.contains("1 no leídas"));
+    }
+}

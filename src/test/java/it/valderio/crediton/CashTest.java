@@ -1,0 +1,79 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+/**
+ * Job 16: the collector's cash tab (CashScreenComponents, CashSessionContent, CashViewModel on CashRepository), and a
+ * manager's audit of a collector's cash with its forced close (CollectorCash, CashBoxViewModel, forceCloseCashSession).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashTest {
+    @Test
+    public void theSeededOpenSessionTakesAnExpenseAndIsClosed() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Caja");
+        // The seeded session of today: base 200.00 less the seeded 15.00 expense.
+        String cash = Screens.waitFor(host, "Caja abierta");
+        assertTrue(cash, cash.contains("Caja abierta") && cash.contains("$185.00"));
+
+        host.tap("SALIDAS");
+        host.tap("Registrar Gasto de Ruta");
+        // An empty amount is refused: the dialog's confirm stays disabled.
+        assertTrue(host.show(), host.show().contains("button \"Registrar\" (disabled)"));
+        host.type("Monto", "25");
+        host.type("Descripción", "Almuerzo");
+        host.tap("Registrar");
+        String after = Screens.waitFor(host, "$160.00");
+        assertTrue(after, after.contains("Gasto registrado") && after.contains("$160.00") && after.contains("-$40.00"));
+
+        host.tap("Aceptar");
+        host.tap("Cerrar Caja del Día");
+        host.tap("Confirmar y Cerrar");
+        host.tap("Cerrar Caja");
+        String closed = Screens.waitFor(host, "Cierre pendiente de sincronizar");
+        assertTrue(closed, closed.contains("Cierre pendiente de sincronizar"));
+
+        // A session no longer open takes no expense: the sheet says why and its action is disabled.
+        host.tap("SALIDAS");
+        String sheet = Screens.waitFor(host, "no se puede registrar un gasto");
+        assertTrue(sheet, sheet.contains("La caja en USD está en cierre: no se puede registrar un gasto.")
+                && sheet.contains("button \"Registrar Gasto de Ruta\" (disabled)"));
+    }
+
+    @Test
+    public void aManagerForcesTheCollectorsCloseWithAReason() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Screens.waitFor(host, "Ver detalle");
+        host.tap("Ver detalle");
+        host.tap("Auditar caja");
+        String audit = Screens.waitFor(host, "Estado: Abierta");
+        assertTrue(audit, audit.contains("Auditoría de Caja") && audit.contains("Carlos Cobrador") && audit.contains("Efectivo esperado: $185.00"));
+
+        // A reason under four characters is refused before anything is sent.
+        host.tap("Forzar cierre de caja");
+        host.type("Motivo", "ab");
+        host.tap("Forzar cierre");
+        assertTrue(host.show(), host.show().contains("Indica un motivo para el cierre forzado"));
+
+        host.tap("Forzar cierre de caja");
+        host.type("Motivo", "Descuadre en arqueo");
+        host.tap("Forzar cierre");
+        String closed = Screens.waitFor(host, "Estado: Cerrada");
+        assertTrue(closed, closed.contains("Estado: Cerrada") && closed.contains("Caja cerrada"));
+        DocumentSnapshot session = Tasks.await(FirebaseFirestore.getInstance().collection("cashSessions")
+                .document("u-collector_" + unnamed.IdGenerator.currentDate() + "_USD").get());
+        assertEquals("CLOSED", session.getString("status"));
+        assertEquals("Descuadre en arqueo", session.getString("closeReason"));
+    }
+}

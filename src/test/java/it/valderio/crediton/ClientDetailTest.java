@@ -1,0 +1,116 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+/** Job 11: the client detail opened by its deep link, and the loan actions it runs through the callables. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientDetailTest {
+    private static ScreenHost openClient(String clientId, String name) throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Intent intent = new Intent();
+        intent.putExtra("extra_deep_link", "crediton://client/" + clientId);
+        // The link bus outlives an activity: an earlier test's host may take a link, so it is sent until this one opens it.
+        for (int i = 0; i < 5 && !host.show().contains("text \"" + name + "\""); i++) {
+            MainActivity.handleIntent(intent);
+            Screens.waitFor(host, "text \"" + name + "\"");
+        }
+        return host;
+    }
+
+    private static Object loanField(String loanId, String field) throws Exception {
+        return Tasks.await(FirebaseFirestore.getInstance().document("loans/" + loanId).get()).get(field);
+    }
+
+    @Test
+    public void approveThenDisburseMakesThePendingLoanActive() throws Exception {
+        ScreenHost host = openClient("client-3", "Lucía Gómez");
+        assertTrue(host.show(), host.show().contains("PRÉSTAMO POR APROBAR"));
+
+        assertTrue(host.tap("Aprobar desembolso"));
+        String approved = Screens.waitFor(host, "Desembolsar ahora");
+        assertTrue(approved, approved.contains("Desembolso aprobado"));
+        assertEquals("PENDING_DISBURSEMENT", loanField("loan-3", "status"));
+
+        assertTrue(host.tap("Desembolsar ahora"));
+        String active = Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-3");
+        assertTrue(active, active.contains("Desembolso completado"));
+        assertEquals("ACTIVE", loanField("loan-3", "status"));
+    }
+
+    @Test
+    public void cancelIsRefusedWithoutAReasonAndDoneWithOne() throws Exception {
+        ScreenHost host = openClient("client-3", "Lucía Gómez");
+        assertTrue(host.tap("Cancelar préstamo"));
+        String dialog = Screens.waitFor(host, "dialog \"Cancelar préstamo\"");
+        assertTrue(dialog, dialog.contains("button \"Confirmar cancelación\" (disabled)"));
+        assertTrue(host.tap("Confirmar cancelación") == false);
+        assertEquals("PENDING_APPROVAL", loanField("loan-3", "status"));
+
+        assertTrue(host.type("Motivo de la cancelación", "Cliente desiste"));
+        assertTrue(host.tap("Confirmar cancelación"));
+        String done = Screens.waitFor(host, "Préstamo cancelado");
+        assertTrue(done, done.contains("Préstamo cancelado. El cliente quedó sin saldo pendiente."));
+        assertEquals("CANCELLED", loanField("loan-3", "status"));
+        assertEquals("Cliente desiste", loanField("loan-3", "cancelReason"));
+    }
+
+    @Test
+    public void refinanceShowsTheServersQuoteAndReplacesTheLoan() throws Exception {
+        ScreenHost host = openClient("client-1", "María López");
+        assertTrue(host.tap("Refinanciar préstamo"));
+        String sheet = Screens.waitFor(host, "button \"Confirmar refinanciamiento\" (tap)");
+        assertTrue(sheet, sheet.contains("sheet \"Refinanciar préstamo\"") && sheet.contains("Capital pendiente"));
+
+        assertTrue(host.tap("Confirmar refinanciamiento"));
+        String done = Screens.waitFor(host, "Préstamo refinanciado");
+        assertTrue(done, done.contains("Préstamo refinanciado"));
+        assertEquals("REFINANCED", loanField("loan-1", "status"));
+        assertTrue(loanField("loan-1", "refinancedInto") instanceof String);
+    }
+
+    @Test
+    public void payoffInCashNeedsAnOpenCashBoxAndByTransferPaysTheLoan() throws Exception {
+        ScreenHost host = openClient("client-1", "María López");
+        assertTrue(host.tap("Liquidar"));
+        String quote = Screens.waitFor(host, "Sugerido");
+        assertTrue(quote, quote.contains("Liquidar préstamo") && quote.contains("Total: $3,750.00"));
+
+        assertTrue(host.tap("Efectivo"));
+        String refused = Screens.waitFor(host, "Abre la caja del día");
+        assertTrue(refused, refused.contains("Abre la caja del día (USD) antes de abonar, adelantar o liquidar en efectivo."));
+        assertEquals("ACTIVE", loanField("loan-1", "status"));
+
+        assertTrue(host.tap("Transferencia"));
+        String paid = Screens.waitFor(host, "Liquidación registrada");
+        assertTrue(paid, paid.contains("Liquidación registrada"));
+        assertEquals("PAID", loanField("loan-1", "status"));
+    }
+
+    @Test
+    public void archiveAndReactivateChangeTheClientsStatus() throws Exception {
+        ScreenHost host = openClient("client-4", "Pedro Ruiz");
+        assertTrue(host.tap("Archivar cliente"));
+        assertTrue(host.tap("Archivar"));
+        String archived = Screens.waitFor(host, "Reactivar cliente");
+        assertTrue(archived, archived.contains("Cliente archivado"));
+        assertEquals("INACTIVE", Tasks.await(FirebaseFirestore.getInstance().document("clients/client-4").get()).get("status"));
+
+        assertTrue(host.tap("Reactivar cliente"));
+        assertTrue(host.tap("Reactivar"));
+        String back = Screens.waitFor(host, "Cliente reactivado");
+        assertTrue(back, back.contains("Cliente reactivado"));
+        assertEquals("NO_LOAN", Tasks.await(FirebaseFirestore.getInstance().document("clients/client-4").get()).get("status"));
+    }
+}

@@ -1,0 +1,116 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContainer;
+import unnamed.FirebaseApp;
+import unnamed.ScreenHost;
+import unnamed.StorageProvider;
+import unnamed.WorkScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientRegistrationTest {
+    @Test
+    public void aClientRegisteredThroughTheThreeStepsIsSavedAndItsPhotoUploaded() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        // The facade photo the camera left in the user's draft (no camera app runs here).
+        Context context = RuntimeEnvironment.getApplication();
+        File photo = new File(context.getFilesDir(), "pictures/facade.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[]{7, 8, 9});
+        MutableStateFlow draft = AppContainer.dependencies.getRegistrationStore().stateFor("u-manager");
+        draft.setValue(ClientRegistration.copy((ClientRegistration) draft.getValue(), null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, photo.getAbsolutePath(), 0.0, 0.0, 0, 0, 0,
+                null, null, ~(1 << 24), 3));
+
+        host.tap("Clientes");
+        host.tap("Nuevo cliente");
+        host.type("Nombre completo", "Ana Ruiz");
+        host.type("Documento de identidad", "001-010190-0001A");
+        host.type("Teléfono móvil (WhatsApp activo)", "abc");
+        host.tap("Continuar");
+        // A phone that is not one is refused with the form's message, and the step stays.
+        String refused = host.show();
+        assertTrue(refused, refused.contains("Ingresa un teléfono válido") && refused.contains("Paso 1 de 3"));
+        host.type("Teléfono móvil (WhatsApp activo)", "");
+        host.tap("Continuar");
+        assertTrue(host.show(), host.show().contains("Paso 1 de 3"));
+
+        host.type("Teléfono móvil (WhatsApp activo)", "+1 555 0400");
+        host.tap("Continuar");
+        host.type("Dirección exacta del local / vivienda", "Calle 9 #4");
+        // Without the business's position the second step does not go on.
+        host.tap("Continuar");
+        assertTrue(host.show(), host.show().contains("Fijar mi ubicación GPS"));
+        host.tap("Fijar mi ubicación GPS");
+        host.type("Mapa", "12.13,-86.25");
+        host.tap("Usar esta ubicación");
+        assertTrue(host.show(), host.show().contains("Coordenada fijada exitosamente"));
+        host.tap("Continuar");
+        host.tap("Solo Guardar en Directorio");
+        Screens.waitFor(host, "tab \"Clientes\" [on]");
+
+        List<DocumentSnapshot> saved = Tasks.await(FirebaseFirestore.getInstance().collection("clients").whereEqualTo("name", "Ana Ruiz").get()).getDocuments();
+        assertEquals(1, saved.size());
+        DocumentSnapshot client = saved.get(0);
+        assertEquals("lender-demo", client.getString("lenderId"));
+        assertEquals("Calle 9 #4", client.getString("address"));
+        assertEquals(12.13, client.getDouble("lat"), 1e-9);
+        // The photo went through the app's upload queue: stored, linked to the client, the local copy gone.
+        for (int i = 0; i < 100 && photo.exists(); i++) {
+            Thread.sleep(20);
+        }
+        String remote = "clients/" + client.getId() + "/facade.jpg";
+        assertEquals(remote, Tasks.await(client.getReference().get()).getString("facadePhotoPath"));
+        assertTrue(new File(StorageProvider.getInstance(FirebaseApp.getInstance()).root, remote).exists());
+        assertFalse(photo.exists());
+    }
+
+    @Test
+    public void editingAClientSavesTheChangeAndAnEmptyNameIsRefused() throws Exception {
+        // A client with a facade photo: its detail's photo row opens the client's own data (EditClient).
+        Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1")
+                .update("facadePhotoPath", "clients/client-1/facade.jpg"));
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).runPeriodic();
+        host.tap("Clientes");
+        Screens.waitFor(host, "button \"María López\"");
+        host.tap("María López");
+        Screens.waitFor(host, "Respaldo Fotográfico");
+        host.tap("Respaldo Fotográfico");
+        Screens.waitFor(host, "field \"Nombre completo\" = \"María López\"");
+
+        host.type("Nombre completo", "");
+        host.tap("Guardar");
+        assertTrue(host.show(), host.show().contains("El nombre es obligatorio"));
+
+        host.type("Nombre completo", "María López");
+        host.type("Dirección exacta", "Calle 5 #50");
+        host.tap("Guardar");
+        Screens.waitFor(host, "Datos del cliente actualizados");
+        DocumentSnapshot client = Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1").get());
+        assertEquals("Calle 5 #50", client.getString("address"));
+        assertEquals("María López", client.getString("name"));
+    }
+}

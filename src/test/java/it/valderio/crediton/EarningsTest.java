@@ -1,0 +1,27 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class EarningsTest {
+    /** Job 20: the earnings show for the lender's currency by month, the overdue breakdown and the rankings; the horizon changes. */
+    @Test
+    public void earningsShowByMonthWithTheOverdueBreakdown() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Ingresos por intereses");
+        String screen = Screens.waitFor(host, "GANANCIA MENSUAL");
+        assertTrue(screen, screen.contains("text \"GANANCIA MENSUAL\"") && screen.contains("text \"MORA POR ANTIGÜEDAD (INTERÉS)\""));
+        assertTrue(screen, screen.contains("text \"Carlos Cobrador\"") && screen.contains("text \"Ruta Centro\""));
+
+        host.tap("12 meses");
+        screen = Screens.waitFor(host, "próximos 12 meses");
+        assertTrue(screen, screen.contains("chip \"12 meses\" [on]"));
+    }
+}

@@ -1,0 +1,72 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+/** Job 5: the side menu's entries by role (the manager's: AuditNotificationsTest), the profile, its edit and its sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuProfileTest {
+    @Test
+    public void theCollectorsMenuLeavesOutTheManagementEntries() throws Exception {
+        ScreenHost collector = Screens.signIn(Screens.COLLECTOR);
+        collector.tap("Menú");
+        String menu = Screens.waitFor(collector, "ACCESOS DIRECTOS");
+        assertTrue(menu, menu.contains("\"Mi suscripción\"") && menu.contains("\"Guía de Inicio (Onboarding)\""));
+        assertFalse(menu, menu.contains("\"Equipo y Empleados\"") || menu.contains("\"Auditoría y Reportes\"") || menu.contains("\"Políticas del Negocio\""));
+    }
+
+    @Test
+    public void theProfileShowsTheUserAndSavesAnEditedPhone() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Perfil de cobrador");
+        String profile = Screens.waitFor(host, "Ana Gerente");
+        assertTrue(profile, profile.contains("text \"Administrador · gerente@demo.test\""));
+
+        host.tap("Editar perfil");
+        Screens.waitFor(host, "field \"Nombre\"");
+        assertTrue(host.type("Teléfono (+505 8888 8888)", "8888 7777"));
+        host.tap("Guardar");
+        String saved = Screens.waitFor(host, "Perfil actualizado");
+        assertTrue(saved, saved.contains("Perfil actualizado") && !saved.contains("field \"Nombre\""));
+        DocumentSnapshot employee = FirebaseFirestore.getInstance().collection("employees").document("emp-manager").get().getResult();
+        // The phone is normalized as the profile dispatcher does (bare digits without a country code).
+        assertEquals("88887777", employee.getString("phone"));
+    }
+
+    /** A loan draft still in the outbox: sign-out warns first; "Esperar" keeps the session, "Salir de todos modos" signs out. */
+    @Test
+    public void signingOutWithAnUnsyncedLoanAsksFirst() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        unnamed.LoanOutboxEntity draft = new unnamed.LoanOutboxEntity("loan-offline", "lender-demo", "u-collector", "client-1", "María López",
+                100000L, "PENDING_DISBURSEMENT", "{}", "PENDING", 0, null, System.currentTimeMillis(), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new unnamed.OutboxQueue(unnamed.AppContainer.dependencies.getDatabase()).enqueue(draft, continuation));
+        host.tap("Perfil de cobrador");
+        Screens.waitFor(host, "Cerrar sesión");
+        host.tap("Cerrar sesión");
+        host.tap("Cerrar Sesión");
+        String asked = Screens.waitFor(host, "Operaciones sin sincronizar");
+        assertTrue(asked, asked.contains("Tienes 1 operación pendiente de sincronizar (1 préstamo)"));
+
+        host.tap("Esperar");
+        String kept = Screens.waitFor(host, "Carlos Cobrador");
+        assertTrue(kept, !kept.contains("Operaciones sin sincronizar") && !kept.contains("button \"Entrar\""));
+
+        host.tap("Cerrar sesión");
+        host.tap("Cerrar Sesión");
+        Screens.waitFor(host, "Salir de todos modos");
+        host.tap("Salir de todos modos");
+        String out = Screens.waitFor(host, "button \"Entrar\"");
+        assertTrue(out, out.contains("button \"Entrar\""));
+    }
+}

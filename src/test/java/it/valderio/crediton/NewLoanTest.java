@@ -1,0 +1,62 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+/** Job 12: the new loan form from a client without a loan, under the lender's credit policy, submitted as a draft. */
+@RunWith(RobolectricTestRunner.class)
+public class NewLoanTest {
+    private static List<DocumentSnapshot> loansOf(String clientId) throws Exception {
+        return Tasks.await(FirebaseFirestore.getInstance().collection("loans").whereEqualTo("clientId", clientId).get()).getDocuments();
+    }
+
+    @Test
+    public void anAmountOutsideThePolicyIsRefusedAndAValidOneIsSavedAsADraft() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Intent intent = new Intent();
+        intent.putExtra("extra_deep_link", "crediton://client/client-4");
+        for (int i = 0; i < 5 && !host.show().contains("Otorgar Nuevo Préstamo"); i++) {
+            MainActivity.handleIntent(intent);
+            Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        }
+        assertTrue(host.tap("Otorgar Nuevo Préstamo"));
+        Screens.waitFor(host, "field \"Capital\"");
+
+        assertTrue(host.type("Capital", "100"));
+        assertTrue(host.show(), Screens.waitFor(host, "El monto mínimo es $500.00").contains("El monto mínimo es $500.00"));
+        assertTrue(host.type("Capital", "60000"));
+        String tooMuch = Screens.waitFor(host, "El monto máximo es $50,000.00");
+        assertTrue(tooMuch, tooMuch.contains("El monto máximo es $50,000.00"));
+        assertTrue(host.tap("Transferencia"));
+        assertTrue(host.tap("Caja sin abrir"));
+        Screens.waitFor(host, "\u0000");
+        assertEquals(0, loansOf("client-4").size());
+
+        assertTrue(host.type("Capital", "2000"));
+        String form = Screens.waitFor(host, "Total a pagar: $2,400.00");
+        assertTrue(form, form.contains("24 cuotas") && form.contains("Total a pagar: $2,400.00"));
+        assertTrue(host.tap("Caja sin abrir"));
+        for (int i = 0; i < 5 && loansOf("client-4").isEmpty(); i++) {
+            Screens.waitFor(host, "\u0000");
+        }
+        List<DocumentSnapshot> loans = loansOf("client-4");
+        assertEquals(1, loans.size());
+        assertEquals("PENDING_DISBURSEMENT", loans.get(0).get("status"));
+        assertEquals(200000L, loans.get(0).get("principalCents"));
+        assertEquals("TRANSFER", loans.get(0).get("disbursementMethod"));
+    }
+}

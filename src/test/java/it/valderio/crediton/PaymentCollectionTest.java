@@ -1,0 +1,92 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ScreenHost;
+
+/** Job 14: a collector collects a loan's installment from the client's loan; the payment is written and its receipt shown. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentCollectionTest {
+    /** Signed in as the collector with today's cash open on this device, collects María López's installment in cash. */
+    static ScreenHost collectFromClientOne() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Caja");
+        Screens.waitFor(host, "Caja abierta");
+        Intent intent = new Intent();
+        intent.putExtra("extra_deep_link", "crediton://client/client-1");
+        for (int i = 0; i < 5 && !host.show().contains("Cobrar ($250.00)"); i++) {
+            MainActivity.handleIntent(intent);
+            Screens.waitFor(host, "Cobrar ($250.00)");
+        }
+        // The loan screen reads this device's cash session as it loads: cash is offered once it has settled open.
+        Screens.waitFor(host, "(the loads settle)");
+        assertTrue(host.show(), !host.show().contains("Abre la caja en USD"));
+        assertTrue(host.show(), host.tap("Cobrar ($250.00)"));
+        String sheet = Screens.waitFor(host, "Confirmar Cobro de Cuota");
+        assertTrue(sheet, sheet.contains("MONTO A COBRAR") && sheet.contains("$250.00"));
+        assertTrue(host.tap("Efectivo"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        return host;
+    }
+
+    /** The collector's payments still waiting in the outbox (PENDING, SYNCING, QUEUED or FAILED). */
+    private static Object waitingInOutbox() throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new unnamed.PaymentOutboxDao(unnamed.AppContainer.dependencies.getDatabase()).countActive("lender-demo", "u-collector", continuation));
+    }
+
+    @Test
+    public void aCollectedInstallmentIsWrittenAndItsReceiptShown() throws Exception {
+        ScreenHost host = collectFromClientOne();
+        // The receipt, once the server's outcome is read back: its receipt number, shared or printed.
+        String receipt = Screens.waitFor(host, "button \"Imprimir\"");
+        assertTrue(receipt, receipt.contains("Recibo R-000006") && receipt.contains("María López · client-1")
+                && receipt.contains("button \"Compartir\""));
+
+        // Online, the payment reached the server: a fourth payment of loan-1, of the installment's 250.00.
+        List<DocumentSnapshot> payments = Tasks.await(FirebaseFirestore.getInstance().collection("payments")
+                .whereEqualTo("loanId", "loan-1").get()).getDocuments();
+        assertEquals(4, payments.size());
+        boolean collected = false;
+        for (DocumentSnapshot payment : payments) {
+            collected |= Long.valueOf(25000L).equals(payment.getLong("amountCents")) && "CASH".equals(payment.getString("method"))
+                    && !payment.getId().startsWith("pay-");
+        }
+        StringBuilder data = new StringBuilder();
+        for (DocumentSnapshot payment : payments) {
+            data.append(payment.getId()).append(payment.getData()).append('\n');
+        }
+        assertTrue(data.toString(), collected);
+        // Sent at once: nothing waits in the outbox.
+        assertEquals(0, waitingInOutbox());
+    }
+
+    @Test
+    public void offlineTheCollectedPaymentWaitsQueuedInTheOutbox() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ScreenHost host = collectFromClientOne();
+        String receipt = Screens.waitFor(host, "text \"Recibo ");
+        assertTrue(receipt, receipt.contains("María López · client-1"));
+        // Written without the server's answer: the outbox keeps it (QUEUED) for the sync.
+        assertEquals(1, waitingInOutbox());
+    }
+}

@@ -1,0 +1,38 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ScreenHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class RouteNavigationTest {
+    @Test
+    public void navigationGoesStopByStopAndOpensEachStopInTheMapsApp() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Ruta");
+        Screens.waitFor(host, "2. José Pérez");
+        host.tap("Ir a mi ruta");
+        String first = Screens.waitFor(host, "María López (");
+        assertTrue(first, first.contains("USD 250.00"));
+
+        host.tap("Abrir en Maps");
+        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertTrue(maps.getDataString(), maps.getDataString().startsWith("geo:40.7128,-74.006?q=40.7128,-74.006("));
+
+        host.tap("Siguiente parada");
+        String second = Screens.waitFor(host, "José Pérez (");
+        assertTrue(second, second.contains("USD 180.00"));
+        host.tap("Abrir en Maps");
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("geo:40.7138,-74.002?"));
+    }
+}

@@ -1,0 +1,81 @@
+package it.valderio.crediton
+
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.firestore.FirebaseFirestore
+import it.valderio.crediton.feature.collection.data.dto.PaymentDraftDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppContainer
+import unnamed.RetryResult
+import unnamed.SuccessResult
+import unnamed.WorkScheduler
+import unnamed.toOutboxEntity
+import unnamed.toReceiptEntity
+
+@RunWith(RobolectricTestRunner::class)
+class SyncWorkerTest {
+    private val firestore get() = FirebaseFirestore.getInstance()
+
+    /** The start's `work`: runs the periodic sync worker and gives what it returned. */
+    private fun work(): Any {
+        val scheduler = WorkScheduler.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(1, scheduler.runPeriodic())
+        return scheduler.results.last().second
+    }
+
+    /** A payment the collector took offline for loan-1's installment, as the collection stores it in the outbox. */
+    private fun queuePayment(id: String, installment: Int) = runBlocking {
+        val now = System.currentTimeMillis()
+        val draft = PaymentDraftDto(id, "lender-demo", "client-1", "María López", "loan-1", "CR-1", installment, 24,
+            listOf(installment), 25000L, "USD", "CASH", "u-collector", "Carlos Cobrador", "Ruta Centro", null, null, now, null, null)
+        AppContainer.dependencies!!.paymentSyncRepository.db.insertDraft(draft.toOutboxEntity(now), draft.toReceiptEntity(now))
+    }
+
+    private fun pendingPayments() = runBlocking {
+        AppContainer.dependencies!!.paymentSyncRepository.db.countActive("lender-demo", "u-collector")
+    }
+
+    @Test
+    fun workSendsAQueuedPaymentToFirestore() {
+        Screens.signIn(Screens.COLLECTOR)
+        queuePayment("pay-offline-1", 10)
+        assertEquals(1, pendingPayments())
+
+        assertTrue(work() is SuccessResult)
+
+        val payment = Tasks.await(firestore.collection("payments").document("pay-offline-1").get())
+        assertEquals(25000L, payment.getLong("amountCents"))
+        assertEquals("loan-1", payment.getString("loanId"))
+        assertEquals(0, pendingPayments())
+    }
+
+    @Test
+    fun aPaymentForAnInstallmentAlreadyPaidIsRejectedNotSent() {
+        Screens.signIn(Screens.COLLECTOR)
+        queuePayment("pay-offline-2", 3)
+
+        assertTrue(work() is SuccessResult)
+
+        assertFalse(Tasks.await(firestore.collection("payments").document("pay-offline-2").get()).exists())
+        assertEquals(0, pendingPayments())
+    }
+
+    @Test
+    fun aFailedSyncIsRetriedAndTheNextRunCompletesIt() {
+        Screens.signIn(Screens.MANAGER)
+        // A client the server holds with a malformed phone: reading the portfolio fails.
+        val client = firestore.collection("clients").document("client-broken")
+        Tasks.await(client.set(mapOf("lenderId" to "lender-demo", "name" to "Zoe Broken", "phone" to 5L)))
+
+        assertTrue(work() is RetryResult)
+
+        Tasks.await(client.update(mapOf<String, Any?>("phone" to "+1 555 0299")))
+        assertTrue(work() is SuccessResult)
+    }
+}
