@@ -36,13 +36,11 @@ object ComposeCoroutines {
         override fun context(): CoroutineContext = coroutineContext
     }
 
-    /**
-     * Starts a launched effect's block (suspend CoroutineScope.() -> Unit) in the scope; a compiled block is handed
-     * its continuation under the shrunk names it casts to (see FrameAdapters).
-     */
+    /** Starts a launched effect's block (suspend CoroutineScope.() -> Unit) in the scope. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun launchEffect(scope: CoroutineScope, block: Any): Job =
-        scope.launch(block = FrameAdapters.scopeBlock(block))
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 
     /** Collects the flow into the state, on the main thread, until the scope ends. */
     @JvmStatic

@@ -32,7 +32,10 @@ public final class ChatSessionLoader extends SuspendBlock implements BinaryFunct
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ChatSessionLoader) create(value, (ContinuationLink) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        // The effect's launcher may hand a plain continuation: it is then kept under the shrunk name (LinkedContinuation).
+        ContinuationLink link = completion instanceof ContinuationLink ? (ContinuationLink) completion
+                : LinkedContinuation.of((kotlin.coroutines.Continuation<Object>) completion);
+        return ((ChatSessionLoader) create(value, link)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 /**
  * The new-loan form's loaders (CreditPolicyViewModel), each launched in the view model's scope by kind:
  * 0 follows the session (whether a manager is signed in), 1 reads the lender's credit policy, 2 reads the
- * collector's clients from the local database (the form's recent clients), 3 follows today's cash session
- * in the form's currency (its status), 4 starts the capital field from the request's principal, and 5 keeps
+ * collector's clients from the local database (the form's recent clients) and names the form's client, 3 follows
+ * today's cash session in the form's currency (its status), 4 starts the capital field from the request's principal, and 5 keeps
  * the capital field's error in step with the field (CreditPolicyViewModel.validateAmount).
  * A loader that cannot read its source leaves the state as it is.
  */
@@ -31,13 +31,14 @@ class InitialLoadTask(
     /** NewLoanUiState.copy with only the fields whose bits are in changed taken from the arguments. */
     private fun NewLoanUiState.with(
         changed: Int,
+        request: PolicyParams? = null,
         creditPolicy: it.valderio.crediton.feature.policies.domain.model.CreditPolicy? = null,
         recentClients: List<Any?>? = null,
         capitalInput: String? = null,
         capitalInputError: String? = null,
         cashStatus: String? = null,
     ): NewLoanUiState = NewLoanUiState.copy(
-        this, null, null, creditPolicy, recentClients, false, false, null, false, null, capitalInput, capitalInputError, cashStatus,
+        this, request, null, creditPolicy, recentClients, false, false, null, false, null, capitalInput, capitalInputError, cashStatus,
         ALL_BITS and changed.inv(),
     )
 
@@ -57,9 +58,22 @@ class InitialLoadTask(
                 .onSuccess { policies -> update { it.with(4, creditPolicy = policies.credit) } }
             2 -> {
                 val session = deps.sessionHolder.session.value ?: return
-                val clients = runCatching { ClientDao(deps.database).observeClients(session.lenderId, session.uid).first() }
+                val dao = ClientDao(deps.database)
+                val clients = runCatching { dao.observeClients(session.lenderId, session.uid).first() }
                     .getOrNull() ?: return
-                update { it.with(8, recentClients = clients.take(RECENT_CLIENTS)) }
+                // The form's client (the route's clientId) is named from the lender's clients.
+                val clientId = (state.value as NewLoanUiState).request.clientId
+                val named = runCatching { dao.observeClients(session.lenderId, "").first() }.getOrNull()
+                    ?.firstOrNull { it.clientId == clientId }
+                update {
+                    val request = if (named != null && it.request.name.isBlank()) {
+                        PolicyParams.copy(it.request, null, named.name, 0.0, 0.0, 0, 0, 0, null, false, null, 0x7FFF and 8.inv())
+                    } else {
+                        it.request
+                    }
+                    // The chips read each recent client as a RecentClient (its id and name).
+                    it.with(1 or 8, request = request, recentClients = clients.take(RECENT_CLIENTS).map { c -> RecentClient(c.clientId, c.name) })
+                }
             }
             3 -> {
                 val session = deps.sessionHolder.session.value ?: return

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A dialog's body content, by kind: 5 (the revert-payment dialog) is the reason field, bound to the state it edits.
+ * A dialog's body content, by kind: 5 (the revert-payment dialog) is the reason field, bound to the state it edits;
+ * 6 is the receipt's printer dialog's dismiss button.
  * The other kinds its callers make are not written yet and fail when run.
  */
 public final class LabelContent implements jo2 {
@@ -31,6 +32,14 @@ public final class LabelContent implements jo2 {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, null,
                     null, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            // The receipt's printer dialog's dismiss button (state: the dialog's flag).
+            d87.r("Cancelar", null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> {
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 7 || kind == 18) {

@@ -145,9 +145,8 @@ public final class LoanActionViewModel extends m07 {
     }
 
     public static final void launchDismiss(LoanActionViewModel viewModel) {
-        // DismissDialogJob gets no reference to the view model. Only the launch scope ties it to
-        // this instance.
-        la5.B0(p07.a(viewModel), null, null, new DismissDialogJob(2, null, 1), 3);
+        // DismissDialogJob gets the view model whose dialogs it closes.
+        la5.B0(p07.a(viewModel), null, null, new DismissDialogJob(viewModel, null, 1), 3);
     }
     
     public final void archiveClient() {

@@ -105,6 +105,7 @@ public class ClientDetailTest {
         assertTrue(host.tap("Archivar"));
         String archived = Screens.waitFor(host, "Reactivar cliente");
         assertTrue(archived, archived.contains("Cliente archivado"));
+        assertTrue(archived, !archived.contains("dialog \"Archivar cliente\""));
         assertEquals("INACTIVE", Tasks.await(FirebaseFirestore.getInstance().document("clients/client-4").get()).get("status"));
 
         assertTrue(host.tap("Reactivar cliente"));
@@ -112,5 +113,33 @@ public class ClientDetailTest {
         String back = Screens.waitFor(host, "Cliente reactivado");
         assertTrue(back, back.contains("Cliente reactivado"));
         assertEquals("NO_LOAN", Tasks.await(FirebaseFirestore.getInstance().document("clients/client-4").get()).get("status"));
+    }
+
+    @Test
+    public void reassigningToTheSameCollectorAndRouteIsRefused() throws Exception {
+        ScreenHost host = openClient("client-1", "María López");
+        assertTrue(host.tap("Asignar a otro cobrador"));
+        Screens.waitFor(host, "chip \"Carlos Cobrador\"");
+        assertTrue(host.tap("Carlos Cobrador"));
+        Screens.waitFor(host, "chip \"Ruta Centro\"");
+        assertTrue(host.tap("Ruta Centro"));
+        assertTrue(host.tap("Asignar"));
+        String refused = Screens.waitFor(host, "ya está asignado");
+        assertTrue(refused, refused.contains("El cliente ya está asignado a ese cobrador y ruta"));
+        assertEquals("u-collector", loanField("loan-1", "collectorId"));
+    }
+
+    @Test
+    public void waivingTheLateFeesNeedsAReasonAndClearsThem() throws Exception {
+        ScreenHost host = openClient("client-2", "José Pérez");
+        assertTrue(host.tap("Condonar mora ($100.00)"));
+        String dialog = Screens.waitFor(host, "dialog \"Condonar mora\"");
+        assertTrue(dialog, dialog.contains("button \"Confirmar\" (disabled)"));
+
+        assertTrue(host.type("Motivo de la condonación", "Acuerdo de pago"));
+        assertTrue(host.tap("Confirmar"));
+        String done = Screens.waitFor(host, "Mora condonada");
+        assertTrue(done, done.contains("Mora condonada. Los recargos pendientes quedaron en cero."));
+        assertEquals(0L, loanField("loan-2", "lateFeeOutstandingCents"));
     }
 }

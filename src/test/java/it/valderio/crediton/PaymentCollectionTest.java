@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -13,16 +15,21 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ScreenHost;
 
-/** Job 14: a collector collects a loan's installment from the client's loan; the payment is written and its receipt shown. */
+/**
+ * Job 14: a collector collects a loan's installment from the client's loan (the payment sheet, PaymentCollectionUi); the
+ * payment is written (online at once, offline kept in the outbox) and its receipt shown, then printed on a paired printer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCollectionTest {
     /** Signed in as the collector with today's cash open on this device, collects María López's installment in cash. */
@@ -54,7 +61,14 @@ public class PaymentCollectionTest {
     }
 
     @Test
-    public void aCollectedInstallmentIsWrittenAndItsReceiptShown() throws Exception {
+    public void aCollectedInstallmentIsWrittenAndItsReceiptShownAndPrinted() throws Exception {
+        // A thermal printer paired with the device (Robolectric's Bluetooth), and the permission to reach it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("Impresora");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
         ScreenHost host = collectFromClientOne();
         // The receipt, once the server's outcome is read back: its receipt number, shared or printed.
         String receipt = Screens.waitFor(host, "button \"Imprimir\"");
@@ -77,6 +91,11 @@ public class PaymentCollectionTest {
         assertTrue(data.toString(), collected);
         // Sent at once: nothing waits in the outbox.
         assertEquals(0, waitingInOutbox());
+
+        assertTrue(host.tap("Imprimir"));
+        assertTrue(host.tap("Impresora · 00:11:22:33:44:55"));
+        Screens.waitFor(host, "(the print runs)");
+        assertEquals("Impresión Bluetooth exitosa", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

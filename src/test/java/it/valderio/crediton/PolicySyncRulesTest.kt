@@ -16,7 +16,16 @@ import unnamed.DaoSql
 class PolicySyncRulesTest {
     /** SyncManager: a push that fails for a passing reason stays FAILED (a retry notice) and is sent again once five minutes old. */
     @Test
-    fun aFailedPushIsKeptAndRetriedAfterFiveMinutes() = runBlocking {
+    fun aFailedPushIsKeptAndRetriedAfterFiveMinutes() {
+        val saved = FirestoreSnapshot.of("lenders")
+        try {
+            retried()
+        } finally {
+            saved.restore()
+        }
+    }
+
+    private fun retried() = runBlocking {
         Screens.signIn(Screens.MANAGER)
         val deps = AppContainer.dependencies!!
         val sync = deps.syncManager
