@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.tasks.await
 
 /**
  * The new-loan form's loaders (CreditPolicyViewModel), each launched in the view model's scope by kind:
@@ -61,13 +62,16 @@ class InitialLoadTask(
                 val dao = ClientDao(deps.database)
                 val clients = runCatching { dao.observeClients(session.lenderId, session.uid).first() }
                     .getOrNull() ?: return
-                // The form's client (the route's clientId) is named from the lender's clients.
+                // The form's client (the route's clientId) is named from the lender's clients, or its document when
+                // they are not synced yet.
                 val clientId = (state.value as NewLoanUiState).request.clientId
                 val named = runCatching { dao.observeClients(session.lenderId, "").first() }.getOrNull()
-                    ?.firstOrNull { it.clientId == clientId }
+                    ?.firstOrNull { it.clientId == clientId }?.name
+                    ?: runCatching { FirebaseFirestore.getInstance().collection("clients").document(clientId).get().await().getString("name") }
+                        .getOrNull()
                 update {
                     val request = if (named != null && it.request.name.isBlank()) {
-                        PolicyParams.copy(it.request, null, named.name, 0.0, 0.0, 0, 0, 0, null, false, null, 0x7FFF and 8.inv())
+                        PolicyParams.copy(it.request, null, named, 0.0, 0.0, 0, 0, 0, null, false, null, 0x7FFF and 8.inv())
                     } else {
                         it.request
                     }

@@ -30,6 +30,13 @@ public final class NewLoanRoute {
         if (rememberedHandler == Composer.EMPTY) {
             CompositeLambda handler = new CompositeLambda(viewModel, context, stateRef, 21);
             rememberedHandler = (ValueCallback) event -> {
+                if (event instanceof RecentClient) {
+                    // A recent client's chip (PickAction) makes it the form's client: its id and name.
+                    RecentClient client = (RecentClient) event;
+                    viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, client.id, client.name, 0.0, 0.0, 0, 0, 0,
+                            null, false, null, 0x7FF6));
+                    return Unit.INSTANCE;
+                }
                 onFieldChange(viewModel, handler, (LoanFieldChange) event);
                 return Unit.INSTANCE;
             };

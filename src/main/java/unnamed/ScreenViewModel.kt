@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The day's receipts screen's view model: the signed-in lender's payments waiting in the outbox or
- * for their receipt (a collector sees only their own), as receipts, again on each change.
+ * The day's receipts screen's view model: the signed-in lender's receipts of today on the app's clock (the
+ * receipts table's day, sent or still waiting; a collector sees only their own), again on each change.
  */
 class ScreenViewModel : ViewModel() {
     private val mutableState = MutableStateFlow(ScreenScope(emptyList(), true, null))
@@ -23,8 +23,9 @@ class ScreenViewModel : ViewModel() {
         } else {
             val collectorId = if (session.isManager()) null else session.uid
             ViewModelScopes.viewModelScope(this).launch {
-                PaymentOutboxDao(dependencies.database).observeReceipts(session.lenderId, collectorId).collect { rows ->
-                    mutableState.value = ScreenScope(rows.map { it.toReceipt() }, false, null)
+                PaymentDao(dependencies.database).observeReceipts(session.lenderId, Settings.today().toString()).collect { rows ->
+                    val own = rows.filter { collectorId == null || it.collectorId == collectorId }
+                    mutableState.value = ScreenScope(own.map { PaymentUtils.toDisplayModel(it) }, false, null)
                 }
             }
         }

@@ -35,6 +35,9 @@ public class NewLoanTest {
         }
         assertTrue(host.tap("Otorgar Nuevo Préstamo"));
         Screens.waitFor(host, "field \"Capital\"");
+        // The form names the client it was opened for.
+        String named = Screens.waitFor(host, "text \"Pedro Ruiz\"");
+        assertTrue(named, named.contains("PASO 1 · CLIENTE TITULAR") && named.contains("text \"Pedro Ruiz\""));
 
         assertTrue(host.type("Capital", "100"));
         assertTrue(host.show(), Screens.waitFor(host, "El monto mínimo es $500.00").contains("El monto mínimo es $500.00"));

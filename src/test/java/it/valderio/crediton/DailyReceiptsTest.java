@@ -1,0 +1,29 @@
+package it.valderio.crediton;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ScreenHost;
+
+/** Job 15: the day's receipts, opened from the cash tab's income sheet, list the payment just collected. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyReceiptsTest {
+    @Test
+    public void theDaysReceiptsListTheCollectedPayment() throws Exception {
+        ScreenHost host = PaymentCollectionTest.collectFromClientOne();
+        Screens.waitFor(host, "text \"Recibo ");
+        // The client was opened over the cash tab (the tab selected when the link came): back twice is the cash screen.
+        host.tap("Volver");
+        Screens.waitFor(host, "Cobro registrado");
+        host.tap("Volver");
+        Screens.waitFor(host, "Caja abierta");
+        host.tap("ENTRADAS");
+        host.tap("Ver recibos del día");
+        String receipts = Screens.waitFor(host, "item \"María López\"");
+        assertTrue(receipts, receipts.contains("topbar \"Recibos del día\"") && receipts.contains("item \"María López\"")
+                && receipts.contains("USD 250.00"));
+    }
+}
