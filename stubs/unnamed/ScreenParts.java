@@ -46,7 +46,12 @@ public class ScreenParts {
      * employee is followed, a stop or a client is selected.
      */
     private static void overlay(boolean teamView, MapUiState state, kotlin.jvm.functions.Function1<Object, Object> onMarker, Composer composer) {
-        vn2 onEmployee = employee -> onMarker.invoke(new MapEvent.EmployeeFilterChanged((Alert) employee));
+        vn2 onEmployee = employee -> {
+            // Following an employee selects them, loads their trail of the day and shows it.
+            onMarker.invoke(new MapEvent.EmployeeFilterChanged((Alert) employee));
+            onMarker.invoke(MapEvent.RefreshSelectedEmployeeRoute);
+            return onMarker.invoke(MapEvent.EmployeeRouteVisibilityChanged);
+        };
         vn2 onStop = stop -> onMarker.invoke(new MapEvent.SelectStop((Stop) stop));
         vn2 onClient = client -> onMarker.invoke(new MapEvent.ClientSelected((ClientRecord) client));
         Callbacks.compose(new MapOverlayContent(teamView, state, 0xFFFFFFFF, onEmployee, onStop, 0xFFFFFFFF, onClient, 24), composer);

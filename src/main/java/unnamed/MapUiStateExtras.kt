@@ -20,9 +20,7 @@ data class MapUiExtras(
     val employeeLocationError: String? = null,
     val areas: List<*> = emptyList<Any?>(),
     val companyClients: List<*> = emptyList<Any?>(),
-    val selectedEmployeeRoute: List<*>? = null,
     val selectedEmployeeRouteFeedback: String? = null,
-    val showOnlySelectedEmployeeRoute: Boolean = false,
     val notice: String? = null,
     val employeeLocationAccuracyPreferenceM: Int? = null,
     val employeeLocationEnabled: Boolean = false,
@@ -63,9 +61,10 @@ val MapUiState.optimizationStatus: String? get() = extras.optimizationStatus
 val MapUiState.employeeLocationError: String? get() = extras.employeeLocationError
 val MapUiState.areas: List<*> get() = extras.areas
 val MapUiState.companyClients: List<*> get() = extras.companyClients
-val MapUiState.selectedEmployeeRoute: List<*>? get() = extras.selectedEmployeeRoute
+/** The selected employee's route is the trail the map draws (employeeTrail), shown while showEmployeeTrail. */
+val MapUiState.selectedEmployeeRoute: List<*>? get() = employeeTrail?.points
 val MapUiState.selectedEmployeeRouteFeedback: String? get() = extras.selectedEmployeeRouteFeedback
-val MapUiState.showOnlySelectedEmployeeRoute: Boolean get() = extras.showOnlySelectedEmployeeRoute
+val MapUiState.showOnlySelectedEmployeeRoute: Boolean get() = showEmployeeTrail
 val MapUiState.notice: String? get() = extras.notice
 val MapUiState.employeeLocationAccuracyPreferenceM: Int? get() = extras.employeeLocationAccuracyPreferenceM
 val MapUiState.employeeLocationEnabled: Boolean get() = extras.employeeLocationEnabled
@@ -118,9 +117,9 @@ fun MapUiState.copy(
     employeeLocationError: String? = extras.employeeLocationError,
     areas: List<*> = extras.areas,
     companyClients: List<*> = extras.companyClients,
-    selectedEmployeeRoute: List<*>? = extras.selectedEmployeeRoute,
+    selectedEmployeeRoute: List<*>? = employeeTrail?.points,
     selectedEmployeeRouteFeedback: String? = extras.selectedEmployeeRouteFeedback,
-    showOnlySelectedEmployeeRoute: Boolean = extras.showOnlySelectedEmployeeRoute,
+    showOnlySelectedEmployeeRoute: Boolean = showEmployeeTrail,
     notice: String? = extras.notice,
     employeeLocationAccuracyPreferenceM: Int? = extras.employeeLocationAccuracyPreferenceM,
     employeeLocationEnabled: Boolean = extras.employeeLocationEnabled,
@@ -128,13 +127,15 @@ fun MapUiState.copy(
     stopFilter, stops, routeGeometry, employeeRouteGeometry, selectedStop, paymentId, mapsEnabled, error,
     isManager, employees, employeesLoaded, employeeSort, selectedEmployee, nowMillis, showPaymentDialog,
     isSubmittingPayment, cashStatus, moraClients, moraTotal, allClients, showAllClients, isAdmin,
-    selectedClient, mode, employeeStops, employeeTrail, showEmployeeTrail, employeeRouteRefreshedAt,
+    selectedClient, mode, employeeStops,
+    if (selectedEmployeeRoute === employeeTrail?.points) employeeTrail else selectedEmployeeRoute?.let { EmployeeTrail(it) },
+    showOnlySelectedEmployeeRoute, employeeRouteRefreshedAt,
     isRefreshingEmployeeRoute, isOptimizingRoute, optimizationError, optimizationMessage,
     MapUiExtras(
         lastLogin, lastLoginError, syncQueueError, pendingSyncOperations, paymentSyncQueueError,
         pendingPaymentSyncOperations, completedStops, completedStopsError, employeeTracker, showAllRoutes,
-        optimizationStatus, employeeLocationError, areas, companyClients, selectedEmployeeRoute,
-        selectedEmployeeRouteFeedback, showOnlySelectedEmployeeRoute, notice,
+        optimizationStatus, employeeLocationError, areas, companyClients,
+        selectedEmployeeRouteFeedback, notice,
         employeeLocationAccuracyPreferenceM, employeeLocationEnabled,
     ),
 )

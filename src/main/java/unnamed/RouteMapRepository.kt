@@ -201,13 +201,13 @@ class RouteMapRepository(
     }
 
     /** The employee's trail of today (StopRepository's trail), oldest point first. */
-    suspend fun refreshEmployeeRoute(uid: String): Result<List<RouteOrigin>> = runCatching {
+    suspend fun refreshEmployeeRoute(uid: String): Result<List<TrailPoint>> = runCatching {
         val trail = trails.fetchTrail(uid, today()) as EmployeeTrail? ?: return@runCatching emptyList()
         trail.points.mapNotNull { point ->
             val values = point as Map<*, *>
             val lat = (values["lat"] as? Number)?.toDouble() ?: return@mapNotNull null
             val lng = (values["lng"] as? Number)?.toDouble() ?: return@mapNotNull null
-            RouteOrigin(lat, lng)
+            TrailPoint(lat, lng)
         }
     }
 

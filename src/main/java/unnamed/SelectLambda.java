@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A chip or card handler. Kind 7: the new-employee form's role chip (onEvent, role). Kind 21: the
- * routes list's filter chip (onEvent, filter). Kind 22: a route card's expand toggle (route,
- * expandedState).
+ * routes list's filter chip (onEvent, filter), sent as RouteManager's SetFilterEvent. Kind 22: a
+ * route card's expand toggle (route, expandedState).
  */
 public final class SelectLambda implements Action {
     private final int kind;
@@ -25,7 +25,7 @@ public final class SelectLambda implements Action {
                 ((Lambda1) first).invoke(new FormEvent("role", second));
                 break;
             case 21:
-                ((Lambda1) first).invoke(new FormEvent("filter", second));
+                ((Lambda1) first).invoke(new SetFilterEvent((RouteFilter) second));
                 break;
             case 22: {
                 // One card expanded at a time: its route id is kept, tapping it again folds it.

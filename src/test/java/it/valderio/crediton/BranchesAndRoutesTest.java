@@ -53,6 +53,9 @@ public class BranchesAndRoutesTest {
             host.tap("Menú");
             host.tap("Administración de Rutas");
             Screens.waitFor(host, "Ruta Centro");
+            host.tap("Pausadas (0)");
+            assertTrue(host.show(), host.show().contains("No hay rutas para este filtro.") && !host.show().contains("card \"Ruta Centro\""));
+            host.tap("Todas (1)");
             host.tap("Ruta Centro");
             host.tap("Reasignar");
             host.tap("Beto Ruta");
