@@ -87,7 +87,7 @@ class AppDependencies(val context: Context) {
         LoanDraftSyncer(
                     LoanDraftRepository(FirebaseFirestore.getInstance(), loanRepository, sessionHolder),
                     OutboxQueue(database), sessionHolder, connectivityMonitor, cashRepository,
-                    TokenRefresher { requestSyncNow(context) }
+                    syncRequest
                 )
      }
 
@@ -153,9 +153,12 @@ class AppDependencies(val context: Context) {
     @JvmField
     val requests: RequestHub = requestHub
 
+    /** Asks for a sync now: what the cash, loan-draft and policy outboxes call after each write. */
+    private val syncRequest = TokenRefresher { requestSyncNow(context) }
+
     /** Cash operations: kept in the local outbox, sent at once, resent by the sync; a sync is asked for after each. */
     @JvmField
-    val cashRepository: CashRepository = CashRepository(cashSessionRepository, CashDao(database), sessionHolder, connectivityMonitor, TokenRefresher { requestSyncNow(context) })
+    val cashRepository: CashRepository = CashRepository(cashSessionRepository, CashDao(database), sessionHolder, connectivityMonitor, syncRequest)
 
     init {
         // The cash screen's view model runs on the cash repository's operations.
@@ -183,7 +186,7 @@ class AppDependencies(val context: Context) {
     val syncManager: SyncManager = run {
         SyncManager(
                     RemoteApi(FirebaseFirestore.getInstance(), sessionHolder), DispatcherProvider(database), sessionHolder,
-                    connectivityMonitor, TokenRefresher { requestSyncNow(context) },
+                    connectivityMonitor, syncRequest,
                 )
     }
 
