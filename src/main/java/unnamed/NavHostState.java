@@ -65,6 +65,14 @@ public final class NavHostState {
         return Unit.INSTANCE;
     };
 
+    /**
+     * The screens' announcement card (PlanComponents.planLocal): the active home banners, highest priority first
+     * (PromotionStore); an impression is recorded once per banner, a click before its call to action opens its route.
+     */
+    public final kotlinx.coroutines.flow.Flow announcements;
+    public final kotlin.jvm.functions.Function1 onAnnouncementShown;
+    public final kotlin.jvm.functions.Function1 onAnnouncementAction;
+
     /** context: the activity the host runs in (LocalContext), for the events that open other apps. */
     public NavHostState(Context context) {
         List<BackStack> stacks = new ArrayList<>();
@@ -75,6 +83,12 @@ public final class NavHostState {
         this.navigate = new DispatchFunction(5, tabStacks, navigator);
         this.onNavEvent = new DispatchFunction(6, context, navigate);
         this.drawer = (ConfigRepository) new NavigationAction(mode -> Boolean.TRUE).invoke();
+        this.announcements = new PromotionStore(com.google.firebase.firestore.FirebaseFirestore.getInstance()).announcements();
+        AnnouncementTracker tracker = new AnnouncementTracker(ComposeCoroutines.newScope(), (id, event, continuation) ->
+                AppContainer.dependencies.getRouteAdminRepository().recordPromotionEvent(id, event, continuation));
+        this.onAnnouncementShown = new StateActionHandler(1, tracker, AnnouncementTracker.class, "onShown", "onShown(Announcement)V", 0, 0, 1);
+        ClickHandler click = new ClickHandler(tracker, context, navigate::invoke, 0);
+        this.onAnnouncementAction = announcement -> click.invoke(announcement);
     }
 
     private void openNavEvent(Object event) {

@@ -59,7 +59,15 @@ public final class NavigationHost implements jo2 {
             MenuScreenKt.MenuScreen(host.onMenuAction, (hp) c, 0);
             return Unit.INSTANCE;
         };
-        NavigationDrawers.modalNavigationDrawer(menu, host.drawer, screen, composer);
+        // The screens' announcement card (PlanComponents.planLocal): the top active home banner, when there is one.
+        java.util.List<?> banners = (java.util.List<?>) Effects.collectAsState(host.announcements, EmptyResults.LIST, composer).getValue();
+        AnnouncementState card = new AnnouncementState(banners.isEmpty() ? null : (Announcement) banners.get(0), true, false);
+        jo2 drawer = (c, flags) -> {
+            NavigationDrawers.modalNavigationDrawer(menu, host.drawer, screen, (hp) c);
+            return Unit.INSTANCE;
+        };
+        LocalProvider.provide(((LocalProvider) PlanComponents.planLocal).provides(
+                new AnnouncementLocalValue(card, host.onAnnouncementShown, host.onAnnouncementAction, null)), drawer, composer, 0);
         composer.endRestartGroup();
     }
 
@@ -126,6 +134,13 @@ public final class NavigationHost implements jo2 {
                 ShareHelper.shareText(context, String.valueOf(receipt), "Recibo de cobro");
                 return Unit.INSTANCE;
             }, null, composer, 0);
+            // A payment picked from a client's history also shows its detail, with its reversal.
+            if (PaymentDetailsViewModel.isSelected(((AppRoute$SuccessfulCollection) route).paymentId)) {
+                ObjectUtils.PaymentDetailsScreen(back, receipt -> {
+                    ShareHelper.shareText(context, String.valueOf(receipt), "Recibo de cobro");
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+            }
         } else if (route instanceof AppRoute$EarningsProjection) {
             ObjectUtils.EarningsProjectionScreen(back, null, composer, 0);
         } else if (route instanceof AppRoute$BranchManagement) {

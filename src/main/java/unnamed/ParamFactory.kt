@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.firebase.firestore.Source
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /**
  * The receipt screen's view model factory for one payment (kind 18): a ReceiptViewModel whose state follows that
@@ -33,6 +35,18 @@ class ParamFactory(@JvmField val paymentId: String, @JvmField val kind: Int) : (
                         scope.launch(block = SessionSyncTask(deps.paymentSyncRepository, row.clientId, session, null, 0))
                     }
                 }
+            }
+        }
+        // A payment that is not among today's receipts of this device (one opened from a client's history) is read
+        // from the server: its payment document gives the receipt.
+        scope.launch {
+            val document = runCatching {
+                deps.paymentSyncRepository.api.firestore.collection("payments").document(paymentId).get(Source.DEFAULT).await()
+            }.getOrNull()
+            if (document != null && document.exists() && !synced) {
+                model.state.value = ReceiptState(
+                    PaymentUtils.toDisplayModel(FirestoreMappers.paymentToReceipt(document, WallClock.system.now().toEpochMillis()))
+                )
             }
         }
         return model

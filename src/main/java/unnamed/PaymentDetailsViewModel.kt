@@ -44,6 +44,10 @@ class PaymentDetailsViewModel(initial: PaymentDetailsState, private val service:
             selected = payment
         }
 
+        /** Whether the payment the detail screen shows next is this one. */
+        @JvmStatic
+        fun isSelected(paymentId: String): Boolean = selected?.paymentId == paymentId
+
         /** The view model's factory: the selected payment, reverted through the callable service. */
         @JvmField
         val dependencies: DependencyModule = ModuleBuilder().apply {

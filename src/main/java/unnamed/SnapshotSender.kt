@@ -19,6 +19,14 @@ open class SnapshotSender(
             producer.close(error)
             return
         }
+        if (kind == 8 && value != null) {
+            // The promotions (SuspendTask 9): the announcements ResultDispatcher2 kind 8 maps from the documents.
+            ResultDispatcher2(object : ResultCallback3 {
+                override fun onSuccess(value: Any?) { producer.trySend(value) }
+                override fun onError(error: RequestError) { producer.close(error as Throwable) }
+            }, 8).onResponse(value, null)
+            return
+        }
         if (value != null) {
             producer.trySend(
                 when (kind) {

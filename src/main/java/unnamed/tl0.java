@@ -99,6 +99,11 @@ public final class tl0 implements jo2 {
                 (vn2) entry -> {
                     String receiptId = ((LedgerEntry) entry).g;
                     if (receiptId != null && !receiptId.isEmpty()) {
+                        // A manager's processed payment is shown with its detail too, where it can be reversed.
+                        if (manager && ((LedgerEntry) entry).f == dn4.PAYMENT && ((LedgerEntry) entry).e == cn4.PAID) {
+                            PaymentDetailsViewModel.select(new PaymentRecord(receiptId, loan.loanId, 0, loan.outstandingBalance,
+                                    loan.loanStatus, ((PaymentEntry) entry).amount, loan.currency, "PROCESSED"));
+                        }
                         onNavigate.invoke(new it.valderio.crediton.navigation.AppRoute$SuccessfulCollection(receiptId));
                     }
                     return Unit.INSTANCE;

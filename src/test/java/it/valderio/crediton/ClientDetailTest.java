@@ -34,6 +34,26 @@ public class ClientDetailTest {
     }
 
     @Test
+    public void aPaymentsReceiptOpensFromTheHistoryWithTheServersData() throws Exception {
+        ScreenHost host = openClient("client-1", "María López");
+        assertTrue(host.tap("Ver recibo"));
+        String receipt = Screens.waitFor(host, "text \"Recibo R-000003\"");
+        assertTrue(receipt, receipt.contains("text \"Efectivo\"") && receipt.contains("text \"loan-1\""));
+
+        // Its reversal: refused until the reason has four characters, then done by the server.
+        assertTrue(host.tap("Revertir pago"));
+        String dialog = Screens.waitFor(host, "dialog \"Revertir pago\"");
+        assertTrue(dialog, dialog.contains("button \"Confirmar reverso\" (disabled)"));
+        assertTrue(host.type("Motivo", "Pago duplicado"));
+        assertTrue(host.tap("Confirmar reverso"));
+        String done = Screens.waitFor(host, "Estado: REVERSED");
+        assertTrue(done, done.contains("Estado: REVERSED"));
+        assertEquals("REVERSED", Tasks.await(FirebaseFirestore.getInstance().document("payments/pay-3").get()).get("status"));
+        // Its three installments are owed again.
+        assertEquals(450000L, loanField("loan-1", "outstandingBalanceCents"));
+    }
+
+    @Test
     public void approveThenDisburseMakesThePendingLoanActive() throws Exception {
         ScreenHost host = openClient("client-3", "Lucía Gómez");
         assertTrue(host.show(), host.show().contains("PRÉSTAMO POR APROBAR"));
