@@ -19,51 +19,46 @@ public class BranchesAndRoutesTest {
     /** Job 18: a branch is created once its required fields are filled; a route is reassigned to another collector. */
     @Test
     public void aBranchIsCreatedAndARouteReassigned() throws Exception {
-        FirestoreSnapshot saved = FirestoreSnapshot.of("employees", "branches", "routes", "clients", "loans", "users", "auditLogs");
-        try {
-            FirebaseFirestore db = FirebaseFirestore.getInstance();
-            Map<String, Object> collector = new HashMap<>();
-            collector.put("userId", "u-beto");
-            collector.put("lenderId", "lender-demo");
-            collector.put("name", "Beto Ruta");
-            collector.put("displayName", "Beto Ruta");
-            collector.put("email", "beto@demo.test");
-            collector.put("phone", "+1 555 0102");
-            collector.put("branchId", "branch-centro");
-            collector.put("routeIds", new java.util.ArrayList<>());
-            collector.put("status", "ACTIVE");
-            collector.put("role", "collector");
-            collector.put("active", true);
-            db.collection("employees").document("emp-beto").set(collector);
-            ScreenHost host = Screens.signIn(Screens.MANAGER);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> collector = new HashMap<>();
+        collector.put("userId", "u-beto");
+        collector.put("lenderId", "lender-demo");
+        collector.put("name", "Beto Ruta");
+        collector.put("displayName", "Beto Ruta");
+        collector.put("email", "beto@demo.test");
+        collector.put("phone", "+1 555 0102");
+        collector.put("branchId", "branch-centro");
+        collector.put("routeIds", new java.util.ArrayList<>());
+        collector.put("status", "ACTIVE");
+        collector.put("role", "collector");
+        collector.put("active", true);
+        db.collection("employees").document("emp-beto").set(collector);
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
 
-            host.tap("Menú");
-            host.tap("Sucursales y Agencias");
-            Screens.waitFor(host, "Nueva sucursal");
-            host.tap("Nueva sucursal");
-            assertTrue(host.show(), host.show().contains("button \"Crear\" (disabled)"));
-            host.type("Nombre", "Sucursal Norte");
-            host.type("Código", "NOR");
-            host.type("Ciudad", "Springfield");
-            host.tap("Crear");
-            Screens.waitFor(host, "text \"Sucursal Norte\"");
-            assertEquals(1, db.collection("branches").whereEqualTo("name", "Sucursal Norte").get().getResult().size());
+        host.tap("Menú");
+        host.tap("Sucursales y Agencias");
+        Screens.waitFor(host, "Nueva sucursal");
+        host.tap("Nueva sucursal");
+        assertTrue(host.show(), host.show().contains("button \"Crear\" (disabled)"));
+        host.type("Nombre", "Sucursal Norte");
+        host.type("Código", "NOR");
+        host.type("Ciudad", "Springfield");
+        host.tap("Crear");
+        Screens.waitFor(host, "text \"Sucursal Norte\"");
+        assertEquals(1, db.collection("branches").whereEqualTo("name", "Sucursal Norte").get().getResult().size());
 
-            host.tap("Volver");
-            host.tap("Menú");
-            host.tap("Administración de Rutas");
-            Screens.waitFor(host, "Ruta Centro");
-            host.tap("Pausadas (0)");
-            assertTrue(host.show(), host.show().contains("No hay rutas para este filtro.") && !host.show().contains("card \"Ruta Centro\""));
-            host.tap("Todas (1)");
-            host.tap("Ruta Centro");
-            host.tap("Reasignar");
-            host.tap("Beto Ruta");
-            String done = Screens.waitFor(host, "Ruta reasignada");
-            assertTrue(done, done.contains("Ruta reasignada y cartera actualizada."));
-            assertEquals("u-beto", db.collection("routes").document("route-centro").get().getResult().getString("collectorId"));
-        } finally {
-            saved.restore();
-        }
+        host.tap("Volver");
+        host.tap("Menú");
+        host.tap("Administración de Rutas");
+        Screens.waitFor(host, "Ruta Centro");
+        host.tap("Pausadas (0)");
+        assertTrue(host.show(), host.show().contains("No hay rutas para este filtro.") && !host.show().contains("card \"Ruta Centro\""));
+        host.tap("Todas (1)");
+        host.tap("Ruta Centro");
+        host.tap("Reasignar");
+        host.tap("Beto Ruta");
+        String done = Screens.waitFor(host, "Ruta reasignada");
+        assertTrue(done, done.contains("Ruta reasignada y cartera actualizada."));
+        assertEquals("u-beto", db.collection("routes").document("route-centro").get().getResult().getString("collectorId"));
     }
 }

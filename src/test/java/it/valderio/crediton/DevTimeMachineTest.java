@@ -16,24 +16,19 @@ public class DevTimeMachineTest {
     /** Job 24: the sandbox clock (from the profile) moves a day ahead and the app's date follows; reset, it is today again. */
     @Test
     public void theSandboxClockMovesADayAndTheAppsDateFollows() throws Exception {
-        FirestoreSnapshot saved = FirestoreSnapshot.of("auditLogs");
-        try {
-            ScreenHost host = Screens.signIn(Screens.MANAGER);
-            host.tap("Perfil de cobrador");
-            Screens.waitFor(host, "Reloj de pruebas");
-            host.tap("Reloj de pruebas");
-            Screens.waitFor(host, "FECHA SIMULADA");
-            host.tap("+1 día");
-            String clock = Screens.waitFor(host, "Avanzado 1 día.");
-            String tomorrow = LocalDate.now().plusDays(1).toString();
-            assertTrue(clock, clock.contains("text \"" + tomorrow + "\"") && clock.contains("Desplazamiento local: 1 días"));
-            assertEquals(tomorrow, unnamed.Dates.todayIso());
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Perfil de cobrador");
+        Screens.waitFor(host, "Reloj de pruebas");
+        host.tap("Reloj de pruebas");
+        Screens.waitFor(host, "FECHA SIMULADA");
+        host.tap("+1 día");
+        String clock = Screens.waitFor(host, "Avanzado 1 día.");
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        assertTrue(clock, clock.contains("text \"" + tomorrow + "\"") && clock.contains("Desplazamiento local: 1 días"));
+        assertEquals(tomorrow, unnamed.Dates.todayIso());
 
-            host.tap("Resetear reloj simulado");
-            Screens.waitFor(host, "Reloj restablecido");
-            assertEquals(LocalDate.now().toString(), unnamed.Dates.todayIso());
-        } finally {
-            saved.restore();
-        }
+        host.tap("Resetear reloj simulado");
+        Screens.waitFor(host, "Reloj restablecido");
+        assertEquals(LocalDate.now().toString(), unnamed.Dates.todayIso());
     }
 }

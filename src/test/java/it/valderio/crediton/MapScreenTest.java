@@ -30,28 +30,21 @@ public class MapScreenTest {
     /** Job 8: a manager taps a collector's marker on the team map and sees the collector's trail of the day. */
     @Test
     public void tappingACollectorOnTheManagersMapDrawsTheirTrailOfTheDay() throws Exception {
-        FirestoreSnapshot saved = FirestoreSnapshot.of("employees");
         CollectionReference points = FirebaseFirestore.getInstance().collection("employeeTrails")
                 .document("u-collector_" + Dates.INSTANCE.todayIso()).collection("points");
-        try {
-            // The collector's last position and two points of today's trail, as the location service leaves them.
-            Map<String, Object> last = new HashMap<>();
-            last.put("lastLat", 40.7131);
-            last.put("lastLng", -74.0041);
-            last.put("lastLocationAt", Timestamp.now());
-            FirebaseFirestore.getInstance().collection("employees").document("emp-collector").update(last);
-            points.document("p1").set(Map.of("lat", 40.7122, "lng", -74.0081, "at", 1L));
-            points.document("p2").set(Map.of("lat", 40.7131, "lng", -74.0041, "at", 2L));
-            ScreenHost host = Screens.signIn(Screens.MANAGER);
-            host.tap("Mapa");
-            Screens.waitFor(host, "marker \"Carlos Cobrador\"");
-            host.tap("Carlos Cobrador");
-            String map = Screens.waitFor(host, "polyline");
-            assertTrue(map, map.contains("polyline \"2 points\" = \"[lat/lng: (40.7122,-74.0081), lat/lng: (40.7131,-74.0041)]\""));
-        } finally {
-            points.document("p1").delete();
-            points.document("p2").delete();
-            saved.restore();
-        }
+        // The collector's last position and two points of today's trail, as the location service leaves them.
+        Map<String, Object> last = new HashMap<>();
+        last.put("lastLat", 40.7131);
+        last.put("lastLng", -74.0041);
+        last.put("lastLocationAt", Timestamp.now());
+        FirebaseFirestore.getInstance().collection("employees").document("emp-collector").update(last);
+        points.document("p1").set(Map.of("lat", 40.7122, "lng", -74.0081, "at", 1L));
+        points.document("p2").set(Map.of("lat", 40.7131, "lng", -74.0041, "at", 2L));
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Mapa");
+        Screens.waitFor(host, "marker \"Carlos Cobrador\"");
+        host.tap("Carlos Cobrador");
+        String map = Screens.waitFor(host, "polyline");
+        assertTrue(map, map.contains("polyline \"2 points\" = \"[lat/lng: (40.7122,-74.0081), lat/lng: (40.7131,-74.0041)]\""));
     }
 }

@@ -15,21 +15,16 @@ public class PoliciesTest {
     /** Job 19: the menu's "Políticas del Negocio" edits the credit policy; saved, the lender's document holds it. */
     @Test
     public void anEditedMinimumCapitalIsSavedToTheLender() throws Exception {
-        FirestoreSnapshot saved = FirestoreSnapshot.of("lenders");
-        try {
-            ScreenHost host = Screens.signIn(Screens.MANAGER);
-            host.tap("Menú");
-            host.tap("Políticas del Negocio");
-            String screen = Screens.waitFor(host, "Capital Mínimo (USD)\" = \"500.0\"");
-            assertTrue(screen, screen.contains("Capital Mínimo (USD)\" = \"500.0\""));
-            host.type("Capital Mínimo (USD)", "800");
-            host.tap("Guardar políticas");
-            screen = Screens.waitFor(host, "text \"Guardar políticas\"");
-            assertTrue(screen, screen.contains("Capital Mínimo (USD)\" = \"800.0\""));
-            String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
-            assertTrue(json, json.contains("\"minPrincipal\":800.0"));
-        } finally {
-            saved.restore();
-        }
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        String screen = Screens.waitFor(host, "Capital Mínimo (USD)\" = \"500.0\"");
+        assertTrue(screen, screen.contains("Capital Mínimo (USD)\" = \"500.0\""));
+        host.type("Capital Mínimo (USD)", "800");
+        host.tap("Guardar políticas");
+        screen = Screens.waitFor(host, "text \"Guardar políticas\"");
+        assertTrue(screen, screen.contains("Capital Mínimo (USD)\" = \"800.0\""));
+        String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
+        assertTrue(json, json.contains("\"minPrincipal\":800.0"));
     }
 }

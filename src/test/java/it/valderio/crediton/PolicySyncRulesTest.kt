@@ -16,16 +16,7 @@ import unnamed.DaoSql
 class PolicySyncRulesTest {
     /** SyncManager: a push that fails for a passing reason stays FAILED (a retry notice) and is sent again once five minutes old. */
     @Test
-    fun aFailedPushIsKeptAndRetriedAfterFiveMinutes() {
-        val saved = FirestoreSnapshot.of("lenders")
-        try {
-            retried()
-        } finally {
-            saved.restore()
-        }
-    }
-
-    private fun retried() = runBlocking {
+    fun aFailedPushIsKeptAndRetriedAfterFiveMinutes() = runBlocking {
         Screens.signIn(Screens.MANAGER)
         val deps = AppContainer.dependencies!!
         val sync = deps.syncManager

@@ -16,29 +16,24 @@ public class SubscriptionAndLegalTest {
     /** Job 22: the plan shows as the billing answers it (unpaid: suspended); the lender's legal details are saved. */
     @Test
     public void anUnpaidPlanShowsSuspendedAndLegalDetailsAreSaved() throws Exception {
-        FirestoreSnapshot saved = FirestoreSnapshot.of("lenders");
-        try {
-            ScreenHost host = Screens.signIn(Screens.MANAGER);
-            host.tap("Menú");
-            host.tap("Mi suscripción");
-            String plan = Screens.waitFor(host, "Plan Básico");
-            assertTrue(plan, plan.contains("text \"Cuenta suspendida\"") && plan.contains("text \"Plan Básico\""));
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Mi suscripción");
+        String plan = Screens.waitFor(host, "Plan Básico");
+        assertTrue(plan, plan.contains("text \"Cuenta suspendida\"") && plan.contains("text \"Plan Básico\""));
 
-            host.tap("Volver");
-            host.tap("Menú");
-            host.tap("Datos del Acreedor");
-            Screens.waitFor(host, "field \"Dirección\"");
-            host.type("Dirección", "Calle 1");
-            host.type("Teléfono", "88881234");
-            host.type("Identificación del representante", "001-010190-0000A");
-            host.tap("Guardar");
-            for (int i = 0; i < 3 && !"Calle 1".equals(address()); i++) {
-                Screens.waitFor(host, "never shown");
-            }
-            assertEquals("Calle 1", address());
-        } finally {
-            saved.restore();
+        host.tap("Volver");
+        host.tap("Menú");
+        host.tap("Datos del Acreedor");
+        Screens.waitFor(host, "field \"Dirección\"");
+        host.type("Dirección", "Calle 1");
+        host.type("Teléfono", "88881234");
+        host.type("Identificación del representante", "001-010190-0000A");
+        host.tap("Guardar");
+        for (int i = 0; i < 3 && !"Calle 1".equals(address()); i++) {
+            Screens.waitFor(host, "never shown");
         }
+        assertEquals("Calle 1", address());
     }
 
     private static String address() {

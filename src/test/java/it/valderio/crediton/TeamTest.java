@@ -18,37 +18,32 @@ public class TeamTest {
     /** Job 17: the team lists the employees; a permission switched and saved reaches the employee; a new one is provisioned. */
     @Test
     public void permissionsAreSavedAndANewEmployeeIsRegistered() throws Exception {
-        FirestoreSnapshot saved = FirestoreSnapshot.of("employees", "users", "auditLogs");
-        try {
-            FirebaseFirestore db = FirebaseFirestore.getInstance();
-            ScreenHost host = Screens.signIn(Screens.MANAGER);
-            host.tap("Menú");
-            host.tap("Equipo y Empleados");
-            String team = Screens.waitFor(host, "Carlos Cobrador");
-            assertTrue(team, team.contains("text \"Ana Gerente\"") && team.contains("text \"Carlos Cobrador\""));
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Equipo y Empleados");
+        String team = Screens.waitFor(host, "Carlos Cobrador");
+        assertTrue(team, team.contains("text \"Ana Gerente\"") && team.contains("text \"Carlos Cobrador\""));
 
-            host.tap("Permisos →");
-            host.tap("Forzar cierre de caja");
-            host.tap("Guardar");
-            Screens.waitFor(host, "Permisos actualizados");
-            Map<?, ?> permissions = (Map<?, ?>) db.collection("employees").document("emp-manager").get().getResult().get("permissions");
-            assertEquals(Boolean.FALSE, permissions.get("canForceCashClose"));
-            assertEquals(Boolean.TRUE, permissions.get("canForgiveLate"));
+        host.tap("Permisos →");
+        host.tap("Forzar cierre de caja");
+        host.tap("Guardar");
+        Screens.waitFor(host, "Permisos actualizados");
+        Map<?, ?> permissions = (Map<?, ?>) db.collection("employees").document("emp-manager").get().getResult().get("permissions");
+        assertEquals(Boolean.FALSE, permissions.get("canForceCashClose"));
+        assertEquals(Boolean.TRUE, permissions.get("canForgiveLate"));
 
-            host.tap("Nuevo empleado");
-            Screens.waitFor(host, "Registrar Empleado");
-            host.type("Nombre completo", "Luis Nuevo");
-            host.type("Documento de identidad", "001-010190-0000A");
-            host.type("Teléfono móvil (WhatsApp)", "88881234");
-            host.tap("Registrar Empleado");
-            assertTrue(host.show(), host.show().contains("Faltan: Correo electrónico"));
-            host.type("Correo electrónico", "luis@demo.test");
-            host.tap("Registrar Empleado");
-            String done = Screens.waitFor(host, "Empleado registrado exitosamente");
-            assertTrue(done, done.contains("Empleado registrado exitosamente"));
-            assertEquals(1, db.collection("employees").whereEqualTo("email", "luis@demo.test").get().getResult().size());
-        } finally {
-            saved.restore();
-        }
+        host.tap("Nuevo empleado");
+        Screens.waitFor(host, "Registrar Empleado");
+        host.type("Nombre completo", "Luis Nuevo");
+        host.type("Documento de identidad", "001-010190-0000A");
+        host.type("Teléfono móvil (WhatsApp)", "88881234");
+        host.tap("Registrar Empleado");
+        assertTrue(host.show(), host.show().contains("Faltan: Correo electrónico"));
+        host.type("Correo electrónico", "luis@demo.test");
+        host.tap("Registrar Empleado");
+        String done = Screens.waitFor(host, "Empleado registrado exitosamente");
+        assertTrue(done, done.contains("Empleado registrado exitosamente"));
+        assertEquals(1, db.collection("employees").whereEqualTo("email", "luis@demo.test").get().getResult().size());
     }
 }
