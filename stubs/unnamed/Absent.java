@@ -4,12 +4,12 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class Absent extends AbstractList implements RandomAccess {
+public class Absent extends AbstractList implements RandomAccess {
     public static final Absent instance = new Absent();
     /** The same empty list under the callers' other name. */
     public static final Absent INSTANCE = instance;
 
-    private Absent() {
+    Absent() {
     }
 
     @Override
