@@ -3,25 +3,13 @@
 // typed function interfaces (Action, ...) that the subclasses implement.
 package unnamed;
 
-public abstract class AbstractTask implements ScopedHandler {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
+public abstract class AbstractTask extends vo2 implements ScopedHandler {
     public AbstractTask(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, null, owner, name, signature, flags);
+        super(arity, owner, name, signature, flags);
     }
 
     public AbstractTask(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /** The shrunk build's merged constructor: the last int only told the merged classes apart. */

@@ -3,21 +3,9 @@
 // receiver first.
 package unnamed;
 
-public class FunctionRefBase implements FunctionRef, UnaryCallback {
-    public final int arity;
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
+public class FunctionRefBase extends vo2 implements FunctionRef, UnaryCallback {
     public FunctionRefBase(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int unused2) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import it.valderio.crediton.core.local.AppDatabase
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.channels.awaitClose
 
 /**
@@ -35,7 +37,7 @@ class AppDependencies(val context: Context) {
     val supportAttributionStore: SupportAttributionStore by lazy { SupportAttributionStore() }
 
     /** The users' and lender's profile sync (users/{uid} and the lender's documents). */
-    val providerC: ProviderC by lazy { ProviderC(com.google.firebase.firestore.FirebaseFirestore.getInstance()) }
+    val providerC: ProviderC by lazy { ProviderC(FirebaseFirestore.getInstance()) }
 
     /** The device's position under the name the map's effects read it (see currentLocationProvider). */
     val routing: CurrentLocationProvider
@@ -77,7 +79,7 @@ class AppDependencies(val context: Context) {
     val cashSessionRepository: CashSessionRepository by lazy { CashSessionRepository(FirebaseFirestore.getInstance(), sessionHolder) }
 
     /** The signed-in session with where it is saved, its Firebase account and the users' profiles. */
-    val sessionManager: SessionManager by lazy { SessionManager(sessionHolder, preferences, com.google.firebase.auth.FirebaseAuth.getInstance(), UserStore(FirebaseFirestore.getInstance())) }
+    val sessionManager: SessionManager by lazy { SessionManager(sessionHolder, preferences, FirebaseAuth.getInstance(), UserStore(FirebaseFirestore.getInstance())) }
 
     /** Loans read from the server. */
     val loanRepository: LoanRepository by lazy { LoanRepository(FirebaseFirestore.getInstance(), connectivityMonitor) }
@@ -131,7 +133,7 @@ class AppDependencies(val context: Context) {
      }
 
     /** Branches and routes administration (branches, route status, reassignment) on the server. */
-    val routeAdminRepository: RouteAdminRepository by lazy { RouteAdminRepository(FirebaseFirestore.getInstance(), com.google.firebase.functions.FirebaseFunctions.getInstance(), sessionHolder) }
+    val routeAdminRepository: RouteAdminRepository by lazy { RouteAdminRepository(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance(), sessionHolder) }
 
     /** The support assistant's stream API: an HTTP client and the JSON its events are read with. */
     val assistantApi: AssistantApi by lazy { 
@@ -159,11 +161,6 @@ class AppDependencies(val context: Context) {
     /** Cash operations: kept in the local outbox, sent at once, resent by the sync; a sync is asked for after each. */
     @JvmField
     val cashRepository: CashRepository = CashRepository(cashSessionRepository, CashDao(database), sessionHolder, connectivityMonitor, syncRequest)
-
-    init {
-        // The cash screen's view model runs on the cash repository's operations.
-        CashViewModel.operations = cashRepository.cashOperations()
-    }
 
     /** The lender's clients (Firestore and the local copy), as the clients list's view model factory reads them. */
     @JvmField
@@ -237,7 +234,7 @@ class AppDependencies(val context: Context) {
 
     /** The employees, branches and permissions on the server (Firestore and the callables), for the team and branch screens. */
     @JvmField
-    val employeeCloudRepository: EmployeeCloudRepository = EmployeeCloudRepository(FirebaseFirestore.getInstance(), com.google.firebase.functions.FirebaseFunctions.getInstance() as CloudFunctionsClient, sessionHolder)
+    val employeeCloudRepository: EmployeeCloudRepository = EmployeeCloudRepository(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance() as CloudFunctionsClient, sessionHolder)
 
     /** The same repository, under the name the branch screen reads it by. */
     @JvmField
@@ -259,7 +256,7 @@ class AppDependencies(val context: Context) {
     @JvmField
     val authRepository: AuthRepository = run {
         AuthRepository(
-                    com.google.firebase.auth.FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), sessionHolder, providerC, preferences,
+                    FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), sessionHolder, providerC, preferences,
                     SignOutHandler { },
                 )
     }

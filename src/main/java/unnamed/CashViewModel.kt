@@ -162,14 +162,13 @@ class CashViewModel(
     ) = CashState(status, currencyCode, summary, showOpenDialog, showExpenseDialog, readOnly, busy, message, successMessage, openIcon, closeIcon)
 
     companion object {
-        /** Set by the dependency container: the operations the screen's view model runs on. */
-        @JvmStatic
-        lateinit var operations: CashOperations
-
-        /** The factory the screen finds the view model by (one CashViewModel in the app's currency). */
+        /** The factory the screen finds the view model by (one CashViewModel on the container's cash operations, in the app's currency). */
         @JvmField
         val key: DependencyModule = ModuleBuilder().apply {
-            bind(CashViewModel::class) { CashViewModel(operations, Currency.find(null).code) }
+            bind(CashViewModel::class) {
+                val deps = AppContainer.dependencies ?: error("AppDependencies has not been installed")
+                CashViewModel(deps.cashRepository.cashOperations(), Currency.find(null).code)
+            }
         }.build()
     }
 }
