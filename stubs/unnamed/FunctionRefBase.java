@@ -3,7 +3,7 @@
 // receiver first.
 package unnamed;
 
-public class FunctionRefBase extends vo2 implements FunctionRef, UnaryCallback {
+public class FunctionRefBase extends vo2 implements FunctionRef, UnaryCallback, UiCallback, ActionFunction {
     public FunctionRefBase(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int unused2) {
         super(arity, receiver, owner, name, signature, flags);
     }

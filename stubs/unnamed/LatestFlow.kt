@@ -14,7 +14,14 @@ open class LatestFlow(@JvmField val source: Any?, @JvmField val block: Any) : Va
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val flow = source as Flow<Any?>
         if (block is Function3<*, *, *, *>) {
-            flow.transformLatest<Any?, Any?> { value -> FrameAdapters.callArgs(block, this, value) }.collect(collector)
+            flow.transformLatest<Any?, Any?> { value ->
+                // The compiled blocks take the collector under its shrunk name (ActionHandler).
+                val out = this
+                val handler = out as? ActionHandler ?: object : ActionHandler {
+                    override suspend fun emit(value: Any?) = out.emit(value)
+                }
+                FrameAdapters.callArgs(block, handler, value)
+            }.collect(collector)
         } else {
             flow.mapLatest { value -> FrameAdapters.callArgs(block, value) }.collect(collector)
         }

@@ -2,18 +2,8 @@
 // coordinates) in a state.
 package unnamed;
 
-public final class ScreenCallback implements vn2 {
-    public final MutableBoolState state;
-    public final int kind;
-
+public final class ScreenCallback extends BoolStateAction {
     public ScreenCallback(MutableBoolState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }

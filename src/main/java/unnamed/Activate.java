@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Marks the edited branch active. */
+/** Opens the empty branch form, to create a branch. */
 public final class Activate implements BranchAction {
     public static final Activate INSTANCE = new Activate();
 

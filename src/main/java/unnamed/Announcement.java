@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An announcement shown on the plan card: its kind and audience, its texts and image, the label
- * that names its sender (dismissLabel), its call to action and when it runs.
+ * An announcement shown on the plan card: its kind and audience, its texts and image, its call to action and when
+ * it runs.
  */
 public final class Announcement {
     public final String id;
@@ -20,17 +20,18 @@ public final class Announcement {
     public final Moment endsAt;
 
     /**
-     * footer is the image URL shown in the card's footer box; dismissLabel names the advertiser.
+     * footer is the image URL shown in the card's footer box; dismissLabel is the card's headline, the title (the
+     * card names its sender by type, not by advertiser).
      */
     public Announcement(String id, AnnouncementType type, Audience audience, String title, String body, String footer,
-            String dismissLabel, CtaType cta, String ctaLabel, String url, int priority, Moment startsAt, Moment endsAt) {
+            String advertiser, CtaType cta, String ctaLabel, String url, int priority, Moment startsAt, Moment endsAt) {
         this.id = id;
         this.type = type;
         this.audience = audience;
         this.title = title;
         this.body = body;
         this.footer = footer;
-        this.dismissLabel = dismissLabel;
+        this.dismissLabel = title;
         this.cta = cta;
         this.ctaLabel = ctaLabel;
         this.url = url;

@@ -4,7 +4,7 @@ package unnamed;
  * A one-argument callback that stores its argument in a screen's state (kind 17: the PDF viewer's
  * page failure).
  */
-public final class BoolStateAction implements vn2 {
+public class BoolStateAction implements vn2 {
     public final MutableBoolState state;
     public final int kind;
 

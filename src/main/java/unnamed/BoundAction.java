@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A tap bound to one value. Kind 1 (the collectors dashboard): selects the collector, or clears
  * the selection when it is the one selected. Kind 27 (the lender's legal details): asks onEvent to
- * regenerate the contracts, unless a regeneration or a save is already running.
+ * regenerate the contracts (SaveLender, the form's other action), unless a regeneration or a save is
+ * already running.
  */
 public final class BoundAction implements Action {
     public final int kind;
@@ -25,7 +26,7 @@ public final class BoundAction implements Action {
         } else if (kind == 27) {
             CreditorUiState state = (CreditorUiState) value;
             if (!state.regenerating && !state.saving) {
-                ((UiCallback) target).invoke(RegenerateContractsEvent.INSTANCE);
+                ((UiCallback) target).invoke(SaveLender.INSTANCE);
             }
         }
         return kotlin.Unit.INSTANCE;

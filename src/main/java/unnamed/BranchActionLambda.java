@@ -26,11 +26,11 @@ public final class BranchActionLambda implements Action {
     public Object invoke() {
         switch (kind) {
             case 0:
-                onEvent.invoke(BranchManagementEvent.CloseForm.INSTANCE);
+                onEvent.invoke(branch == null ? Deactivate.INSTANCE : ToggleCollectors.INSTANCE);
                 break;
             case 3:
                 if (branch != null) {
-                    onEvent.invoke(new BranchManagementEvent.ToggleActive(branch));
+                    onEvent.invoke(new SelectBranch(branch.id));
                 }
                 break;
             default:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A branch card's edit (kind 0) or status switch (kind 1): sends the matching BranchListEvent for
- * the branch to onEvent.
+ * A branch card's select (kind 0, its "Ver detalle" tap, which only expands the card) or edit
+ * (kind 1): the edit sends SetSupervisor (open the form on the branch) to onEvent.
  */
 public final class BranchEditAction implements Action {
     public final UiCallback onEvent;
@@ -17,7 +17,9 @@ public final class BranchEditAction implements Action {
 
     @Override
     public Object invoke() {
-        onEvent.invoke(kind == 0 ? new BranchListEvent.Edit(branch) : new BranchListEvent.ToggleActive(branch));
+        if (kind == 1) {
+            onEvent.invoke(new SetSupervisor(branch.id));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,35 +1,36 @@
 package unnamed
 
 import com.google.firebase.firestore.DocumentSnapshot
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /**
- * The branch management screen: the lender's branches and employees in state
- * (BranchManagementState), read from the store; creating, editing and switching a branch active
- * go to the route administration repository, and the list is read again after each.
+ * The branch management screen's view model (BranchViewModel, whose events StateActionHandler's
+ * kind 4 handles): the lender's branches and employees in state (BranchUiState), read from the
+ * store; a branch form is saved (CoroutineTask2 10 and 11) and a branch switched on or off
+ * (RouteAdminBranchActivation) through the route administration repository, and the list is read
+ * again after each success message.
  */
-class BranchManagementViewModel(private val admin: RouteAdminRepository) : ViewModel() {
-    @JvmField
-    val state: d76<Any?> = ValueCell(
-        MutableStateFlow<Any?>(BranchManagementState(true, emptyList(), emptyList(), false, null, false, null, null)),
-    )
-
+class BranchManagementViewModel(private val admin: RouteAdminRepository) : BranchViewModel() {
     init {
+        repository = RouteAdminBranchActivation(admin)
         load()
-    }
-
-    private val current: BranchManagementState get() = state.value as BranchManagementState
-
-    private fun update(change: (BranchManagementState) -> BranchManagementState) {
-        while (true) {
-            val value = state.value
-            if (state.k(value, change(value as BranchManagementState))) return
+        ViewModelScopes.of(this).launch {
+            state.map { (it as BranchUiState).successMessage }.distinctUntilChanged().filterNotNull().collect { load() }
         }
     }
 
-    private fun BranchManagementState.with(
+    private fun update(change: (BranchUiState) -> BranchUiState) {
+        while (true) {
+            val value = state.value
+            if (state.k(value, change(value as BranchUiState))) return
+        }
+    }
+
+    private fun BranchUiState.with(
         loading: Boolean = this.loading,
         branches: List<Branch> = this.branches,
         employees: List<CollectorProfile> = this.employees,
@@ -38,7 +39,7 @@ class BranchManagementViewModel(private val admin: RouteAdminRepository) : ViewM
         saving: Boolean = this.saving,
         error: String? = this.error,
         successMessage: String? = this.successMessage,
-    ) = BranchManagementState(loading, branches, employees, creating, editingBranchId, saving, error, successMessage)
+    ) = BranchUiState(loading, filter, branches, employees, creating, editingBranchId, saving, successMessage, error)
 
     /** Reads the signed-in lender's branches and employees again. */
     fun load() {
@@ -72,49 +73,25 @@ class BranchManagementViewModel(private val admin: RouteAdminRepository) : ViewM
         }
     }
 
-    fun onEvent(event: BranchManagementEvent) {
-        when (event) {
-            is BranchManagementEvent.StartCreate -> update { it.with(creating = true, editingBranchId = null, error = null) }
-            is BranchManagementEvent.Edit -> update { it.with(creating = false, editingBranchId = event.branchId, error = null) }
-            is BranchManagementEvent.CloseForm -> update { it.with(creating = false, editingBranchId = null, error = null) }
-            is BranchManagementEvent.Submit -> submit(event)
-            is BranchManagementEvent.ToggleActive -> toggle(event.branch)
-            is BranchManagementEvent.DismissMessage -> update { it.with(successMessage = null) }
-        }
+    /** The view model's events (BranchAction), handled by the first commit's handler. */
+    fun onEvent(event: BranchAction) {
+        StateActionHandler(1, this, BranchViewModel::class.java, "onEvent", "onEvent(BranchAction)V", 0, 0, 4).invoke(event)
     }
 
-    private fun submit(event: BranchManagementEvent.Submit) {
-        if (current.saving) return
+    /** Saves the branch form: a new branch (OpenRoutes) or the changes to one (OpenCollectors). */
+    suspend fun save(action: BranchAction) {
         update { it.with(saving = true, error = null) }
-        val input = BranchInput(event.name, event.code, event.city, event.supervisorId)
-        ViewModelScopes.of(this).launch {
-            val branchId = event.branchId
-            val result = if (branchId == null) admin.createBranch(input).map { } else admin.updateBranch(branchId, input)
-            result.onSuccess {
-                update {
-                    it.with(saving = false, creating = false, editingBranchId = null,
-                        successMessage = if (branchId == null) "Sucursal creada" else "Sucursal actualizada")
-                }
-                load()
-            }.onFailure { error ->
-                update { it.with(saving = false, error = error.message ?: "No se pudo guardar la sucursal") }
-            }
+        val result = when (action) {
+            is OpenCollectors -> admin.updateBranch(action.branchId, action.input)
+            else -> admin.createBranch((action as OpenRoutes).input).map { }
         }
-    }
-
-    private fun toggle(branch: Branch) {
-        if (current.saving) return
-        update { it.with(saving = true, error = null) }
-        ViewModelScopes.of(this).launch {
-            admin.setBranchActive(branch.id, !branch.active).onSuccess {
-                update {
-                    it.with(saving = false,
-                        successMessage = if (branch.active) "${branch.name} se desactiv\u00f3" else "${branch.name} se reactiv\u00f3")
-                }
-                load()
-            }.onFailure { error ->
-                update { it.with(saving = false, error = error.message ?: "No se pudo cambiar la sucursal") }
+        result.onSuccess {
+            update {
+                it.with(saving = false, creating = false, editingBranchId = null,
+                    successMessage = if (action is OpenCollectors) "Sucursal actualizada" else "Sucursal creada")
             }
+        }.onFailure { error ->
+            update { it.with(saving = false, error = error.message ?: "No se pudo guardar la sucursal") }
         }
     }
 

@@ -14,6 +14,7 @@ public final class BranchSubmitHandler implements SubmitCallback {
 
     @Override
     public void submit(String name, String code, String city, String supervisorId) {
-        onEvent.invoke(new BranchManagementEvent.Submit(editing != null ? editing.id : null, name, code, city, supervisorId));
+        BranchInput input = new BranchInput(name, code, city, supervisorId);
+        onEvent.invoke(editing != null ? new OpenCollectors(editing.id, input) : new OpenRoutes(input));
     }
 }

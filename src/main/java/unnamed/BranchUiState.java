@@ -1,91 +1,39 @@
 package unnamed;
 
-import java.util.Objects;
+import java.util.List;
 
 /**
- * The branch screen: the branches, the branch form (code, name, active, supervisor), whether the
- * collectors' panel shows, the selected branch and the message.
+ * The branch screen's state as its event handler (StateActionHandler, kind 4) names it: loading, the
+ * list's filter, the branches and employees, whether the form is open to create a branch or on the
+ * branch being edited, saving, and the success and error messages.
  */
-public final class BranchUiState {
-    public final boolean loading;
-    public final String code;
-    public final java.util.List branches;
-    public final String name;
-    public final boolean active;
-    public final Object supervisor;
-    public final boolean showCollectors;
-    public final Branch selected;
-    public final String message;
-
-    public BranchUiState(boolean loading, String code, java.util.List branches, String name, boolean active, Object supervisor, boolean showCollectors, Branch selected, String message) {
-        this.loading = loading;
-        this.code = code;
-        this.branches = branches;
-        this.name = name;
-        this.active = active;
-        this.supervisor = supervisor;
-        this.showCollectors = showCollectors;
-        this.selected = selected;
-        this.message = message;
+public final class BranchUiState extends BranchesState {
+    public BranchUiState(boolean loading, BranchFilter filter, List<Branch> branches, List<CollectorProfile> employees, boolean creating,
+            String editingBranchId, boolean saving, String successMessage, String error) {
+        super(loading, filter, branches, employees, creating, editingBranchId, saving, successMessage, error);
     }
 
     /**
      * The data class's copy: an argument whose bit is set in mask keeps the source's value. The callers pass
      * no argument for loading: its bit set keeps it, cleared resets it.
      */
-    /**
-     * copy as the branch frames call it: their eighth field is the success message and the ninth the
-     * error; this state shows either in message (the success one when both are given) and keeps the
-     * selected branch.
-     */
-    public static BranchUiState copyWith(BranchUiState source, String code, java.util.List branches, String name, boolean active, Object supervisor, boolean showCollectors, String successMessage, String errorMessage, int mask) {
-        boolean success = (mask & 128) == 0;
-        boolean error = (mask & 256) == 0;
-        String message = success ? successMessage : error ? errorMessage : source.message;
-        int kept = (mask | 128) & ~256;
-        return copy(source, code, branches, name, active, supervisor, showCollectors, null, message, kept);
-    }
-
-    public static BranchUiState copy(BranchUiState source, String code, java.util.List branches, String name, boolean active, Object supervisor, boolean showCollectors, Branch selected, String message, int mask) {
+    public static BranchUiState copy(BranchUiState source, BranchFilter filter, List<Branch> branches, List<CollectorProfile> employees,
+            boolean creating, String editingBranchId, boolean saving, String successMessage, String error, int mask) {
         return new BranchUiState(
-                (mask & 1) != 0 ? source.loading : false,
-                (mask & 2) != 0 ? source.code : code,
+                (mask & 1) != 0 && source.loading,
+                (mask & 2) != 0 ? source.filter : filter,
                 (mask & 4) != 0 ? source.branches : branches,
-                (mask & 8) != 0 ? source.name : name,
-                (mask & 16) != 0 ? source.active : active,
-                (mask & 32) != 0 ? source.supervisor : supervisor,
-                (mask & 64) != 0 ? source.showCollectors : showCollectors,
-                (mask & 128) != 0 ? source.selected : selected,
-                (mask & 256) != 0 ? source.message : message);
+                (mask & 8) != 0 ? source.employees : employees,
+                (mask & 16) != 0 ? source.creating : creating,
+                (mask & 32) != 0 ? source.editingBranchId : editingBranchId,
+                (mask & 64) != 0 ? source.saving : saving,
+                (mask & 128) != 0 ? source.successMessage : successMessage,
+                (mask & 256) != 0 ? source.error : error);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof BranchUiState)) {
-            return false;
-        }
-        BranchUiState that = (BranchUiState) other;
-        return loading == that.loading
-                && Objects.equals(code, that.code)
-                && Objects.equals(branches, that.branches)
-                && Objects.equals(name, that.name)
-                && active == that.active
-                && Objects.equals(supervisor, that.supervisor)
-                && showCollectors == that.showCollectors
-                && Objects.equals(selected, that.selected)
-                && Objects.equals(message, that.message);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(loading, code, branches, name, active, supervisor, showCollectors, selected, message);
-    }
-
-    @Override
-    public String toString() {
-        return "BranchUiState(" + "loading=" + loading + ", " + "code=" + code + ", " + "branches=" + branches + ", " + "name=" + name + ", " + "active=" + active + ", " + "supervisor=" + supervisor + ", " + "showCollectors=" + showCollectors + ", " + "selected=" + selected + ", " + "message=" + message + ")";
+    /** copy as the branch activation's frames call it. */
+    public static BranchUiState copyWith(BranchUiState source, BranchFilter filter, List<Branch> branches, List<CollectorProfile> employees,
+            boolean creating, String editingBranchId, boolean saving, String successMessage, String error, int mask) {
+        return copy(source, filter, branches, employees, creating, editingBranchId, saving, successMessage, error, mask);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button that sends one fixed event to onEvent: kind 4, the branch list's "new branch" button,
- * sends BranchListEvent.Add.
+ * sends Activate (open the form for a new branch).
  */
 public final class CallbackAction implements Action {
     public final int kind;
@@ -16,7 +16,7 @@ public final class CallbackAction implements Action {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            onEvent.invoke(BranchListEvent.Add.INSTANCE);
+            onEvent.invoke(Activate.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Clears the branch list's selection and message. */
-public final class ClearFilter implements BranchAction {
-    public static final ClearFilter INSTANCE = new ClearFilter();
+/**
+ * Clears the branch screen's messages: the screen's CloseEvent under the name its event handler
+ * uses (sent when the success message is dismissed, and before a branch's switch is asked).
+ */
+public final class ClearFilter {
+    public static final BranchAction INSTANCE = CloseEvent.INSTANCE;
 
     private ClearFilter() {
-    }
-
-    @Override
-    public String toString() {
-        return "ClearFilter";
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A confirm button's click, by kind: 5 (the revert-payment dialog) hands the typed reason, trimmed, to onConfirm.
- * Kinds 8 and 9 (the profile's logout dialogs) are not written yet and fail when run.
+ * A confirm button's click, by kind: 5 (the revert-payment dialog) hands the typed reason, trimmed, to onConfirm;
+ * 8 and 9 (the profile's logout dialogs) close the dialog and hand on Logout or ForceLogout.
+ * Other kinds are not written yet and fail when run.
  */
 public final class ConfirmCallback implements Action {
     public final ActionFunction onConfirm;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend blocks the screens and services launch, one per kind: 6 shows a received push message, 10 and 11 ask the branch screen to open a
- * branch's routes or collectors, 21 force-closes a collector's cash box with the reason. Invoked
+ * The suspend blocks the screens and services launch, one per kind: 6 shows a received push message, 10 and 11 save the branch form (a new
+ * branch, or the changes to one), 21 force-closes a collector's cash box with the reason. Invoked
  * with the scope and the continuation (see FrameAdapters).
  */
 public final class CoroutineTask2 implements Function2<Object, Object, Object> {
@@ -28,8 +28,7 @@ public final class CoroutineTask2 implements Function2<Object, Object, Object> {
                 return PushNotifier.show((it.valderio.crediton.core.notifications.AppMessagingService) receiver, (PushMessage) argument);
             case 10:
             case 11:
-                ((BranchViewModel) receiver).open(argument);
-                return kotlin.Unit.INSTANCE;
+                return ((BranchManagementViewModel) receiver).save((BranchAction) argument, (Continuation<? super kotlin.Unit>) continuation);
             case 21:
                 return ((CashBoxViewModel) receiver).forceClose((String) argument, (Continuation<? super kotlin.Unit>) continuation);
             default:

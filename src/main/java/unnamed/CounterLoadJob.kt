@@ -18,8 +18,8 @@ class CounterLoadJob(
                     val value = state.value
                     val form = value as LenderFormState
                     val next = result.fold(
-                        { info -> LenderFormState(false, info, form.saving, form.saved, null, form.notice) },
-                        { error -> LenderFormState(false, form.info, form.saving, form.saved, error.message ?: "No se pudieron cargar los datos", form.notice) },
+                        { info -> CreditorUiState(false, info, form.saving, form.regenerating, null, form.message) },
+                        { error -> CreditorUiState(false, form.legal, form.saving, form.regenerating, error.message ?: "No se pudieron cargar los datos", form.message) },
                     )
                     if (state.k(value, next)) break
                 }

@@ -15,11 +15,12 @@ public final class CounterViewModel extends CreditorViewModel {
     }
 
     public CounterViewModel(CounterRepository repository) {
-        // The creditor view model under its other name: the save (SuspendTask 15) reads it as one.
-        super(repository.creditors, new LenderLegalInfo());
+        // The creditor view model under its other name: the save (SuspendTask 15) reads it as one, and its
+        // uiState (the creditor screen's state, loading at first) is this model's stateFlow.
+        super(repository.creditors, ComposeHelpers.nullSafeWrap(new CreditorUiState(true, new LenderLegalInfo(), false, false, null, null)));
         repository.getClass();
         this.repository = repository;
-        d76 nullsafe = ComposeHelpers.nullSafeWrap(new LenderFormState(true, new LenderLegalInfo(), false, false, null, null));
+        d76 nullsafe = this.uiState;
         this.stateFlow = nullsafe;
         // Callers get a read-only view; writes go through stateFlow.
         this.state = SourceUtils.asReadOnly(nullsafe);

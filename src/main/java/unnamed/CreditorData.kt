@@ -15,8 +15,8 @@ fun LenderLegalInfo.copy(phone: String = this.phone, email: String = this.email)
 
 /** The creditor screen's state with the fields the save changes. */
 fun CreditorUiState.copy(
-    creditor: LenderLegalInfo = info,
+    creditor: LenderLegalInfo = legal,
     isSaving: Boolean = saving,
     error: String? = this.error,
     message: String? = this.message,
-): CreditorUiState = CreditorUiState(creditor, loading, isSaving, error, message, regenerating)
+): CreditorUiState = CreditorUiState(loading, creditor, isSaving, regenerating, error, message)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Marks the edited branch inactive. */
+/** Closes the form of a new branch without saving. */
 public final class Deactivate implements BranchAction {
     public static final Deactivate INSTANCE = new Deactivate();
 

@@ -16,7 +16,7 @@ public final class DismissMessageLambda implements Action {
     public Object invoke() {
         switch (kind) {
             case 5:
-                onEvent.invoke(BranchManagementEvent.DismissMessage.INSTANCE);
+                onEvent.invoke(ClearFilter.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("no DismissMessageLambda kind " + kind);

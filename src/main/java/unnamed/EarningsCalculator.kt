@@ -16,8 +16,8 @@ import java.time.temporal.ChronoUnit
  * horizon), what is overdue (by days late) and where it stands by collector and route, month by month.
  */
 object EarningsCalculator {
-    /** Months of realized earnings the projection looks back on. */
-    private const val REALIZED_MONTHS = 3
+    /** Months of realized earnings the projection looks back on (the screen's "REALIZADO (Cobrado) · 12M"). */
+    private const val REALIZED_MONTHS = 12
 
     private class Row(val loan: Map<String, Any?>, val installments: List<Map<String, Any?>>)
 
@@ -67,7 +67,8 @@ object EarningsCalculator {
         val buckets = LongArray(4)
         for (row in rows) {
             val loan = row.loan
-            val active = loan["status"] == "ACTIVE"
+            // An overdue loan is still in the portfolio (as the app counts ACTIVE and OVERDUE loans everywhere).
+            val active = loan["status"] in listOf("ACTIVE", "OVERDUE")
             val collector = (loan["collectorId"] as? String).orEmpty() to (loan["collectorName"] as? String).orEmpty()
             val route = (loan["routeId"] as? String).orEmpty() to (loan["routeName"] as? String).orEmpty()
             val groups = listOf(byCollector.getOrPut(collector) { Totals() }, byRoute.getOrPut(route) { Totals() })
@@ -113,7 +114,8 @@ object EarningsCalculator {
                         daysLate <= 90 -> 2
                         else -> 3
                     }
-                    buckets[bucket] += owed
+                    // The aging is of overdue interest ("MORA POR ANTIGÜEDAD (INTERÉS)").
+                    buckets[bucket] += owedInterest
                 } else if (!due.isAfter(horizonEnd)) {
                     projectedInterest += owedInterest
                     months.getOrPut(month) { LongArray(2) }[1] += owedInterest

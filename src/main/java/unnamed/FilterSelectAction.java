@@ -16,7 +16,7 @@ public final class FilterSelectAction implements Action {
 
     @Override
     public Object invoke() {
-        onEvent.invoke(new BranchListEvent.SelectFilter(filter));
+        onEvent.invoke(new SetCode(filter));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import it.valderio.crediton.navigation.AppRoute$DevTimeMachine;
+import it.valderio.crediton.navigation.AppRoute$Onboarding;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The profile's row actions around one callback: kind 16 toggles notifications, 17 biometric
- * validation (both through the settings callback, named by the setting), 18 opens the onboarding guide.
+ * validation (both as the view model's events, OpenEditEvent and OpenPayEvent, which its event
+ * dispatcher's kind 10 turns into AuthCheckCoroutine's two switches), 18 opens the onboarding
+ * guide and 19 the sandbox clock (the navigate callback, with their routes).
  */
 public final class InvokeAction implements Action {
-    public static final String NOTIFICATIONS = "notifications";
-    public static final String BIOMETRIC = "biometric";
     public final int kind;
     public final Function1 callback;
 
@@ -21,11 +24,13 @@ public final class InvokeAction implements Action {
     public Object invoke() {
         switch (kind) {
             case 16:
-                return callback.invoke(NOTIFICATIONS);
+                return callback.invoke(OpenEditEvent.INSTANCE);
             case 17:
-                return callback.invoke(BIOMETRIC);
+                return callback.invoke(OpenPayEvent.INSTANCE);
+            case 19:
+                return callback.invoke(AppRoute$DevTimeMachine.INSTANCE);
             default:
-                return callback.invoke(Boolean.TRUE);
+                return callback.invoke(AppRoute$Onboarding.INSTANCE);
         }
     }
 }

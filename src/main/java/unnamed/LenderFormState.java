@@ -3,37 +3,37 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The lender form: loading, the details, saving and saved flags, the validation error and the notice.
+ * The lender form (the creditor screen's state, CreditorUiState, under the name its event handler
+ * uses): loading, the legal details, saving and regenerating flags, the error and the message.
  */
-public final class LenderFormState {
+public abstract class LenderFormState extends LenderLegalHolder {
     public final boolean loading;
-    public final LenderLegalInfo info;
     public final boolean saving;
-    public final boolean saved;
+    public final boolean regenerating;
     public final String error;
-    public final String notice;
+    public final String message;
 
-    public LenderFormState(boolean loading, LenderLegalInfo info, boolean saving, boolean saved, String error, String notice) {
+    protected LenderFormState(boolean loading, LenderLegalInfo legal, boolean saving, boolean regenerating, String error, String message) {
+        super(legal, saving);
         this.loading = loading;
-        this.info = info;
         this.saving = saving;
-        this.saved = saved;
+        this.regenerating = regenerating;
         this.error = error;
-        this.notice = notice;
+        this.message = message;
     }
 
     /**
      * The data class's copy: an argument whose bit is set in mask keeps the source's value. The callers pass
      * no argument for loading: its bit set keeps it, cleared resets it.
      */
-    public static LenderFormState copy(LenderFormState source, LenderLegalInfo info, boolean saving, boolean saved, String error, String notice, int mask) {
-        return new LenderFormState(
+    public static LenderFormState copy(LenderFormState source, LenderLegalInfo legal, boolean saving, boolean regenerating, String error, String message, int mask) {
+        return new CreditorUiState(
                 (mask & 1) != 0 ? source.loading : false,
-                (mask & 2) != 0 ? source.info : info,
+                (mask & 2) != 0 ? source.legal : legal,
                 (mask & 4) != 0 ? source.saving : saving,
-                (mask & 8) != 0 ? source.saved : saved,
+                (mask & 8) != 0 ? source.regenerating : regenerating,
                 (mask & 16) != 0 ? source.error : error,
-                (mask & 32) != 0 ? source.notice : notice);
+                (mask & 32) != 0 ? source.message : message);
     }
 
     @Override
@@ -46,20 +46,20 @@ public final class LenderFormState {
         }
         LenderFormState that = (LenderFormState) other;
         return loading == that.loading
-                && Objects.equals(info, that.info)
+                && Objects.equals(legal, that.legal)
                 && saving == that.saving
-                && saved == that.saved
+                && regenerating == that.regenerating
                 && Objects.equals(error, that.error)
-                && Objects.equals(notice, that.notice);
+                && Objects.equals(message, that.message);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, info, saving, saved, error, notice);
+        return Objects.hash(loading, legal, saving, regenerating, error, message);
     }
 
     @Override
     public String toString() {
-        return "LenderFormState(" + "loading=" + loading + ", " + "info=" + info + ", " + "saving=" + saving + ", " + "saved=" + saved + ", " + "error=" + error + ", " + "notice=" + notice + ")";
+        return "LenderFormState(" + "loading=" + loading + ", " + "legal=" + legal + ", " + "saving=" + saving + ", " + "regenerating=" + regenerating + ", " + "error=" + error + ", " + "message=" + message + ")";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The lender's legal details as edited; formatted and checked before they are saved. */
-public final class LenderInfoChanged implements LenderEvent {
+public class LenderInfoChanged implements LenderEvent {
     public final LenderLegalInfo info;
 
     public LenderInfoChanged(LenderLegalInfo info) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The lender's legal details screen as its status card reads it: the legal details.
+ * The lender's legal details screen's state as the screen reads it: the legal details (the creditor
+ * screen's state, CreditorUiState, is this state).
  */
-public final class LenderLegalHolder {
+public class LenderLegalHolder extends LenderLegalStatus {
     public final LenderLegalInfo legal;
 
-    public LenderLegalHolder(LenderLegalInfo legal) {
+    public LenderLegalHolder(LenderLegalInfo legal, boolean isLocked) {
+        super(isLocked);
         this.legal = legal;
     }
 }

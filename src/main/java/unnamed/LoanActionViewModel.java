@@ -1379,7 +1379,7 @@ public final class LoanActionViewModel extends m07 {
                 // With no quote the amount is 0, so the field becomes "0.0". A quote of 12345
                 // cents gives 12345 / 100.0 = 123.45 and the text "123.45". A quote of 1000 cents
                 // gives "10.0", not "10" or "10.00".
-                long cents = quote != null ? quote.totalDebtCents : 0L;
+                long cents = quote != null ? quote.forgivableCents : 0L;
                 while (true) {
                     Object val = flow.getValue();
                     LoanUiState newState = LoanUiState.copy(

@@ -1,22 +1,12 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Opens the collectors of a branch. */
+/** Saves the branch form's changes to the branch with this id. */
 public final class OpenCollectors implements BranchAction {
     public final String branchId;
+    public final BranchInput input;
 
-    public OpenCollectors(String branchId) {
+    public OpenCollectors(String branchId, BranchInput input) {
         this.branchId = branchId;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OpenCollectors && Objects.equals(branchId, ((OpenCollectors) other).branchId);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(branchId);
+        this.input = input;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile screen event: Open the profile editor (after the session check). */
+/** A profile screen event: the notifications switch (AuthCheckCoroutine kind 0 flips and stores it). */
 public final class OpenEditEvent extends ScreenEvent {
     public static final OpenEditEvent INSTANCE = new OpenEditEvent();
 

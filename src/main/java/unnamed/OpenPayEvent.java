@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile screen event: Open the plan payment (after the session check). */
+/** A profile screen event: the biometric validation switch (AuthCheckCoroutine kind 1 flips and stores it). */
 public final class OpenPayEvent extends ScreenEvent {
     public static final OpenPayEvent INSTANCE = new OpenPayEvent();
 

@@ -1,22 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Opens the routes of a branch. */
+/** Saves the branch form as a new branch. */
 public final class OpenRoutes implements BranchAction {
-    public final String branchId;
+    public final BranchInput input;
 
-    public OpenRoutes(String branchId) {
-        this.branchId = branchId;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OpenRoutes && Objects.equals(branchId, ((OpenRoutes) other).branchId);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(branchId);
+    public OpenRoutes(BranchInput input) {
+        this.input = input;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.firestore.FirebaseFirestore
 import it.valderio.crediton.feature.profile.presentation.ProfileEvent
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -19,16 +20,21 @@ class OwnerViewModel(initial: UiState) : ViewModel() {
         ViewModelScopes.viewModelScope(this).launch { load() }
     }
 
-    /** Reads the signed-in user's profile: the session's name and role, the employee's phone. */
+    /**
+     * Follows the signed-in user's profile: the session's summary flow (AuthSessionSuspendLambda's kind 9: user,
+     * employee and branch, routes, daily and portfolio stats, combined by the profile's loader), with the two
+     * switches as the preferences hold them.
+     */
     private suspend fun load() {
-        val session = SessionHolder.shared.value ?: return
-        val employee = session.employeeId?.takeIf { it.isNotBlank() }?.let {
-            runCatching { FirebaseFirestore.getInstance().collection("employees").document(it).get().await() }.getOrNull()
+        AppContainer.dependencies?.preferences?.let { preferences ->
+            val notifications = preferences.notificationsEnabled.first()
+            val biometric = preferences.biometricEnabled.first()
+            update { it.withNotifications(notifications).withBiometric(biometric) }
         }
-        val name = employee?.getString("displayName") ?: session.displayName
-        val role = EmployeeRole.entries.firstOrNull { it.name.equals(session.role, true) }?.label ?: session.role
-        val profile = UserProfile(name, employee?.getString("phone").orEmpty(), listOf(role, session.email).filter { it.isNotBlank() }.joinToString(" · "), session.active)
-        update { it.withProfile(profile) }
+        val repository = CollectorRepository(FirebaseFirestore.getInstance(), SessionHolder.shared)
+        CoroutineUtils.mapLatest(SessionHolder.shared, AuthSessionSuspendLambda(null, repository, 9)).collect { summary ->
+            update { it.withProfile(summary as RouteSummary?) }
+        }
     }
 
     /** The profile content's events: edit, save, sign out. */
@@ -55,6 +61,11 @@ class OwnerViewModel(initial: UiState) : ViewModel() {
         }
     }
 
+    /** The switches' events (OpenEditEvent notifications, OpenPayEvent biometric) and the rest of ScreenEvent: the event dispatcher's kind 10. */
+    fun onEvent(event: ScreenEvent) {
+        ActionDispatcher(1, this, OwnerViewModel::class.java, "onEvent", "onEvent(Lunnamed/ScreenEvent;)V", 0, 0, 10).invoke(event)
+    }
+
     private fun save(fullName: String, phone: String) {
         val current = uiState.value
         // The phone is normalized and checked against the contact country, as the dispatcher's address event does.
@@ -73,14 +84,11 @@ class OwnerViewModel(initial: UiState) : ViewModel() {
                 session?.employeeId?.takeIf { it.isNotBlank() }?.let {
                     firestore.collection("employees").document(it).update(mapOf("displayName" to fullName, "name" to fullName, "phone" to normalized)).await()
                 }
-                session?.uid?.let { firestore.collection("users").document(it).update(mapOf("displayName" to fullName)).await() }
+                session?.uid?.let { firestore.collection("users").document(it).update(mapOf("displayName" to fullName, "phone" to normalized)).await() }
             }
+            // The profile itself follows the saved documents (load).
             result.onSuccess {
-                val old = uiState.value.profile as? UserProfile
-                update {
-                    it.withProfile(UserProfile(fullName, normalized, old?.subtitle, old?.verified ?: false))
-                        .withEdit(false, false, null, "Perfil actualizado", it.pendingDetail, it.pendingCount)
-                }
+                update { it.withEdit(false, false, null, "Perfil actualizado", it.pendingDetail, it.pendingCount) }
             }.onFailure { e ->
                 update { it.withEdit(true, false, e.message ?: "No se pudo guardar el perfil", null, it.pendingDetail, it.pendingCount) }
             }

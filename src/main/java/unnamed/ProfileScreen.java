@@ -217,6 +217,11 @@ public final class ProfileScreen implements SuspendFunction3 {
                     ActionRows.actionRow("Ver Gu\u00eda de Inicio (Onboarding)", onboardingModifier, onboardingIcon, 0L, 0L, 0L, 0L, false, 0.0f, (Action) onboardingAction, composer, 54, 504);
                     Settings settings = Settings.INSTANCE;
                     composer.startReplaceGroup(2146172119);
+                    // The sandbox clock's row (AppRoute.DevTimeMachine), a manager's tool: its callables are the manager's.
+                    it.valderio.crediton.core.data.AuthSession session = EntryFactories.session();
+                    if (session != null && session.isManager()) {
+                        ActionRows.actionRow("Reloj de pruebas", SizeModifiers.fillMaxWidth(modifier, 1.0f), ProfileWidgets.icon("Schedule"), 0L, 0L, 0L, 0L, false, 0.0f, new InvokeAction(19, function12), composer, 54, 504);
+                    }
                     composer.end(false);
                     SectionHeaders.sectionHeader(6, 6, null, composer, null, "LEGAL");
                     ImageIcon privacyIcon = PrivacyIcons.privacyIcon();

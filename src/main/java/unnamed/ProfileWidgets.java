@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * The profile's pieces: the header with the employee's name and role, a row of icon, label and
- * value, a row with a switch, and number formatting.
+ * The profile's pieces: the header, a row of icon, label and value, a row with a switch, and
+ * number formatting.
  */
 public final class ProfileWidgets {
     private ProfileWidgets() {
@@ -24,13 +24,9 @@ public final class ProfileWidgets {
         return String.format(Locale.US, "%." + decimals + "f", value);
     }
 
+    /** The profile's header card (the content's ClientHeader: initials, name, role, the verified chip). */
     public static void profileHeader(RouteSummary summary, Composer composer, int changed) {
-        composer.startRestartGroup(-1240516817);
-        Layouts.column(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), () -> {
-            ChipBorder.text(summary.name, null, AppColors.textPrimary, UiValues.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            ChipBorder.text(summary.role, null, AppColors.textMuted, UiValues.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        });
-        composer.endGroup();
+        ObjectUtils.ClientHeader(summary, (UiComposer) composer, changed);
     }
 
     public static void infoRow(ImageIcon icon, String label, String value, Composer composer, int changed) {

@@ -505,12 +505,12 @@ public final class RefinanceScreenContent implements TriFunction {
                 String normalized = forgiveText.replace(',', '.');
                 normalized.getClass();
                 Double parsed = NumberParsing.toDoubleOrNull(normalized);
-                // The typed amount is rounded to a whole number before it is subtracted from
-                // forgivableCents. For example, "1500,6" becomes 1501.
-                long forgiven = parsed != null ? MathUtils.roundToLong(parsed.doubleValue()) : 0L;
+                // The typed amount is in currency units, rounded to whole cents before it is subtracted from
+                // forgivableCents. For example, "15,006" becomes 1501.
+                long forgiven = parsed != null ? MathUtils.roundToLong(parsed.doubleValue() * 100) : 0L;
                 long remaining = quote.forgivableCents - forgiven;
                 // A negative remainder shows as zero. For example, with forgivableCents 5000 and
-                // 7000 entered, it shows 0.00 rather than a negative balance.
+                // 70 entered, it shows 0.00 rather than a negative balance.
                 TextLabel.text(AlignmentStrategy.surround("Quedar\u00e1n ", LabeledRow.formatMoney((remaining >= 0L ? remaining : 0L) / 100.0, composer),
                         " como saldo pendiente sin inter\u00e9s."), null, ActionItems.warning, FontSizes.sp(12), null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);

@@ -13,7 +13,7 @@ public final class RestartCallback implements jo2 {
         this.arguments = new Object[]{changed, onBack, onNavigate, viewModel};
     }
 
-    /** Kind 1: the profile screen's top bar (its title and a back button; the profile and onEvent are kept). */
+    /** Kind 1: the profile screen's top bar: its title, a back button and the edit action (onEvent's OpenEdit, with a profile). */
     public RestartCallback(Action onBack, UserProfile profile, ActionFunction onEvent) {
         this.kind = 1;
         this.arguments = new Object[]{0, onBack, profile, onEvent};
@@ -39,6 +39,12 @@ public final class RestartCallback implements jo2 {
                 composer.emit("text", "Perfil");
                 UiNode back = composer.emit("button", "Volver");
                 back.onClick = arguments[1];
+                // Its action opens the edit dialog once the profile is read (OpenEdit).
+                if (arguments[2] != null) {
+                    UiNode edit = composer.emit("button", "Editar perfil");
+                    edit.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((ActionFunction) arguments[3])
+                            .invoke(it.valderio.crediton.feature.profile.presentation.ProfileEvent.OpenEdit.INSTANCE);
+                }
                 break;
             }
             case 7:

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the profile shows of the signed-in employee: who they are, today's collection on their route
- * and their contact details.
+ * and their contact details. The profile content reads it as its UserProfile (name, phone, role as
+ * the subtitle, active as verified).
  */
-public final class RouteSummary {
+public final class RouteSummary extends UserProfile {
     public final String name;
     public final String role;
     public final double collectedToday;
@@ -13,7 +14,6 @@ public final class RouteSummary {
     public final String employeeId;
     public final String route;
     public final String agency;
-    public final String phone;
     public final String email;
     public final String memberSince;
     /** Whether the employee's account is active. */
@@ -34,6 +34,7 @@ public final class RouteSummary {
     /** The order the profile's loader (RouteSummaryLoader) passes the values in; efficiency is the day's fraction. */
     public RouteSummary(String name, String role, String employeeId, String route, String agency, String phone, String email,
                         String memberSince, double collectedToday, int clients, float efficiency, boolean active) {
+        super(name, phone, role, active);
         this.name = name;
         this.role = role;
         this.collectedToday = collectedToday;
@@ -42,7 +43,6 @@ public final class RouteSummary {
         this.employeeId = employeeId;
         this.route = route;
         this.agency = agency;
-        this.phone = phone;
         this.email = email;
         this.memberSince = memberSince;
         this.active = active;
@@ -54,6 +54,7 @@ public final class RouteSummary {
     /** A route of the route management list: its id, name, status, clients and today's collection, its collector and branch. */
     public RouteSummary(String id, String name, RouteStatus status, int clientCount, double collectedToday, String collectorName,
                         String branch) {
+        super(name, "", collectorName, status == RouteStatus.ACTIVE);
         this.name = name;
         this.role = collectorName;
         this.collectedToday = collectedToday;
@@ -62,7 +63,6 @@ public final class RouteSummary {
         this.employeeId = id;
         this.route = name;
         this.agency = branch;
-        this.phone = "";
         this.email = "";
         this.memberSince = "";
         this.active = status == RouteStatus.ACTIVE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Saves the lender's legal details. */
+/** The lender legal form's other action, its regenerate button (SaveLenderTask runs it). */
 public final class SaveLender implements LenderEvent {
     public static final SaveLender INSTANCE = new SaveLender();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Selects the branch with this id for editing. */
+/** Switches the branch with this id inactive, or active again (once confirmed). */
 public final class SelectBranch implements BranchAction {
     public final String branchId;
 

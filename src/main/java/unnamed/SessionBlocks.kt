@@ -24,16 +24,6 @@ object DateKeys {
 /** A session's own state: the user's id and their users document (empty before it is read). */
 data class EmptySessionState(val userId: String = "", val data: Map<String, Any?> = emptyMap())
 
-/** The collector dashboard's sources as last read: user, employee's branch, routes, daily and portfolio stats. */
-data class CollectorDashboard(
-    val user: DocumentSnapshot?,
-    val branch: DocumentSnapshot?,
-    val routes: List<DocumentSnapshot>,
-    val dailyStats: DocumentSnapshot?,
-    val portfolioStats: DocumentSnapshot?,
-    val session: AuthSession,
-)
-
 /** The lender's account as the subscription screen shows it: subscription, lender data and who is signed in. */
 data class LenderAccount(val subscription: DocumentSnapshot?, val lender: Map<String, Any?>?, val session: AuthSession)
 
@@ -150,7 +140,7 @@ class QueryBlock(
 
 /**
  * Lookups for each upstream value: kind 3 (a key within the lender, for each session) the lender's client with that
- * id, null without a session; otherwise (for each employee document) the employee's branch, null without one.
+ * id, null without a session; otherwise (for each employee document) the employee with their branch, as a pair.
  */
 class LookupBlock private constructor(
     @JvmField val kind: Int,
@@ -173,12 +163,14 @@ class LookupBlock private constructor(
             }
             collector.emitAll(documentFlow(lenders.firestore.collection("clients").document(key!!)))
         } else {
+            // The employee document with its branch's, as the profile's loader reads them (a pair).
             val branchId = (value as DocumentSnapshot?)?.getString("branchId")
             if (branchId.isNullOrBlank()) {
-                collector.emit(null)
+                collector.emit(FieldPair(value, null))
                 return
             }
-            collector.emitAll(documentFlow((repository as CollectorRepository).database.collection("branches").document(branchId)))
+            documentFlow((repository as CollectorRepository).database.collection("branches").document(branchId))
+                .collect { branch -> collector.emit(FieldPair(value, branch)) }
         }
     }
 }
@@ -202,21 +194,17 @@ class RepositoryBlock(
     }
 }
 
-/** The collector dashboard from its five sources' latest values (user, branch, routes, daily and portfolio stats). */
+/**
+ * The profile's summary (RouteSummary) from its five sources' latest values: the combine's block, which spreads them
+ * into the profile's loader (RouteSummaryLoader, its state 1: user, employee and branch, routes, daily and portfolio stats).
+ */
 class DashboardCombiner(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val repository: CollectorRepository?,
     private val session: AuthSession,
 ) : suspend (Array<Any?>) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(values: Array<Any?>): Any? = CollectorDashboard(
-        values[0] as DocumentSnapshot?,
-        values[1] as DocumentSnapshot?,
-        (values[2] as List<DocumentSnapshot>?).orEmpty(),
-        values[3] as DocumentSnapshot?,
-        values[4] as DocumentSnapshot?,
-        session,
-    )
+    override suspend fun invoke(values: Array<Any?>): Any? =
+        RouteSummaryLoader(null, null, session).invoke(values[0], values[1], values[2] ?: emptyList<Any?>(), values[3], values[4], null)
 }
 
 /** A document as its data (null when it does not exist). kind is the merged case. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The session the lender's lookups follow (LenderRepository reads the lender's documents). */
 val LenderRepository.store: SessionHolder get() = SessionHolder.shared
 
-/** The collector's dashboard sources: their user and employee documents, routes and stats, and their clients. */
+/** The signed-in user's profile sources (the profile's summary flow): their user and employee documents, branch, routes and stats. */
 class CollectorRepository(@JvmField val database: FirebaseFirestore, @JvmField val store: SessionHolder)
 
 /** The lender's policies (lenders/{lenderId}.policiesJson). */

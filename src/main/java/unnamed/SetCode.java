@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The branch code typed in the branch form. */
+/** The filter chosen over the branch list. */
 public final class SetCode implements BranchAction {
-    public final String code;
+    public final BranchFilter code;
 
-    public SetCode(String code) {
+    public SetCode(BranchFilter code) {
         this.code = code;
     }
 

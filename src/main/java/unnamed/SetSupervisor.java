@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The supervisor picked for the edited branch. */
+/** Opens the branch form on the branch with this id. */
 public final class SetSupervisor implements BranchAction {
-    public final Object supervisor;
+    public final String supervisor;
 
-    public SetSupervisor(Object supervisor) {
+    public SetSupervisor(String supervisor) {
         this.supervisor = supervisor;
     }
 

@@ -50,7 +50,11 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
             case 9:
                 return getField(arg);
             case 10:
-                // ProfileScreen makes this kind for its view model's onEvent (ProfileEvent).
+                // ProfileScreen makes this kind for its view model's onEvent (ProfileEvent, or the switches' ScreenEvent).
+                if (this.receiver instanceof OwnerViewModel && arg instanceof ScreenEvent) {
+                    ((OwnerViewModel) this.receiver).onEvent((ScreenEvent) arg);
+                    return Unit.INSTANCE;
+                }
                 if (this.receiver instanceof OwnerViewModel) {
                     ((OwnerViewModel) this.receiver).onEvent((it.valderio.crediton.feature.profile.presentation.ProfileEvent) arg);
                     return Unit.INSTANCE;

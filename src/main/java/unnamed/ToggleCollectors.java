@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hides the collectors' panel of the branch form. */
+/** Closes the form of the branch being edited without saving. */
 public final class ToggleCollectors implements BranchAction {
     public static final ToggleCollectors INSTANCE = new ToggleCollectors();
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The signed-in user as the profile screen shows them: full name, phone, the subtitle under the
- * name (role and business), and whether the account is verified.
+ * name (their role), and whether the account is active. The profile's loader gives the fuller
+ * RouteSummary, which extends this.
  */
-public final class UserProfile {
+public class UserProfile {
     public final String fullName;
     public final String phone;
     public final String subtitle;

@@ -75,6 +75,11 @@ final class MemoryStore {
                         next = null;
                         break;
                 }
+                if (next != null && Values.documentSize(write.path, next) > 1048576) {
+                    throw new FirebaseFirestoreException("INVALID_ARGUMENT: Document '" + write.path + "' cannot be written because its size ("
+                            + String.format(java.util.Locale.ROOT, "%,d", Values.documentSize(write.path, next)) + " bytes) exceeds the maximum allowed size of 1,048,576 bytes.",
+                            FirebaseFirestoreException.Code.INVALID_ARGUMENT);
+                }
                 staged.put(write.path, next);
             }
             for (Map.Entry<String, Map<String, Object>> entry : staged.entrySet()) {

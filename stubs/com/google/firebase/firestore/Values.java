@@ -331,4 +331,50 @@ final class Values {
     static boolean same(Object a, Object b) {
         return Objects.equals(a, b) || (typeOrder(a) == typeOrder(b) && compare(a, b) == 0);
     }
+
+    /** A document's storage size as Firestore counts it: its name, each field's name and value, and 32 bytes. */
+    static long documentSize(String path, Map<String, Object> data) {
+        return nameSize(path) + size(data) + 32;
+    }
+
+    /** Each collection and document id of the path as a string, and 16 bytes. */
+    private static long nameSize(String path) {
+        long size = 16;
+        for (String segment : path.split("/")) {
+            size += size(segment);
+        }
+        return size;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static long size(Object value) {
+        if (value == null || value instanceof Boolean) {
+            return 1;
+        }
+        if (value instanceof String) {
+            return ((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8).length + 1;
+        }
+        if (value instanceof byte[]) {
+            return ((byte[]) value).length;
+        }
+        if (value instanceof DocumentReference) {
+            return nameSize(((DocumentReference) value).getPath());
+        }
+        if (value instanceof List) {
+            long size = 0;
+            for (Object element : (List<Object>) value) {
+                size += size(element);
+            }
+            return size;
+        }
+        if (value instanceof Map) {
+            long size = 0;
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) value).entrySet()) {
+                size += size(entry.getKey()) + size(entry.getValue());
+            }
+            return size;
+        }
+        // Numbers and timestamps take 8 bytes; a geographical point takes 16.
+        return value instanceof Number || value instanceof Timestamp ? 8 : 16;
+    }
 }

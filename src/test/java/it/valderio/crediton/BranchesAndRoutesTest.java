@@ -37,8 +37,8 @@ public class BranchesAndRoutesTest {
 
         host.tap("Menú");
         host.tap("Sucursales y Agencias");
-        Screens.waitFor(host, "Nueva sucursal");
-        host.tap("Nueva sucursal");
+        Screens.waitFor(host, "Nueva Sucursal / Agencia");
+        host.tap("Nueva Sucursal / Agencia");
         assertTrue(host.show(), host.show().contains("button \"Crear\" (disabled)"));
         host.type("Nombre", "Sucursal Norte");
         host.type("Código", "NOR");

@@ -19,6 +19,8 @@ public class EarningsTest {
         String screen = Screens.waitFor(host, "GANANCIA MENSUAL");
         assertTrue(screen, screen.contains("text \"GANANCIA MENSUAL\"") && screen.contains("text \"MORA POR ANTIGÜEDAD (INTERÉS)\""));
         assertTrue(screen, screen.contains("text \"Carlos Cobrador\"") && screen.contains("text \"Ruta Centro\""));
+        // The seeded overdue loan's four late installments: $30.00 of interest each, 1 to 4 days late.
+        assertTrue(screen, screen.replaceAll("\\s+", " ").contains("text \"1-30 d\" text \"$120.00\""));
 
         host.tap("12 meses");
         screen = Screens.waitFor(host, "próximos 12 meses");

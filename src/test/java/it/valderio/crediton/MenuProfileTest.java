@@ -29,14 +29,17 @@ public class MenuProfileTest {
     public void theProfileShowsTheUserAndSavesAnEditedPhone() throws Exception {
         ScreenHost host = Screens.signIn(Screens.MANAGER);
         host.tap("Perfil de cobrador");
-        String profile = Screens.waitFor(host, "Ana Gerente");
-        assertTrue(profile, profile.contains("text \"Administrador · gerente@demo.test\""));
+        String profile = Screens.waitFor(host, "Sucursal Centro");
+        assertTrue(profile, profile.contains("text \"Ana Gerente\"") && profile.contains("text \"Administrador\"") && profile.contains("text \"emp-manager\""));
+        // The notifications switch flips through the view model's event (and is stored).
+        host.tap("Notificaciones");
+        assertTrue(host.show().replaceAll("\\s+", " ").contains("text \"Notificaciones\" switch [off]"));
 
         host.tap("Editar perfil");
         Screens.waitFor(host, "field \"Nombre\"");
         assertTrue(host.type("Teléfono (+505 8888 8888)", "8888 7777"));
         host.tap("Guardar");
-        String saved = Screens.waitFor(host, "Perfil actualizado");
+        String saved = Screens.waitFor(host, "text \"88887777\"");
         assertTrue(saved, saved.contains("Perfil actualizado") && !saved.contains("field \"Nombre\""));
         DocumentSnapshot employee = FirebaseFirestore.getInstance().collection("employees").document("emp-manager").get().getResult();
         // The phone is normalized as the profile dispatcher does (bare digits without a country code).
@@ -52,8 +55,8 @@ public class MenuProfileTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new unnamed.OutboxQueue(unnamed.AppContainer.dependencies.getDatabase()).enqueue(draft, continuation));
         host.tap("Perfil de cobrador");
-        Screens.waitFor(host, "Cerrar sesión");
-        host.tap("Cerrar sesión");
+        Screens.waitFor(host, "Cerrar Sesión");
+        host.tap("Cerrar Sesión");
         host.tap("Cerrar Sesión");
         String asked = Screens.waitFor(host, "Operaciones sin sincronizar");
         assertTrue(asked, asked.contains("Tienes 1 operación pendiente de sincronizar (1 préstamo)"));
@@ -62,7 +65,7 @@ public class MenuProfileTest {
         String kept = Screens.waitFor(host, "Carlos Cobrador");
         assertTrue(kept, !kept.contains("Operaciones sin sincronizar") && !kept.contains("button \"Entrar\""));
 
-        host.tap("Cerrar sesión");
+        host.tap("Cerrar Sesión");
         host.tap("Cerrar Sesión");
         Screens.waitFor(host, "Salir de todos modos");
         host.tap("Salir de todos modos");

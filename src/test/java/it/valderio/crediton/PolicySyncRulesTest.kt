@@ -37,4 +37,22 @@ class PolicySyncRulesTest {
         val json = lender.get().result.getString("policiesJson")!!
         assertTrue(json, json.contains("\"minPrincipal\":800.0"))
     }
+
+    /** SyncManager: a push Firestore refuses for good (INVALID_ARGUMENT: the lender's document over 1 MiB) is REJECTED, its error surfaces and the local copy rolls back. */
+    @Test
+    fun aRefusedPushIsRejectedAndTheLocalCopyRolledBack() = runBlocking {
+        Screens.signIn(Screens.MANAGER)
+        val deps = AppContainer.dependencies!!
+        val local = deps.database.dispatcherProvider
+        val userId = deps.sessionHolder.session.value!!.userId
+        val json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().result.getString("policiesJson")
+        assertTrue(deps.syncManager.saveLenderPolicies(LenderPolicies.parse(json, "")).isSuccess)
+        val saved = local.getSnapshot(userId)!!.payload
+
+        val refused = deps.syncManager.saveLenderPolicies(LenderPolicies.parse(json, "X".repeat(1 shl 20)))
+        assertTrue(refused.toString(), refused.exceptionOrNull()!!.message!!.startsWith("INVALID_ARGUMENT: Document 'lenders/lender-demo' cannot be written"))
+        assertEquals(saved, local.getSnapshot(userId)!!.payload)
+        assertEquals(0, deps.syncManager.countPending())
+        assertEquals(1L, performSuspending(deps.database, true, false) { DaoSql.queryOne(it, "SELECT COUNT(*) FROM policy_outbox WHERE state = ?", "REJECTED") { row -> row.getLong(0) } })
+    }
 }

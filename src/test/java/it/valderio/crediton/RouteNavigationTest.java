@@ -21,8 +21,8 @@ public class RouteNavigationTest {
         host.tap("Ruta");
         Screens.waitFor(host, "2. José Pérez");
         host.tap("Ir a mi ruta");
-        String first = Screens.waitFor(host, "María López (");
-        assertTrue(first, first.contains("USD 250.00"));
+        String first = Screens.waitFor(host, "María López (C-0001)");
+        assertTrue(first, first.contains("USD 250.00") && first.contains("Tienda de abarrotes") && !first.contains("Cuota 10 de 0"));
 
         host.tap("Abrir en Maps");
         Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

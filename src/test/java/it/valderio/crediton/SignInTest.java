@@ -56,11 +56,11 @@ public class SignInTest {
 
         // Signing out from the profile (the top bar's profile icon) clears the kept session: the gate shows the sign-in screen again.
         assertTrue(host.tap("Perfil de cobrador"));
-        for (int i = 0; i < 100 && !host.show().contains("button \"Cerrar sesión\""); i++) {
+        for (int i = 0; i < 100 && !host.show().contains("text \"Cerrar Sesión\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(host.tap("Cerrar sesión"));
+        assertTrue(host.tap("Cerrar Sesión"));
         assertTrue(host.show(), host.tap("Cerrar Sesión"));
         for (int i = 0; i < 100 && !host.show().contains("button \"Entrar\""); i++) {
             Thread.sleep(20);

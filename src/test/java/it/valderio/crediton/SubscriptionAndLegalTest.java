@@ -25,18 +25,12 @@ public class SubscriptionAndLegalTest {
         host.tap("Volver");
         host.tap("Menú");
         host.tap("Datos del Acreedor");
-        Screens.waitFor(host, "field \"Dirección\"");
-        host.type("Dirección", "Calle 1");
-        host.type("Teléfono", "88881234");
-        host.type("Identificación del representante", "001-010190-0000A");
-        host.tap("Guardar");
-        for (int i = 0; i < 3 && !"Calle 1".equals(address()); i++) {
-            Screens.waitFor(host, "never shown");
-        }
-        assertEquals("Calle 1", address());
-    }
-
-    private static String address() {
-        return FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("address");
+        Screens.waitFor(host, "field \"Domicilio *\"");
+        host.type("Domicilio *", "Calle 1");
+        host.type("Teléfono *", "88881234");
+        host.type("Cédula del propietario *", "001-010190-0000A");
+        host.tap("Guardar datos del acreedor");
+        Screens.waitFor(host, "Datos del acreedor actualizados.");
+        assertEquals("Calle 1", FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("address"));
     }
 }
