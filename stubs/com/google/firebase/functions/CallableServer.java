@@ -410,13 +410,29 @@ final class CallableServer {
         return result("loanId", loan.getId(), "waivedCents", waived);
     }
 
-    /** What is still owed on an active loan, from its installments. */
+    /**
+     * The trigger on loans the app writes: a loan without a creditNumber gets its lender's next one
+     * (CR-4 after CR-3, counted on the lender document as creditSeq) and is marked processed.
+     */
+    static void numberNewLoans(FirebaseFirestore db) {
+        for (DocumentSnapshot loan : db.collection("loans").get().getResult().getDocuments()) {
+            String lenderId = loan.getString("lenderId");
+            if (loan.getString("creditNumber") == null && lenderId != null) {
+                loan.getReference().update("creditNumber", "CR-" + PaymentServer.nextSeq(db, lenderId, "creditSeq"), "processedAt", FieldValue.serverTimestamp());
+            }
+        }
+    }
+
+    /**
+     * What is owed on an active loan today, from its installments: the remaining principal, the
+     * interest of the installments already past due (the interest not yet due is not owed) and the
+     * unpaid late fees.
+     */
     private static Map<String, Object> quote(DocumentSnapshot loan) {
         long principal = 0;
         long interest = 0;
         long lateFee = 0;
         long arrears = 0;
-        long arrearsPrincipal = 0;
         String today = ServerClock.today().toString();
         for (DocumentSnapshot row : loan.getReference().collection("installments").get().getResult().getDocuments()) {
             long amount = cents(row, "amountCents");
@@ -427,13 +443,12 @@ final class CallableServer {
             long interestPaid = Math.min(paid, rowInterest);
             long principalPaid = Math.min(paid - interestPaid, rowPrincipal);
             principal += rowPrincipal - principalPaid;
-            interest += rowInterest - interestPaid;
             long fee = cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents");
             lateFee += Math.max(0, fee);
             String due = row.getString("dueDate");
             if (due != null && due.compareTo(today) < 0 && paid < amount) {
+                interest += rowInterest - interestPaid;
                 arrears += amount - paid + Math.max(0, fee);
-                arrearsPrincipal += rowPrincipal - principalPaid;
             }
         }
         if (principal == 0 && interest == 0) {
@@ -448,7 +463,6 @@ final class CallableServer {
         out.put("lateFeeCents", lateFee);
         out.put("arrearsCents", arrears);
         out.put("totalDebtCents", principal + interest + lateFee);
-        out.put("arrearsPrincipalCents", arrearsPrincipal);
         out.put("currentRateBp", cents(loan, "interestRateBp"));
         out.put("currentInstallments", loan.getLong("totalInstallments") != null ? cents(loan, "totalInstallments") : cents(loan, "installmentCount"));
         return out;
@@ -471,7 +485,8 @@ final class CallableServer {
 
     /**
      * refinanceLoan: the old loan is closed as REFINANCED and a new active loan is made for the
-     * remaining principal plus the arrears that are not forgiven, on the new terms.
+     * remaining principal alone, on the new terms. Of the overdue interest and late fees, what is
+     * not forgiven stays on the new loan as a balance without interest (refinancedArrearsCents).
      */
     private static Object refinanceLoan(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
@@ -480,9 +495,10 @@ final class CallableServer {
         String reason = input.get("reason") instanceof String ? ((String) input.get("reason")).trim() : "";
         Map<String, Object> quote = quote(old);
         long arrears = (Long) quote.get("arrearsCents");
+        long forgivable = (Long) quote.get("interestCents") + (Long) quote.get("lateFeeCents");
         long forgiven = number(input, "forgivenArrearsCents", 0);
-        if (forgiven < 0 || forgiven > arrears) {
-            throw error(FirebaseFunctionsException.Code.INVALID_ARGUMENT, "La condonación supera los atrasos");
+        if (forgiven < 0 || forgiven > forgivable) {
+            throw error(FirebaseFunctionsException.Code.INVALID_ARGUMENT, "La condonación supera los intereses vencidos y la mora");
         }
         long months = number(input, "months", 0);
         long perMonth = number(input, "cuotasPerMonth", 0);
@@ -490,11 +506,8 @@ final class CallableServer {
         if (months <= 0 || perMonth <= 0 || !(rate instanceof Number) || ((Number) rate).doubleValue() < 0) {
             throw error(FirebaseFunctionsException.Code.INVALID_ARGUMENT, "Condiciones de refinanciación inválidas");
         }
-        long refinancedArrears = arrears - forgiven;
-        // The arrears include overdue principal, which the remaining principal already counts;
-        // only the rest of what is carried over (interest and late fees) is added to it.
-        long overduePrincipal = (Long) quote.get("arrearsPrincipalCents");
-        long principal = (Long) quote.get("principalCents") + Math.max(0, refinancedArrears - overduePrincipal);
+        long refinancedArrears = forgivable - forgiven;
+        long principal = (Long) quote.get("principalCents");
         long rateBp = Math.round(((Number) rate).doubleValue() * 100);
         DocumentReference next = caller.db.collection("loans").document();
         Map<String, Object> loan = new LinkedHashMap<>(old.getData());
@@ -509,8 +522,11 @@ final class CallableServer {
             loan.put("mode", String.valueOf(mode));
         }
         loan.put("previousLoanId", old.getId());
+        // A new credit: the loans trigger gives it the lender's next number.
+        loan.remove("creditNumber");
         loan.put("refinancedArrearsCents", refinancedArrears);
         loan.put("forgivenArrearsCents", forgiven);
+        loan.put("daysLate", 0L);
         loan.remove("contractPath");
         loan.put("createdAt", FieldValue.serverTimestamp());
         await(next.set(loan));
@@ -523,6 +539,12 @@ final class CallableServer {
         close.put("outstandingBalanceCents", 0L);
         close.put("updatedAt", FieldValue.serverTimestamp());
         await(old.getReference().update(close));
+        // The client's summary, which the detail reads: the new loan is current and the balance without interest is what was not forgiven.
+        String clientId = old.getString("clientId");
+        if (clientId != null && !clientId.isEmpty()) {
+            caller.db.collection("clients").document(clientId).update("refinancedArrearsCents", refinancedArrears, "status", "ACTIVE", "daysLate", 0L,
+                    "updatedAt", FieldValue.serverTimestamp());
+        }
         caller.audit("LOAN_REFINANCED", "loan", old.getId(), result("principalCents", principal, "forgivenArrearsCents", forgiven, "reason", reason));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("loanId", next.getId());

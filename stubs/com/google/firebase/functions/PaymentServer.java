@@ -95,8 +95,13 @@ public final class PaymentServer {
 
     /** The lender's next receipt (or reversal) number, e.g. R-000007, counted on the lender document. */
     static String nextNumber(FirebaseFirestore db, String lenderId, String counter, String prefix) {
+        return String.format(Locale.ROOT, "%s-%06d", prefix, nextSeq(db, lenderId, counter));
+    }
+
+    /** The next value of one of the lender's counters, kept on the lender document. */
+    static long nextSeq(FirebaseFirestore db, String lenderId, String counter) {
         DocumentReference lender = db.collection("lenders").document(lenderId);
-        Long next = db.runTransaction(transaction -> {
+        return db.runTransaction(transaction -> {
             DocumentSnapshot doc = transaction.get(lender);
             long value = (doc.getLong(counter) == null ? 0L : doc.getLong(counter)) + 1;
             Map<String, Object> update = new LinkedHashMap<>();
@@ -104,7 +109,6 @@ public final class PaymentServer {
             transaction.set(lender, update, unnamed.SetOptions.merge());
             return value;
         }).getResult();
-        return String.format(Locale.ROOT, "%s-%06d", prefix, next);
     }
 
     /**
@@ -274,6 +278,7 @@ public final class PaymentServer {
         RUNNING.set(true);
         try {
             processPending(db);
+            CallableServer.numberNewLoans(db);
         } finally {
             RUNNING.set(false);
         }

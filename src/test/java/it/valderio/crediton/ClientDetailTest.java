@@ -88,16 +88,20 @@ public class ClientDetailTest {
 
     @Test
     public void refinanceShowsTheServersQuoteAndReplacesTheLoan() throws Exception {
-        ScreenHost host = openClient("client-1", "María López");
+        ScreenHost host = openClient("client-2", "José Pérez");
         assertTrue(host.tap("Refinanciar préstamo"));
         String sheet = Screens.waitFor(host, "button \"Confirmar refinanciamiento\" (tap)");
         assertTrue(sheet, sheet.contains("sheet \"Refinanciar préstamo\"") && sheet.contains("Capital pendiente"));
+        // Of the overdue interest and late fees, what is not forgiven stays as a balance without interest.
+        assertTrue(host.type("Condonar intereses y mora (220.00)", "70"));
+        assertTrue(host.show(), Screens.waitFor(host, "Quedarán $150.00").contains("Quedarán $150.00 como saldo pendiente sin interés."));
 
         assertTrue(host.tap("Confirmar refinanciamiento"));
-        String done = Screens.waitFor(host, "Préstamo refinanciado");
-        assertTrue(done, done.contains("Préstamo refinanciado"));
-        assertEquals("REFINANCED", loanField("loan-1", "status"));
-        assertTrue(loanField("loan-1", "refinancedInto") instanceof String);
+        String done = Screens.waitFor(host, "Saldo refinanciado sin interés: $150.00");
+        assertTrue(done, done.contains("PRÉSTAMO ACTIVO #CR-4") && done.contains("Saldo refinanciado sin interés: $150.00"));
+        assertEquals("REFINANCED", loanField("loan-2", "status"));
+        // Only the remaining principal makes the new loan.
+        assertEquals(225000L, loanField((String) loanField("loan-2", "refinancedInto"), "principalCents"));
     }
 
     @Test

@@ -61,5 +61,7 @@ public class NewLoanTest {
         assertEquals("PENDING_DISBURSEMENT", loans.get(0).get("status"));
         assertEquals(200000L, loans.get(0).get("principalCents"));
         assertEquals("TRANSFER", loans.get(0).get("disbursementMethod"));
+        // The server numbers the new credit after the lender's last one.
+        assertEquals("CR-4", loans.get(0).get("creditNumber"));
     }
 }
