@@ -59,7 +59,14 @@ public final class hx5 {
     public static void a(String title, String text, tn2 onConfirm, tn2 onDismiss, q44 modifier, String confirmLabel,
                          String dismissLabel, r11 tone, c13 icon, boolean submitting, boolean confirmEnabled, q11 notice,
                          hx0 content, Composer composer, int changed, int changed1, int defaults) {
-        // A set bit of defaults takes the parameter's default: 9 submitting (false), 10 confirmEnabled (true).
+        // A set bit of defaults takes the parameter's default: 5 and 6 the labels ("Confirmar", "Cancelar"), 9 submitting
+        // (false), 10 confirmEnabled (true).
+        if ((defaults & 32) != 0) {
+            confirmLabel = "Confirmar";
+        }
+        if ((defaults & 64) != 0) {
+            dismissLabel = "Cancelar";
+        }
         if ((defaults & 512) != 0) {
             submitting = false;
         }

@@ -33,7 +33,8 @@ public class MenuProfileTest {
         assertTrue(profile, profile.contains("text \"Ana Gerente\"") && profile.contains("text \"Administrador\"") && profile.contains("text \"emp-manager\""));
         // The notifications switch flips through the view model's event (and is stored).
         host.tap("Notificaciones");
-        assertTrue(host.show().replaceAll("\\s+", " ").contains("text \"Notificaciones\" switch [off]"));
+        String flipped = Screens.waitFor(host, "text \"Notificaciones\" switch [off]");
+        assertTrue(flipped, flipped.replaceAll("\\s+", " ").contains("text \"Notificaciones\" switch [off]"));
 
         host.tap("Editar perfil");
         Screens.waitFor(host, "field \"Nombre\"");

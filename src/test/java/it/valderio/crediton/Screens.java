@@ -27,9 +27,9 @@ final class Screens {
         return host;
     }
 
-    /** Runs what background work posted to the main looper until the screen shows text (or about 2 s pass). */
+    /** Runs what background work posted to the main looper until the screen shows text, line breaks and indents read as one space (or about 2 s pass). */
     static String waitFor(ScreenHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !host.show().contains(text); i++) {
+        for (int i = 0; i < 100 && !host.show().replaceAll("\\s+", " ").contains(text); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
