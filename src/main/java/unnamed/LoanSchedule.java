@@ -24,8 +24,13 @@ public final class LoanSchedule {
 
     /** A payment schedule for a principal: its installments and its weekly and fortnightly totals. */
     public LoanSchedule(double principal, java.util.List<Installment> schedule, double semanalTotal, double quincenalTotal) {
-        this.min = principal;
-        this.max = principal;
+        this(principal, principal, schedule, semanalTotal, quincenalTotal);
+    }
+
+    /** The policy's principal range with the request's schedule and totals (the new loan form reads both). */
+    public LoanSchedule(double min, double max, java.util.List<Installment> schedule, double semanalTotal, double quincenalTotal) {
+        this.min = min;
+        this.max = max;
         this.schedule = schedule;
         this.semanalTotal = semanalTotal;
         this.quincenalTotal = quincenalTotal;

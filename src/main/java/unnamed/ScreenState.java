@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The branch management screen's state (BranchManagementState) under the name its top bar reads it. */
-public final class ScreenState extends BranchManagementState {
+/** The branch management screen's state (BranchesState) under the name its top bar reads it. */
+public final class ScreenState extends BranchesState {
     public ScreenState(boolean loading, List<Branch> branches, List<CollectorProfile> employees, boolean creating,
             String editingBranchId, boolean saving, String error, String successMessage) {
-        super(loading, branches, employees, creating, editingBranchId, saving, error, successMessage);
+        super(loading, BranchFilter.ALL, branches, employees, creating, editingBranchId, saving, successMessage, error);
     }
 }

@@ -52,6 +52,8 @@ public class NewLoanTest {
         assertTrue(host.type("Capital", "2000"));
         String form = Screens.waitFor(host, "Total a pagar: $2,400.00");
         assertTrue(form, form.contains("24 cuotas") && form.contains("Total a pagar: $2,400.00"));
+        // One interest on the principal: paid weekly or fortnightly the loan totals the same.
+        assertTrue(form, form.contains("Total semanal: $2,400.00") && form.contains("Total quincenal: $2,400.00"));
         assertTrue(host.tap("Caja sin abrir"));
         for (int i = 0; i < 5 && loansOf("client-4").isEmpty(); i++) {
             Screens.waitFor(host, "\u0000");
