@@ -17,8 +17,8 @@ public class ButtonBar {
                 changed, defaults);
     }
 
-    /** The day's receipts row, merged under this name (see ReceiptRows.row). */
+    /** The day's receipts row, merged under this name: the app's ComposeHelpers.PaymentRow. */
     public static void receiptRow(CollectionReceipt receipt, Action onClick, Composer composer, int changed) {
-        ReceiptRows.row(receipt, onClick, composer, changed);
+        ComposeHelpers.PaymentRow(receipt, onClick, (UiComposer) composer, changed);
     }
 }

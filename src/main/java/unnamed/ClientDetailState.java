@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * What the client detail screen shows around the client: loading and messages, the open dialogs
- * and sheets, the operations in progress, the restructure form and the cash box status.
+ * and sheets, the operations in progress, the restructure form and the cash box status. The client
+ * detail body (ScreenRenderer kind 0) names the loan screen's state so: LoanUiState is this state
+ * under its view model's names, and passes its values on to these.
  */
-public final class ClientDetailState {
+public class ClientDetailState {
     public final boolean loading;
     public final boolean refreshing;
     public final String message;

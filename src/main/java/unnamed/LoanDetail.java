@@ -18,6 +18,11 @@ public final class LoanDetail {
         this.nextInstallment = nextInstallment;
     }
 
+    /** The client's current loan as its schedule sheet reads it: number, status, schedule, total and installment. */
+    public static LoanDetail of(ClientDetail loan) {
+        return new LoanDetail(loan.creditNumber, loan.loanStatus, loan.schedule, loan.totalToPay, loan.installmentAmount());
+    }
+
     @Override
     public String toString() {
         return "LoanDetail(code=" + code + ", status=" + status + ", installments=" + installments.size() + ")";

@@ -14,12 +14,11 @@ import java.util.Objects;
  * Immutable; copy builds the next value. The role flags (isManager, canForgiveLate, canReassign)
  * come from the session once and copy keeps them.
  */
-public final class LoanUiState {
+public final class LoanUiState extends ClientDetailState {
     public final boolean isLoading;
     public final ClientDetail clientDetail;
     public final Country country;
     public final String errorMessage;
-    public final String successMessage;
     public final boolean showRefinanceNotice;
     public final boolean isApproving;
     public final boolean isCompleting;
@@ -78,11 +77,17 @@ public final class LoanUiState {
     public final String interestMode;
 
     public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
+        // The client detail body's names, by the slot each fills in the same cards and dialogs: the
+        // summary card's (cancel, refinance, waive, assign) pairs and the cancel, waive, reassign,
+        // actions, payment and refinance dialogs.
+        super(isLoading, canReassign, errorMessage, successMessage, isManager, 1, cashBoxStatus, showCancelDialog, showForgiveSheet,
+                showArchiveConfirmation, showReactivateConfirmation, showReassignDialog, showAdvanceSheet, showRefinanceNotice,
+                showRefinanceSheet, isDownloadingContract, isCancelling, refinancing, canForgiveLate, isForgiving, isApproving, isCompleting,
+                isArchiving, isReactivating, isReassigning, isLoading, rateText, null, refinanceError, refinancing, refinanceQuote != null);
         this.isLoading = isLoading;
         this.clientDetail = clientDetail;
         this.country = country;
         this.errorMessage = errorMessage;
-        this.successMessage = successMessage;
         this.showRefinanceNotice = showRefinanceNotice;
         this.isApproving = isApproving;
         this.isCompleting = isCompleting;

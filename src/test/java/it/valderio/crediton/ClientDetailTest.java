@@ -143,9 +143,9 @@ public class ClientDetailTest {
     public void reassigningToTheSameCollectorAndRouteIsRefused() throws Exception {
         ScreenHost host = openClient("client-1", "María López");
         assertTrue(host.tap("Asignar a otro cobrador"));
-        Screens.waitFor(host, "chip \"Carlos Cobrador\"");
+        Screens.waitFor(host, "rutas activas");
         assertTrue(host.tap("Carlos Cobrador"));
-        Screens.waitFor(host, "chip \"Ruta Centro\"");
+        Screens.waitFor(host, "RUTA DE CARLOS COBRADOR");
         assertTrue(host.tap("Ruta Centro"));
         assertTrue(host.tap("Asignar"));
         String refused = Screens.waitFor(host, "ya está asignado");

@@ -22,8 +22,8 @@ public class DailyReceiptsTest {
         Screens.waitFor(host, "Caja abierta");
         host.tap("ENTRADAS");
         host.tap("Ver recibos del día");
-        String receipts = Screens.waitFor(host, "item \"María López\"");
-        assertTrue(receipts, receipts.contains("topbar \"Recibos del día\"") && receipts.contains("item \"María López\"")
-                && receipts.contains("USD 250.00"));
+        String receipts = Screens.waitFor(host, "COBROS REGISTRADOS");
+        assertTrue(receipts, receipts.contains("topbar \"Recibos del día\"") && receipts.contains("text \"María López\"")
+                && receipts.contains("COBRADO USD") && receipts.contains("text \"$250.00\""));
     }
 }
