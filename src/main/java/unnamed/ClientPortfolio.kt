@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the reassign dialog offers for a client: the collectors (history, sf0s of their uid and name) and the routes as entries, each under the
+ * What the reassign dialog offers for a client: the collectors (history, RouteOptions of their uid and name) and the routes as entries, each under the
  * collector it belongs to (category) and shown only when visible (an active route).
  */
 data class ClientPortfolio(
@@ -11,7 +11,7 @@ data class ClientPortfolio(
 
 /**
  * One route offered for reassignment: the collector it belongs to, whether it is shown, and the route itself; as the
- * dialog lists it, an sf0 of the route's id and name.
+ * dialog lists it, a RouteOption of the route's id and name.
  */
 data class PortfolioEntry(
     val category: String,
@@ -19,4 +19,4 @@ data class PortfolioEntry(
     val item: Any?,
     val id: String = "",
     val name: String = id,
-) : sf0(id, name)
+) : RouteOption(id, name)

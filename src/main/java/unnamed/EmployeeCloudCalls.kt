@@ -28,7 +28,7 @@ fun EmployeeCloudRepository.observe(): Flow<Any?> =
                 ClientPortfolio(
                     employees.filter { it.getString("status") != "INACTIVE" }.map { employee ->
                         val uid = employee.getString("userId") ?: employee.id
-                        sf0(uid, employee.getString("displayName") ?: employee.getString("name") ?: uid)
+                        RouteOption(uid, employee.getString("displayName") ?: employee.getString("name") ?: uid)
                     },
                     routeDocs.map { route ->
                         PortfolioEntry(route.getString("collectorId").orEmpty(), route.getString("status") == "ACTIVE", route,

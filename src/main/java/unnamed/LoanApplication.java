@@ -21,4 +21,12 @@ public final class LoanApplication extends ClientForm {
         this.latitude = lat;
         this.longitude = lng;
     }
+
+    /** The same form with one text field (named as in ClientForm) replaced by value. */
+    public LoanApplication with(String field, String value) {
+        return new LoanApplication("name".equals(field) ? value : name, "alias".equals(field) ? value : alias,
+                "businessType".equals(field) ? value : businessType, "city".equals(field) ? value : city, address, phone,
+                guarantorName, guarantorPhone, collateral, lat, lng, "birthDate".equals(field) ? value : birthDate, secondaryPhone,
+                email, reference, "premisesType".equals(field) ? value : premisesType, schedule, guarantorRelation);
+    }
 }

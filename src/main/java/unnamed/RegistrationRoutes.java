@@ -22,7 +22,7 @@ import kotlin.Unit;
  * ClientRegistrationForm, with the location picker LocationPickerContent) and step 3 (loan terms, route and
  * activation: RegistrationScreen), all over one ClientRegistrationViewModel draft. Registering goes on to a new
  * loan for the client (always when the loan is activated, and when the registration was opened from a new loan,
- * returnToLoan); otherwise to the clients list.
+ * returnToLoan); otherwise to the clients list. Each step's top bar is ContentLambda3's (kinds 14, 15 and 16).
  */
 public final class RegistrationRoutes {
     private RegistrationRoutes() {
@@ -67,7 +67,7 @@ public final class RegistrationRoutes {
         Action takeBack = camera(context, RouteScreens.rememberState(null, composer), composer);
         RegistrationStepContent content = new RegistrationStepContent(registration, onChange, viewModel.form(registration), onSubmit,
                 viewModel.canManageLoans(), registration.idFrontLocalUri, takeFront, registration.idBackLocalUri, takeBack);
-        ThemeConstants.scaffold(null, topBar("Nuevo cliente", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ThemeConstants.scaffold(null, new ContentLambda3(14, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -93,7 +93,7 @@ public final class RegistrationRoutes {
         Action takeFacade = camera(context, RouteScreens.rememberState(null, composer), composer);
         ClientRegistrationForm content = new ClientRegistrationForm(registration, onFieldChanged, onContinue, true, onSetLocation,
                 viewModel.form(registration), takeFacade);
-        ThemeConstants.scaffold(null, topBar("Nuevo cliente", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ThemeConstants.scaffold(null, new ContentLambda3(15, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if (Boolean.TRUE.equals(picking.getValue())) {
             locationPicker(viewModel, registration, picking, composer);
         }
@@ -161,13 +161,14 @@ public final class RegistrationRoutes {
         RegistrationScreen content = new RegistrationScreen(DefaultCurrency.current(), registration, viewModel.form(registration), onAction,
                 new PaymentSchedule(Collections.emptyList()), onRegisterAndDisburse, RouteScreens.rememberState(Collections.emptyList(), composer),
                 RouteScreens.rememberState(Boolean.FALSE, composer));
-        ThemeConstants.scaffold(null, topBar("Nuevo cliente", onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ThemeConstants.scaffold(null, new ContentLambda3(16, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 
     /**
-     * Editing a client's data: its name, then the contact, guarantor and address sections (ContactFormSection)
-     * over the client's LoanActionViewModel, under the "Editar cliente" top bar (ContentLambda3 kind 6). Saving
+     * Editing a client's data: the first commit's edit body (ScreenRenderer kind 1: identity, business, location,
+     * contact and guarantor sections) over the client's LoanActionViewModel, under the "Editar cliente" top bar
+     * (ContentLambda3 kind 6). Saving
      * (ActionRunner kind 7) checks the form first and shows its message when it is refused; the view model then
      * checks the phones and saves (validateRefinanceQuote). Cancelling (kind 8) goes back to the client.
      */
@@ -194,20 +195,15 @@ public final class RegistrationRoutes {
             }
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+        // The first commit's edit body (ScreenRenderer kind 1): the client, the form, the client's state and the map
+        // button's flag; under it the message and the save and cancel buttons.
+        ScreenRenderer content = new ScreenRenderer(state.clientDetail, form, uiState, RouteScreens.rememberState(Boolean.FALSE, composer), 1);
+        kotlin.jvm.functions.Function2<Object, Object, Object> actions = (c, flags) -> {
             Composer body = (Composer) c;
             LoanApplication application = (LoanApplication) form.getValue();
             if (application == null) {
-                body.emit("text", "Cargando\u2026");
                 return Unit.INSTANCE;
             }
-            TextFields.outlined("Nombre completo", application.name, (kotlin.jvm.functions.Function1<Object, Object>) name -> {
-                form.setValue(withName(application, (String) name));
-                return Unit.INSTANCE;
-            }, null, true, body);
-            new ContactFormSection(application, form, uiState, 2).invoke(SectionScope.INSTANCE, body, 0);
-            new ContactFormSection(application, form, uiState, 0).invoke(SectionScope.INSTANCE, body, 0);
-            new ContactFormSection(application, form, uiState, 1).invoke(SectionScope.INSTANCE, body, 0);
             ClientEditState editState = new ClientEditState(application, state.clientDetail, state.saving);
             String message = Boolean.TRUE.equals(invalid.getValue()) ? application.validate()
                     : state.errorMessage != null ? state.errorMessage : state.successMessage;
@@ -219,7 +215,7 @@ public final class RegistrationRoutes {
                     RouteScreens.rememberState(Boolean.TRUE, body), 8), body, 0, 0);
             return Unit.INSTANCE;
         };
-        ThemeConstants.scaffold(null, new ContentLambda3(6, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ThemeConstants.scaffold(null, new ContentLambda3(6, onBack), actions, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -233,18 +229,5 @@ public final class RegistrationRoutes {
                 text(c.phone), text(c.guarantor), text(c.guarantorPhone), text(c.collateral), c.lat, c.lng, text(c.birthDate),
                 text(c.secondaryPhone), text(c.email), text(c.reference), text(c.premisesType),
                 c.visitSchedule != null ? c.visitSchedule : Schedule.MORNING, text(c.guarantorRelation));
-    }
-
-    private static LoanApplication withName(LoanApplication a, String name) {
-        return new LoanApplication(name, a.alias, a.businessType, a.city, a.address, a.phone, a.guarantorName, a.guarantorPhone,
-                a.collateral, a.lat, a.lng, a.birthDate, a.secondaryPhone, a.email, a.reference, a.premisesType, a.schedule,
-                a.guarantorRelation);
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(String title, Action onBack) {
-        return (c, flags) -> {
-            TopBars.titleBar(title, onBack, null, null, (Composer) c, 6, 12);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
         boolean shouldRender = composer.shouldRender(changed & 1, (changed & 0x13) != 18);
         UnitResult unit = UnitResult.INSTANCE;
         if (shouldRender) {
-            LoanUiState value = (LoanUiState) formState.getValue();
+            LoanApplication value = (LoanApplication) formState.getValue();
             NodeFactory nodeFactory = ThemeValues.nodeFactory;
             // Both values must be non-null. A client whose form value has not arrived yet gets the
             // loading or message view.

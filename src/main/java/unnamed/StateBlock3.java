@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The edit-client form's IDENTIDAD section (kind 10): name, alias, identity document and birth date. */
+/** The edit-client form's IDENTIDAD section (kind 10): the name, alias and birth date of the form (its state). */
 public final class StateBlock3 implements Function3<Object, Object, Object, Object> {
-    public final LoanUiState value;
+    public final LoanApplication value;
     public final MutableBoolState formState;
     public final ClientDetail client;
     public final int kind;
 
-    public StateBlock3(LoanUiState value, MutableBoolState formState, ClientDetail client, int kind) {
+    public StateBlock3(LoanApplication value, MutableBoolState formState, ClientDetail client, int kind) {
         this.value = value;
         this.formState = formState;
         this.client = client;
@@ -19,11 +19,17 @@ public final class StateBlock3 implements Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ClientDetail detail = EditClientFields.current(formState, client);
-        EditClientFields.field("Nombre completo", "clientName", detail.clientName, formState, composer);
-        EditClientFields.field("Alias o nombre comercial", "alias", detail.alias, formState, composer);
-        EditClientFields.field("Documento de identidad", "idNumber", detail.idNumber, formState, composer);
-        EditClientFields.field("Fecha de nacimiento", "birthDate", detail.birthDate, formState, composer);
+        field("Nombre completo", "name", value.name, formState, composer);
+        field("Alias o nombre comercial", "alias", value.alias, formState, composer);
+        field("Fecha de nacimiento", "birthDate", value.birthDate, formState, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A text field for one of the form's fields (named as in ClientForm): what is typed replaces it in the form state. */
+    static void field(String label, String field, String shown, MutableBoolState formState, Composer composer) {
+        TextFields.outlined(label, shown == null ? "" : shown, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            formState.setValue(((LoanApplication) formState.getValue()).with(field, (String) typed));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, composer);
     }
 }

@@ -2,19 +2,15 @@ package unnamed;
 
 /**
  * The registration steps' header rows: the step's number and title, and its status ("En Curso",
- * "Pendiente") in the status color.
+ * "Pendiente") in the status color; the guarantor's relations; the document photos' buttons.
  */
 public final class StepIndicator {
     private StepIndicator() {
     }
 
+    /** One step's row, as the second step draws it (RegistrationFormParts.onboardingStep). */
     public static void stepRow(int number, String title, String status, long statusColor, Composer composer, int changed) {
-        composer.startGroup(-1934480017);
-        Layouts.row(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), () -> {
-            composer.emit("text", number + ". " + title);
-            composer.emit("text", status);
-        });
-        composer.endGroup();
+        RegistrationFormParts.onboardingStep(number, title, status, statusColor, composer, changed);
     }
 
     /** The guarantor's relations the registration offers. */

@@ -1,74 +1,25 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The schedule sheet's content (LoanScheduleSheet, case 6): a title with the paid count, then one
- * InstallmentRow per installment of the loan's schedule; the first installment not yet paid is
- * highlighted. Without a schedule it says so.
+ * ComposeLambdaBody under the shrunk name its callers use: the same kinds over the same captured
+ * value (6 the schedule sheet of LoanScheduleSheet, 2 the branch count, 5 the cash day's title, 8
+ * the audited collector's pill, 10 the day's receipt count). The states are read under the names
+ * ComposeLambdaBody gives them: the loan as its LoanDetail, the collector and the count as labels.
  */
 public final class c6 implements lo2 {
-    public final ClientDetail loan;
-    public final int caseId;
-
-    /** The state a top bar's trailing content reads (cases 2, 5, 8 and 10); null for the schedule sheet. */
-    public Object state;
+    private final ComposeLambdaBody content;
 
     public c6(ClientDetail loan, int caseId) {
-        this.loan = loan;
-        this.caseId = caseId;
+        this.content = new ComposeLambdaBody(LoanDetail.of(loan), caseId);
     }
 
-    /**
-     * Top bars' trailing content by case: 2 the branch count (ScreenState), 5 the cash day's status
-     * (CashBoxState), 8 the audited collector (CashAuditState), 10 the day's receipt count
-     * (DailyReceiptsState).
-     */
     public c6(Object state, int caseId) {
-        this.loan = state instanceof ClientDetail ? (ClientDetail) state : null;
-        this.state = state;
-        this.caseId = caseId;
+        this.content = new ComposeLambdaBody(caseId == 8 ? new ChipLabel(((CashAuditState) state).auditedCollector())
+                : caseId == 10 ? new TagLabel(String.valueOf(((DailyReceiptsState) state).receipts.size())) : state, caseId);
     }
 
     @Override
-    public Object b(Object scope, Object composerArg, Object changedArg) {
-        final hp2 composer = (hp2) composerArg;
-        switch (caseId) {
-            case 2:
-                composer.emit("text", ((ScreenState) state).branches.size() + " sucursales");
-                return Unit.INSTANCE;
-            case 5:
-                composer.emit("text", ((CashBoxState) state).statusLabel());
-                return Unit.INSTANCE;
-            case 8:
-                composer.emit("text", ((CashAuditState) state).auditedCollector());
-                return Unit.INSTANCE;
-            case 10:
-                composer.emit("text", String.valueOf(((DailyReceiptsState) state).receipts.size()));
-                return Unit.INSTANCE;
-            default:
-                break;
-        }
-        int paid = 0;
-        for (Installment installment : loan.schedule) {
-            if (installment.isPaid()) {
-                paid++;
-            }
-        }
-        composer.emit("text", "Calendario de pagos");
-        if (loan.schedule.isEmpty()) {
-            composer.emit("text", "Este pr\u00e9stamo no tiene calendario.");
-            return Unit.INSTANCE;
-        }
-        composer.emit("text", paid + " de " + loan.schedule.size() + " cuotas pagadas");
-        boolean nextFound = false;
-        for (Installment installment : loan.schedule) {
-            final boolean highlighted = !nextFound && !installment.isPaid();
-            if (highlighted) {
-                nextFound = true;
-            }
-            LoanScreens.InstallmentRow(installment, highlighted, composer, 0);
-        }
-        return Unit.INSTANCE;
+    public Object b(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }
