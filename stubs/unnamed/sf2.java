@@ -9,12 +9,15 @@ public final class sf2 {
         return ModifierElements.with(modifier, "clip", shape);
     }
 
-    /** Modifier.clickable(enabled, onClick) under this shrunk name; a null onClick leaves the modifier as it is. */
+    /**
+     * Modifier.clickable(enabled, onClick) under this shrunk name; a null onClick leaves the modifier as it is. Bit 1
+     * of defaults leaves enabled to its default, true.
+     */
     public static q44 n(int defaults, tn2 onClick, q44 modifier, String label, boolean enabled) {
         if (onClick == null) {
             return modifier;
         }
-        return ModifierElements.with(modifier, new ModifierElements.Click(onClick, enabled));
+        return ModifierElements.with(modifier, new ModifierElements.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 
     /** SkippableItem(provider, saveableStateHolder, index, key): composes the item at index under its key. */

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ActionRunner implements tn2 {
+public final class ActionRunner implements Action {
     // Selects which of the bundled actions invoke() runs.
     public final int caseId;
     public final Object primary;

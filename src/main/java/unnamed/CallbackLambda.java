@@ -1,11 +1,15 @@
 package unnamed;
 
+import it.valderio.crediton.navigation.AppRoute$Cash;
 import kotlin.Unit;
 
 /**
- * A no-argument handler of the client detail screen that sends one action to its target:
- * navigation requests go to onNavigate (24 open navigation, 20 and 22 open the cash box), the rest
- * to onEvent (dialog dismissals and confirmations).
+ * A no-argument handler of the client detail screen (ScreenRenderer kind 0) that sends one action
+ * to its target: the cash box requests go to onNavigate (20 and 22 from the refinance and payment
+ * sheets, 24 from the summary card), the rest are the loan view model's actions to onEvent: each
+ * dialog's dismissal (12 cancel, 13 waive, 14 archive, 16 reassign, 17 reactivate, 21 refinance,
+ * 23 payment sheet) and confirmation (15 archive, 18 reactivate, 19 the done message: ResetFormAction
+ * clears the success message).
  */
 public final class CallbackLambda implements Action {
     private final int kind;
@@ -16,33 +20,32 @@ public final class CallbackLambda implements Action {
         this.target = target;
     }
 
-    private String action() {
+    private Object action() {
         switch (kind) {
             case 12:
-                return "dismissLoanDialog";
+                return UiAction.ToggleNoticeAction.INSTANCE;
             case 13:
-                return "dismissPayoff";
+                return UiAction.ToggleSheetAction.INSTANCE;
             case 14:
-                return "dismissArchive";
+                return UiAction.ToggleDetailAction.INSTANCE;
             case 15:
-                return "archive";
+                return UiAction.ArchiveAction.INSTANCE;
             case 16:
-                return "dismissEditSheet";
+                return UiAction.ToggleLockAction.INSTANCE;
             case 17:
-                return "dismissReactivate";
+                return UiAction.ToggleSavingAction.INSTANCE;
             case 18:
-                return "reactivate";
+                return UiAction.ReactivateAction.INSTANCE;
             case 19:
-                return "clearSuccess";
+                return UiAction.ResetFormAction.INSTANCE;
             case 20:
             case 22:
-                return "openCash";
-            case 21:
-                return "dismissRestructure";
-            case 23:
-                return "dismissRenewal";
             case 24:
-                return "openNavigation";
+                return AppRoute$Cash.INSTANCE;
+            case 21:
+                return UiAction.CloseRefinanceAction.INSTANCE;
+            case 23:
+                return UiAction.DismissDialogAction.INSTANCE;
             default:
                 throw new IllegalStateException("no variant " + kind);
         }
@@ -50,7 +53,7 @@ public final class CallbackLambda implements Action {
 
     @Override
     public Object invoke() {
-        target.invoke(new FormEvent(action(), null));
+        target.invoke(action());
         return Unit.INSTANCE;
     }
 }

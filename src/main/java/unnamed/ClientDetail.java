@@ -157,15 +157,8 @@ public final class ClientDetail {
         this.businessPhoto = facadePhotoUrl != null && !facadePhotoUrl.isEmpty() ? facadePhotoUrl : facadePhotoPath;
         this.documentFront = idFrontUrl != null && !idFrontUrl.isEmpty() ? idFrontUrl : idFrontPath;
         this.documentBack = idBackUrl != null && !idBackUrl.isEmpty() ? idBackUrl : idBackPath;
-        String lastPayment = "";
-        if (history != null) {
-            for (PaymentEntry entry : history) {
-                if (entry.kind == EntryKind.PAYMENT && entry.a != null && entry.a.compareTo(lastPayment) > 0) {
-                    lastPayment = entry.a;
-                }
-            }
-        }
-        this.paymentDate = lastPayment;
+        // The day the current loan was paid out ("yyyy-MM-dd"): a loan paid out today with no payment yet may be annulled.
+        this.paymentDate = loanStartDate == null || loanStartDate.length() <= 10 ? loanStartDate : loanStartDate.substring(0, 10);
         this.requestState = "NONE";
     }
 
@@ -252,9 +245,9 @@ public final class ClientDetail {
         return !"NONE".equals(this.requestState);
     }
 
-    /** What settles the loan today: the outstanding balance plus the overdue installments' arrears. */
+    /** What the late-fee waiver (the client detail body's payoff slot) clears: the overdue installments' arrears. */
     public final double payoffAmount() {
-        return this.outstandingBalance + getClampedArrears();
+        return getClampedArrears();
     }
 
     /** One installment's amount: the daily installment, else the original total spread over the installments. */

@@ -1,25 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The client detail screen's sections and sheets (ScreenRenderer kind 0) under the names that body
  * calls them by: each is the loan screen's composable (LoanScreens) with the same inputs in the same
- * order. The location section is still drawn here: its twin, LoanScreens.OperationHistory, takes an
- * OperationFilter where this body keeps a LocationValue.
+ * order.
  */
 public final class ClientDetailSections {
     private ClientDetailSections() {
-    }
-
-    private static void text(String text, Composer composer) {
-        composer.emit("text", text);
-    }
-
-    private static void button(String label, boolean enabled, Object onClick, Composer composer) {
-        UiNode node = composer.emit("button", label);
-        node.enabled = enabled;
-        node.onClick = onClick;
     }
 
     /** The client card (LoanScreens.ClientInfoCard). */
@@ -48,36 +35,13 @@ public final class ClientDetailSections {
     }
 
     /**
-     * The client's location: the stored point (or the one just picked), a button that takes the
-     * current one into the picker, and one that opens navigation to it.
+     * The operation history (LoanScreens.OperationHistory): the filter kept in location, whether the
+     * whole history shows, the filter's setter, the show-all toggle and the receipt tap.
      */
     public static void location(ClientDetail client, LocationValue location, boolean picking, Lambda1 onLocation,
                                 Action onTogglePicking, Lambda1 onNavigate, Composer composer, int changed) {
-        composer.beginNode("section", "Ubicaci\u00f3n");
-        LocationValue shown = location;
-        if (shown == null && client.lat != null && client.lng != null) {
-            shown = new LocationValue(client.lat, client.lng, "client");
-        }
-        text(shown == null ? "Sin ubicaci\u00f3n registrada" : shown.toString(), composer);
-        if (client.address != null && !client.address.isEmpty()) {
-            text(client.address, composer);
-        }
-        button(picking ? "Cancelar" : "Cambiar ubicaci\u00f3n", true, onTogglePicking, composer);
-        if (picking && shown != null) {
-            LocationValue picked = shown;
-            button("Guardar ubicaci\u00f3n", true, (Action) () -> {
-                onLocation.invoke(picked);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        if (shown != null) {
-            LocationValue target = shown;
-            button("Abrir en mapas", true, (Action) () -> {
-                onNavigate.invoke(target);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endNode();
+        LoanScreens.OperationHistory(client, (OperationFilter) location, picking, onLocation::invoke, onTogglePicking,
+                onNavigate::invoke, (hp2) composer, changed);
     }
 
     /** The new-loan card, offered when the rules allow one (LoanScreens.LoanOpportunityCard). */

@@ -400,4 +400,9 @@ public final class CollectionReceipt {
     public final String receiptNumber() {
         return toReceiptText();
     }
+
+    /** The text sent to a thermal printer (see toReceiptText). */
+    public final String getText() {
+        return toReceiptText();
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * The interest mode changed.
  */
 public final class FeeQuote extends QuoteEvent {
-    public final String value;
+    public final InterestMode value;
 
-    public FeeQuote(String value) {
+    public FeeQuote(InterestMode value) {
         this.value = value;
     }
 }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * A one-value handler: kinds 26-29 send a typed value of the new-employee form (alias, document,
  * birth date, phone); kind 1 hands a navigation request on as it is; kinds 2-4 send the client
- * detail's dialog confirmations (loan request, payoff, renewal) with their value.
+ * detail's dialog confirmations to the loan view model: the cancel reason, the late-fee waiver's
+ * reason and the payment method picked in the payment sheet.
  */
 public final class FieldChangeLambda extends Lambda1 {
     private final int kind;
@@ -24,13 +25,13 @@ public final class FieldChangeLambda extends Lambda1 {
                 target.invoke(value);
                 break;
             case 2:
-                target.invoke(new FormEvent("requestLoan", value));
+                target.invoke(new UiAction.CancelLoanAction((String) value));
                 break;
             case 3:
-                target.invoke(new FormEvent("payoff", value));
+                target.invoke(new UiAction.ForgiveLateFeeAction((String) value));
                 break;
             case 4:
-                target.invoke(new FormEvent("renew", value));
+                target.invoke(new UiAction.CollectPaymentMethod((String) value));
                 break;
             case 26:
                 target.invoke(new FormEvent("alias", value));

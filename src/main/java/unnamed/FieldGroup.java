@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * ClientForm as the registration's business step names it: activity is the business type and
- * visitSlot the part of the day the client is visited in (the schedule).
+ * ClientForm as the business section (RefinanceScreenContent kind 14) names it: activity is the
+ * business type and visitSlot the part of the day the client is visited in (the schedule). The
+ * form's values are LoanApplications (its other name), so each change makes one too.
  */
-public final class FieldGroup extends ClientForm {
+public class FieldGroup extends ClientForm {
     public final String activity;
     public final Schedule visitSlot;
 
@@ -20,25 +21,25 @@ public final class FieldGroup extends ClientForm {
 
     /** The same form with the business type (activity) replaced. */
     public FieldGroup withActivity(String activity) {
-        return new FieldGroup(name, alias, activity, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
+        return new LoanApplication(name, alias, activity, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
             birthDate, secondaryPhone, email, reference, premisesType, schedule, guarantorRelation);
     }
 
     /** The same form with the city replaced. */
     public FieldGroup withCity(String city) {
-        return new FieldGroup(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
+        return new LoanApplication(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
             birthDate, secondaryPhone, email, reference, premisesType, schedule, guarantorRelation);
     }
 
     /** The same form with the premises type replaced. */
     public FieldGroup withPremisesType(String premisesType) {
-        return new FieldGroup(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
+        return new LoanApplication(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
             birthDate, secondaryPhone, email, reference, premisesType, schedule, guarantorRelation);
     }
 
     /** The same form with the visit slot (schedule) replaced. */
     public FieldGroup withVisitSlot(Schedule visitSlot) {
-        return new FieldGroup(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
+        return new LoanApplication(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral, lat, lng,
             birthDate, secondaryPhone, email, reference, premisesType, visitSlot, guarantorRelation);
     }
 }

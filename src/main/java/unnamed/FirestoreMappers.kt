@@ -67,7 +67,8 @@ object FirestoreMappers {
 
     /**
      * The payoff quote the server returned (getLoanPayoffQuote) as payment terms: the quoted amount is both what
-     * is suggested and the least that is taken; the total due is the loan's open balance with its late fees.
+     * is suggested and the least that is taken; the total due is the loan's open balance with its late fees; advances
+     * and partial amounts are taken where the lender's policy allows them (allowPartial).
      */
     @JvmStatic
     fun parseQuote(data: Any?): PaymentTerms {
@@ -75,7 +76,12 @@ object FirestoreMappers {
         val amount = ((map["amountCents"] as? Number)?.toLong() ?: 0L) / 100.0
         val outstanding = ((map["outstandingBalanceCents"] as? Number)?.toLong() ?: 0L) +
             ((map["lateFeeCents"] as? Number)?.toLong() ?: 0L)
-        return PaymentTerms(map["kind"] as? String ?: "ADVANCE", amount, false, amount, outstanding / 100.0)
+        fun units(key: String) = ((map[key] as? Number)?.toLong() ?: 0L) / 100.0
+        // What it covers: principal, interest accrued, late fees, future interest waived; the quote is also the next
+        // installment's amount and the least taken.
+        val breakdown = PaymentBreakdown(units("principalCents"), units("interestCents"), units("lateFeeCents"),
+            units("waivedInterestCents"), amount, amount, outstanding / 100.0)
+        return PaymentTerms(map["kind"] as? String ?: "ADVANCE", amount, map["allowPartial"] == true, amount, outstanding / 100.0, breakdown)
     }
 
     /** The amounts of an installment document (loans/{id}/installments/{n}). */

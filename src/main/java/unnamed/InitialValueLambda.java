@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * An initializer with nothing captured: kinds 23, 24, 26, 27 and 29 make a boolean state that
- * starts false, kind 28 a state that starts empty (no location), and kind 25 does nothing.
+ * starts false, kind 28 the operation history's filter, starting at all entries, and kind 25 does nothing.
  */
 public final class InitialValueLambda implements Action {
     private final int kind;
@@ -23,7 +23,7 @@ public final class InitialValueLambda implements Action {
             case 29:
                 return new MutableBoolState(Boolean.FALSE, null);
             case 28:
-                return new MutableBoolState(null, null);
+                return new MutableBoolState(OperationFilter.ALL, null);
             case 25:
                 return Unit.INSTANCE;
             default:

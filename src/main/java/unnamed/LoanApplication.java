@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * ClientForm as the client's contact sections name it: guarantee is the collateral,
- * addressReference the reference, latitude and longitude the location.
+ * addressReference the reference, latitude and longitude the location. The business section
+ * (RefinanceScreenContent kind 14) reads the same form as a FieldGroup.
  */
-public final class LoanApplication extends ClientForm {
+public final class LoanApplication extends FieldGroup {
     public final String guarantee;
     public final String addressReference;
     public final Double latitude;

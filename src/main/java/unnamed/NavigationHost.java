@@ -121,7 +121,7 @@ public final class NavigationHost implements jo2 {
             // The top bar's icon of "Caja y Arqueo" is its back arrow: at the tab's root it returns to Home.
             CashScreenComponents.renderCashScreen(host.onRouteEvent, back, null, composer, 0, 0);
         } else if (route instanceof it.valderio.crediton.navigation.AppRoute$CreditSimulator) {
-            SimulatorRoute.CreditSimulatorScreen(back, composer, 0);
+            SimulatorRoute.CreditSimulatorScreen(back, navigate, composer, 0);
         } else if (route instanceof it.valderio.crediton.navigation.AppRoute$NewLoan) {
             NewLoanRoute.NewLoanScreen((it.valderio.crediton.navigation.AppRoute$NewLoan) route, back, navigate, composer, 0);
         } else if (route instanceof AppRoute$ClientDetail) {

@@ -4,7 +4,7 @@ package unnamed;
  * The chips over a loan's operation history: all entries, payments only or loans only. a is the
  * chip's label; d lists the filters in chip order.
  */
-public enum OperationFilter {
+public enum OperationFilter implements LocationValue {
     ALL("Todos"),
     PAYMENTS("Pagos"),
     LOANS("Pr\u00e9stamos");

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A two-value submit handler of the client detail screen: kind 1 sends the edit sheet's changes,
- * kind 2 the restructure dialog's amount and term.
+ * A two-value submit handler of the client detail screen: kind 1 sends the reassignment (collector,
+ * route) to the loan view model, kind 2 the refinance confirmation (SubmitQuoteAction, as the sheet's confirm sends it).
  */
 public final class PairCallbackLambda extends Lambda2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -20,10 +20,10 @@ public final class PairCallbackLambda extends Lambda2 implements Function2<Objec
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 1:
-                onEvent.invoke(new FormEvent("saveEdit", new kotlin.Pair<>(first, second)));
+                onEvent.invoke(new UiAction.ReassignAction((String) first, (String) second));
                 break;
             case 2:
-                onEvent.invoke(new FormEvent("restructure", new kotlin.Pair<>(first, second)));
+                onEvent.invoke(UiAction.SubmitQuoteAction.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("no variant " + kind);

@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * A Bluetooth device paired with the phone, as the receipt printer picker lists it: its name and address.
+ * A Bluetooth device paired with the phone, as the receipt printer picker lists it: its name and address
+ * (the print dialog's PrinterDevice under the name the receipt screen builds it by).
  */
-public final class PairedDevice {
-    public final String name;
-    public final String address;
-
+public final class PairedDevice extends PrinterDevice {
     public PairedDevice(String name, String address) {
-        this.name = name;
-        this.address = address;
+        super(name, address);
     }
 }

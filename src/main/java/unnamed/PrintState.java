@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * What the print dialog prints: the receipt's document.
+ * The receipt screen's state as the print dialog reads it (ReceiptState under another name): the
+ * receipt, whose text is printed.
  */
-public final class PrintState {
-    public final PrintDocument document;
+public class PrintState {
+    public final CollectionReceipt document;
 
-    public PrintState(PrintDocument document) {
+    public PrintState(CollectionReceipt document) {
         this.document = document;
     }
 }

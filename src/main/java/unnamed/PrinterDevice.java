@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A paired Bluetooth printer as the print dialog lists it: its name and hardware address.
  */
-public final class PrinterDevice {
+public class PrinterDevice {
     public final String name;
     public final String address;
 

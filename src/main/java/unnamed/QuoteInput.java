@@ -1,30 +1,29 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * What the credit simulator quotes: principal, monthly rate in percent, term in months, payments
- * per month, installment count, interest mode name and currency code.
+ * What the credit simulator quotes (a SimulationInput): principal, monthly rate in percent, term in
+ * months, payments per month, installment count, interest mode and currency code; rate, termLength
+ * and paymentsPerTerm are the simulation's interestRate, termMonths and frequency.
  */
-public final class QuoteInput {
-    public final double amount;
+public final class QuoteInput extends SimulationInput {
     public final double rate;
     public final int termLength;
     public final int paymentsPerTerm;
-    public final int installments;
-    public final String interestMode;
     public final String currency;
 
     public QuoteInput() {
-        this(0.0, 0.0, 1, 1, 1, InterestMode.PRINCIPAL_ONCE.name(), "");
+        this(0.0, 0.0, 1, 1, 1, InterestMode.PRINCIPAL_ONCE, "");
     }
 
     public QuoteInput(double amount, double rate, int termLength, int paymentsPerTerm, int installments,
-            String interestMode, String currency) {
-        this.amount = amount;
+            InterestMode interestMode, String currency) {
+        super(amount, termLength, paymentsPerTerm, installments, interestMode, rate);
         this.rate = rate;
         this.termLength = termLength;
         this.paymentsPerTerm = paymentsPerTerm;
-        this.installments = installments;
-        this.interestMode = interestMode;
         this.currency = currency;
     }
 
@@ -33,26 +32,35 @@ public final class QuoteInput {
      * paymentsPerTerm 8, installments 16, interestMode 64, currency 256.
      */
     public static QuoteInput copy(QuoteInput input, double amount, double rate, int termLength, int paymentsPerTerm,
-            int installments, String interestMode, String currency, int mask) {
+            int installments, InterestMode interestMode, String currency, int mask) {
         return new QuoteInput((mask & 1) != 0 ? input.amount : amount, (mask & 2) != 0 ? input.rate : rate,
                 (mask & 4) != 0 ? input.termLength : termLength, (mask & 8) != 0 ? input.paymentsPerTerm : paymentsPerTerm,
                 (mask & 16) != 0 ? input.installments : installments,
                 (mask & 64) != 0 ? input.interestMode : interestMode, (mask & 256) != 0 ? input.currency : currency);
     }
 
-    /** The mode named by interestMode; an unknown name quotes principal once. */
-    public InterestMode mode() {
-        for (InterestMode mode : InterestMode.values()) {
-            if (mode.name().equalsIgnoreCase(interestMode)) {
-                return mode;
-            }
-        }
-        return InterestMode.PRINCIPAL_ONCE;
-    }
-
     /** The schedule of this quote starting today on the sandbox clock. */
     public static ScheduleSummary schedule(QuoteInput input) {
         return new ScheduleSummary(input.amount, input.rate, input.termLength, input.paymentsPerTerm, input.installments,
-                input.mode(), Settings.today());
+                input.interestMode, Settings.today());
+    }
+
+    /**
+     * The same schedule as the simulator's table shows it: each installment with its share of the
+     * principal and of the interest, and what is left to pay after it.
+     */
+    public static PaymentSchedule paymentSchedule(QuoteInput input) {
+        ScheduleSummary schedule = schedule(input);
+        List<HomeScreenFeature> entries = schedule.entries();
+        List<ScheduleRow> rows = new ArrayList<>();
+        double balance = schedule.totalAmount();
+        for (HomeScreenFeature entry : entries) {
+            double principal = schedule.principal / entries.size();
+            double interest = entry.amount - principal;
+            balance -= entry.amount;
+            rows.add(new ScheduleRow(entry.number, entry.date, entry.amount, principal, interest, Math.max(0.0, balance), e53.PENDING,
+                    0.0, 0.0, 0.0, interest, entry.amount, principal));
+        }
+        return new PaymentSchedule(rows);
     }
 }

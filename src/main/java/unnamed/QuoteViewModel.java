@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import it.valderio.crediton.feature.policies.domain.model.CreditPolicy;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,10 +12,10 @@ public final class QuoteViewModel extends ViewModel {
     public final MutableStateStore state;
     public boolean currencySelected;
 
-    public QuoteViewModel(LoanSchedule limits, List<String> currencies, String currency) {
-        QuoteInput input = QuoteInput.copy(new QuoteInput(), limits.min, 0.0, 0, 0, 0, null, currency, 254);
-        this.state = new MutableStateStore(StateFlowKt.MutableStateFlow(
-                new QuoteState(input, limits, currencies, "", null)));
+    /** A quote of the policy's least principal at the configuration's default rate, in the currency given. */
+    public QuoteViewModel(AppConfig config, CreditPolicy policy, String currency) {
+        QuoteInput input = QuoteInput.copy(new QuoteInput(), policy.minPrincipal, config.defaultRate, 0, 0, 0, null, currency, 252);
+        this.state = new MutableStateStore(StateFlowKt.MutableStateFlow(new QuoteState(input, config, policy, "", null)));
     }
 
     /** The first problem of the quote, or null: principal outside the range, rate, installments. */

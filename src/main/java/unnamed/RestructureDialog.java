@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
- * The client detail's restructure request: the client and loan, the amount and term to ask for, and
- * the request's note; it needs the day's cash open. Sending hands (amount, term) to onSubmit.
+ * The client detail's restructure slot (ScreenRenderer kind 0, shown while the loan screen's
+ * refinance sheet is open): the refinance sheet (RefinanceScreenContent kind 10: the server's quote,
+ * the new terms, confirm) over the loan screen's state and actions, which the loan screen's content
+ * (tl0) provides; the quote's numbers come from that state, not from the slot's arguments.
  */
 public final class RestructureDialog {
     private RestructureDialog() {
@@ -14,40 +13,9 @@ public final class RestructureDialog {
     public static void show(String name, String clientCode, String amount, int loanNumber, int installmentCount, TermOption term,
                             boolean busy, boolean ready, String note, String groupName, boolean cashOpen, String cashStatus,
                             Action onOpenCash, Action onDismiss, Lambda2 onSubmit, Composer composer, int changed) {
-        composer.beginNode("dialog", "Reestructurar pr\u00e9stamo");
-        composer.emit("text", name + " \u00b7 " + clientCode + " \u00b7 " + groupName);
-        composer.emit("text", "Pr\u00e9stamo #" + loanNumber + " \u00b7 " + installmentCount + " cuotas");
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.EMPTY) {
-            slot = MenuBuilder.createState(amount == null ? "" : amount);
-            composer.updateRememberedValue(slot);
-        }
-        MutableBoolState typed = (MutableBoolState) slot;
-        TextFields.outlined("Monto", (String) typed.getValue(), (Function1<Object, Object>) value -> {
-            typed.setValue(value);
-            return Unit.INSTANCE;
-        }, null, !busy, composer);
-        if (term != null) {
-            composer.emit("text", "Plazo: " + term.label);
-        }
-        if (note != null && !note.isEmpty()) {
-            composer.emit("text", note);
-        }
-        if (!cashOpen) {
-            composer.emit("text", "La caja est\u00e1 " + (cashStatus == null ? "sin abrir" : cashStatus) + ": \u00e1brela para continuar.");
-            UiNode open = composer.emit("button", "Abrir caja");
-            open.onClick = onOpenCash;
-        }
-        UiNode send = composer.emit("button", busy ? "Enviando\u2026" : "Solicitar");
-        send.enabled = cashOpen && !busy && (ready || term != null);
-        send.onClick = (Action) () -> {
-            onSubmit.invoke(typed.getValue(), term);
-            return Unit.INSTANCE;
-        };
-        UiNode cancel = composer.emit("button", "Cancelar");
-        cancel.enabled = !busy;
-        cancel.onClick = onDismiss;
+        tl0 screen = (tl0) composer.k(tl0.LOCAL);
+        composer.beginNode("sheet", "Refinanciar pr\u00e9stamo");
+        new RefinanceScreenContent(10, screen.state, (ActionFunction) screen.onAction::invoke).invoke(new ScopeHolder(), composer, 0);
         composer.endNode();
-        composer.backHandlers.add(onDismiss);
     }
 }

@@ -30,7 +30,7 @@ public final class RouteScreens {
     static MutableBoolState rememberState(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new MutableBoolState(initial, null);
+            remembered = new MutableValue(initial, null);
             composer.updateRememberedValue(remembered);
         }
         return (MutableBoolState) remembered;

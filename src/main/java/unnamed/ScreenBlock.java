@@ -1,11 +1,10 @@
 package unnamed;
 
-import android.content.Context;
 import java.util.List;
 
 /**
- * Composable blocks of ObjectUtils' screens, by kind: 3 the receipt's printer list (a tap prints
- * the receipt on that printer), 4 the restart of ReceiptScreen, 6 the restart of
+ * Composable blocks of ObjectUtils' screens, by kind: 3 the receipt's printer list (ScreenLambda
+ * case 3: a tap prints the receipt on that printer), 4 the restart of ReceiptScreen, 6 the restart of
  * EarningsGroupSection, 7 the printer dialog's "Imprimir vía Sistema / PDF" button (the system's
  * print service), 10 the profile editor's fields (name, phone, error).
  */
@@ -39,8 +38,9 @@ public final class ScreenBlock implements jo2 {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 3:
-                printerList(composer);
-                break;
+                // The first commit's printer list (ScreenLambda case 3): the paired devices, the
+                // receipt's state, the context and the dialog's flag.
+                return new ScreenLambda(first, second, third, fourth, 3).invoke(composerArg, changedArg);
             case 4:
                 ObjectUtils.ReceiptScreen((String) first, (Action) second, (ActionFunction) third, (ReceiptViewModel) fourth, composer,
                         BitUtils.updateChangedFlags(changed | 1));
@@ -64,25 +64,6 @@ public final class ScreenBlock implements jo2 {
                 throw new IllegalStateException("ScreenBlock: no kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The paired printers (first), each a row with its name and address; a tap prints the receipt (second's state) on it. */
-    private void printerList(UiComposer composer) {
-        List devices = (List) first;
-        ReceiptState state = (ReceiptState) ((StateValue) second).getValue();
-        Context context = (Context) third;
-        MutableBoolState showPrinters = (MutableBoolState) fourth;
-        if (devices.isEmpty()) {
-            composer.emit("text", "No hay impresoras Bluetooth emparejadas. Empareje su impresora t\u00e9rmica en la configuraci\u00f3n de Bluetooth del dispositivo.");
-            return;
-        }
-        composer.emit("text", "Seleccione una impresora t\u00e9rmica:");
-        for (Object item : devices) {
-            PairedDevice device = (PairedDevice) item;
-            MutableBoolState document = MenuBuilder.mutableState(new PrintState(new PrintDocument(state.receipt.toReceiptText())));
-            UiNode row = composer.emit("item", device.name + " · " + device.address);
-            row.onClick = new ActionRunner(context, new PrinterDevice(device.name, device.address), showPrinters, document, 3);
-        }
     }
 
     /** The profile editor's fields: the name (first), the phone (third) for the country (second), and the error (fourth). */

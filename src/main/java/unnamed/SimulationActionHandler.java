@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A credit simulator button: 13 shares the quote, 14 resets the values; onEvent gets the event.
+ * A credit simulator button: 13 shares the quote, 14 resets the values; onEvent gets the quote's event.
  */
 public final class SimulationActionHandler implements Action {
     public final int kind;
@@ -14,7 +14,7 @@ public final class SimulationActionHandler implements Action {
 
     @Override
     public Object invoke() {
-        onEvent.invoke(new SimulationEvent(kind, null));
+        onEvent.invoke(kind == 13 ? ShowQuote.INSTANCE : ResetQuote.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the credit simulator is asked: the amount, the term in months, the installments per month
- * (frequency), the number of installments, how interest is charged and the rate.
+ * (frequency), the number of installments, how interest is charged and the rate. The quote's input
+ * (QuoteInput) is one.
  */
-public final class SimulationInput {
+public class SimulationInput {
     public final double amount;
     public final int termMonths;
     public final int frequency;

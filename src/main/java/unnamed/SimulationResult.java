@@ -3,10 +3,11 @@ package unnamed;
 import it.valderio.crediton.feature.policies.domain.model.CreditPolicy;
 
 /**
- * What the credit simulator works under: the simulation's name and description, the app's
- * configuration and the lender's credit policy (whose principal range bounds the amount).
+ * What the credit simulator works under: the amount as typed (name) and its error (description),
+ * the app's configuration and the lender's credit policy (whose principal range bounds the amount).
+ * The quote's state (QuoteState) is one.
  */
-public final class SimulationResult {
+public class SimulationResult {
     public final String name;
     public final AppConfig config;
     public final CreditPolicy policy;

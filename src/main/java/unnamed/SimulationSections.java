@@ -3,27 +3,35 @@ package unnamed;
 import java.util.List;
 
 /**
- * The credit simulator's sections: the form (amount, description, term, frequency, installments,
- * interest mode and rate, each change handed to its callback) and the schedule's summary.
+ * The credit simulator's sections: the form (currency, amount, term, frequency, interest mode and
+ * rate, each change handed to its callback) and the schedule's summary.
  */
 public final class SimulationSections {
     private SimulationSections() {
     }
 
-    /** The simulation form. Texts are parsed before they reach the callbacks; an unreadable number is ignored. */
+    /**
+     * The simulation form: the currency chips, the amount as typed (name) with its error (description) and the
+     * policy's least and greatest amounts to pick, the term, the frequency, the installments they make, the interest
+     * mode and the monthly rate in percent. Texts go to the callbacks as typed, except the rate, which must read as a
+     * number.
+     */
     public static void form(SimulationFormState state, SimulationFormCallbacks callbacks, q44 modifier, Composer composer, int changed) {
         composer.startGroup(-1702318431);
-        composer.beginNode("column", state.name).setModifier(ModifierElements.of(modifier));
-        TextFields.outlined("Monto (" + state.currency.code + ")", plain(state.amount), (ActionFunction) text -> {
-            Double amount = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(text).replace(',', '.'));
-            if (amount != null) {
-                callbacks.onAmount.invoke(amount);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, composer);
-        composer.emit("text", "Entre " + MoneyFormatter.format(state.minAmount, state.currency) + " y "
-                + MoneyFormatter.format(state.maxAmount, state.currency));
-        TextFields.outlined("Descripci\u00f3n", state.description, callbacks.onDescription, null, true, composer);
+        composer.beginNode("column", null).setModifier(ModifierElements.of(modifier));
+        for (Object code : state.values) {
+            RadioOptions.optionChip(String.valueOf(code), code.equals(state.currency.code), null, (Action) () -> callbacks.onCurrency.invoke(code),
+                    composer, 0);
+        }
+        TextFields.outlined("Monto (" + state.currency.code + ")", state.name.isEmpty() ? plain(state.amount) : state.name,
+                (ActionFunction) text -> callbacks.onAmount.invoke(String.valueOf(text)), null, true, composer);
+        if (state.description != null) {
+            composer.emit("text", state.description);
+        }
+        for (double limit : new double[]{state.minAmount, state.maxAmount}) {
+            RadioOptions.optionChip((limit == state.minAmount ? "M\u00ednimo " : "M\u00e1ximo ") + MoneyFormatter.format(limit, state.currency),
+                    limit == state.amount, null, (Action) () -> callbacks.onLimitedAmount.invoke(limit), composer, 0);
+        }
         composer.emit("text", "Plazo (meses)");
         for (Object month : state.months) {
             int value = ((Number) month).intValue();
@@ -36,25 +44,16 @@ public final class SimulationSections {
             RadioOptions.option(Defaults.format(value), value == state.frequency, null, (Action) () -> callbacks.onFrequency.invoke(value),
                     composer, 0);
         }
-        TextFields.outlined("Cuotas", String.valueOf(state.installments), (ActionFunction) text -> {
-            Integer installments = StringSearch.toIntOrNull(String.valueOf(text).trim());
-            if (installments != null) {
-                callbacks.onInstallments.invoke(installments);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, composer);
+        composer.emit("text", "Cuotas: " + state.installments);
         composer.emit("text", "Modalidad de inter\u00e9s");
         for (Object mode : state.interestModes) {
             RadioOptions.option(((InterestMode) mode).name(), mode == state.interestMode, null, (Action) () -> callbacks.onMode.invoke(mode),
                     composer, 0);
         }
-        composer.emit("text", "Tasa (por defecto " + state.rateLabel.invoke(state.defaultRate) + ")");
-        List rates = state.rates;
-        for (Object rate : rates) {
-            double value = ((Number) rate).doubleValue();
-            RadioOptions.option(String.valueOf(state.rateLabel.invoke(value)), value == state.interestRate, null,
-                    (Action) () -> callbacks.onRate.invoke(value), composer, 0);
-        }
+        TextFields.outlined("Tasa mensual (%)", plain(state.interestRate), (ActionFunction) text -> {
+            Double rate = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(text).replace(',', '.'));
+            return rate == null ? kotlin.Unit.INSTANCE : callbacks.onRate.invoke(rate);
+        }, null, true, composer);
         composer.endNode();
         composer.endGroup();
     }

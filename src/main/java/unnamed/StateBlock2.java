@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The edit-client form's NEGOCIO section (kind 14): the business activity, its premises and the city. */
+/**
+ * The edit-client form's NEGOCIO section (kind 14): the first commit's business section
+ * (RefinanceScreenContent kind 14: the activity, the premises type, the city and the visit slot).
+ */
 public final class StateBlock2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final LoanApplication value;
@@ -16,10 +19,6 @@ public final class StateBlock2 implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        StateBlock3.field("Actividad econ\u00f3mica", "businessType", value.businessType, formState, composer);
-        StateBlock3.field("Tipo de local", "premisesType", value.premisesType, formState, composer);
-        StateBlock3.field("Ciudad", "city", value.city, formState, composer);
-        return kotlin.Unit.INSTANCE;
+        return new RefinanceScreenContent(kind, value, formState).invoke(scope, composerArg, changed);
     }
 }

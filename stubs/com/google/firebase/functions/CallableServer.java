@@ -359,17 +359,23 @@ final class CallableServer {
         return due;
     }
 
-    // cancelLoan: a loan not yet disbursed becomes CANCELLED with its reason.
+    // cancelLoan: a loan not yet disbursed, or paid out with no payment registered, becomes CANCELLED with its reason
+    // and leaves nothing owed.
     private static Object cancelLoan(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
         DocumentSnapshot loan = caller.own("loans", text(input, "loanId"));
         String reason = reason(input);
         String status = loan.getString("status");
         if (!"PENDING_APPROVAL".equals(status) && !"PENDING_DISBURSEMENT".equals(status)) {
-            throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "Solo se cancelan préstamos no desembolsados");
+            for (DocumentSnapshot row : loan.getReference().collection("installments").get().getResult().getDocuments()) {
+                if (cents(row, "paidCents") > 0) {
+                    throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El préstamo ya tiene pagos registrados");
+                }
+            }
         }
         Map<String, Object> update = new LinkedHashMap<>();
         update.put("status", "CANCELLED");
+        update.put("outstandingBalanceCents", 0L);
         update.put("cancelReason", reason);
         update.put("cancelledBy", caller.uid);
         update.put("cancelledAt", FieldValue.serverTimestamp());
@@ -772,10 +778,20 @@ final class CallableServer {
         return result("threadId", threadId, "status", "WAITING_AGENT");
     }
 
-    // getLoanPayoffQuote: what an advance of n installments, or settling the loan, costs now.
+    // getLoanPayoffQuote: what an advance of n installments, or settling the loan, costs now, and whether the lender's
+    // prepayment policy takes advances and partial amounts (allowPartial, true unless the policy says otherwise).
     private static Object getLoanPayoffQuote(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         DocumentSnapshot loan = activeLoan(caller, input);
-        return PaymentServer.quote(loan, input.get("kind") == null ? "ADVANCE" : String.valueOf(input.get("kind")), number(input, "installments", 1));
+        Map<String, Object> quote = PaymentServer.quote(loan, input.get("kind") == null ? "ADVANCE" : String.valueOf(input.get("kind")), number(input, "installments", 1));
+        String policies = caller.db.collection("lenders").document(caller.lenderId).get().getResult().getString("policiesJson");
+        org.json.JSONObject prepayment = null;
+        try {
+            prepayment = policies == null ? null : new org.json.JSONObject(policies).optJSONObject("prepayment");
+        } catch (org.json.JSONException e) {
+            // Unreadable policies keep the default.
+        }
+        quote.put("allowPartial", prepayment == null || prepayment.optBoolean("allowPartial", true));
+        return quote;
     }
 
     /**

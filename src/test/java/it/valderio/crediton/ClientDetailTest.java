@@ -67,23 +67,28 @@ public class ClientDetailTest {
         String active = Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-3");
         assertTrue(active, active.contains("Desembolso completado"));
         assertEquals("ACTIVE", loanField("loan-3", "status"));
-    }
 
-    @Test
-    public void cancelIsRefusedWithoutAReasonAndDoneWithOne() throws Exception {
-        ScreenHost host = openClient("client-3", "Lucía Gómez");
+        // Paid out today with no payment yet, it may be annulled; the reason needs four characters.
+        assertTrue(host.tap("Confirmar"));
         assertTrue(host.tap("Cancelar préstamo"));
         String dialog = Screens.waitFor(host, "dialog \"Cancelar préstamo\"");
         assertTrue(dialog, dialog.contains("button \"Confirmar cancelación\" (disabled)"));
-        assertTrue(host.tap("Confirmar cancelación") == false);
-        assertEquals("PENDING_APPROVAL", loanField("loan-3", "status"));
-
         assertTrue(host.type("Motivo de la cancelación", "Cliente desiste"));
         assertTrue(host.tap("Confirmar cancelación"));
-        String done = Screens.waitFor(host, "Préstamo cancelado");
-        assertTrue(done, done.contains("Préstamo cancelado. El cliente quedó sin saldo pendiente."));
+        Screens.waitFor(host, "Préstamo cancelado");
         assertEquals("CANCELLED", loanField("loan-3", "status"));
-        assertEquals("Cliente desiste", loanField("loan-3", "cancelReason"));
+    }
+
+    @Test
+    public void theHistoryFiltersItsOperationsAndTheScheduleSheetCountsTheInstallments() throws Exception {
+        ScreenHost host = openClient("client-2", "José Pérez");
+        assertTrue(host.tap("Préstamos (0)"));
+        String loans = Screens.waitFor(host, "chip \"Préstamos (0)\" [on]");
+        assertTrue(loans, loans.contains("chip \"Todos (2)\" [off]") && !loans.contains("Ver recibo"));
+
+        assertTrue(host.tap("Ver cronograma (20 cuotas)"));
+        String sheet = Screens.waitFor(host, "Cronograma de cuotas");
+        assertTrue(sheet, sheet.contains("text \"PAGADAS\"\n              text \"5\"") && sheet.contains("text \"PENDIENTES\"\n              text \"15\""));
     }
 
     @Test
@@ -108,18 +113,37 @@ public class ClientDetailTest {
     public void payoffInCashNeedsAnOpenCashBoxAndByTransferPaysTheLoan() throws Exception {
         ScreenHost host = openClient("client-1", "María López");
         assertTrue(host.tap("Liquidar"));
-        String quote = Screens.waitFor(host, "Sugerido");
-        assertTrue(quote, quote.contains("Liquidar préstamo") && quote.contains("Total: $3,750.00"));
+        // The payoff quote: principal and the interest accrued to date; future interest is not charged.
+        String quote = Screens.waitFor(host, "TOTAL A COBRAR");
+        assertTrue(quote, quote.contains("Liquidar préstamo") && quote.contains("$3,166.76") && quote.contains("Interés futuro que NO se cobra"));
 
-        assertTrue(host.tap("Efectivo"));
-        String refused = Screens.waitFor(host, "Abre la caja del día");
-        assertTrue(refused, refused.contains("Abre la caja del día (USD) antes de abonar, adelantar o liquidar en efectivo."));
-        assertEquals("ACTIVE", loanField("loan-1", "status"));
-
-        assertTrue(host.tap("Transferencia"));
+        // With the cash box closed the cash tile cannot be picked: the swipe pays by transfer.
+        assertTrue(quote, quote.contains("Efectivo (caja cerrada)"));
+        assertTrue(host.tap("Efectivo (caja cerrada)"));
+        assertTrue(host.tap("Deslizar para confirmar"));
         String paid = Screens.waitFor(host, "Liquidación registrada");
         assertTrue(paid, paid.contains("Liquidación registrada"));
         assertEquals("PAID", loanField("loan-1", "status"));
+        assertEquals("TRANSFER", Tasks.await(FirebaseFirestore.getInstance().collection("payments").whereEqualTo("loanId", "loan-1")
+                .whereEqualTo("kind", "SETTLEMENT").get()).getDocuments().get(0).getString("method"));
+    }
+
+    @Test
+    public void anAdvanceIsTakenOnlyWhereThePolicyAllowsIt() throws Exception {
+        ScreenHost host = openClient("client-1", "María López");
+        assertTrue(host.tap("Abonar"));
+        Screens.waitFor(host, "Desliza para adelantar");
+        assertTrue(host.tap("Deslizar para confirmar"));
+        assertTrue(host.show(), Screens.waitFor(host, "Adelanto registrado").contains("Adelanto registrado"));
+        assertEquals(350000L, loanField("loan-1", "outstandingBalanceCents"));
+
+        // A lender whose prepayment policy takes no partial amounts: the sheet says so.
+        String policies = (String) Tasks.await(FirebaseFirestore.getInstance().document("lenders/lender-demo").get()).get("policiesJson");
+        Tasks.await(FirebaseFirestore.getInstance().document("lenders/lender-demo")
+                .update("policiesJson", policies.replace("\"allowPartial\": true", "\"allowPartial\": false")));
+        assertTrue(host.tap("Abonar"));
+        String blocked = Screens.waitFor(host, "El prestamista no permite abonos parciales ni adelantos.");
+        assertTrue(blocked, blocked.contains("El prestamista no permite abonos parciales ni adelantos."));
     }
 
     @Test

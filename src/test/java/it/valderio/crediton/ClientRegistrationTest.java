@@ -89,7 +89,7 @@ public class ClientRegistrationTest {
 
     @Test
     public void editingAClientSavesTheChangeAndAnEmptyNameIsRefused() throws Exception {
-        // A client with a facade photo: its detail's photo row opens the client's own data (EditClient).
+        // A client with a facade photo: its detail's edit action opens the client's own data (EditClient).
         Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1")
                 .update("facadePhotoPath", "clients/client-1/facade.jpg"));
         ScreenHost host = Screens.signIn(Screens.MANAGER);
@@ -98,7 +98,7 @@ public class ClientRegistrationTest {
         Screens.waitFor(host, "button \"María López\"");
         host.tap("María López");
         Screens.waitFor(host, "Respaldo Fotográfico");
-        host.tap("Respaldo Fotográfico");
+        host.tap("Editar cliente");
         Screens.waitFor(host, "field \"Nombre completo\" = \"María López\"");
 
         host.type("Nombre completo", "");

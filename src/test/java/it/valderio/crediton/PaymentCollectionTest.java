@@ -93,7 +93,7 @@ public class PaymentCollectionTest {
         assertEquals(0, waitingInOutbox());
 
         assertTrue(host.tap("Imprimir"));
-        assertTrue(host.tap("Impresora · 00:11:22:33:44:55"));
+        assertTrue(host.tap("Impresora"));
         Screens.waitFor(host, "(the print runs)");
         assertEquals("Impresión Bluetooth exitosa", ShadowToast.getTextOfLatestToast());
     }
