@@ -7,14 +7,9 @@ public final class Defaults {
     private Defaults() {
     }
 
-    /**
-     * The principal range the credit policy allows (LoanTerms.principalRange), with the request's schedule and its
-     * weekly and fortnightly totals (NewLoanSchedule).
-     */
-    public static LoanSchedule buildSchedule(PolicyParams request, CreditPolicy policy, Amount config) {
-        LoanSchedule range = LoanTerms.principalRange(policy, config);
-        LoanSchedule plan = NewLoanSchedule.of(request, policy.excludeSundaysDefault);
-        return new LoanSchedule(range.min, range.max, plan.schedule, plan.semanalTotal, plan.quincenalTotal);
+    /** The principal range the credit policy allows (LoanTerms.principalRange). */
+    public static LoanSchedule buildSchedule(CreditPolicy policy, Amount config) {
+        return LoanTerms.principalRange(policy, config);
     }
 
     /** The installment count of a term (LoanTerms.installmentCount). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A change on the new loan form, for the screen's action callback: which field (currency,
- * capital, months, frequency, rateIndex, interestMode, rate) and its new value; "disburse" asks to
+ * A change on the new loan form, for the screen's action callback: which field (capital,
+ * months, frequency, currency, interestMode, rate, pickedAmount) and its new value; "disburse" asks to
  * disburse the loan (value: the two option flags).
  */
 public final class LoanFieldChange {

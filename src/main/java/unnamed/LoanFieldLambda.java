@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The new loan form's field callbacks, by id in the order the form takes them: 6 currency, 7 capital,
- * 8 months, 9 frequency, 10 rate index, 11 interest mode, 12 rate; each sends its LoanFieldChange.
+ * The new loan form's field callbacks, by id in the order the form (SimulationFormCallbacks) takes them: 6 the
+ * capital typed, 7 months, 8 frequency, 9 currency, 10 interest mode, 11 rate, 12 an amount picked within the
+ * policy's range; each sends its LoanFieldChange.
  */
 public final class LoanFieldLambda implements ValueCallback {
-    static final String[] FIELDS = {"currency", "capital", "months", "frequency", "rateIndex", "interestMode", "rate"};
+    static final String[] FIELDS = {"capital", "months", "frequency", "currency", "interestMode", "rate", "pickedAmount"};
 
     public final int id;
     public final ValueCallback onAction;

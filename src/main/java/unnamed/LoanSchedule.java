@@ -6,34 +6,27 @@ package unnamed;
 public final class LoanSchedule {
     public final double min;
     public final double max;
-    /**
-     * As a payment schedule (the new loan form reads the same class as both): its installments and what
-     * the loan totals when paid weekly (semanal) or fortnightly (quincenal). A principal range has none.
-     */
+    /** As a payment schedule (the new loan form reads the same class as both): its installments. A principal range has none. */
     public final java.util.List<Installment> schedule;
+    /** min and max under the names the new loan form reads them (its least and greatest amount to pick). */
     public final double semanalTotal;
     public final double quincenalTotal;
 
     public LoanSchedule(double min, double max) {
-        this.min = min;
-        this.max = max;
-        this.schedule = java.util.Collections.emptyList();
-        this.semanalTotal = 0.0d;
-        this.quincenalTotal = 0.0d;
+        this(min, max, java.util.Collections.emptyList());
     }
 
-    /** A payment schedule for a principal: its installments and its weekly and fortnightly totals. */
-    public LoanSchedule(double principal, java.util.List<Installment> schedule, double semanalTotal, double quincenalTotal) {
-        this(principal, principal, schedule, semanalTotal, quincenalTotal);
+    /** A payment schedule for a principal: its installments. */
+    public LoanSchedule(double principal, java.util.List<Installment> schedule) {
+        this(principal, principal, schedule);
     }
 
-    /** The policy's principal range with the request's schedule and totals (the new loan form reads both). */
-    public LoanSchedule(double min, double max, java.util.List<Installment> schedule, double semanalTotal, double quincenalTotal) {
+    private LoanSchedule(double min, double max, java.util.List<Installment> schedule) {
         this.min = min;
         this.max = max;
         this.schedule = schedule;
-        this.semanalTotal = semanalTotal;
-        this.quincenalTotal = quincenalTotal;
+        this.semanalTotal = min;
+        this.quincenalTotal = max;
     }
 
     /** The schedule's installments, in order. */

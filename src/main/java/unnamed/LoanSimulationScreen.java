@@ -299,8 +299,8 @@ public final class LoanSimulationScreen implements ComposableFunction3 {
             double principal = policyParams.principal;
             String capitalInput = newLoanUiState.capitalInput;
             String capitalInputError = newLoanUiState.capitalInputError;
-            // buildSchedule is called once for each total. The weekly and fortnightly totals shown
-            // in the form both come from the schedule derived from the current UI state.
+            // buildSchedule is called once for each bound. The least and greatest amounts shown
+            // in the form both come from the policy's principal range (buildSchedule).
             double semanalTotal = newLoanUiState.buildSchedule().semanalTotal;
             double quincenalTotal = newLoanUiState.buildSchedule().quincenalTotal;
             int months = policyParams.months;
@@ -355,7 +355,7 @@ public final class LoanSimulationScreen implements ComposableFunction3 {
             }
             ValueCallback rateLabelCallback = (ValueCallback) (DynamicInvokable) rateLabel;
             // Gathers every value the loan form shows into one NewLoanSection: currency, amount
-            // input and its error, schedule totals, the month, frequency and mode options, rate,
+            // input and its error, the amount bounds, the month, frequency and mode options, rate,
             // allowed rates, minimum amount, and the rate labeller.
             NewLoanSection newLoanSection = new NewLoanSection(currencyFormat, currencyOptions, principal, capitalInput, capitalInputError, semanalTotal, quincenalTotal, months, monthOptions, frequency, frequencyOptions, rateIndex, interestMode, modeOptions, rate, allowedRates, minimumAmount, rateLabelCallback);
             // Seven form callbacks are each remembered in their own slot and keyed only on

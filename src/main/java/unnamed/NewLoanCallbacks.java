@@ -1,23 +1,13 @@
 package unnamed;
 
-/** The new loan form's field callbacks, in LoanFieldLambda's order (currency to rate). */
-public final class NewLoanCallbacks {
-    public final ValueCallback onCurrency;
-    public final ValueCallback onCapital;
-    public final ValueCallback onMonths;
-    public final ValueCallback onFrequency;
-    public final ValueCallback onRateIndex;
-    public final ValueCallback onInterestMode;
-    public final ValueCallback onRate;
-
-    public NewLoanCallbacks(ValueCallback onCurrency, ValueCallback onCapital, ValueCallback onMonths, ValueCallback onFrequency,
-            ValueCallback onRateIndex, ValueCallback onInterestMode, ValueCallback onRate) {
-        this.onCurrency = onCurrency;
-        this.onCapital = onCapital;
-        this.onMonths = onMonths;
-        this.onFrequency = onFrequency;
-        this.onRateIndex = onRateIndex;
-        this.onInterestMode = onInterestMode;
-        this.onRate = onRate;
+/**
+ * The new loan form's field callbacks: the credit simulator form's (SimulationFormCallbacks) under the name the
+ * new loan screen builds them, in LoanFieldLambda's order: the amount typed, the term, the frequency, the
+ * currency, the interest mode, the rate, and an amount picked within the policy's range.
+ */
+public final class NewLoanCallbacks extends SimulationFormCallbacks {
+    public NewLoanCallbacks(ValueCallback onAmount, ValueCallback onTerm, ValueCallback onFrequency, ValueCallback onCurrency,
+            ValueCallback onMode, ValueCallback onRate, ValueCallback onLimitedAmount) {
+        super(onAmount, onTerm, onFrequency, onCurrency, onMode, onRate, onLimitedAmount);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
  * NewLoan's entry: the new loan form (LoanSimulationScreen's form body, kind 1) under its top bar
  * ("Nuevo Préstamo", ContentLambda3 kind 11), over CreditPolicyViewModel's NewLoanUiState for the
  * route's client and terms. The form's field changes go to the view model's event handler
- * (CompositeLambda kind 21): the capital as its AmountChangedEvent, the disburse button as its
- * SubmitEvent; the other fields change the request (updatePolicy).
+ * (CompositeLambda kind 21): the capital typed or picked (the policy's least or greatest amount) as its
+ * AmountChangedEvent, the disburse button as its SubmitEvent; the other fields change the request (updatePolicy).
  */
 public final class NewLoanRoute {
     private NewLoanRoute() {
@@ -61,6 +61,31 @@ public final class NewLoanRoute {
         switch (change.field) {
             case "capital":
                 handler.invoke(new AmountChangedEvent(String.valueOf(change.value)));
+                break;
+            case "pickedAmount":
+                // The policy's least or greatest amount, picked: typed as the capital.
+                handler.invoke(new AmountChangedEvent(java.math.BigDecimal.valueOf((Double) change.value).stripTrailingZeros().toPlainString()));
+                break;
+            case "months":
+                // The term and the installments it makes at the request's frequency change (mask: the others kept).
+                viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, null, null, 0.0, 0.0, (Integer) change.value, 0,
+                        Defaults.calculate((Integer) change.value, ((PolicyParams) request).frequency), null, false, null, 0x7AFF));
+                break;
+            case "frequency":
+                viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, null, null, 0.0, 0.0, 0, (Integer) change.value,
+                        Defaults.calculate(((PolicyParams) request).months, (Integer) change.value), null, false, null, 0x79FF));
+                break;
+            case "currency":
+                viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, null, null, 0.0, 0.0, 0, 0, 0, null, false,
+                        String.valueOf(change.value), 0x3FFF));
+                break;
+            case "interestMode":
+                viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, null, null, 0.0, 0.0, 0, 0, 0,
+                        (InterestMode) change.value, false, null, 0x77FF));
+                break;
+            case "rate":
+                viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, null, null, 0.0, (Double) change.value, 0, 0, 0,
+                        null, false, null, 0x7F7F));
                 break;
             case "disburse":
                 handler.invoke(SubmitEvent.INSTANCE);

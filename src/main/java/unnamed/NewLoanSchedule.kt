@@ -2,10 +2,7 @@ package unnamed
 
 import kotlinx.datetime.toKotlinLocalDate
 
-/**
- * The new loan form's payment schedule: the request's installments from today on its terms (Scheduler), with what
- * the loan totals when paid weekly and fortnightly (the same terms at 4 and 2 payments a month).
- */
+/** The new loan form's payment schedule: the request's installments from today on its terms (Scheduler). */
 object NewLoanSchedule {
     @JvmStatic
     fun of(request: PolicyParams, excludeSundays: Boolean): LoanSchedule {
@@ -15,9 +12,7 @@ object NewLoanSchedule {
                 0.0, 0.0, 0.0, it.interest, it.amount, it.principal,
             )
         }
-        val weekly = plan(request, 4, request.months * 4, excludeSundays).sumOf { it.amount }
-        val fortnightly = plan(request, 2, request.months * 2, excludeSundays).sumOf { it.amount }
-        return LoanSchedule(request.principal, rows, weekly, fortnightly)
+        return LoanSchedule(request.principal, rows)
     }
 
     private fun plan(request: PolicyParams, cuotasPerMonth: Int, installments: Int, excludeSundays: Boolean) = Scheduler(

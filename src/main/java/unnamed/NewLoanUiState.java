@@ -107,7 +107,7 @@ public final class NewLoanUiState {
     }
 
     public final LoanSchedule buildSchedule() {
-        return Defaults.buildSchedule(this.request, this.creditPolicy, this.config);
+        return Defaults.buildSchedule(this.creditPolicy, this.config);
     }
 
     /** buildSchedule as a Kotlin property getter. */

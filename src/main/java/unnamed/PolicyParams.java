@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The new-loan request as the form edits it: the client (id, search text, phone, name and the
  * label shown under it), the cash box it is paid from, the principal, the rate, the term (months
- * and installments per month, and their product), the interest mode, the index of the chosen
- * rate, whether it is paid out in cash, and the currency.
+ * and installments per month, and their product), the interest mode, whether it is paid out in cash, and the currency.
  */
 public final class PolicyParams {
     public final String clientId;
@@ -19,6 +18,7 @@ public final class PolicyParams {
     public final int frequency;
     public final int installmentCount;
     public final InterestMode interestMode;
+    /** The installment count under the name the new loan form reads it (its installments). */
     public final int rateIndex;
     public final boolean cashInHand;
     public final String currency;
@@ -36,7 +36,7 @@ public final class PolicyParams {
 
     public PolicyParams(String clientId, String searchText, String phone, String name, String displayName,
             String cashBoxName, double principal, double rate, int months, int frequency, int installmentCount,
-            InterestMode interestMode, int rateIndex, boolean cashInHand, String currency) {
+            InterestMode interestMode, boolean cashInHand, String currency) {
         this.clientId = clientId;
         this.searchText = searchText;
         this.phone = phone;
@@ -49,7 +49,7 @@ public final class PolicyParams {
         this.frequency = frequency;
         this.installmentCount = installmentCount;
         this.interestMode = interestMode;
-        this.rateIndex = rateIndex;
+        this.rateIndex = installmentCount;
         this.cashInHand = cashInHand;
         this.currency = currency;
         this.grade = principal;
@@ -62,17 +62,9 @@ public final class PolicyParams {
         this.requiresOpenCash = cashInHand;
     }
 
-    /** A request on the first rate (rateIndex 0). */
-    public PolicyParams(String clientId, String searchText, String phone, String name, String displayName,
-            String cashBoxName, double principal, double rate, int months, int frequency, int installmentCount,
-            InterestMode interestMode, boolean cashInHand, String currency) {
-        this(clientId, searchText, phone, name, displayName, cashBoxName, principal, rate, months, frequency,
-                installmentCount, interestMode, 0, cashInHand, currency);
-    }
-
     /**
      * A copy with the given values. Bit i of mask set keeps field i (in declaration order, clientId
-     * is 0 and currency 14) from state; searchText, phone, displayName, cashBoxName and rateIndex
+     * is 0 and currency 14) from state; searchText, phone, displayName and cashBoxName
      * are always kept.
      */
     public static PolicyParams copy(PolicyParams state, String clientId, String name, double principal, double rate,
@@ -91,7 +83,6 @@ public final class PolicyParams {
                 (mask & 512) != 0 ? state.frequency : frequency,
                 (mask & 1024) != 0 ? state.installmentCount : installmentCount,
                 (mask & 2048) != 0 ? state.interestMode : interestMode,
-                state.rateIndex,
                 (mask & 8192) != 0 ? state.cashInHand : cashInHand,
                 (mask & 16384) != 0 ? state.currency : currency);
     }
@@ -118,7 +109,7 @@ public final class PolicyParams {
                 && cashBoxName.equals(that.cashBoxName) && Double.compare(principal, that.principal) == 0
                 && Double.compare(rate, that.rate) == 0 && months == that.months && frequency == that.frequency
                 && installmentCount == that.installmentCount && interestMode == that.interestMode
-                && rateIndex == that.rateIndex && cashInHand == that.cashInHand && currency.equals(that.currency);
+                && cashInHand == that.cashInHand && currency.equals(that.currency);
     }
 
     @Override
@@ -135,7 +126,6 @@ public final class PolicyParams {
         result = result * 31 + frequency;
         result = result * 31 + installmentCount;
         result = result * 31 + interestMode.hashCode();
-        result = result * 31 + rateIndex;
         result = result * 31 + Boolean.hashCode(cashInHand);
         return result * 31 + currency.hashCode();
     }

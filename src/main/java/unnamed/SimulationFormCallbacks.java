@@ -4,7 +4,7 @@ package unnamed;
  * The credit simulator form's change callbacks, one per field: the amount typed, the term, the payments per month,
  * the currency, the interest mode, the rate, and an amount picked within the policy's range.
  */
-public final class SimulationFormCallbacks {
+public class SimulationFormCallbacks {
     public final vn2 onAmount;
     public final vn2 onTerm;
     public final vn2 onFrequency;

@@ -8,7 +8,7 @@ import java.util.List;
  * the installments, the interest mode with the allowed ones, and the rate with the allowed rates,
  * the default rate and how a rate is labelled.
  */
-public final class SimulationFormState {
+public class SimulationFormState {
     public final Currency currency;
     public final List values;
     public final double amount;

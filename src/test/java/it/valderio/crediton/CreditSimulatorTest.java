@@ -47,6 +47,6 @@ public class CreditSimulatorTest {
         // The quoted values open a new loan.
         assertTrue(host.tap("Crear Préstamo con estos Valores"));
         String loan = Screens.waitFor(host, "Nuevo Préstamo");
-        assertTrue(loan, loan.contains("field \"Capital\" = \"1000\"") && loan.contains("button \"4 cuotas/mes\" [on]"));
+        assertTrue(loan, loan.contains("field \"Monto (USD)\" = \"1000\"") && loan.contains("chip \"Semanal\" [on]"));
     }
 }

@@ -34,14 +34,14 @@ public class NewLoanTest {
             Screens.waitFor(host, "Otorgar Nuevo Préstamo");
         }
         assertTrue(host.tap("Otorgar Nuevo Préstamo"));
-        Screens.waitFor(host, "field \"Capital\"");
+        Screens.waitFor(host, "field \"Monto (USD)\"");
         // The form names the client it was opened for.
         String named = Screens.waitFor(host, "text \"Pedro Ruiz\"");
         assertTrue(named, named.contains("PASO 1 · CLIENTE TITULAR") && named.contains("text \"Pedro Ruiz\""));
 
-        assertTrue(host.type("Capital", "100"));
+        assertTrue(host.type("Monto (USD)", "100"));
         assertTrue(host.show(), Screens.waitFor(host, "El monto mínimo es $500.00").contains("El monto mínimo es $500.00"));
-        assertTrue(host.type("Capital", "60000"));
+        assertTrue(host.type("Monto (USD)", "60000"));
         String tooMuch = Screens.waitFor(host, "El monto máximo es $50,000.00");
         assertTrue(tooMuch, tooMuch.contains("El monto máximo es $50,000.00"));
         assertTrue(host.tap("Transferencia"));
@@ -49,11 +49,12 @@ public class NewLoanTest {
         Screens.waitFor(host, "\u0000");
         assertEquals(0, loansOf("client-4").size());
 
-        assertTrue(host.type("Capital", "2000"));
+        assertTrue(host.type("Monto (USD)", "2000"));
         String form = Screens.waitFor(host, "Total a pagar: $2,400.00");
         assertTrue(form, form.contains("24 cuotas") && form.contains("Total a pagar: $2,400.00"));
-        // One interest on the principal: paid weekly or fortnightly the loan totals the same.
-        assertTrue(form, form.contains("Total semanal: $2,400.00") && form.contains("Total quincenal: $2,400.00"));
+        // The simulator's form: the frequency picked makes the installments of the term.
+        assertTrue(host.tap("Semanal"));
+        assertTrue(host.show(), Screens.waitFor(host, "Cuotas: 4").contains("text \"4 cuotas\""));
         assertTrue(host.tap("Caja sin abrir"));
         for (int i = 0; i < 5 && loansOf("client-4").isEmpty(); i++) {
             Screens.waitFor(host, "\u0000");
@@ -63,6 +64,7 @@ public class NewLoanTest {
         assertEquals("PENDING_DISBURSEMENT", loans.get(0).get("status"));
         assertEquals(200000L, loans.get(0).get("principalCents"));
         assertEquals("TRANSFER", loans.get(0).get("disbursementMethod"));
+        assertEquals("WEEKLY", loans.get(0).get("frequency"));
         // The server numbers the new credit after the lender's last one.
         assertEquals("CR-4", loans.get(0).get("creditNumber"));
     }

@@ -44,8 +44,8 @@ class SyncWorkerTest {
     @Test
     fun workSendsAQueuedPaymentToFirestore() {
         Screens.signIn(Screens.COLLECTOR)
+        // (A sync the sign-in asked for may take it first: either way the sync worker sends it.)
         queuePayment("pay-offline-1", 10)
-        assertEquals(1, pendingPayments())
 
         assertTrue(work() is SuccessResult)
 
