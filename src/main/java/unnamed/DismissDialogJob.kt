@@ -26,13 +26,13 @@ class DismissDialogJob(
         val block: suspend () -> Any? = {
             viewModel?.uiState?.update { state ->
                 // Every field kept but the dialogs' and sheets' show flags: the payment sheet (5), cancel (12),
-                // waive (15), archive (19), reactivate (21), reassign (24), loan actions (29) and refinance (second mask, 5).
+                // waive (15), archive (19), reactivate (21), reassign (24), loan actions (29) and refinance (second mask, 3).
                 val shown = (1 shl 5) or (1 shl 12) or (1 shl 15) or (1 shl 19) or (1 shl 21) or (1 shl 24) or (1 shl 29)
                 LoanUiState.copy(
                     state, false, null, null, null, null, false, false, false, null, false, null, false, false, false,
                     false, false, false, false, false, false, false, false, false, false, null, null, false, null, null,
                     false, false, null, false, null, false, false, null, null, null, 0, null, null, null, 0,
-                    shown.inv(), 32767 and (1 shl 5).inv(),
+                    shown.inv(), 32767 and (1 shl 3).inv(),
                 )
             }
             kotlinx.coroutines.yield()

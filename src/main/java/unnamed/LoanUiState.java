@@ -49,9 +49,9 @@ public final class LoanUiState extends ClientDetailState {
     public final boolean busy;
     public final boolean locked;
     public final String advanceError;
-    public final boolean quoteLoading;
-    public final RefinanceQuote refinanceQuote;
     public final boolean showRefinanceSheet;
+    public final RefinanceQuote refinanceQuote;
+    public final boolean quoteLoading;
     public final boolean refinancing;
     public final String refinanceError;
     public final String rateText;
@@ -76,7 +76,7 @@ public final class LoanUiState extends ClientDetailState {
     /** arrearsMode as the refinance form's interest mode chips name it (PRINCIPAL_ONCE, COMPOUND, BULLET). */
     public final String interestMode;
 
-    public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
+    public LoanUiState(boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean isManager, boolean showCancelDialog, boolean isCancelling, boolean canForgiveLate, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean canReassign, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean showRefinanceSheet, RefinanceQuote refinanceQuote, boolean quoteLoading, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46) {
         // The client detail body's names, by the slot each fills in the same cards and dialogs: the
         // summary card's (cancel, refinance, waive, assign) pairs and the cancel, waive, reassign,
         // actions, payment and refinance dialogs.
@@ -146,7 +146,7 @@ public final class LoanUiState extends ClientDetailState {
      * 46, bit 0 = field 32) keeps the value of state; each other field takes the argument. The role
      * flags are not arguments: they are always kept.
      */
-    public static LoanUiState copy(LoanUiState state, boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean showCancelDialog, boolean isCancelling, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean quoteLoading, RefinanceQuote refinanceQuote, boolean showRefinanceSheet, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46, int mask1, int mask2) {
+    public static LoanUiState copy(LoanUiState state, boolean isLoading, ClientDetail clientDetail, Country country, String errorMessage, String successMessage, boolean showRefinanceNotice, boolean isApproving, boolean isCompleting, byte[] contractPdf, boolean isDownloadingContract, String pendingNotice, boolean showCancelDialog, boolean isCancelling, boolean showForgiveSheet, boolean isForgiving, boolean flag17, boolean flag18, boolean showArchiveConfirmation, boolean isArchiving, boolean showReactivateConfirmation, boolean isReactivating, boolean showReassignDialog, boolean isReassigning, boolean flag26, List collectors, Map routesByCollector, boolean showAdvanceSheet, String advanceType, PaymentTerms terms, boolean busy, boolean locked, String advanceError, boolean showRefinanceSheet, RefinanceQuote refinanceQuote, boolean quoteLoading, boolean refinancing, String refinanceError, String rateText, String termText, int paymentFrequency, String arrearsMode, String forgiveAmountText, String cashBoxStatus, int option46, int mask1, int mask2) {
         boolean isLoading2 = (mask1 & 1) != 0 ? state.isLoading : isLoading;
         ClientDetail clientDetail2 = (mask1 & 2) != 0 ? state.clientDetail : clientDetail;
         Country country2 = (mask1 & 4) != 0 ? state.country : country;
@@ -179,9 +179,9 @@ public final class LoanUiState extends ClientDetailState {
         boolean busy2 = (mask2 & 1) != 0 ? state.busy : busy;
         boolean locked2 = (mask2 & 2) != 0 ? state.locked : locked;
         String advanceError2 = (mask2 & 4) != 0 ? state.advanceError : advanceError;
-        boolean quoteLoading2 = (mask2 & 8) != 0 ? state.quoteLoading : quoteLoading;
+        boolean quoteLoading2 = (mask2 & 32) != 0 ? state.quoteLoading : quoteLoading;
         RefinanceQuote refinanceQuote2 = (mask2 & 16) != 0 ? state.refinanceQuote : refinanceQuote;
-        boolean showRefinanceSheet2 = (mask2 & 32) != 0 ? state.showRefinanceSheet : showRefinanceSheet;
+        boolean showRefinanceSheet2 = (mask2 & 8) != 0 ? state.showRefinanceSheet : showRefinanceSheet;
         boolean refinancing2 = (mask2 & 64) != 0 ? state.refinancing : refinancing;
         String refinanceError2 = (mask2 & 128) != 0 ? state.refinanceError : refinanceError;
         String rateText2 = (mask2 & 256) != 0 ? state.rateText : rateText;
@@ -191,7 +191,7 @@ public final class LoanUiState extends ClientDetailState {
         String forgiveAmountText2 = (mask2 & 4096) != 0 ? state.forgiveAmountText : forgiveAmountText;
         String cashBoxStatus2 = (mask2 & 8192) != 0 ? state.cashBoxStatus : cashBoxStatus;
         int option462 = (mask2 & 16384) != 0 ? state.option46 : option46;
-        return new LoanUiState(isLoading2, clientDetail2, country2, errorMessage2, successMessage2, showRefinanceNotice2, isApproving2, isCompleting2, contractPdf2, isDownloadingContract2, pendingNotice2, state.isManager, showCancelDialog2, isCancelling2, state.canForgiveLate, showForgiveSheet2, isForgiving2, flag172, flag182, showArchiveConfirmation2, isArchiving2, showReactivateConfirmation2, isReactivating2, state.canReassign, showReassignDialog2, isReassigning2, flag262, collectors2, routesByCollector2, showAdvanceSheet2, advanceType2, terms2, busy2, locked2, advanceError2, quoteLoading2, refinanceQuote2, showRefinanceSheet2, refinancing2, refinanceError2, rateText2, termText2, paymentFrequency2, arrearsMode2, forgiveAmountText2, cashBoxStatus2, option462);
+        return new LoanUiState(isLoading2, clientDetail2, country2, errorMessage2, successMessage2, showRefinanceNotice2, isApproving2, isCompleting2, contractPdf2, isDownloadingContract2, pendingNotice2, state.isManager, showCancelDialog2, isCancelling2, state.canForgiveLate, showForgiveSheet2, isForgiving2, flag172, flag182, showArchiveConfirmation2, isArchiving2, showReactivateConfirmation2, isReactivating2, state.canReassign, showReassignDialog2, isReassigning2, flag262, collectors2, routesByCollector2, showAdvanceSheet2, advanceType2, terms2, busy2, locked2, advanceError2, showRefinanceSheet2, refinanceQuote2, quoteLoading2, refinancing2, refinanceError2, rateText2, termText2, paymentFrequency2, arrearsMode2, forgiveAmountText2, cashBoxStatus2, option462);
     }
 
     /** The routes of one collector, empty when the collector has none listed. */

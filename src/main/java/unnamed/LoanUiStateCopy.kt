@@ -30,7 +30,7 @@ fun LoanUiState.copy(
     isApproving, isCompleting, contractBytes, isDownloadingContract, pendingNotice, showCancelDialog,
     isCancelling, showForgiveSheet, isForgiving, flag17, flag18, showArchiveConfirmation, isArchiving,
     showReactivateConfirmation, isReactivating, showReassignDialog, isReassigning, flag26, collectors,
-    routesByCollector, showAdvanceSheet, advanceType, terms, busy, locked, advanceError, isRefinanceLoading,
-    refinanceQuote, showRefinanceSheet, refinancing, refinanceError, rateText, termText, paymentFrequency,
+    routesByCollector, showAdvanceSheet, advanceType, terms, busy, locked, advanceError, showRefinanceSheet,
+    refinanceQuote, isRefinanceLoading, refinancing, refinanceError, rateText, termText, paymentFrequency,
     arrearsMode, forgiveAmountText, cashBoxStatus, option46, 0, 0
 )

@@ -38,7 +38,7 @@ private fun LoanUiState.withFields(
     isApproving, isCompleting, contractPdf, isDownloadingContract, pendingNotice, showCancelDialog,
     isCancelling, showForgiveSheet, isForgiving, flag17, flag18, showArchiveConfirmation, isArchiving,
     showReactivateConfirmation, isReactivating, showReassignDialog, isReassigning, flag26, collectors,
-    routesByCollector, showAdvanceSheet, advanceType, terms, busy, locked, advanceError, quoteLoading,
-    refinanceQuote, showRefinanceSheet, refinancing, refinanceError, rateText, termText, paymentFrequency,
+    routesByCollector, showAdvanceSheet, advanceType, terms, busy, locked, advanceError, showRefinanceSheet,
+    refinanceQuote, quoteLoading, refinancing, refinanceError, rateText, termText, paymentFrequency,
     arrearsMode, forgiveAmountText, cashBoxStatus, option46, 0, 0
 )
