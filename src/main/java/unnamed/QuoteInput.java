@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the credit simulator quotes (a SimulationInput): principal, monthly rate in percent, term in
+ * What the credit simulator quotes (a SimulationInput): principal, monthly rate (a fraction), term in
  * months, payments per month, installment count, interest mode and currency code; rate, termLength
  * and paymentsPerTerm are the simulation's interestRate, termMonths and frequency.
  */

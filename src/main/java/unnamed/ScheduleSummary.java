@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A quoted loan's schedule: equal installments that repay the principal plus the interest of the
- * whole term (LoanMath.effectiveRate on the monthly rate in percent), due every 30 / perMonth days
+ * whole term (LoanMath.effectiveRate on the monthly rate, a fraction as the credit policy keeps it), due every 30 / perMonth days
  * (at least one) from the start date.
  */
 public final class ScheduleSummary {
@@ -16,11 +16,11 @@ public final class ScheduleSummary {
     public final int periodDays;
     private final List<HomeScreenFeature> entries;
 
-    public ScheduleSummary(double principal, double monthlyRatePercent, int months, int perMonth, int installments,
+    public ScheduleSummary(double principal, double monthlyRate, int months, int perMonth, int installments,
             InterestMode mode, LocalDate start) {
         int count = Math.max(installments, 0);
         this.principal = principal;
-        this.total = principal * (1.0 + LoanMath.effectiveRate(monthlyRatePercent / 100.0, months, perMonth, mode));
+        this.total = principal * (1.0 + LoanMath.effectiveRate(monthlyRate, months, perMonth, mode));
         this.periodDays = Math.max(1, 30 / Math.max(perMonth, 1));
         List<HomeScreenFeature> rows = new ArrayList<>();
         double each = count == 0 ? 0.0 : total / count;

@@ -13,8 +13,8 @@ public final class SimulationSections {
     /**
      * The simulation form: the currency chips, the amount as typed (name) with its error (description) and the
      * policy's least and greatest amounts to pick, the term, the frequency, the installments they make, the interest
-     * mode and the monthly rate in percent. Texts go to the callbacks as typed, except the rate, which must read as a
-     * number.
+     * mode and the monthly rate, one of the policy's rates labelled by the form's rate label. Texts go to the callbacks
+     * as typed.
      */
     public static void form(SimulationFormState state, SimulationFormCallbacks callbacks, q44 modifier, Composer composer, int changed) {
         composer.startGroup(-1702318431);
@@ -50,10 +50,12 @@ public final class SimulationSections {
             RadioOptions.option(((InterestMode) mode).name(), mode == state.interestMode, null, (Action) () -> callbacks.onMode.invoke(mode),
                     composer, 0);
         }
-        TextFields.outlined("Tasa mensual (%)", plain(state.interestRate), (ActionFunction) text -> {
-            Double rate = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(text).replace(',', '.'));
-            return rate == null ? kotlin.Unit.INSTANCE : callbacks.onRate.invoke(rate);
-        }, null, true, composer);
+        composer.emit("text", "Tasa mensual");
+        for (Object rate : state.rates) {
+            double value = ((Number) rate).doubleValue();
+            RadioOptions.option(String.valueOf(state.rateLabel.invoke(value)), value == state.interestRate, null,
+                    (Action) () -> callbacks.onRate.invoke(value), composer, 0);
+        }
         composer.endNode();
         composer.endGroup();
     }

@@ -33,10 +33,10 @@ public final class SimulatorRoute {
         CompositeLambda reduce = (CompositeLambda) remembered;
         MutableBoolState currencies = RouteScreens.rememberState(java.util.Collections.singletonList("USD"), composer);
         QuoteInput input = state.input;
-        // The new loan takes the rate as a fraction; its client is left to pick (mask bit 1).
+        // The new loan's client is left to pick (mask bit 1).
         vn2 onCreateLoan = values -> {
             QuoteInput quoted = (QuoteInput) values;
-            return onNavigate.invoke(new AppRoute$NewLoan(null, quoted.amount, quoted.rate / 100.0, quoted.termLength,
+            return onNavigate.invoke(new AppRoute$NewLoan(null, quoted.amount, quoted.rate, quoted.termLength,
                     quoted.paymentsPerTerm, quoted.interestMode, quoted.currency, 1));
         };
         CashSessionContent content = new CashSessionContent(Currencies.fromCode(input.currency), input, state, reduce::invoke,

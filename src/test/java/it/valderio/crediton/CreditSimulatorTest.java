@@ -32,7 +32,7 @@ public class CreditSimulatorTest {
         assertTrue(screen, screen.contains("Simulador de Crédito") && screen.contains("field \"Monto (USD)\""));
 
         assertTrue(host.type("Monto (USD)", "1000"));
-        assertTrue(host.type("Tasa mensual (%)", "20"));
+        assertTrue(host.tap("20%"));
         assertTrue(host.tap("Semanal"));
         String quote = Screens.waitFor(host, "Ver tabla completa (4 cuotas)");
         assertTrue(quote, quote.contains("CRONOGRAMA DE PAGOS") && quote.contains("Total a retornar: $1,200.00")
