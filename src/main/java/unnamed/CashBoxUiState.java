@@ -58,8 +58,9 @@ public final class CashBoxUiState implements CashAuditState {
                 (mask & 256) != 0 ? source.message : message,
                 (mask & 512) != 0 ? source.detail : detail,
                 (mask & 1024) != 0 ? source.pdf : pdf,
-                (mask & 2048) != 0 ? source.dialogOpen : dialogOpen,
-                (mask & 4096) != 0 ? source.closing : closing,
+                // dialogOpen's bit is 4096: ResetFlag opens the dialog with it (12031), ClearError closes it.
+                (mask & 4096) != 0 ? source.dialogOpen : dialogOpen,
+                (mask & 2048) != 0 ? source.closing : closing,
                 (mask & 8192) != 0 ? source.collectorName : null,
                 (mask & 16384) != 0 ? source.result : result);
     }

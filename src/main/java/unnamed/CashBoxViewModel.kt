@@ -59,7 +59,7 @@ class CashBoxViewModel(
 
     /** Force-closes the selected session with the reason; the dialog closes with the outcome's message. */
     suspend fun forceClose(reason: String) {
-        update { CashBoxUiState.copy(it, null, null, null, null, false, null, null, null, false, true, null, 28671) }
+        update { CashBoxUiState.copy(it, null, null, null, null, false, null, null, null, false, true, null, 30719) }
         val date = selection.get()?.toString().orEmpty()
         val result = closer.forceClose(date, collectorId, currency, reason)
         val message = result.fold({ "Caja cerrada" }, { it.message ?: "No se pudo cerrar la caja" })

@@ -196,7 +196,8 @@ class LenderPolicies(
         ): LenderPolicies {
             fun <T> pick(index: Int, value: T?, old: T): T = if (mask and (1 shl (index + 1)) != 0 || value == null) old else value
             return LenderPolicies(
-                pick(6, code, source.code),
+                // code's bit is 256 (bit 7, the attendance's, is not code's): the save clears it (mask 223).
+                pick(7, code, source.code),
                 pick(0, late, source.late),
                 pick(1, maturity, source.maturity),
                 pick(2, prepayment, source.prepayment),
