@@ -25,7 +25,6 @@ public final class CollectorCashScreen {
             composer.updateRememberedValue(rememberedEvents);
         }
         StateActionHandler onEvent = (StateActionHandler) rememberedEvents;
-        MutableBoolState dialogOpen = RouteScreens.rememberState(Boolean.FALSE, composer);
         MutableBoolState reason = RouteScreens.rememberState("", composer);
         Layouts.column(composer, null, () -> {
             new ComposeBlockLambda(14, (tn2) onBack::invoke, state).invoke(composer, 1);
@@ -43,26 +42,18 @@ public final class CollectorCashScreen {
                 line("Gastos", MoneyFormatter.format(totals.expenseAmount, currency), composer);
                 line("Efectivo esperado", MoneyFormatter.format(totals.totalIn() - totals.totalOut(), currency), composer);
                 if (!"CLOSED".equals(session.status)) {
-                    d87.r("Forzar cierre de caja", null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> {
-                        dialogOpen.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    d87.r("Forzar cierre de caja", null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> onEvent.invoke(ResetFlag.INSTANCE),
+                            composer, 0, 0);
                 }
             }
             if (state.message != null) {
                 TextLabel.Text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         });
-        if ((Boolean) dialogOpen.getValue()) {
-            Action close = () -> {
-                dialogOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            Action confirm = () -> {
-                dialogOpen.setValue(Boolean.FALSE);
-                onEvent.invoke(new ForceCloseWithReason((String) reason.getValue()));
-                return Unit.INSTANCE;
-            };
+        // The view model opens the dialog (ResetFlag), closes it (ClearError) and, once the close is done, closes it itself.
+        if (state.dialogOpen) {
+            Action close = () -> onEvent.invoke(ClearError.INSTANCE);
+            Action confirm = () -> onEvent.invoke(new ForceCloseWithReason((String) reason.getValue()));
             jo2 reasonField = (c, flags) -> {
                 TextFields.outlined("Motivo", (String) reason.getValue(), (ActionFunction) text -> {
                     reason.setValue(text);
