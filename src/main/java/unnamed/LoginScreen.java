@@ -12,10 +12,10 @@ public final class LoginScreen {
     public static void loginScreen(Object viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1203718841);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            MutableBoolState email = remember(composer, "");
-            MutableBoolState password = remember(composer, "");
-            MutableBoolState busy = remember(composer, Boolean.FALSE);
-            MutableBoolState error = remember(composer, null);
+            MutableBoolState email = RouteScreens.rememberState("", composer);
+            MutableBoolState password = RouteScreens.rememberState("", composer);
+            MutableBoolState busy = RouteScreens.rememberState(Boolean.FALSE, composer);
+            MutableBoolState error = RouteScreens.rememberState(null, composer);
             kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
             TextLabel.text("Iniciar sesi\u00f3n", null, ButtonColors.primaryText, TextUnits.sp(22), FontWeights.semiBold, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -50,14 +50,5 @@ public final class LoginScreen {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
-    }
-
-    private static MutableBoolState remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new MutableBoolState(initial, null);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableBoolState) value;
     }
 }

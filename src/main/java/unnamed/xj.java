@@ -26,9 +26,9 @@ public final class xj implements lo2 {
         final boolean payoff = "SETTLEMENT".equals(state.advanceType);
         final PaymentTerms terms = state.terms;
         final boolean cashOpen = "OPEN".equals(state.cashBoxStatus);
-        MutableBoolState amountInput = remember(composer, "");
-        MutableBoolState selectedMethod = remember(composer, cashOpen ? "CASH" : "TRANSFER");
-        MutableBoolState showConfirm = remember(composer, Boolean.FALSE);
+        MutableBoolState amountInput = RouteScreens.rememberState("", composer);
+        MutableBoolState selectedMethod = RouteScreens.rememberState(cashOpen ? "CASH" : "TRANSFER", composer);
+        MutableBoolState showConfirm = RouteScreens.rememberState(Boolean.FALSE, composer);
         Double typed = NumberParser.toDoubleOrNull(String.valueOf(amountInput.getValue()).replace(',', '.'));
         double amount = terms == null ? 0.0 : payoff || typed == null ? terms.suggestedAmount : typed;
         PaymentBreakdown breakdown = terms == null ? null : terms.breakdown;
@@ -53,14 +53,5 @@ public final class xj implements lo2 {
                 client == null ? 0 : client.currentInstallment, client == null ? 0 : client.totalInstallments, cashOpen, showConfirm)
                 .invoke(scope, composer, changedArg);
         return Unit.INSTANCE;
-    }
-
-    private static MutableBoolState remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableBoolState) value;
     }
 }

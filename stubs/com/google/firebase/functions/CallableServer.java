@@ -783,13 +783,7 @@ final class CallableServer {
     private static Object getLoanPayoffQuote(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         DocumentSnapshot loan = activeLoan(caller, input);
         Map<String, Object> quote = PaymentServer.quote(loan, input.get("kind") == null ? "ADVANCE" : String.valueOf(input.get("kind")), number(input, "installments", 1));
-        String policies = caller.db.collection("lenders").document(caller.lenderId).get().getResult().getString("policiesJson");
-        org.json.JSONObject prepayment = null;
-        try {
-            prepayment = policies == null ? null : new org.json.JSONObject(policies).optJSONObject("prepayment");
-        } catch (org.json.JSONException e) {
-            // Unreadable policies keep the default.
-        }
+        org.json.JSONObject prepayment = policy(caller, "prepayment");
         quote.put("allowPartial", prepayment == null || prepayment.optBoolean("allowPartial", true));
         return quote;
     }
@@ -1020,6 +1014,16 @@ final class CallableServer {
         return result("from", from, "to", to, "runJobs", runJobs, "days", summaries);
     }
 
+    /** One part of the caller's lender's policiesJson ("late", "prepayment", ...), or null when it is missing or unreadable. */
+    private static org.json.JSONObject policy(Caller caller, String part) {
+        String policies = caller.db.collection("lenders").document(caller.lenderId).get().getResult().getString("policiesJson");
+        try {
+            return policies == null ? null : new org.json.JSONObject(policies).optJSONObject(part);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /**
      * The daily job: every open installment past its due date plus the policy's grace days
      * accrues one day of late fee (a FIXED fee in currency units, or a PERCENT of the open
@@ -1031,18 +1035,11 @@ final class CallableServer {
         String mode = "FIXED";
         double feeValue = 0;
         long grace = 0;
-        String policies = caller.db.collection("lenders").document(caller.lenderId).get().getResult().getString("policiesJson");
-        if (policies != null) {
-            try {
-                org.json.JSONObject late = new org.json.JSONObject(policies).optJSONObject("late");
-                if (late != null) {
-                    mode = late.optString("mode", mode);
-                    feeValue = late.optDouble("feeValue", 0);
-                    grace = late.optLong("graceDays", 0);
-                }
-            } catch (org.json.JSONException e) {
-                // Unreadable policies charge no late fee.
-            }
+        org.json.JSONObject late = policy(caller, "late");
+        if (late != null) {
+            mode = late.optString("mode", mode);
+            feeValue = late.optDouble("feeValue", 0);
+            grace = late.optLong("graceDays", 0);
         }
         long overdue = 0;
         long matured = 0;
