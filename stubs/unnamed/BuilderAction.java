@@ -16,7 +16,7 @@ public final class BuilderAction implements ActionFunction {
             case 29:
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("BuilderAction kind " + kind + " is not in the build");
+                throw new UnsupportedOperationException("BuilderAction has no kind " + kind);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class DefaultListener implements ValueListener {
             case 7:
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("DefaultListener kind " + kind + " is not in the build");
+                throw new UnsupportedOperationException("DefaultListener has no kind " + kind);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DisposableCallbacks implements vn2 {
                 });
             }
             default:
-                throw new UnsupportedOperationException("DisposableCallbacks kind " + kind + " is not in the build");
+                throw new UnsupportedOperationException("DisposableCallbacks has no kind " + kind);
         }
     }
 }

@@ -1,6 +1,5 @@
 // Compose stand-in: composable label lambdas merged under one name, by kind: 0 and 1 the registration form's tax id
-// label and hint, 16 a context menu button's label. The
-// other kinds its callers make are not written here yet and fail when run.
+// label and hint, 16 a context menu button's label. Its callers make no other kind.
 package unnamed;
 
 public class ItemLambda implements jo2 {
@@ -28,6 +27,6 @@ public class ItemLambda implements jo2 {
             ((Composer) composer).emit("text", ((ButtonItem) target).label);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ItemLambda: kind " + kind + " is not written yet");
+        throw new IllegalStateException("ItemLambda has no kind " + kind);
     }
 }

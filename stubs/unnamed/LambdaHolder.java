@@ -16,7 +16,7 @@ public class LambdaHolder extends ComposableLambda {
 
     private static Function2<Object, Object, Object> body(MutableBoolState state, int kind) {
         if (kind != 9) {
-            throw new IllegalArgumentException("LambdaHolder kind " + kind + " is not in the build yet");
+            throw new IllegalArgumentException("LambdaHolder has no kind " + kind);
         }
         return (composer, changed) -> {
             boolean shown = (Boolean) state.getValue();

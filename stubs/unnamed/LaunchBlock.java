@@ -22,7 +22,7 @@ public class LaunchBlock implements Function2<Object, Object, Object> {
                 ((AsyncFontLoad) target).load();
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("LaunchBlock: kind " + kind + " is not written yet");
+                throw new IllegalStateException("LaunchBlock has no kind " + kind);
         }
     }
 }

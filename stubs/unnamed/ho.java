@@ -19,6 +19,6 @@ public class ho implements Function2<Object, Object, Object> {
             animation.snapTo(0f);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ho: kind " + kind + " is not written yet");
+        throw new IllegalStateException("ho has no kind " + kind);
     }
 }

@@ -37,6 +37,6 @@ public class wf3 implements vn2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("wf3: kind " + kind + " is not written yet");
+        throw new IllegalStateException("wf3 has no kind " + kind);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose lambda class the shrinker merged under this name (a one-argument function
-// told apart by kind); kinds whose body is not in the fragment fail loudly.
+// Stand-in for a Compose lambda class the shrinker merged under this name (a one-argument function told apart by
+// kind). Its one kind, 15 (a lazy layout item's disposable effect), is made only by ComposeBlockLambda kind 26, which
+// nothing makes.
 package unnamed;
 
 public final class xt1 implements vn2 {
@@ -13,6 +14,6 @@ public final class xt1 implements vn2 {
 
     @Override
     public Object invoke(Object argument) {
-        throw new IllegalStateException("xt1 kind " + this.kind + " is not in the build yet");
+        throw new IllegalStateException("xt1 has no body for kind " + this.kind);
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: a dropdown's open/close callbacks by kind: 13 opens the menu (tapping the field), 14 closes it.
+// The app's dropdown field's open/close callbacks (AppUtils.DropdownField) by kind: 13 opens the menu (tapping the
+// field), 14 closes it. Its callers make no other kind.
 package unnamed;
 
 public class ValueSetter implements Action {
@@ -20,7 +21,7 @@ public class ValueSetter implements Action {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ValueSetter: kind " + kind + " is not written yet");
+                throw new IllegalStateException("ValueSetter has no kind " + kind);
         }
     }
 }

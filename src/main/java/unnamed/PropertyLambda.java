@@ -1,5 +1,5 @@
-// Compose stand-in: composable label lambdas of the registration form by kind: 0 the city field's label and 1 the
-// department field's, as the country names them.
+// The lender registration form's composable label lambdas (AppUtils.RegistrationForm) by kind: 0 the city field's label
+// and 1 the department field's, as the country names them. Its callers make no other kind.
 package unnamed;
 
 public class PropertyLambda implements jo2 {
@@ -21,7 +21,7 @@ public class PropertyLambda implements jo2 {
                 ((Composer) composer).emit("text", country.regionLabel);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("PropertyLambda: kind " + kind + " is not written yet");
+                throw new IllegalStateException("PropertyLambda has no kind " + kind);
         }
     }
 }

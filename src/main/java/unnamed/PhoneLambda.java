@@ -1,4 +1,4 @@
-// Compose stand-in: the phone field's leading content by kind: 2 the phone icon.
+// The app's phone field's leading content (AppUtils.PhoneField) by kind: 2 the phone icon. Its callers make no other kind.
 package unnamed;
 
 public class PhoneLambda implements jo2 {
@@ -14,6 +14,6 @@ public class PhoneLambda implements jo2 {
             ((Composer) composer).emit("icon", "Filled.Phone");
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("PhoneLambda: kind " + kind + " is not written yet");
+        throw new IllegalStateException("PhoneLambda has no kind " + kind);
     }
 }

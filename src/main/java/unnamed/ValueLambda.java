@@ -1,6 +1,6 @@
-// Small one-argument lambdas the shrinker merged under this name; kind selects the body. So far the
-// employee form's dropdown labels: kind 10 a role's label, kinds 11 and 12 a route's or branch's label; with no
-// argument, kind 0 the phone field's initial state.
+// Small one-argument lambdas the shrinker merged under this name; kind selects the body: the employee form's dropdown
+// labels, kind 10 a role's label, kinds 11 and 12 a route's or branch's label; with no argument, kind 0 the phone
+// field's initial state. Kind 17 is made only by StateMapFunction kind 16 (a scroll range), which nothing makes.
 package unnamed;
 
 public class ValueLambda implements vn2 {
@@ -44,7 +44,7 @@ public class ValueLambda implements vn2 {
             case 12:
                 return ((SelectOption) value).label;
             default:
-                throw new IllegalStateException("ValueLambda kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("ValueLambda has no kind " + kind);
         }
     }
 }
