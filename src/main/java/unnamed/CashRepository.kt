@@ -882,16 +882,22 @@ class CashRepository(
     }
 
     /**
-     * Today's cash in that currency as the cash screen shows it: the session's status and its totals in money units.
-     * A session this device has not stored yet is taken from the server first (opened elsewhere or by the office).
+     * Stores today's session in that currency as the server has it (fetchRemoteCash) when this device has not stored it
+     * yet (opened elsewhere or by the office), so every screen that reads the local session knows it; returns its key.
      */
-    suspend fun summary(currency: String): CashDay {
+    suspend fun loadRemoteSession(currency: String): String {
         val ctx = loadCashSession(currency)
         if (dao.getSession(ctx.sessionId) == null) {
             fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()
                 ?.firstOrNull { it.sessionId == ctx.sessionId }
                 ?.let { dao.upsertSession(it) }
         }
+        return ctx.sessionId
+    }
+
+    /** Today's cash in that currency as the cash screen shows it: the session's status and its totals in money units. */
+    suspend fun summary(currency: String): CashDay {
+        loadRemoteSession(currency)
         val entity = loadCashSession(currency).session
         val totals = OverdueSummary(
             entity.date, "", entity.status, entity.currency.ifBlank { currency },

@@ -67,13 +67,13 @@ public final class ClientDetail {
     public final String premisesType;
     public final Schedule visitSchedule;
     public final String guarantorRelation;
-    /** The detail screen's names for fields above: the client's name, code and status, collector, route and balance. */
+    /** The detail screen's names for fields above: the client's name, the loan's number (the payment sheet's "Préstamo #"), status, collector, route and balance. */
     public final String name;
     public final String clientCode;
     public final String status;
     public final String collectorName;
     public final String routeName;
-    /** The group (route) the renewal and restructure dialogs name the client under. */
+    /** The currency the payment sheet (the body's renewal slot) formats its amounts in. */
     public final String groupName;
     public final double balance;
     /** The loan's installment count and its number among the client's loans (the credit number's digits). */
@@ -146,11 +146,11 @@ public final class ClientDetail {
         this.visitSchedule = visitSchedule;
         this.guarantorRelation = guarantorRelation;
         this.name = clientName;
-        this.clientCode = clientNumber;
+        this.clientCode = creditNumber;
         this.status = clientStatus;
         this.collectorName = manager;
         this.routeName = route;
-        this.groupName = route;
+        this.groupName = currency;
         this.balance = outstandingBalance;
         this.installmentCount = totalInstallments;
         this.loanNumber = numberOf(creditNumber, completedLoans + 1);
@@ -250,19 +250,19 @@ public final class ClientDetail {
         return getClampedArrears();
     }
 
-    /** One installment's amount: the daily installment, else the original total spread over the installments. */
+    /** What the payment sheet collects (the body's renewal slot): the amount the collect button states. */
     public final double installmentAmount() {
-        if (this.dailyInstallment > 0.0d) {
-            return this.dailyInstallment;
-        }
-        return this.totalInstallments > 0 ? this.totalToPay / this.totalInstallments : 0.0d;
+        return getPendingAmount();
     }
 
-    /** The client's loans as the renewal dialog lists them: the current one, when there is one. */
+    /**
+     * The installments the payment sheet lists and collects (the body's renewal slot reads them as the client's loans):
+     * each pending one with its number, what is collected on it (as getPendingAmount counts it) and its late fee due.
+     */
     public final List<LoanSummary> loans() {
         ArrayList<LoanSummary> loans = new ArrayList<>();
-        if (hasOpenLoan()) {
-            loans.add(new LoanSummary(this.loanId, this.loanNumber, this.outstandingBalance, getClampedArrears(), this.loanStatus));
+        for (Installment it : pendingInstallments()) {
+            loans.add(new LoanSummary(this.loanId, it.number, it.getPaidAmount() + it.amount, it.arrears, this.loanStatus));
         }
         return loans;
     }

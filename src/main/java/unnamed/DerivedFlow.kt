@@ -2,6 +2,8 @@ package unnamed
 
 import it.valderio.crediton.feature.clientdetail.data.dto.ClientDetailDto
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -22,11 +24,16 @@ class DerivedFlow(flow: Any?, kind: Int) :
         },
     )
 
-/** The status of the signed-in user's cash session of the day in the client's currency (as NewLoan reads it). */
+/**
+ * The status of the signed-in user's cash session of the day in the client's currency (as NewLoan reads it), the
+ * session taken from the server first when this device has not stored it yet (CashRepository.loadRemoteSession).
+ */
 private fun cashBoxStatus(detail: ClientDetailDto?): Flow<String?> {
     val deps = AppContainer.dependencies ?: return flowOf(null)
-    val session = deps.sessionHolder.session.value ?: return flowOf(null)
+    deps.sessionHolder.session.value ?: return flowOf(null)
     val currency = detail?.currency ?: return flowOf(null)
-    return CashDao(deps.database).observeSession("${session.uid}_${Settings.today()}_$currency")
-        .map { entity -> entity?.status ?: "UNOPENED" }
+    return flow {
+        val sessionId = deps.cashRepository.loadRemoteSession(currency)
+        emitAll(CashDao(deps.database).observeSession(sessionId).map { entity -> entity?.status ?: "UNOPENED" })
+    }
 }

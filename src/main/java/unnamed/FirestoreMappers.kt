@@ -37,7 +37,8 @@ object FirestoreMappers {
     @JvmStatic
     fun paymentToReceipt(document: DocumentSnapshot, now: Long): ReceiptEntity {
         val method = document.getString("method").orEmpty()
-        val collectedAt = document.getLong("collectedAtMillis") ?: 0L
+        // The app's payments carry collectedAtMillis; those the server records (an advance), its collectedAt time.
+        val collectedAt = document.getLong("collectedAtMillis") ?: document.getTimestamp("collectedAt")?.toDate()?.time ?: 0L
         val numbers = document.get("installmentNumbers") as? List<*> ?: emptyList<Any?>()
         return ReceiptEntity(
             document.id,
@@ -101,8 +102,7 @@ object FirestoreMappers {
         @JvmField val lateFeeAccruedCents: Long,
         @JvmField val lateFeePaidCents: Long,
     ) {
-        /** What is still owed on it: the open amount and the open late fee. */
-        fun remainingCents(): Long =
-            maxOf(0L, amountCents - paidCents) + maxOf(0L, lateFeeAccruedCents - lateFeePaidCents)
+        /** What is still owed on its amount (its late fee aside, as the client detail's amount to collect leaves it out). */
+        fun remainingCents(): Long = maxOf(0L, amountCents - paidCents)
     }
 }

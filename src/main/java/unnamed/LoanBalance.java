@@ -1,13 +1,15 @@
 package unnamed;
 
-/** One loan in the renewal dialog: its number, what settles it (balance plus late fee) and its bare balance. */
-public final class LoanBalance {
-    public final int number;
+/**
+ * One installment of the payment sheet's list (an InstallmentEntry of what is collected on it): its number, what settles
+ * it (amount plus late fee) and the amount collected.
+ */
+public final class LoanBalance extends InstallmentEntry {
     public final double total;
     public final double principal;
 
     public LoanBalance(int number, double total, double principal) {
-        this.number = number;
+        super(number, principal);
         this.total = total;
         this.principal = principal;
     }

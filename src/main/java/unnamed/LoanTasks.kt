@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * The loan screen's launched work (CoroutineTask kinds 5 and 6): 5 collects the client's pending installments with
  * the chosen payment method (PaymentSyncRepository.submitPayment; the new payment's id is kept for its receipt), 6 reassigns the client to another collector and route. Each publishes its outcome into
@@ -22,14 +24,21 @@ object LoanTasks : LoanTaskRunner {
                 val client = args[0] as ClientDetail
                 val numbers = (args[1] as List<*>).filterIsInstance<InstallmentEntry>().map { it.number }
                     .ifEmpty { listOf(client.installmentNumber) }
+                // The loan's stop of today on the signed-in collector's route, when it has one: the payment is that stop's.
+                val routes = AppContainer.dependencies?.routeRepository
+                val uid = model.navigator.session.currentSession.value?.uid.orEmpty()
+                val stop = runCatching { routes?.observeStops(uid, Dates.todayIso())?.first() }.getOrNull()
+                    ?.firstOrNull { it.loanId == client.loanId }
                 // submitPayment's parameters fill the draft's fields in order (PaymentDraftDto): client id and name, loan,
-                // installment and count, amount, route name, route run, stop (none here), method, installments, credit number.
+                // installment and count, amount, route name, route run, stop, method, installments, credit number.
                 val result = model.navigator.submitPayment(
                     model.clientId, client.name.orEmpty(), client.loanId, numbers.first(), client.totalInstallments,
-                    client.getPendingAmount(), client.routeName.orEmpty(), client.routeId.orEmpty(), "", args[2] as String,
-                    numbers, client.creditNumber.orEmpty()
+                    client.getPendingAmount(), client.routeName.orEmpty(), stop?.runId ?: client.routeId.orEmpty(),
+                    stop?.stopId.orEmpty(), args[2] as String, numbers, client.creditNumber.orEmpty()
                 )
                 result.onSuccess { model.collectedPaymentId = it }
+                // The stop's new status is read back at once, whatever the age of the day's stops.
+                if (result.isSuccess && stop != null) routes?.refresh(uid, Dates.todayIso(), true)
                 publish(model, result, "Cobro registrado", "No se pudo registrar el cobro")
             }
             6 -> {

@@ -239,7 +239,10 @@ class RouteMapRepository(
         sendLocation(location)
     }
 
-    /** Collects the stop's installment as a cash payment through the payment outbox (the draft keeps no note). */
+    /**
+     * Collects the stop's installment as a cash payment through the payment outbox (the draft keeps no note); the day's
+     * stops are read again at once, whatever their age, so the stop's new status shows.
+     */
     suspend fun registerPayment(stop: Stop, note: String): Result<String> {
         val row = synchronized(stopRows) { stopRows[stop.id] }
             ?: return Result.failure(IllegalStateException("La parada ya no está en la ruta del día"))
@@ -250,7 +253,7 @@ class RouteMapRepository(
         return payments.submitPayment(
             row.clientId, row.clientName, row.loanId, row.installmentNumber, row.totalInstallments,
             row.amountCents / 100.0, row.routeName, row.runId, row.stopId, "CASH", installments, row.creditNumber
-        )
+        ).onSuccess { routes.refresh(row.collectorId, today(), true) }
     }
 
     /** Marks the stop (e.g. SKIPPED, NOT_COLLECTED) on the server. */

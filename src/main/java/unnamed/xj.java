@@ -50,7 +50,7 @@ public final class xj implements lo2 {
                     onAction.invoke(new UiAction.ApplyPaymentAction((String) method, (Double) value));
                     return Unit.INSTANCE;
                 }, selectedMethod, client == null ? "" : client.creditNumber, client == null ? "" : client.clientName,
-                client == null ? 0 : client.currentInstallment, client == null ? 0 : client.totalInstallments, cashOpen, showConfirm)
+                client == null ? 0 : client.installmentNumber, client == null ? 0 : client.totalInstallments, cashOpen, showConfirm)
                 .invoke(scope, composer, changedArg);
         return Unit.INSTANCE;
     }

@@ -99,6 +99,32 @@ public class PaymentCollectionTest {
     }
 
     @Test
+    public void anOverdueStopIsCollectedForTheAmountItsButtonStates() throws Exception {
+        // From the route, without visiting the cash tab: the seeded open session is known, cash is offered.
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Ruta");
+        Screens.waitFor(host, "2. José Pérez");
+        assertTrue(host.tap("2. José Pérez"));
+        // Installments 6-9 overdue and 10 due today, 180.00 each, late fees aside.
+        Screens.waitFor(host, "Cobrar 5 cuotas ($900.00)");
+        Screens.waitFor(host, "(the loads settle)");
+        assertTrue(host.show(), host.tap("Cobrar 5 cuotas ($900.00)"));
+        String sheet = Screens.waitFor(host, "Confirmar Cobro de Cuota");
+        assertTrue(sheet, sheet.contains("text \"Préstamo #CR-2 • Ruta Centro\"") && sheet.contains("text \"$900.00\"")
+                && sheet.contains("text \"Cuota 6\"") && sheet.contains("text \"Cuota 10\"") && !sheet.contains("Caja sin abrir"));
+        assertTrue(host.tap("Efectivo"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        String receipt = Screens.waitFor(host, "text \"Recibo ");
+        assertTrue(receipt, receipt.contains("José Pérez · client-2"));
+
+        // The server took it whole, as the stop's payment.
+        DocumentSnapshot payment = Tasks.await(FirebaseFirestore.getInstance().collection("payments")
+                .whereEqualTo("loanId", "loan-2").whereEqualTo("amountCents", 90000L).get()).getDocuments().get(0);
+        assertEquals("PROCESSED", payment.getString("status"));
+        assertEquals("loan-2_" + unnamed.IdGenerator.currentDate(), payment.getString("stopId"));
+    }
+
+    @Test
     public void offlineTheCollectedPaymentWaitsQueuedInTheOutbox() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
