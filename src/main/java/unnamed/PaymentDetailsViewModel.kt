@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /**
  * The payment detail screen's view model: the payment shown (the one the caller selected, see [select])
@@ -14,13 +15,33 @@ class PaymentDetailsViewModel(initial: PaymentDetailsState, private val service:
     @JvmField
     val state: d76<PaymentDetailsState> = ValueCell(flow)
 
+    init {
+        // The payment's own figures from its document: its amount, and the balance it left where the server recorded it.
+        ViewModelScopes.viewModelScope(this).launch {
+            val document = runCatching {
+                service.firestore.collection("payments").document(initial.payment.paymentId).get().await()
+            }.getOrNull()
+            if (document != null && document.exists()) {
+                val current = flow.value
+                val payment = current.payment
+                val balanceAfter = document.getLong("balanceAfterCents")?.let { it / 100.0 } ?: payment.balanceAfter
+                val amount = (document.getLong("amountCents") ?: 0L) / 100.0
+                flow.value = PaymentDetailsState(
+                    PaymentRecord(payment.paymentId, payment.loanId, payment.loanNumber, balanceAfter, payment.loanStatus, amount,
+                        payment.currencyCode, payment.status),
+                    current.reverting, current.error,
+                )
+            }
+        }
+    }
+
     fun revertPayment(reason: String) {
         val current = flow.value
         if (current.reverting) return
         flow.value = PaymentDetailsState(current.payment, true, null)
         ViewModelScopes.viewModelScope(this).launch {
-            val payment = current.payment
-            val result = service.reversePayment(payment.paymentId, reason)
+            val result = service.reversePayment(current.payment.paymentId, reason)
+            val payment = flow.value.payment
             flow.value = result.fold(
                 {
                     PaymentDetailsState(

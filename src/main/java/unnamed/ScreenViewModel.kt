@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The day's receipts screen's view model: the signed-in lender's receipts of today on the app's clock (the
- * receipts table's day, sent or still waiting; a collector sees only their own), again on each change.
+ * receipts table's day, sent or still waiting, with the day's payments read from the server; a collector sees only
+ * their own), again on each change.
  */
 class ScreenViewModel : ViewModel() {
     private val mutableState = MutableStateFlow(ScreenScope(emptyList(), true, null))
@@ -22,6 +23,9 @@ class ScreenViewModel : ViewModel() {
             mutableState.value = ScreenScope(emptyList(), false, "Sin sesión activa")
         } else {
             val collectorId = if (session.isManager()) null else session.uid
+            // The day's payments on the server reach the receipts table too (those not collected on this device).
+            ViewModelScopes.viewModelScope(this)
+                .launch(block = SessionSyncTask(dependencies.paymentSyncRepository, Settings.today().toString(), session, null, 1))
             ViewModelScopes.viewModelScope(this).launch {
                 PaymentDao(dependencies.database).observeReceipts(session.lenderId, Settings.today().toString()).collect { rows ->
                     val own = rows.filter { collectorId == null || it.collectorId == collectorId }

@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 /**
- * Started next to a client's receipts view (ReceiptSyncAction): reads the client's payments of the
- * session's lender from the server (a collector's own unless the session is a manager's) and stores
- * their receipts locally, so the view shows the server's outcome. A failed read leaves the local
- * receipts as they are. kind is the merged class's case.
+ * Started next to a receipts view (ReceiptSyncAction): reads the payments of the session's lender from the server (a
+ * collector's own unless the session is a manager's) and stores their receipts locally, so the view shows the server's
+ * outcome and the payments made elsewhere (an advance paid through the prepayLoan callable). Kind 0 reads one client's
+ * payments; kind 1 (the day's receipts) reads those of the day clientId names. A failed read leaves the local receipts as
+ * they are.
  */
 class SessionSyncTask(
     private val repository: PaymentSyncRepository,
@@ -22,7 +23,7 @@ class SessionSyncTask(
         runCatching {
             var query = repository.api.firestore.collection("payments")
                 .whereEqualTo("lenderId", session.lenderId)
-                .whereEqualTo("clientId", clientId)
+                .whereEqualTo(if (kind == 1) "date" else "clientId", clientId)
             if (!session.isManager()) query = query.whereEqualTo("collectorId", session.uid)
             val now = WallClock.system.now().toEpochMillis()
             val receipts = query.get(Source.DEFAULT).await().documents.map { FirestoreMappers.paymentToReceipt(it, now) }

@@ -63,7 +63,7 @@ public final class tl0 implements jo2 {
                 if (receiptId != null && !receiptId.isEmpty()) {
                     // A manager's processed payment is shown with its detail too, where it can be reversed.
                     if (manager && entry.f == dn4.PAYMENT && entry.e == cn4.PAID) {
-                        PaymentDetailsViewModel.select(new PaymentRecord(receiptId, loan.loanId, 0, loan.outstandingBalance,
+                        PaymentDetailsViewModel.select(new PaymentRecord(receiptId, loan.loanId, loan.loanNumber, loan.outstandingBalance,
                                 loan.loanStatus, ((PaymentEntry) entry).amount, loan.currency, "PROCESSED"));
                     }
                     onNavigate.invoke(new it.valderio.crediton.navigation.AppRoute$SuccessfulCollection(receiptId));

@@ -248,6 +248,7 @@ public final class PaymentServer {
         payment.put("lenderId", loan.getString("lenderId"));
         payment.put("loanId", loan.getId());
         payment.putIfAbsent("clientId", loan.getString("clientId"));
+        payment.putIfAbsent("clientName", loan.getString("clientName"));
         payment.putIfAbsent("collectorId", loan.getString("collectorId"));
         payment.putIfAbsent("currency", loan.getString("currency"));
         payment.put("amountCents", amountCents);

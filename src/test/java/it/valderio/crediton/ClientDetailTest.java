@@ -37,8 +37,11 @@ public class ClientDetailTest {
     public void aPaymentsReceiptOpensFromTheHistoryWithTheServersData() throws Exception {
         ScreenHost host = openClient("client-1", "María López");
         assertTrue(host.tap("Ver recibo"));
-        String receipt = Screens.waitFor(host, "text \"Recibo R-000003\"");
-        assertTrue(receipt, receipt.contains("text \"Efectivo\"") && receipt.contains("text \"loan-1\""));
+        String receipt = Screens.waitFor(host, "text \"Monto: $750.00\"");
+        // The receipt and the manager's detail panel: the payment's client, amount and loan (CR-1).
+        assertTrue(receipt, receipt.contains("text \"Recibo R-000003\"") && receipt.contains("text \"María López · client-1\"")
+                && receipt.contains("text \"Efectivo\"") && receipt.contains("text \"loan-1\"")
+                && receipt.contains("text \"Monto: $750.00\"") && receipt.contains("text \"Préstamo #1\""));
 
         // Its reversal: refused until the reason has four characters, then done by the server.
         assertTrue(host.tap("Revertir pago"));
