@@ -1,7 +1,8 @@
 // Compose stand-in: helpers the shrinker merged under this name: TextUnit in sp (see TextUnits), material3's
 package unnamed;
 
-// Scaffold (see ThemeConstants), Color(argb), two material icons, and the app's confirm dialog (see hx5.a).
+// Scaffold (see ThemeConstants), Color(argb), two material icons, the app's confirm dialog (see hx5.a) and its sign-in
+// screen (AppUtils.RegistrationScreen).
 public final class UiKit extends ThemeConstants {
     private static ImageVectorHolder tag;
     private static ImageVectorHolder schedule;
@@ -34,6 +35,11 @@ public final class UiKit extends ThemeConstants {
         hx5.a(title, text, confirm, dismiss, modifier, confirmLabel != null ? confirmLabel : "Confirmar",
                 dismissLabel != null ? dismissLabel : "Cancelar", tone != null ? tone : r11.INFO, icon, submitting, confirmEnabled,
                 notice instanceof q11 ? (q11) notice : null, body, composer, changed, changed1, defaults);
+    }
+
+    /** The app's sign-in and registration screen (AppUtils.RegistrationScreen); a null view model is looked up. */
+    public static void loginScreen(RegistrationViewModel viewModel, Composer composer, int changed) {
+        AppUtils.RegistrationScreen(viewModel, (hp2) composer, changed);
     }
 
     /** Icons.Filled.Tag (a label icon); nothing is drawn, the icon is its name. */

@@ -3,8 +3,11 @@ package unnamed
 import it.valderio.crediton.core.data.AuthSession
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The sign-in and sign-up screen's view model: its state, and the auth gateway the requests go to. */
-class AuthViewModel(@JvmField val auth: AuthGateway) : ViewModel() {
+/**
+ * The sign-in and sign-up screen's view model: its state, and the auth gateway the requests go to (SuspendTask 18
+ * and 19 run them). RegistrationViewModel is this view model as the screen (AppUtils.RegistrationScreen) calls it.
+ */
+open class AuthViewModel(@JvmField val auth: AuthGateway) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(AuthUiState())
 }

@@ -1313,7 +1313,7 @@ public abstract class ComposeHelpers implements IndexedCollection {
                     composer.endGroup(false);
                 } else if ((AuthSession) session.getValue() == null && ((Boolean) forceLogin.getValue() || !hasStoredSession)) {
                     composer.startReplaceGroup(1914487604);
-                    LoginScreen.loginScreen(null, composer, 0);
+                    UiKit.loginScreen(null, composer, 0);
                     composer.endGroup(false);
                 } else if ((Boolean) ready.getValue() == null) {
                     composer.startReplaceGroup(1914558625);

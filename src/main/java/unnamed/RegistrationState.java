@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The lender's sign-in and registration form: the account's email and password, the
  * administrator's name, the business's legal data, whether the form registers a new lender
- * (otherwise it signs in), and the error, information and loading shown with it.
+ * (otherwise it signs in), and the error, information and loading shown with it. Its values are AuthUiState, the
+ * same form under the auth view model's names.
  */
-public final class RegistrationState {
+public class RegistrationState {
     public final String email;
     public final String password;
     public final String adminName;

@@ -1,17 +1,11 @@
 package unnamed;
 
-import it.valderio.crediton.core.data.AuthSession;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
- * The lender's sign-in and registration screen: the form in uiState (RegistrationState), each
- * field's change, switching between signing in and registering, sending a password reset, and
- * submitting, which signs in or registers the lender through the auth gateway. While a call runs
- * the form shows loading; its failure message is shown as the error.
+ * The lender's sign-in and registration screen's view model: the auth view model (AuthViewModel) with the calls the
+ * screen makes: each field's change, switching between signing in and registering, sending a password reset, and
+ * submitting, which signs in or registers the lender through the auth gateway (SuspendTask 18 and 19 do the work).
  */
-public final class RegistrationViewModel extends ViewModel {
+public final class RegistrationViewModel extends AuthViewModel {
     public static final Companion Companion = new Companion();
 
     /** Makes the view model with the app's auth gateway (AppDependencies.authRepository). */
@@ -23,49 +17,44 @@ public final class RegistrationViewModel extends ViewModel {
         return new RegistrationViewModel(dependencies.authRepository);
     };
 
-    private final AuthGateway auth;
-    public final StateFlowCell uiState = new StateFlowCell(
-            new RegistrationState("", "", "", new LenderLegalInfo(), false, null, null, false));
+    /** The form as the screen collects it: the auth view model's state. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<AuthUiState> uiState = state;
 
     public RegistrationViewModel(AuthGateway auth) {
-        this.auth = auth;
+        super(auth);
     }
 
-    private RegistrationState state() {
-        return (RegistrationState) uiState.getValue();
+    private AuthUiState form() {
+        return uiState.getValue();
     }
 
-    private void set(RegistrationState next) {
-        uiState.setValue(next);
-    }
-
-    private RegistrationState with(String email, String password, String adminName, LenderLegalInfo business) {
-        RegistrationState s = state();
-        return new RegistrationState(email, password, adminName, business, s.registerMode, null, s.info, s.loading);
+    private void set(String email, String password, String adminName, LenderLegalInfo business) {
+        AuthUiState s = form();
+        uiState.setValue(new AuthUiState(email, password, s.isRegistering, adminName, business, s.loading, null, s.info));
     }
 
     private void business(LenderLegalInfo business) {
-        RegistrationState s = state();
-        set(with(s.email, s.password, s.adminName, business));
+        AuthUiState s = form();
+        set(s.email, s.password, s.adminName, business);
     }
 
     private LenderLegalInfo legal() {
-        return state().business;
+        return form().business;
     }
 
     public void onEmail(String email) {
-        RegistrationState s = state();
-        set(with(email, s.password, s.adminName, s.business));
+        AuthUiState s = form();
+        set(email, s.password, s.adminName, s.business);
     }
 
     public void onPassword(String password) {
-        RegistrationState s = state();
-        set(with(s.email, password, s.adminName, s.business));
+        AuthUiState s = form();
+        set(s.email, password, s.adminName, s.business);
     }
 
     public void onAdminName(String adminName) {
-        RegistrationState s = state();
-        set(with(s.email, s.password, adminName, s.business));
+        AuthUiState s = form();
+        set(s.email, s.password, adminName, s.business);
     }
 
     /** A new country also takes that country's currency. */
@@ -134,63 +123,18 @@ public final class RegistrationViewModel extends ViewModel {
 
     /** Switches between signing in and registering a new lender; messages are cleared. */
     public void toggleMode() {
-        RegistrationState s = state();
-        set(new RegistrationState(s.email, s.password, s.adminName, s.business, !s.registerMode, null, null, s.loading));
-    }
-
-    private void loading(boolean loading, String error, String info) {
-        RegistrationState s = state();
-        set(new RegistrationState(s.email, s.password, s.adminName, s.business, s.registerMode, error, info, loading));
+        AuthUiState s = form();
+        uiState.setValue(new AuthUiState(s.email, s.password, !s.isRegistering, s.adminName, s.business, s.loading, null, null));
     }
 
     /** Sends a password reset mail to the typed email. */
     public void resetPassword() {
-        RegistrationState s = state();
-        if (s.loading) {
-            return;
-        }
-        loading(true, null, null);
-        RegistrationCalls.sendPasswordReset(ViewModelScopes.of(this), auth, s.email,
-                done -> {
-                    loading(false, null, "Te enviamos un correo para restablecer tu contraseña.");
-                    return Unit.INSTANCE;
-                },
-                error -> {
-                    loading(false, message(error), null);
-                    return Unit.INSTANCE;
-                });
+        SourceUtils.launch(ViewModelScopes.of(this), null, null, new SuspendTask(18, null, this, form().email), 3);
     }
 
     /** Signs in with email and password, or registers the lender with the business data. */
     public void submit() {
-        RegistrationState s = state();
-        if (s.loading) {
-            return;
-        }
-        if (s.email.trim().isEmpty() || s.password.isEmpty()) {
-            loading(false, "Ingresa tu correo y contraseña", null);
-            return;
-        }
-        loading(true, null, null);
-        Function1<AuthSession, Unit> onSignedIn = session -> {
-            loading(false, null, null);
-            return Unit.INSTANCE;
-        };
-        Function1<Throwable, Unit> onFailure = error -> {
-            loading(false, message(error), null);
-            return Unit.INSTANCE;
-        };
-        if (s.registerMode) {
-            RegistrationCalls.register(ViewModelScopes.of(this), auth, s.email, s.password, new BusinessProfile(s.adminName, s.business),
-                    onSignedIn, onFailure);
-        } else {
-            RegistrationCalls.login(ViewModelScopes.of(this), auth, s.email, s.password, onSignedIn, onFailure);
-        }
-    }
-
-    private static String message(Object error) {
-        Throwable t = (Throwable) error;
-        return t.getMessage() != null ? t.getMessage() : t.toString();
+        SourceUtils.launch(ViewModelScopes.of(this), null, null, new SuspendTask(19, null, this, form()), 3);
     }
 
     /** The view model's companion (holds nothing of its own; factory is the class's). */

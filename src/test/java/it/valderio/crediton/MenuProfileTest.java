@@ -64,13 +64,13 @@ public class MenuProfileTest {
 
         host.tap("Esperar");
         String kept = Screens.waitFor(host, "Carlos Cobrador");
-        assertTrue(kept, !kept.contains("Operaciones sin sincronizar") && !kept.contains("button \"Entrar\""));
+        assertTrue(kept, !kept.contains("Operaciones sin sincronizar") && !kept.contains("button \"Ingresar\""));
 
         host.tap("Cerrar Sesión");
         host.tap("Cerrar Sesión");
         Screens.waitFor(host, "Salir de todos modos");
         host.tap("Salir de todos modos");
-        String out = Screens.waitFor(host, "button \"Entrar\"");
-        assertTrue(out, out.contains("button \"Entrar\""));
+        String out = Screens.waitFor(host, "button \"Ingresar\"");
+        assertTrue(out, out.contains("button \"Ingresar\""));
     }
 }

@@ -22,7 +22,7 @@ final class Screens {
         ScreenHost host = ScreenHost.of(activity);
         host.type("Correo electrónico", email);
         host.type("Contraseña", "demo1234");
-        host.tap("Entrar");
+        host.tap("Ingresar");
         waitFor(host, "tab \"Inicio\"");
         return host;
     }

@@ -26,7 +26,7 @@ public class SessionTest {
         auth.setCustomUserClaims("u-collector", new HashMap<>());
         host.type("Correo electrónico", Screens.COLLECTOR);
         host.type("Contraseña", "demo1234");
-        host.tap("Entrar");
+        host.tap("Ingresar");
         Screens.waitFor(host, "tab \"Inicio\"");
         Map<?, ?> claims = null;
         for (int i = 0; i < 100 && (claims == null || claims.get("lenderId") == null); i++) {
@@ -38,6 +38,6 @@ public class SessionTest {
 
         ScreenHost next = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         String home = Screens.waitFor(next, "tab \"Inicio\"");
-        assertTrue(home, home.contains("tab \"Inicio\" [on]") && !home.contains("button \"Entrar\""));
+        assertTrue(home, home.contains("tab \"Inicio\" [on]") && !home.contains("button \"Ingresar\""));
     }
 }

@@ -20,22 +20,26 @@ public class SignInTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         String start = host.show();
-        assertTrue(start, start.contains("text \"Iniciar sesión\"") && start.contains("button \"Entrar\""));
-
-        assertTrue(host.tap("Entrar"));
-        assertTrue(host.show(), host.show().contains("Escribe tu correo y tu contraseña"));
+        assertTrue(start, start.contains("text \"Tu crédito, encendido\"") && start.contains("button \"Ingresar\""));
 
         assertTrue(host.type("Correo electrónico", "gerente@demo.test"));
         assertTrue(host.type("Contraseña", "otra-clave"));
-        assertTrue(host.tap("Entrar"));
-        String after = host.show();
-        for (int i = 0; i < 50 && after.contains("button \"Entrar\"") && !after.contains("Escribe tu correo") && after.equals(host.show()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        after = host.show();
-        assertTrue(after, after.contains("button \"Entrar\""));
-        assertFalse(after, after.contains("Escribe tu correo y tu contraseña"));
+        assertTrue(host.tap("Ingresar"));
+        String after = Screens.waitFor(host, "No se pudo cargar tu cuenta");
+        assertTrue(after, after.contains("button \"Ingresar\"") && after.contains("No se pudo cargar tu cuenta"));
+    }
+
+    @Test
+    public void aNewLenderCreatesItsAccountAndBusinessAndLandsOnHome() throws Exception {
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(host.tap("¿No tienes cuenta? Regístrate aquí"));
+        host.type("Nombre comercial", "Préstamos Sol");
+        host.type("Nombre del administrador", "Ana Sol");
+        host.type("Correo electrónico", "ana@sol.test");
+        host.type("Contraseña", "secreto1");
+        assertTrue(host.tap("Crear cuenta y negocio"));
+        String home = Screens.waitFor(host, "Ana Sol (Yo)");
+        assertTrue(home, home.contains("tab \"Inicio\" [on]") && home.contains("Ana Sol (Yo)"));
     }
 
     @Test
@@ -44,7 +48,7 @@ public class SignInTest {
         ScreenHost host = ScreenHost.of(activity);
         assertTrue(host.type("Correo electrónico", "gerente@demo.test"));
         assertTrue(host.type("Contraseña", "demo1234"));
-        assertTrue(host.tap("Entrar"));
+        assertTrue(host.tap("Ingresar"));
         for (int i = 0; i < 100 && !host.show().contains("tab \"Inicio\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -52,7 +56,7 @@ public class SignInTest {
         String home = host.show();
         assertTrue(home, home.contains("tab \"Inicio\" [on]") && home.contains("tab \"Caja\" [off]"));
         assertTrue(home, home.contains("Gestión de Cobradores"));
-        assertFalse(home, home.contains("button \"Entrar\""));
+        assertFalse(home, home.contains("button \"Ingresar\""));
 
         // Signing out from the profile (the top bar's profile icon) clears the kept session: the gate shows the sign-in screen again.
         assertTrue(host.tap("Perfil de cobrador"));
@@ -62,10 +66,10 @@ public class SignInTest {
         }
         assertTrue(host.tap("Cerrar Sesión"));
         assertTrue(host.show(), host.tap("Cerrar Sesión"));
-        for (int i = 0; i < 100 && !host.show().contains("button \"Entrar\""); i++) {
+        for (int i = 0; i < 100 && !host.show().contains("button \"Ingresar\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(host.show(), host.show().contains("button \"Entrar\""));
+        assertTrue(host.show(), host.show().contains("button \"Ingresar\""));
     }
 }
