@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Click callbacks, one per kind: 4 and 5 run the plan card's action when it has one; 22 and 23 are the new loan
- * form's disbursement chips (cash in hand, transfer), sent to the form's action callback; 25 goes from its cash notice
- * to the cash box; 26 is NavigationAction's
- * kind 26 (the client registration for a new loan). The other kinds its callers
- * make are not written yet and fail when run. As composable lambdas, kinds 4 and 22 are top bars (ContentLambda3's).
+ * form's disbursement chips (cash in hand, transfer), sent to the form's action callback; 24 is its "Resumen vía
+ * WhatsApp", the share event (NoneEvent) sent to the same callback; 25 goes from its cash notice to the cash box; 26 is
+ * NavigationAction's kind 26 (the client registration for a new loan). The other kinds its callers make are built only
+ * in code that does not run here (the info banner, the text toolbar's classification items) and fail when run. As
+ * composable lambdas, kinds 4 and 22 are top bars (ContentLambda3's) and 21 the support chat's error dialog button.
  */
 public class ActionLambda implements Action, jo2 {
     public final int kind;
@@ -35,6 +36,11 @@ public class ActionLambda implements Action, jo2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 21) {
+            // The support chat's error dialog: its confirm button dismisses the error.
+            ((Composer) composer).emit("button", "Cerrar").onClick = target;
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 4 && kind != 22) {
             throw new IllegalStateException("ActionLambda: no composable body for kind " + kind);
         }
@@ -53,6 +59,9 @@ public class ActionLambda implements Action, jo2 {
             case 22:
             case 23:
                 return ((ValueCallback) target).invoke(new LoanFieldChange("cashInHand", kind == 22));
+            case 24:
+                // The share event: the view model's handler (CompositeLambda 21) shares the loan's summary.
+                return ((ValueCallback) target).invoke(NoneEvent.INSTANCE);
             case 25:
                 // The new loan form's cash notice: to the cash box.
                 return ((ValueCallback) target).invoke(it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE);

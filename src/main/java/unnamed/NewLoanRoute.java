@@ -37,6 +37,11 @@ public final class NewLoanRoute {
                             null, false, null, 0x7FF6));
                     return Unit.INSTANCE;
                 }
+                if (event instanceof ModeChange) {
+                    // The form's own events (the summary's share) go to the view model's handler as they are.
+                    handler.invoke(event);
+                    return Unit.INSTANCE;
+                }
                 onFieldChange(viewModel, handler, (LoanFieldChange) event);
                 return Unit.INSTANCE;
             };

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * The new loan form's share event ("Resumen vía WhatsApp"): the view model's handler (CompositeLambda 21) shares the
+ * loan's summary.
  */
-public final class NoneEvent {
+public final class NoneEvent implements ModeChange {
     public static final NoneEvent INSTANCE = new NoneEvent();
 
     private NoneEvent() {

@@ -2,6 +2,7 @@ package it.valderio.crediton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -14,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ScreenHost;
 
@@ -67,5 +69,28 @@ public class NewLoanTest {
         assertEquals("WEEKLY", loans.get(0).get("frequency"));
         // The server numbers the new credit after the lender's last one.
         assertEquals("CR-4", loans.get(0).get("creditNumber"));
+    }
+
+    @Test
+    public void theWhatsAppSummarySharesTheLoansTerms() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Intent intent = new Intent();
+        intent.putExtra("extra_deep_link", "crediton://client/client-4");
+        for (int i = 0; i < 5 && !host.show().contains("Otorgar Nuevo Préstamo"); i++) {
+            MainActivity.handleIntent(intent);
+            Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        }
+        host.tap("Otorgar Nuevo Préstamo");
+        Screens.waitFor(host, "text \"Pedro Ruiz\"");
+        host.type("Monto (USD)", "2000");
+        Screens.waitFor(host, "Total a pagar: $2,400.00");
+        assertTrue(host.tap("Resumen vía WhatsApp"));
+
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Cliente: Pedro Ruiz") && text.contains("Capital: $2,000.00")
+                && text.contains("Total a retornar: $2,400.00"));
     }
 }
