@@ -128,6 +128,27 @@ public final class RouteScreens {
             DialogHost.show("Reasignar ruta", "Elige el cobrador que atender\u00e1 la ruta y su cartera.", close, close, null, "Cancelar",
                     "Cerrar", null, null, state.isProcessing, true, null, new ComposableLambda(-1016237925, true, collectors), composer, 0, 0, 0);
         }
+        RouteSummary detail = null;
+        for (Object item : state.routes) {
+            if (RouteState.DIALOG_DETAIL.equals(state.dialog) && ((RouteSummary) item).id.equals(state.selectedId)) {
+                detail = (RouteSummary) item;
+            }
+        }
+        if (detail != null) {
+            // A route's detail (its card's "Ver detalle", LaunchWithEvent 13) in the branch detail's rows.
+            Lambda1 onEvent = (Lambda1) rememberedEvents;
+            Action close = () -> onEvent.invoke(new ShowDialogEvent(null));
+            RouteSummary route = detail;
+            jo2 rows = (c, flags) -> {
+                ComposeUiUtils.DetailRow("Estado", route.status.name(), (Composer) c, 6);
+                ComposeUiUtils.DetailRow("Cobrador", route.role, (Composer) c, 6);
+                ComposeUiUtils.DetailRow("Clientes", String.valueOf(route.clientCount), (Composer) c, 6);
+                ComposeUiUtils.DetailRow("Cobrado hoy", String.valueOf(route.collectedToday), (Composer) c, 6);
+                return Unit.INSTANCE;
+            };
+            DialogHost.show(route.name, "Detalle de ruta", close, close, null, "Aceptar", "Cerrar", null, null, false, true, null,
+                    new ComposableLambda(-1016237926, true, rows), composer, 0, 0, 0);
+        }
         if (state.successMessage != null || state.toggleError() != null) {
             TextLabel.Text(state.successMessage != null ? state.successMessage : state.toggleError(), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);

@@ -54,6 +54,9 @@ data class RouteState(
         const val DIALOG_EDIT = "edit"
         const val DIALOG_DELETE = "delete"
 
+        /** The detail of the route selectedId names (its card's "Ver detalle"). */
+        const val DIALOG_DETAIL = "detail"
+
         /**
          * The compiled copy: bit i of mask set keeps field i of state, clear takes the argument
          * for it. Fields 0 and 1 have no argument; a clear bit sets them to false (the loading

@@ -48,8 +48,9 @@ class RouteStoreCollector(private val store: StopRouteStore, private val kind: I
 
 /**
  * Blocks launched with an event's data, told apart by kind: 15 is a flow block that follows the
- * signed-in collector's stops of today (route repository first). The screens' event kinds (4, 11 to
- * 13, owner and argument) are not in the build yet.
+ * signed-in collector's stops of today (route repository first); 4 applies the policies editor's set;
+ * 13 opens a route's detail on route management. Kinds 11 and 12 are launched for events that
+ * nothing in the build sends (OpenDocumentEvent, OpenLinkEvent).
  */
 class LaunchWithEvent private constructor(
     private val kind: Int,
@@ -72,7 +73,12 @@ class LaunchWithEvent private constructor(
             }
             // The policies editor's edited set (ActionDispatcher 9, PolicyChanged) replaces the one in state.
             4 -> (owner as PolicyHandler).applyPolicies(argument as it.valderio.crediton.feature.policies.domain.model.LenderPolicies)
-            else -> throw IllegalStateException("LaunchWithEvent kind $kind is not in the build yet (argument $argument)")
+            // A route card's "Ver detalle" (ActionDispatcher 16, OpenScreenEvent): the route's detail opens as the
+            // screen's dialog on that route.
+            13 -> (owner as RouteManager).state.update {
+                it.copy(dialog = RouteState.DIALOG_DETAIL, selectedId = (argument as OpenScreenEvent).route)
+            }
+            else -> throw IllegalStateException("LaunchWithEvent kind $kind: no event in the build launches it (argument $argument)")
         }
     }
 }

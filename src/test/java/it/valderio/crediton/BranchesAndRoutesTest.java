@@ -61,4 +61,20 @@ public class BranchesAndRoutesTest {
         assertTrue(done, done.contains("Ruta reasignada y cartera actualizada."));
         assertEquals("u-beto", db.collection("routes").document("route-centro").get().getResult().getString("collectorId"));
     }
+
+    /** Job 18: a route card's "Ver detalle" opens the route's detail; Aceptar closes it. */
+    @Test
+    public void aRoutesDetailOpensFromItsCard() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Administración de Rutas");
+        Screens.waitFor(host, "Ruta Centro");
+        host.tap("Ruta Centro");
+        assertTrue(host.tap("Ver detalle"));
+        String detail = Screens.waitFor(host, "Detalle de ruta");
+        assertTrue(detail, detail.replaceAll("\\s+", " ").contains("dialog \"Ruta Centro\" text \"Detalle de ruta\" row text \"Estado\" text \"ACTIVE\""
+                + " row text \"Cobrador\" text \"Carlos Cobrador\""));
+        host.tap("Aceptar");
+        assertTrue(host.show(), !Screens.waitFor(host, "\u0000").contains("Detalle de ruta"));
+    }
 }
