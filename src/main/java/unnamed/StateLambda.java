@@ -4,9 +4,10 @@ package unnamed;
  * The app's lambdas that read a state, by kind: 28 is the slide-to-confirm thumb's offset, the
  * animated value rounded to whole px along x; 6 is the route list header's trailing label, how many
  * routes the filter shows (made from the route management state). As a click (no argument): 19 opens
- * and 20 closes the new loan form's full schedule (the state is set to true or false).
+ * and 20 closes the new loan form's full schedule (the state is set to true or false). As a composable body, 2 is the
+ * cash screen's open dialog's amount field, bound to the opening amount its confirm reads (digits, at most two decimals).
  */
-public final class StateLambda implements vn2, Action {
+public final class StateLambda implements vn2, Action, jo2 {
     public final a76 state;
     public final int kind;
 
@@ -43,5 +44,20 @@ public final class StateLambda implements vn2, Action {
         }
         int x = Math.round(((Number) state.getValue()).floatValue());
         return new IntOffset((long) x << 32);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("StateLambda kind " + kind + " has no composable body");
+        }
+        MutableBoolState amount = (MutableBoolState) state;
+        TextFields.outlined("Monto inicial", (String) amount.getValue(), (vn2) text -> {
+            if (CashScreenComponents.decimalPattern.matches((String) text)) {
+                amount.setValue(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,4 +76,20 @@ public class CashTest {
         assertEquals("CLOSED", session.getString("status"));
         assertEquals("Descuadre en arqueo", session.getString("closeReason"));
     }
+
+    @Test
+    public void aManagerOpensTheDaysBoxWithTheTypedAmount() throws Exception {
+        // The seed opens only the collector's box: the manager's own box of today is not open yet.
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Caja");
+        Screens.waitFor(host, "Abrir Caja del Día");
+        assertTrue(host.tap("Abrir Caja del Día"));
+        assertTrue(host.show(), host.show().contains("button \"Abrir Caja\" (disabled)"));
+        assertTrue(host.type("Monto inicial", "150.50"));
+        assertTrue(host.tap("Abrir Caja"));
+        Screens.waitFor(host, "Acción completada");
+        host.tap("Aceptar");
+        String open = Screens.waitFor(host, "text \"Caja abierta\"");
+        assertTrue(open, open.contains("text \"Caja abierta\"") && open.contains("$150.50") && open.contains("Cerrar Caja del Día"));
+    }
 }
