@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks that the compiled callers launch without captured state, told apart by kind:
- * kind 4 is the location tracking service's loop. The first argument is the block's arity.
+ * kind 4 is the location tracking service's loop. The first argument is the block's arity. Kind 3
+ * (AssistantRepository.chatFlow's signed-out flow) is made only by a function nothing calls.
  */
 class ClearJob(val arity: Int, val captured: Any?, val kind: Int) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(receiver: Any?, completion: Continuation<Any?>): Any? {

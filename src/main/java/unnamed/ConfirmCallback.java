@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A confirm button's click, by kind: 5 (the revert-payment dialog) hands the typed reason, trimmed, to onConfirm;
  * 8 and 9 (the profile's logout dialogs) close the dialog and hand on Logout or ForceLogout.
- * Other kinds are not written yet and fail when run.
  */
 public final class ConfirmCallback implements Action {
     public final ActionFunction onConfirm;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Dialog titles, by kind: 15 is the employee form's title, naming the employee being edited. */
+/**
+ * Dialog titles, by kind: 15 is the employee form's title, naming the employee being edited. Kind 7 (the clients
+ * list's header) is made only by CompositeLambda kind 8, which nothing builds.
+ */
 public class HeaderLambda implements Function2<Object, Object, Object>, Callback {
     public final Object subject;
     public final int kind;

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Small callbacks of the screens, one per kind. Kinds 23 and 26 to 29 are the registration form's
  * default value callbacks (a field's onChange left out by the caller): they take the value and do
- * nothing; 24 and 25 are its dropdowns' option labels.
+ * nothing; 24 and 25 are its dropdowns' option labels; 20 is the map's team stop marker click. Kinds 13 (an unused
+ * empty block), 28 and 29 as the session gate's bodies (shown only when its check fails, which nothing reports) and
+ * 18 (a restart block; the composer stand-in hands out none) are made only where they do not run.
  */
 public final class IndexedLambda implements vn2 {
     public final int kind;
@@ -30,6 +32,11 @@ public final class IndexedLambda implements vn2 {
         }
         if (kind == 25) {
             return ((TaxIdType) value).label;
+        }
+        if (kind == 20) {
+            // A team stop's marker (MapOverlayContent) captures nothing: false leaves the map its own handling (the
+            // marker's info window).
+            return Boolean.FALSE;
         }
         if (kind >= 23 && kind <= 29) {
             return kotlin.Unit.INSTANCE;

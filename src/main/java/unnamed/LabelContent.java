@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A dialog's body content, by kind: 5 (the revert-payment dialog) is the reason field, bound to the state it edits;
  * 6 is the receipt's printer dialog's dismiss button.
- * The other kinds its callers make are not written yet and fail when run.
  */
 public final class LabelContent implements jo2 {
     public final MutableBoolState state;

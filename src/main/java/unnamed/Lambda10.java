@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions of the merged screens that report to one callback (kind names the call site):
- * 0 marks every notification read. Kind 19 (the client profile's edit icon) is not written yet:
- * what it reports to onEdit is not known from its caller.
+ * 0 marks every notification read. Kind 19 (the client profile's edit icon) has no body: its caller
+ * (RefinanceScreenContent kind 16) is built nowhere, and what it reports to onEdit is not known from it.
  */
 public class Lambda10 implements Action {
     public final int kind;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The field dashboard's top bar and its restarts, told apart by kind: kind 8 restarts
- * FieldScreensKt.navigationBar, kind 10 is the scaffold's top bar content (menu, search opens the
- * search field, profile asks the view model to open the profile).
+ * FieldScreensKt.navigationBar, 9 FieldScreensKt.routeScreen (with the view model it resolved), kind 10
+ * is the scaffold's top bar content (menu, search opens the search field, profile asks the view model
+ * to open the profile).
  */
 public final class ParameterizedLambda implements jo2 {
     public final int changed;
@@ -52,9 +53,11 @@ public final class ParameterizedLambda implements jo2 {
                 FieldScreensKt.navigationBar((Action) first, openSearch, openProfile, c, 0);
                 return Unit.INSTANCE;
             }
+            case 9:
+                FieldScreensKt.routeScreen((ParamAction) first, (Action) second, (RouteViewModel2) third, c, en3.z(changed | 1));
+                return Unit.INSTANCE;
             default:
-                // Kind 9 restarts routeScreen, whose view model (RouteViewModel2) is not in the build yet.
-                throw new IllegalStateException("ParameterizedLambda kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("ParameterizedLambda has no kind " + kind);
         }
     }
 }
