@@ -10,9 +10,9 @@ public final class MapViews {
 
     /**
      * GoogleMap(modifier, cameraPositionState, ..., content). The arguments between the camera and the content differ
-     * between callers; the one that is a one-argument function is the map's tap callback.
+     * between callers; the one that is a one-argument function is the map's tap callback. Returns the map's node.
      */
-    public static void googleMap(q44 modifier, Object cameraState, Object[] settings, Object content, Composer composer) {
+    public static UiNode googleMap(q44 modifier, Object cameraState, Object[] settings, Object content, Composer composer) {
         UiNode node = composer.emit("map", "Mapa");
         node.setModifier(ModifierElements.of(modifier));
         for (Object setting : settings) {
@@ -31,6 +31,7 @@ public final class MapViews {
         if (content != null) {
             Callbacks.compose(content, composer);
         }
+        return node;
     }
 
     /** Marker(state, title): a marker node labelled with its title at the state's position. */

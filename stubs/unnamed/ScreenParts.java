@@ -13,10 +13,11 @@ public class ScreenParts {
         return ModifierElements.of(ScrollModifiers.verticalScroll(modifier, state, enabled));
     }
 
-    /** The manager's switch between the team list and the live map; recorded with its state. */
+    /** The manager's switch between the team list and the live map; recorded with its state, a tap asks for the other view. */
     public static void managerToggle(boolean employeeListVisible, kotlin.jvm.functions.Function1<Object, Object> onEvent, Composer composer, int changed) {
         UiNode node = composer.emit("switch", "Ver equipo");
         node.checked = employeeListVisible;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new SelectMapView(employeeListVisible ? OptimizeMode.ROUTE : OptimizeMode.TEAM));
     }
 
     /**
@@ -31,13 +32,15 @@ public class ScreenParts {
     }
 
     /**
-     * The live route map: recorded as a "map" node naming how many stops it shows, holding the map's content
-     * (MapOverlayContent's route view: the route polyline, numbered stop markers, mora and client markers).
+     * The live route map: recorded as the "Mapa" map node (see MapViews) naming how many stops it shows, holding the
+     * map's content (MapOverlayContent's route view: the route polyline, numbered stop markers, mora and client
+     * markers); a tap on the map away from the markers goes to onMapTap.
      */
     public static void liveMap(MapUiState state, com.google.android.gms.maps.model.LatLng target, boolean followUser,
                                kotlin.jvm.functions.Function1<Object, Object> onEvent, UiAction onMapTap,
                                kotlin.jvm.functions.Function1<Object, Object> onMarker, Composer composer, int changed) {
-        composer.emit("map", state.stopsByFilter().size() + " paradas");
+        kotlin.jvm.functions.Function1<Object, Object> onTap = point -> onMapTap.invoke();
+        MapViews.googleMap(null, target, new Object[]{onTap}, null, composer).value = state.stopsByFilter().size() + " paradas";
         overlay(false, state, onMarker, composer);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A tap on the map away from any marker (kind names the call site): hands the map callback no
- * marker, which clears the selection (a marker tap hands it the marker, see CallbackForwarder).
+ * A tap on the map away from any marker (kind names the call site): hands the map callback the
+ * selection of no stop, which clears the selection (a marker tap hands it the marker's event, see
+ * CallbackForwarder).
  */
 public class MapTapAction implements Action {
     public final int kind;
@@ -15,6 +16,6 @@ public class MapTapAction implements Action {
 
     @Override
     public Object invoke() {
-        return onMapEvent.invoke(null);
+        return onMapEvent.invoke(new MapEvent.SelectStop(null));
     }
 }

@@ -19,7 +19,6 @@ data class MapUiExtras(
     val optimizationStatus: String? = null,
     val employeeLocationError: String? = null,
     val areas: List<*> = emptyList<Any?>(),
-    val companyClients: List<*> = emptyList<Any?>(),
     val selectedEmployeeRouteFeedback: String? = null,
     val notice: String? = null,
     val employeeLocationAccuracyPreferenceM: Int? = null,
@@ -60,7 +59,8 @@ val MapUiState.showAllRoutes: Boolean get() = extras.showAllRoutes
 val MapUiState.optimizationStatus: String? get() = extras.optimizationStatus
 val MapUiState.employeeLocationError: String? get() = extras.employeeLocationError
 val MapUiState.areas: List<*> get() = extras.areas
-val MapUiState.companyClients: List<*> get() = extras.companyClients
+/** The lender's clients on the map are its allClients (the overdue ones among them are its moraClients). */
+val MapUiState.companyClients: List<*> get() = allClients
 /** The selected employee's route is the trail the map draws (employeeTrail), shown while showEmployeeTrail. */
 val MapUiState.selectedEmployeeRoute: List<*>? get() = employeeTrail?.points
 val MapUiState.selectedEmployeeRouteFeedback: String? get() = extras.selectedEmployeeRouteFeedback
@@ -116,7 +116,7 @@ fun MapUiState.copy(
     optimizationStatus: String? = extras.optimizationStatus,
     employeeLocationError: String? = extras.employeeLocationError,
     areas: List<*> = extras.areas,
-    companyClients: List<*> = extras.companyClients,
+    companyClients: List<*> = allClients,
     selectedEmployeeRoute: List<*>? = employeeTrail?.points,
     selectedEmployeeRouteFeedback: String? = extras.selectedEmployeeRouteFeedback,
     showOnlySelectedEmployeeRoute: Boolean = showEmployeeTrail,
@@ -126,7 +126,10 @@ fun MapUiState.copy(
 ): MapUiState = MapUiState(
     stopFilter, stops, routeGeometry, employeeRouteGeometry, selectedStop, paymentId, mapsEnabled, error,
     isManager, employees, employeesLoaded, employeeSort, selectedEmployee, nowMillis, showPaymentDialog,
-    isSubmittingPayment, cashStatus, moraClients, moraTotal, allClients, showAllClients, isAdmin,
+    isSubmittingPayment, cashStatus,
+    if (companyClients === allClients) moraClients else companyClients.filter { (it as? ClientRecord)?.status == ClientStatus.MORA },
+    if (companyClients === allClients) moraTotal else companyClients.count { (it as? ClientRecord)?.status == ClientStatus.MORA },
+    companyClients, showAllClients, isAdmin,
     selectedClient, mode, employeeStops,
     if (selectedEmployeeRoute === employeeTrail?.points) employeeTrail else selectedEmployeeRoute?.let { EmployeeTrail(it) },
     showOnlySelectedEmployeeRoute, employeeRouteRefreshedAt,
@@ -134,7 +137,7 @@ fun MapUiState.copy(
     MapUiExtras(
         lastLogin, lastLoginError, syncQueueError, pendingSyncOperations, paymentSyncQueueError,
         pendingPaymentSyncOperations, completedStops, completedStopsError, employeeTracker, showAllRoutes,
-        optimizationStatus, employeeLocationError, areas, companyClients,
+        optimizationStatus, employeeLocationError, areas,
         selectedEmployeeRouteFeedback, notice,
         employeeLocationAccuracyPreferenceM, employeeLocationEnabled,
     ),

@@ -165,7 +165,7 @@ public final class NavigationHost implements jo2 {
         } else if (route instanceof AppRoute$Route) {
             RouteScreens.RouteStopsScreen(navigate, composer, 0);
         } else if (route instanceof AppRoute$Map) {
-            RouteScreens.MapScreen(composer, 0);
+            RouteScreens.MapScreen(navigate, composer, 0);
         } else if (route instanceof AppRoute$RouteManagement) {
             RouteScreens.RouteManagementScreen(composer, 0);
         } else if (route instanceof AppRoute$Subscription) {

@@ -30,6 +30,7 @@ class RouteManager(val repository: RouteAdminRepository) : ViewModel() {
                         RouteStatus.values().firstOrNull { it.name == doc.getString("status") } ?: RouteStatus.ACTIVE,
                         (doc.getLong("clientCount") ?: 0L).toInt(), (doc.getLong("collectedTodayCents") ?: 0L) / 100.0,
                         doc.getString("collectorName").orEmpty(), doc.getString("branchId").orEmpty(),
+                        doc.getString("code").orEmpty(), (doc.getLong("dailyTargetCents") ?: 0L) / 100.0,
                     )
                 }.sortedBy { it.name }
                 state.update { it.copy(loading = false, isReady = true, routes = routes, adminMode = session.isManager()) }
@@ -45,6 +46,20 @@ class RouteManager(val repository: RouteAdminRepository) : ViewModel() {
                 }
                 state.update { it.copy(collectors = collectors) }
             }
+        }
+    }
+
+    /** Saves the route form: creates the route or updates it; the dialog closes once it is saved, else shows the error. */
+    suspend fun saveRoute(event: OpenLinkEvent) {
+        state.update { it.copy(isProcessing = true, error = null, successMessage = null) }
+        val input = event.input
+        val result = if (event.routeId == null) repository.createRoute(input).map { "Ruta creada." }
+        else repository.updateRoute(event.routeId, input.name, input.code, input.branchId, input.dailyTarget).map { "Ruta actualizada." }
+        state.update { current ->
+            result.fold(
+                { message -> current.copy(isProcessing = false, dialog = null, successMessage = message) },
+                { failure -> current.copy(isProcessing = false, error = failure.message ?: "No se pudo guardar la ruta") },
+            )
         }
     }
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -74,10 +75,25 @@ class RouteMapRepository(
     /** How many of today's stops are still to collect. */
     fun getSpecialDayPaymentsGap(): Flow<Int> = getStops().map { stops -> stops.count { it.status != PaymentStatus.COLLECTED } }
 
-    /** The lender's employees with their last positions (managers only; others see none). */
-    fun getEmployees(): Flow<List<Alert>> = managerQuery { auth ->
-        firestore.collection("employees").whereEqualTo("lenderId", auth.lenderId)
-    }.map { documents -> documents.map { employeeRecord(it) } }
+    /** The lender's employees with their last positions and the names of their routes (managers only; others see none). */
+    fun getEmployees(): Flow<List<Alert>> = combine(
+        managerQuery { auth -> firestore.collection("employees").whereEqualTo("lenderId", auth.lenderId) },
+        managerQuery { auth -> firestore.collection("routes").whereEqualTo("lenderId", auth.lenderId) },
+    ) { documents, routes -> documents.map { employeeRecord(it, routes) } }
+
+    /** The drawn path of each route run of the signed-in user's day (its encoded polyline), by run id. */
+    fun getRouteGeometry(): Flow<Map<String, String>> = session.state.flatMapLatest { auth ->
+        if (auth == null) flowOf(emptyMap()) else routes.observeGeometry(auth.uid, today()).map { rows -> rows.associate { it.runId to it.encodedPolyline } }
+    }
+
+    /** A stop of the day as the stop sheet shows it, from the route row it was read from; null once it left the route. */
+    fun navigationStop(stopId: String): NavigationStop? = synchronized(stopRows) { stopRows[stopId] }?.let { with(RouteNavigationStops) { it.toNavigationStop() } }
+
+    /** The status of the signed-in user's cash session of the day in the currency ("UNOPENED" while there is none). */
+    fun cashStatus(currency: String): Flow<String> = session.state.flatMapLatest { auth ->
+        if (auth == null) flowOf("UNOPENED")
+        else CashDao(database).observeSession("${auth.uid}_${Settings.today()}_$currency").map { it?.status ?: "UNOPENED" }
+    }
 
     /** The lender's branches, the areas the routes belong to. */
     fun getLocationAreas(): Flow<List<BranchEntry>> = managerQuery { auth ->
@@ -339,9 +355,16 @@ class RouteMapRepository(
     }
 }
 
-/** An employee document as the map's employee record (Employee, an Alert): name, role, status, routes and last position. */
-fun employeeRecord(document: DocumentSnapshot): Alert {
+/**
+ * An employee document as the map's employee record (Employee, an Alert): name, role, status, routes and last position.
+ * Its route name, as the team overview reads it: the routes the employee collects or is given (routeIds), by name.
+ */
+fun employeeRecord(document: DocumentSnapshot, routes: List<DocumentSnapshot> = emptyList()): Alert {
     val seenAt = (document.get("lastLocationAt") as? Timestamp)?.toDate()?.time
+    val uid = document.getString("userId") ?: document.id
+    val routeIds = (document.get("routeIds") as? List<*>).orEmpty()
+    val routeNames = routes.filter { it.getString("collectorId") == uid || it.id in routeIds }
+        .mapNotNull { it.getString("name")?.takeIf { name -> name.isNotBlank() } }
     return Employee(
         document.getString("userId") ?: document.id,
         document.getString("role") ?: "",
@@ -357,7 +380,7 @@ fun employeeRecord(document: DocumentSnapshot): Alert {
         document.getDouble("lastLng"),
         null,
         document.getString("branchId") ?: "",
-        document.getString("routeName") ?: "",
+        routeNames.joinToString(", ").ifBlank { document.getString("routeName") ?: "" },
         seenAt
     )
 }

@@ -28,7 +28,7 @@ object RouteNavigationStops {
         }
     }
 
-    private fun RouteStop.toNavigationStop(): NavigationStop = NavigationStop(
+    fun RouteStop.toNavigationStop(): NavigationStop = NavigationStop(
         clientName, alias, business, amountCents / 100.0, installmentNumber, totalInstallments, address, reference,
         facadeDescription, distanceMeters, minutes, phone, lat, lng, clientId, clientNumber, loanId, creditNumber,
         installmentNumber, installmentNumbersCsv.split(",").mapNotNull { it.trim().toIntOrNull() }, installmentCount,

@@ -49,9 +49,11 @@ public final class RouteScreens {
     /**
      * Map: the route's map (RouteViewModel's MapUiState) with its toolbar (ComposeContentWrapper's
      * default kind) over the map content (kind 3). Events go to the view model: a ClientSelection
-     * to handle (ActionDispatcher kind 0, RouteViewModel::handle), a MapEvent to onEvent.
+     * to handle (ActionDispatcher kind 0, RouteViewModel::handle), a MapEvent to onEvent. The
+     * toolbar's layers ("Capas") show the lender's other clients (showAllClients); a selected stop
+     * opens its sheet (StopActionsContent).
      */
-    public static void MapScreen(hp composer, int changed) {
+    public static void MapScreen(ActionFunction onNavigate, hp composer, int changed) {
         composer.startRestartGroup(-1016237915);
         RouteViewModel viewModel = (RouteViewModel) viewModel(RouteViewModel.class, RouteViewModel.Factory, composer);
         MapUiState state = (MapUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
@@ -81,9 +83,37 @@ public final class RouteScreens {
         }
         UiCallback onEvent = (UiCallback) rememberedEvents;
         ComposeContentWrapper toolbar = new ComposeContentWrapper(state, scope, context, cameraTarget, layersVisible, 8);
-        ComposeContentWrapper content = new ComposeContentWrapper(state, onEvent, onEvent, cameraTarget, followUser, 3);
+        MapUiState shown = MapUiState.copy(state, null, null, null, null, null, null, false, null, false, null, false, null, null, 0L, false,
+                false, null, null, 0, null, (Boolean) layersVisible.getValue(), false, null, null, null, null, false, null, false, false, null,
+                null, ~0x100000);
+        ComposeContentWrapper content = new ComposeContentWrapper(shown, onEvent, onEvent, cameraTarget, followUser, 3);
         ThemeConstants.scaffold(null, (jo2) (c, flags) -> toolbar.invoke(null, c, 0), null, null, null, 0, 0L, 0L, null,
                 content, composer, 0, 0);
+        // The selected stop's sheet: its cash notice opens the cash box, its collection opens the client's loan to
+        // collect, not collected and skip mark the stop; closing it clears the selection.
+        Stop selected = state.selectedStop;
+        RouteMapRepository repository = AppContainer.dependencies.syncRepository;
+        NavigationStop target = selected == null ? null : repository.navigationStop(selected.id);
+        composer.startGroup(-1016237926);
+        if (target != null) {
+            boolean currencyChanged = composer.changed(target.currency);
+            Object cashStatus = composer.rememberedValue();
+            if (currencyChanged || cashStatus == Composer.EMPTY) {
+                cashStatus = repository.cashStatus(target.currency);
+                composer.updateRememberedValue(cashStatus);
+            }
+            vy3 stop = new vy3(target, selected.status);
+            cz3 stopState = new cz3(stop, (String) StateUtils.collectWithInitial(cashStatus, null, composer).getValue(), state.error);
+            tn2 onCobrar = () -> onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE);
+            vn2 onVisit = event -> event instanceof CollectEvent ? onNavigate.invoke(new AppRoute$ClientDetail(target.clientId))
+                    : onEvent.invoke(event instanceof SkipStopEvent ? MapEvent.DetailSkipped : MapEvent.DetailNotCollected);
+            boolean canNavigate = target.lat != null && target.lng != null;
+            boolean canContact = target.phone != null && !target.phone.isEmpty();
+            AppUiHelpers.showBottomSheet((tn2) () -> onEvent.invoke(new MapEvent.SelectStop(null)), null, AppUiHelpers.rememberSheetState(composer),
+                    0.0F, false, null, 0L, 0L, 0L, null, null, null, new hx0(-1016237927, true, new StopActionsContent(stop, stopState, onCobrar, onVisit, canNavigate, context,
+                            canContact)), composer, 0, 0, 0);
+        }
+        composer.endGroup();
         composer.endRestartGroup();
     }
 
@@ -128,11 +158,90 @@ public final class RouteScreens {
             DialogHost.show("Reasignar ruta", "Elige el cobrador que atender\u00e1 la ruta y su cartera.", close, close, null, "Cancelar",
                     "Cerrar", null, null, state.isProcessing, true, null, new ComposableLambda(-1016237925, true, collectors), composer, 0, 0, 0);
         }
+        routeDialogs(state, (Lambda1) rememberedEvents, dialogState, composer);
         if (state.successMessage != null || state.toggleError() != null) {
             TextLabel.Text(state.successMessage != null ? state.successMessage : state.toggleError(), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * Route management's card menu ("M\u00e1s", RouteDialog "menu": Editar opens that route's form) and the route form
+     * of the create and edit dialogs (titled by ScreenActionHandler 1 and 2): name, code and daily target, saved
+     * through the view model (OpenLinkEvent); the save's error shows in the form.
+     */
+    private static void routeDialogs(RouteState state, Lambda1 onEvent, MutableBoolState dialogState, hp composer) {
+        composer.startGroup(-1016237928);
+        RouteDialog menu = (RouteDialog) dialogState.getValue();
+        if (menu != null && "menu".equals(menu.kind)) {
+            Action closeMenu = () -> {
+                dialogState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            jo2 actions = (c, flags) -> {
+                StatusBadge.button("Editar", null, null, 0L, 0L, 0L, 0L, false, 1.0F, (Action) () -> {
+                    closeMenu.invoke();
+                    onEvent.invoke(new SetTitleEvent(menu.route.id));
+                    return onEvent.invoke(new ShowDialogEvent(RouteState.DIALOG_EDIT));
+                }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            DialogHost.show(menu.route.name, null, closeMenu, closeMenu, null, "Cancelar", "Cerrar", null, null, false, true, null,
+                    new ComposableLambda(-1016237929, true, actions), composer, 0, 0, 0);
+        }
+        boolean creating = RouteState.DIALOG_CREATE.equals(state.dialog);
+        RouteSummary editing = null;
+        for (Object route : RouteState.DIALOG_EDIT.equals(state.dialog) ? state.routes : java.util.Collections.emptyList()) {
+            if (((RouteSummary) route).id.equals(state.selectedId)) {
+                editing = (RouteSummary) route;
+            }
+        }
+        if (creating || editing != null) {
+            String routeId = editing == null ? null : editing.id;
+            boolean formChanged = composer.changed(routeId);
+            MutableBoolState name = rememberState(editing == null ? "" : editing.name, formChanged, composer);
+            MutableBoolState code = rememberState(editing == null ? "" : editing.code, formChanged, composer);
+            double target = editing == null ? 0.0 : editing.dailyTarget;
+            MutableBoolState dailyTarget = rememberState(target == 0.0 ? "" : target == Math.floor(target) ? String.valueOf((long) target)
+                    : String.valueOf(target), formChanged, composer);
+            String branchId = editing == null ? "" : editing.agency;
+            jo2 form = (c, flags) -> {
+                FormFields.textField("Nombre", (String) name.getValue(), (vn2) value -> {
+                    name.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, null, (Composer) c, 0, 0);
+                FormFields.textField("C\u00f3digo", (String) code.getValue(), (vn2) value -> {
+                    code.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, null, (Composer) c, 0, 0);
+                FormFields.textField("Meta diaria", (String) dailyTarget.getValue(), (vn2) value -> {
+                    dailyTarget.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, null, (Composer) c, 0, 0);
+                if (state.saveError() != null) {
+                    TextLabel.Text(state.saveError(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            };
+            Action close = () -> onEvent.invoke(new ShowDialogEvent(null));
+            jo2 save = (c, flags) -> {
+                StatusBadge.button(creating ? "Crear" : "Guardar", null, null, 0L, 0L, 0L, 0L, state.saving, 1.0F, (Action) () -> {
+                    String amount = ((String) dailyTarget.getValue()).trim().replace(',', '.');
+                    RouteInput input = new RouteInput((String) name.getValue(), (String) code.getValue(), branchId, "",
+                            amount.matches("\\d+(\\.\\d+)?") ? Double.parseDouble(amount) : 0.0);
+                    return onEvent.invoke(new OpenLinkEvent(routeId, input));
+                }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            jo2 cancel = (c, flags) -> {
+                StatusBadge.button("Cancelar", null, null, 0L, 0L, 0L, 0L, false, 1.0F, close, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ReceiptStrings.alertDialog(close, save, null, cancel, new ScreenActionHandler(creating ? 1 : 2, (byte) 0), form, null, 0L, 0L, 0L,
+                    0L, null, composer, 0, 0);
+        }
+        composer.endGroup();
     }
 
     /**

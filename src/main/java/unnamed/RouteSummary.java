@@ -25,6 +25,9 @@ public final class RouteSummary extends UserProfile {
     public final String id;
     public final RouteStatus status;
     public final int clientCount;
+    /** A route's code and daily target (currency units), as its form edits them; empty and 0 for an employee. */
+    public final String code;
+    public final double dailyTarget;
 
     public RouteSummary(String name, String role, double collectedToday, int clients, double efficiency, String employeeId,
                         String route, String agency, String phone, String email, String memberSince) {
@@ -49,11 +52,16 @@ public final class RouteSummary extends UserProfile {
         this.id = employeeId;
         this.status = active ? RouteStatus.ACTIVE : RouteStatus.PAUSED;
         this.clientCount = clients;
+        this.code = "";
+        this.dailyTarget = 0.0;
     }
 
-    /** A route of the route management list: its id, name, status, clients and today's collection, its collector and branch. */
+    /**
+     * A route of the route management list: its id, name, status, clients and today's collection, its collector and
+     * branch, its code and daily target.
+     */
     public RouteSummary(String id, String name, RouteStatus status, int clientCount, double collectedToday, String collectorName,
-                        String branch) {
+                        String branch, String code, double dailyTarget) {
         super(name, "", collectorName, status == RouteStatus.ACTIVE);
         this.name = name;
         this.role = collectorName;
@@ -69,5 +77,7 @@ public final class RouteSummary extends UserProfile {
         this.id = id;
         this.status = status;
         this.clientCount = clientCount;
+        this.code = code;
+        this.dailyTarget = dailyTarget;
     }
 }

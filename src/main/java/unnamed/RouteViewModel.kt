@@ -114,6 +114,11 @@ class RouteViewModel(
       }
     }
 
+    // The drawn path of the day's route (stored by each route refresh, as after an optimization) is the map's route line.
+    viewModelScope.launch {
+      repository.getRouteGeometry().collect { geometry -> _uiState.update { it.copy(routeGeometry = geometry) } }
+    }
+
     viewModelScope.launch {
       repository.getLastLogin()
         .catch { error ->

@@ -48,8 +48,8 @@ class RouteStoreCollector(private val store: StopRouteStore, private val kind: I
 
 /**
  * Blocks launched with an event's data, told apart by kind: 15 is a flow block that follows the
- * signed-in collector's stops of today (route repository first). The screens' event kinds (4, 11 to
- * 13, owner and argument) are not in the build yet.
+ * signed-in collector's stops of today (route repository first); 4 and 12 run a screen's event on its
+ * view model (owner). The screens' event kinds 11 and 13 (owner and argument) are not in the build yet.
  */
 class LaunchWithEvent private constructor(
     private val kind: Int,
@@ -72,6 +72,8 @@ class LaunchWithEvent private constructor(
             }
             // The policies editor's edited set (ActionDispatcher 9, PolicyChanged) replaces the one in state.
             4 -> (owner as PolicyHandler).applyPolicies(argument as it.valderio.crediton.feature.policies.domain.model.LenderPolicies)
+            // Route management's form (ActionDispatcher 16, OpenLinkEvent): the route is created or updated.
+            12 -> (owner as RouteManager).saveRoute(argument as OpenLinkEvent)
             else -> throw IllegalStateException("LaunchWithEvent kind $kind is not in the build yet (argument $argument)")
         }
     }

@@ -3,6 +3,7 @@ package it.valderio.crediton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.HashMap;
@@ -60,5 +61,30 @@ public class BranchesAndRoutesTest {
         String done = Screens.waitFor(host, "Ruta reasignada");
         assertTrue(done, done.contains("Ruta reasignada y cartera actualizada."));
         assertEquals("u-beto", db.collection("routes").document("route-centro").get().getResult().getString("collectorId"));
+    }
+
+    /** Job 18: a manager creates a route from "Nueva Ruta" and renames it from the card's menu. */
+    @Test
+    public void aRouteIsCreatedAndRenamed() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Administración de Rutas");
+        Screens.waitFor(host, "Ruta Centro");
+        host.tap("Nueva Ruta");
+        host.type("Nombre", "Ruta Norte");
+        host.type("Código", "RN-01");
+        host.type("Meta diaria", "800");
+        host.tap("Crear");
+        Screens.waitFor(host, "card \"Ruta Norte\"");
+        host.tap("Ruta Norte");
+        host.tap("Más");
+        host.tap("Editar");
+        host.type("Nombre", "Ruta Norte Alta");
+        host.tap("Guardar");
+        Screens.waitFor(host, "card \"Ruta Norte Alta\"");
+        DocumentSnapshot route = FirebaseFirestore.getInstance().collection("routes").whereEqualTo("code", "RN-01").get().getResult()
+                .getDocuments().get(0);
+        assertEquals("Ruta Norte Alta", route.getString("name"));
+        assertEquals(Long.valueOf(80000L), route.getLong("dailyTargetCents"));
     }
 }

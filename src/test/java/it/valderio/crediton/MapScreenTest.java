@@ -22,9 +22,23 @@ public class MapScreenTest {
     public void theCollectorsMapDrawsTheRouteLineThroughItsNumberedStops() throws Exception {
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);
         host.tap("Mapa");
-        String map = Screens.waitFor(host, "map \"2 paradas\"");
+        String map = Screens.waitFor(host, "map \"Mapa\" = \"2 paradas\"");
         assertTrue(map, map.contains("polyline \"2 points\" = \"[lat/lng: (40.7128,-74.006), lat/lng: (40.7138,-74.002)]\""));
         assertTrue(map, map.contains("marker \"1. María López\"") && map.contains("marker \"2. José Pérez\""));
+    }
+
+    /** Job 8: the manager's route map marks the lender's overdue clients; with the layers on, its other clients too. */
+    @Test
+    public void theManagersRouteMapMarksOverdueClientsAndWithLayersAllClients() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Mapa");
+        Screens.waitFor(host, "switch \"Ver equipo\" [on]");
+        host.tap("Ver equipo");
+        String map = Screens.waitFor(host, "marker \"José Pérez\"");
+        assertTrue(map, map.contains("marker \"José Pérez\" = \"En mora · 4 días\"") && !map.contains("marker \"Lucía Gómez\""));
+        host.tap("Capas");
+        map = Screens.waitFor(host, "marker \"Lucía Gómez\"");
+        assertTrue(map, map.contains("marker \"María López\"") && map.contains("marker \"Pedro Ruiz\""));
     }
 
     /** Job 8: a manager taps a collector's marker on the team map and sees the collector's trail of the day. */
