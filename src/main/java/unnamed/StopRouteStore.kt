@@ -48,9 +48,9 @@ class RouteStoreCollector(private val store: StopRouteStore, private val kind: I
 
 /**
  * Blocks launched with an event's data, told apart by kind: 15 is a flow block that follows the
- * signed-in collector's stops of today (route repository first); 4 applies the policies editor's set;
- * 13 opens a route's detail on route management. Kinds 11 and 12 are launched for events that
- * nothing in the build sends (OpenDocumentEvent, OpenLinkEvent).
+ * signed-in collector's stops of today (route repository first); 4 and 12 run a screen's event on its
+ * view model (owner) (12 saves route management's form); 13 opens a route's detail on route management.
+ * Kind 11 is launched for an event that nothing in the build sends (OpenDocumentEvent).
  */
 class LaunchWithEvent private constructor(
     private val kind: Int,
@@ -78,6 +78,8 @@ class LaunchWithEvent private constructor(
             13 -> (owner as RouteManager).state.update {
                 it.copy(dialog = RouteState.DIALOG_DETAIL, selectedId = (argument as OpenScreenEvent).route)
             }
+            // Route management's form (ActionDispatcher 16, OpenLinkEvent): the route is created or updated.
+            12 -> (owner as RouteManager).saveRoute(argument as OpenLinkEvent)
             else -> throw IllegalStateException("LaunchWithEvent kind $kind: no event in the build launches it (argument $argument)")
         }
     }
