@@ -37,20 +37,12 @@ public final class Defaults {
         return LoanTerms.installmentCount(months, perMonth);
     }
 
-    /** A typed number with only digits and one decimal point kept (a comma counts as the point). */
-    /** A typed percentage ("16.67", "16,67 %") as a number; null when it is not a positive number. */
+    /** A typed percentage ("16.67", "16,67 %") as a fraction: NumberFormats.parsePercent under this name. */
     public static Double parsePercent(String text) {
-        if (text == null) {
-            return null;
-        }
-        String cleaned = text.trim();
-        if (cleaned.endsWith("%")) {
-            cleaned = cleaned.substring(0, cleaned.length() - 1).trim();
-        }
-        Double value = Numbers.parseOrNull(cleaned.replace(',', '.'));
-        return value != null && value > 0.0 ? value : null;
+        return NumberFormats.parsePercent(text);
     }
 
+    /** A typed number with only digits and one decimal point kept (a comma counts as the point). */
     public static String sanitizeNumber(String text) {
         StringBuilder out = new StringBuilder();
         boolean point = false;

@@ -27,4 +27,20 @@ public class PoliciesTest {
         String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
         assertTrue(json, json.contains("\"minPrincipal\":800.0"));
     }
+
+    /** A rate typed as a percentage is kept as the fraction the credit policy holds: 17.5 is 0.175, shown 17.5%. */
+    @Test
+    public void anAddedRateIsKeptAsAFraction() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        Screens.waitFor(host, "Nueva tasa (%) ej. 16.67");
+        host.type("Nueva tasa (%) ej. 16.67", "17.5");
+        host.tap("Agregar");
+        assertTrue(host.show(), host.show().contains("chip \"17.5%\" [on]"));
+        host.tap("Guardar políticas");
+        Screens.waitFor(host, "text \"Guardar políticas\"");
+        String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
+        assertTrue(json, json.contains("0.175"));
+    }
 }
