@@ -55,8 +55,8 @@ public final class QuoteInput extends SimulationInput {
         List<ScheduleRow> rows = new ArrayList<>();
         double balance = schedule.totalAmount();
         for (HomeScreenFeature entry : entries) {
-            double principal = schedule.principal / entries.size();
-            double interest = entry.amount - principal;
+            double principal = schedule.parts.get(entry.number - 1)[0] / 100.0;
+            double interest = schedule.parts.get(entry.number - 1)[1] / 100.0;
             balance -= entry.amount;
             rows.add(new ScheduleRow(entry.number, entry.date, entry.amount, principal, interest, Math.max(0.0, balance), e53.PENDING,
                     0.0, 0.0, 0.0, interest, entry.amount, principal));

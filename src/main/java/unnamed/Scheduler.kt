@@ -16,9 +16,9 @@ data class ScheduledInstallment(
 )
 
 /**
- * A loan's payment plan computed from its terms: the interest over the whole term (LoanMath.effectiveRate of the
- * monthly rate, a fraction) spread evenly over the installments, the last one taking the rounding; due dates one
- * frequency step apart from the start, Sundays moved to Monday when excluded.
+ * A loan's payment plan computed from its terms: each installment's principal and interest as its interest mode
+ * splits them (LoanMath.installments, on the monthly rate, a fraction) and the balance left to repay after it; due
+ * dates one frequency step apart from the start, Sundays moved to Monday when excluded.
  */
 class Scheduler(
     private val principal: Double,
@@ -34,22 +34,14 @@ class Scheduler(
         if (principal <= 0.0 || installments <= 0) return emptyList()
         val perMonth = cuotasPerMonth.coerceAtLeast(1)
         val months = (installments + perMonth - 1) / perMonth
-        val principalCents = toCents(principal)
-        val interestCents = toCents(principal * LoanMath.effectiveRate(monthlyRatePercent, months, perMonth, mode))
-        val totalCents = principalCents + interestCents
-        val amountEach = totalCents / installments
-        val principalEach = principalCents / installments
-        val interestEach = interestCents / installments
-        var balance = totalCents
+        val parts = LoanMath.installments(toCents(principal), monthlyRatePercent, months, perMonth, installments, mode)
+        var balance = parts.sumOf { it[0] + it[1] }
         var due = startDate
-        return (1..installments).map { number ->
+        return parts.mapIndexed { index, (principalPart, interestPart) ->
             due = next(due)
-            val last = number == installments
-            val amount = if (last) totalCents - amountEach * (installments - 1) else amountEach
-            val principalPart = if (last) principalCents - principalEach * (installments - 1) else principalEach
-            val interestPart = if (last) interestCents - interestEach * (installments - 1) else interestEach
+            val amount = principalPart + interestPart
             balance -= amount
-            ScheduledInstallment(number, due, amount / 100.0, principalPart / 100.0, interestPart / 100.0, balance / 100.0)
+            ScheduledInstallment(index + 1, due, amount / 100.0, principalPart / 100.0, interestPart / 100.0, balance / 100.0)
         }
     }
 
