@@ -7,7 +7,7 @@ public final class FormState extends CommentsInput {
     /** The registration's location step: why the position could not be read, and whether it is being read. */
     public final String locationError;
     public final boolean locationLoading;
-    /** The id the saved client got (null before the registration is saved), and its reference for a new loan. */
+    /** The id the saved client got (null before the registration is saved), and its name for the new loan (RequestInfo). */
     public final String registeredId;
     public final String referenceCode;
     /** The country the registration's document and phones are written for: the default currency's country. */
@@ -45,6 +45,14 @@ public final class FormState extends CommentsInput {
     /** The same with the routes and collectors the third step offers. */
     public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
             Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode, jh6 routeData) {
+        this(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode, routeData,
+                new it.valderio.crediton.feature.policies.domain.model.CreditPolicy());
+    }
+
+    /** The same under the lender's credit policy (the third step's terms). */
+    public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+            Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode, jh6 routeData,
+            it.valderio.crediton.feature.policies.domain.model.CreditPolicy policy) {
         super(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4);
         this.editedRegistration = registration;
         this.locationError = locationError;
@@ -56,7 +64,7 @@ public final class FormState extends CommentsInput {
         this.isError = locationError != null;
         this.a = loanOf(registration);
         this.c = new bj(new AppConfig(null, null, null, null));
-        this.d = new it.valderio.crediton.feature.policies.domain.model.CreditPolicy();
+        this.d = policy;
         this.e = this.message;
         this.f = this.isError;
         this.g = false;
@@ -96,25 +104,30 @@ public final class FormState extends CommentsInput {
 
     /** The same form with its location step changed (texts, flags and registration kept). */
     public FormState withLocation(String locationError, boolean locationLoading) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j, d);
     }
 
     /** The same form editing another registration (texts, flags and location step kept). */
     public FormState withRegistration(Object registration) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode, j);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode, j, d);
     }
 
     /** The same form offering these routes and collectors on the third step. */
     public FormState withRouteData(jh6 routeData) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, routeData);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, routeData, d);
     }
 
     /** The same form once its registration is saved: the client's id and reference. */
     public FormState withRegisteredClient(String registeredId, String referenceCode) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j, d);
     }
 
-    /** Equal forms also edit an equal registration with the same location step, saved client and route data (a state flow keeps only a changed form). */
+    /** The same form under the lender's credit policy. */
+    public FormState withPolicy(it.valderio.crediton.feature.policies.domain.model.CreditPolicy policy) {
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j, policy);
+    }
+
+    /** Equal forms also edit an equal registration with the same location step, saved client, route data and policy (a state flow keeps only a changed form). */
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FormState) || !super.equals(other)) {
@@ -123,7 +136,7 @@ public final class FormState extends CommentsInput {
         FormState form = (FormState) other;
         return java.util.Objects.equals(editedRegistration, form.editedRegistration) && java.util.Objects.equals(locationError, form.locationError)
                 && locationLoading == form.locationLoading && java.util.Objects.equals(registeredId, form.registeredId)
-                && java.util.Objects.equals(referenceCode, form.referenceCode) && j.a.equals(form.j.a) && j.d.equals(form.j.d);
+                && java.util.Objects.equals(referenceCode, form.referenceCode) && j.a.equals(form.j.a) && j.d.equals(form.j.d) && d.equals(form.d);
     }
 
     @Override
@@ -133,7 +146,7 @@ public final class FormState extends CommentsInput {
 
     @Override
     protected CommentsInput create(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
-        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j);
+        return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, j, d);
     }
 
     /** CommentsInput.copy for callers that hold the new texts as plain objects. */

@@ -11,11 +11,37 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class QuoteViewModel extends ViewModel {
     public final MutableStateStore state;
     public boolean currencySelected;
+    private final AppConfig config;
+    private final String currency;
+    private final QuoteInput initialInput;
 
-    /** A quote of the policy's least principal at the configuration's default rate, in the currency given. */
+    /**
+     * A quote of the policy's least principal at the configuration's default rate, in the currency given; the lender's
+     * own policy (QuotePolicyLoader) replaces the policy given once it is read.
+     */
     public QuoteViewModel(AppConfig config, CreditPolicy policy, String currency) {
+        this.config = config;
+        this.currency = currency;
+        QuoteState initial = quoteOf(policy);
+        this.initialInput = initial.input;
+        this.state = new MutableStateStore(StateFlowKt.MutableStateFlow(initial));
+        SourceUtils.launch(ViewModelScopes.viewModelScope(this), null, null, new QuotePolicyLoader(this), 3);
+    }
+
+    private QuoteState quoteOf(CreditPolicy policy) {
         QuoteInput input = QuoteInput.copy(new QuoteInput(), policy.minPrincipal, config.defaultRate, 0, 0, 0, null, currency, 252);
-        this.state = new MutableStateStore(StateFlowKt.MutableStateFlow(new QuoteState(input, config, policy, "", null)));
+        return new QuoteState(input, config, policy, "", null);
+    }
+
+    /** The lender's credit policy: the quote starts over under it, or keeps what the user already changed. */
+    public void usePolicy(CreditPolicy policy) {
+        Object value;
+        QuoteState next;
+        do {
+            value = state.getValue();
+            QuoteState current = (QuoteState) value;
+            next = current.input == initialInput ? quoteOf(policy) : QuoteState.copy(current, null, null, policy, null, null, 27);
+        } while (!state.compareAndSet(value, next));
     }
 
     /** The first problem of the quote, or null: principal outside the range, rate, installments. */

@@ -20,6 +20,7 @@ public final class SimulatorRoute {
 
     public static void CreditSimulatorScreen(Action onBack, ActionFunction onNavigate, hp composer, int changed) {
         composer.startRestartGroup(-1016237931);
+        // The lender's credit policy replaces these defaults once it is read (QuoteViewModel.usePolicy).
         ViewModelFactory factory = (modelClass, extras) -> new QuoteViewModel(new AppConfig(null, null, null, null), new CreditPolicy(), "USD");
         QuoteViewModel viewModel = (QuoteViewModel) RouteScreens.viewModel(QuoteViewModel.class, factory, composer);
         MutableBoolState stateRef = StateUtils.collectAsState(viewModel.state, composer);

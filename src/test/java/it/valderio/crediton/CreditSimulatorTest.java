@@ -28,25 +28,58 @@ public class CreditSimulatorTest {
         String audit = Screens.waitFor(host, "Simular");
         assertTrue(audit, audit.contains("Calcula cuotas y cronograma al instante"));
         host.tap("Simular");
-        String screen = Screens.waitFor(host, "Simulador de Crédito");
-        assertTrue(screen, screen.contains("Simulador de Crédito") && screen.contains("field \"Monto (USD)\""));
+        // The lender's credit policy (seed: 500 to 50,000, rates 10, 15 and 20%), not the app's defaults.
+        String screen = Screens.waitFor(host, "Máximo $50,000.00");
+        assertTrue(screen, screen.contains("Mínimo $500.00") && screen.contains("field \"Monto (USD)\" = \"500\"")
+                && screen.contains("chip \"15%\"") && !screen.contains("chip \"25%\""));
 
-        assertTrue(host.type("Monto (USD)", "1000"));
+        assertTrue(host.type("Monto (USD)", "2000"));
         assertTrue(host.tap("20%"));
         assertTrue(host.tap("Semanal"));
         String quote = Screens.waitFor(host, "Ver tabla completa (4 cuotas)");
-        assertTrue(quote, quote.contains("CRONOGRAMA DE PAGOS") && quote.contains("Total a retornar: $1,200.00")
-                && quote.contains("Cap: $250.00 + Int: $50.00 · Saldo: $900.00"));
+        assertTrue(quote, quote.contains("CRONOGRAMA DE PAGOS") && quote.contains("Total a retornar: $2,400.00")
+                && quote.contains("Cap: $500.00 + Int: $100.00 · Saldo: $1,800.00"));
 
         // The quote is shared as text (the share sheet offers WhatsApp).
         assertTrue(host.tap("Compartir Cotización por WhatsApp"));
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Cotización de crédito") && text.contains("Total a retornar: $1,200.00"));
+        assertTrue(text, text.contains("Cotización de crédito") && text.contains("Total a retornar: $2,400.00"));
 
         // The quoted values open a new loan.
         assertTrue(host.tap("Crear Préstamo con estos Valores"));
         String loan = Screens.waitFor(host, "Nuevo Préstamo");
-        assertTrue(loan, loan.contains("field \"Monto (USD)\" = \"1000\"") && loan.contains("chip \"Semanal\" [on]"));
+        assertTrue(loan, loan.contains("field \"Monto (USD)\" = \"2000\"") && loan.contains("chip \"Semanal\" [on]"));
+    }
+
+    /**
+     * COMPOUND ("Sobre Saldo (Cuota Nivelada)"), allowed by the lender: a level installment on the declining balance.
+     * 1,000 at 10% a month over 3 monthly installments: 1000 * 0.1 / (1 - 1.1^-3) = 402.11; interest 100.00, then
+     * 10% of 697.89 = 69.79, then 10% of 365.57 = 36.56, the last installment taking the rest of the principal.
+     */
+    @Test
+    public void aCompoundQuoteIsALevelInstallmentOnTheDecliningBalance() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        Screens.waitFor(host, "chip \"COMPOUND\" [off]");
+        assertTrue(host.tap("COMPOUND"));
+        host.tap("Guardar políticas");
+        Screens.waitFor(host, "text \"Guardar políticas\"");
+        host.tap("Volver");
+        host.tap("Menú");
+        host.tap("Auditoría y Reportes");
+        Screens.waitFor(host, "Simular");
+        host.tap("Simular");
+        Screens.waitFor(host, "chip \"COMPOUND\"");
+        host.type("Monto (USD)", "1000");
+        host.tap("3 meses");
+        host.tap("Mensual");
+        host.tap("10%");
+        host.tap("COMPOUND");
+        String quote = Screens.waitFor(host, "Cuota: $402.11");
+        assertTrue(quote, quote.contains("Cap: $302.11 + Int: $100.00 · Saldo: $804.24")
+                && quote.contains("Cap: $332.32 + Int: $69.79 · Saldo: $402.13")
+                && quote.contains("Cap: $365.57 + Int: $36.56 · Saldo: $0.00") && quote.contains("Total a retornar: $1,206.35"));
     }
 }
