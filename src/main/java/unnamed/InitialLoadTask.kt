@@ -7,9 +7,11 @@ import kotlinx.coroutines.tasks.await
 
 /**
  * The new-loan form's loaders (CreditPolicyViewModel), each launched in the view model's scope by kind:
- * 0 follows the session (whether a manager is signed in), 1 reads the lender's credit policy, 2 reads the
- * collector's clients from the local database (the form's recent clients) and names the form's client, 3 follows
- * today's cash session in the form's currency (its status), 4 starts the capital field from the request's principal, and 5 keeps
+ * 0 follows the session (whether a manager is signed in), 1 reads the lender's policies into the form
+ * (PolicyStateUpdater 2: the credit policy, its default principal, rate and mode) and then starts the capital field
+ * from the request's principal, 2 reads the collector's clients from the local database (the form's recent clients)
+ * and names the form's client, 3 follows today's cash session in the form's currency (its status), 4 follows the
+ * client just registered for a new loan (PolicyStateUpdater 0: the form's client), and 5 keeps
  * the capital field's error in step with the field (CreditPolicyViewModel.validateAmount).
  * A loader that cannot read its source leaves the state as it is.
  */
@@ -55,8 +57,19 @@ class InitialLoadTask(
                     )
                 }
             }
-            1 -> RemoteApi(FirebaseFirestore.getInstance(), deps.sessionHolder).fetchRemoteState()
-                .onSuccess { policies -> update { it.with(4, creditPolicy = policies.credit) } }
+            1 -> {
+                RemoteApi(FirebaseFirestore.getInstance(), deps.sessionHolder).fetchRemoteState()
+                    .onSuccess { policies -> PolicyStateUpdater(viewModel, 2).emit(policies) }
+                // The capital field starts from the request's principal, the policy's default one when the request had none.
+                update {
+                    val principal = it.request.principal
+                    if (it.capitalInput.isNullOrBlank() && principal > 0.0) {
+                        it.with(1024, capitalInput = if (principal == Math.floor(principal)) principal.toLong().toString() else principal.toString())
+                    } else {
+                        it
+                    }
+                }
+            }
             2 -> {
                 val session = deps.sessionHolder.session.value ?: return
                 val dao = ClientDao(deps.database)
@@ -87,14 +100,7 @@ class InitialLoadTask(
                     update { it.with(4096, cashStatus = entity?.status ?: "UNOPENED") }
                 }
             }
-            4 -> update {
-                val principal = it.request.principal
-                if (it.capitalInput.isNullOrBlank() && principal > 0.0) {
-                    it.with(1024, capitalInput = if (principal == Math.floor(principal)) principal.toLong().toString() else principal.toString())
-                } else {
-                    it
-                }
-            }
+            4 -> deps.requests.pending.collect(PolicyStateUpdater(viewModel, 0))
             5 -> state.collect { value ->
                 val current = value as NewLoanUiState
                 val error = CreditPolicyViewModel.validateAmount(current)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import it.valderio.crediton.navigation.AppRoute$ClientDetail;
 import it.valderio.crediton.navigation.AppRoute$NewLoan;
 
 import kotlin.Unit;
@@ -12,6 +13,7 @@ import kotlin.Unit;
  * route's client and terms. The form's field changes go to the view model's event handler
  * (CompositeLambda kind 21): the capital typed or picked (the policy's least or greatest amount) as its
  * AmountChangedEvent, the disburse button as its SubmitEvent; the other fields change the request (updatePolicy).
+ * A refused submit shows its error; a loan made opens its client's detail.
  */
 public final class NewLoanRoute {
     private NewLoanRoute() {
@@ -51,7 +53,23 @@ public final class NewLoanRoute {
         LoanSimulationScreen content = new LoanSimulationScreen(onRegisterClient, CurrencyFormat.of(state.request.currency), state.request,
                 state, onAction, NewLoanSchedule.of(state.request, state.creditPolicy.excludeSundaysDefault), currencies, cashInHand, transfer);
         ContentLambda3 topBar = new ContentLambda3(11, onBack);
-        ThemeConstants.scaffold(null, (jo2) (c, flags) -> topBar.invoke(c, 0), null, null, null, 0, 0L, 0L, null,
+        // What the submit gave: a refusal is the form's message; a loan made leaves the form for its client's detail
+        // (the first commit's ClientDetail rule brings a detail already on the stack back to the top).
+        String error = state.error;
+        jo2 message = error == null ? null : (c, flags) -> {
+            ((Composer) c).emit("text", error);
+            return Unit.INSTANCE;
+        };
+        String loanId = state.disbursedLoanId;
+        String clientId = state.request.clientId;
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (loanId != null) {
+                onBack.invoke();
+                onNavigate.invoke(new AppRoute$ClientDetail(clientId));
+            }
+            return Unit.INSTANCE;
+        }, composer, loanId);
+        ThemeConstants.scaffold(null, (jo2) (c, flags) -> topBar.invoke(c, 0), null, message, null, 0, 0L, 0L, null,
                 content, composer, 0, 0);
         composer.endRestartGroup();
     }
