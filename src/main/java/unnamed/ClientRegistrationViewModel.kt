@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.firestore.FirebaseFirestore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration
@@ -37,6 +38,11 @@ class ClientRegistrationViewModel(
         ViewModelScopes.of(this).launch {
             val routeData = runCatching { store.routeData() }.getOrNull() ?: return@launch
             owner.uiState.update { (it as FormState).withRouteData(routeData) }
+        }
+        // The third step's terms under the lender's credit policy, read as the new-loan form reads it (InitialLoadTask kind 1).
+        ViewModelScopes.of(this).launch {
+            RemoteApi(FirebaseFirestore.getInstance(), store.sessions.holder).fetchRemoteState()
+                .onSuccess { policies -> owner.uiState.update { (it as FormState).withPolicy(policies.credit) } }
         }
     }
 
@@ -110,7 +116,7 @@ class ClientRegistrationViewModel(
             if (clientId != null) {
                 uploadPhotos(clientId, submitted)
                 service.clearRegistration()
-                owner.uiState.update { (it as FormState).withRegisteredClient(clientId, "") }
+                owner.uiState.update { (it as FormState).withRegisteredClient(clientId, submitted.name) }
                 onDone(clientId, submitted)
             } else {
                 val error = result.exceptionOrNull()

@@ -54,3 +54,18 @@ private suspend fun handleRegisteredClient(
     }
     onResult(AppRoute.LoanResume)
 }
+
+/**
+ * The registration's effect (keyed on the form's saved client): handleRegisteredClient once the form holds the id
+ * the client got. notify: the registration goes on to a new loan (LoanResume with the client as the pending request),
+ * otherwise to the clients list.
+ */
+class RegisterClientCoroutine(
+    private val context: Context,
+    private val notify: Boolean,
+    private val onResult: Function1<Any, Unit>,
+    private val nameState: MutableStateRef<FormState>,
+    private val statusState: MutableStateRef<String?>,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = handleRegisteredClient(context, notify, onResult, nameState, statusState)
+}

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration;
 import it.valderio.crediton.navigation.AppRoute$ClientDetail;
-import it.valderio.crediton.navigation.AppRoute$Clients;
+import it.valderio.crediton.navigation.AppRoute$LoanResume;
 import it.valderio.crediton.navigation.AppRoute$NewLoan;
 import it.valderio.crediton.navigation.AppRoute$RegistrationStep2;
 import it.valderio.crediton.navigation.AppRoute$RegistrationStep3;
@@ -22,7 +22,8 @@ import kotlin.Unit;
  * ClientRegistrationForm, with the location picker LocationPickerContent) and step 3 (loan terms, route and
  * activation: RegistrationScreen), all over one ClientRegistrationViewModel draft. Registering goes on to a new
  * loan for the client (always when the loan is activated, and when the registration was opened from a new loan,
- * returnToLoan); otherwise to the clients list. Each step's top bar is ContentLambda3's (kinds 14, 15 and 16).
+ * returnToLoan: LoanResume back to it); otherwise to the clients list, the steps left off the stack either way.
+ * Each step's top bar is ContentLambda3's (kinds 14, 15 and 16).
  */
 public final class RegistrationRoutes {
     private RegistrationRoutes() {
@@ -42,9 +43,24 @@ public final class RegistrationRoutes {
         return remembered;
     }
 
-    /** The camera for a photo (ActionRunner kind 9): the file it is to write is kept in path. */
-    private static Action camera(Context context, MutableBoolState path, Composer composer) {
-        ActionRunner capture = new ActionRunner(context, new nu3(), new nu3(), path, 9);
+    /**
+     * The camera for a photo (ActionRunner kind 9; the permission's answer goes to CompositeLambda kind 23): the file it
+     * is to write is kept in path, and once the camera app answers RESULT_OK the draft takes that file as the photo
+     * (mask1 and its bits as ClientRegistration.copy reads them: the path's field and its capture flag).
+     */
+    private static Action camera(Context context, ClientRegistrationViewModel viewModel, int mask1, Composer composer) {
+        ItemPicker path = (ItemPicker) remember(new ItemPicker(null), composer);
+        nu3 cameraLauncher = (nu3) remember(new nu3(context, result -> {
+            if ((Integer) result == android.app.Activity.RESULT_OK && path.getValue() != null) {
+                Object file = path.getValue();
+                viewModel.update(ClientRegistration.copy(viewModel.registration.getValue(), null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, file, file, file, 0.0, 0.0, 0, 0, 0, null,
+                        null, mask1, 3));
+            }
+            return Unit.INSTANCE;
+        }), composer);
+        nu3 permissionLauncher = (nu3) remember(new nu3(context, new CompositeLambda(context, cameraLauncher, path, 23)), composer);
+        ActionRunner capture = new ActionRunner(context, cameraLauncher, permissionLauncher, path, 9);
         Action action = capture::invoke;
         return (Action) remember(action, composer);
     }
@@ -63,8 +79,8 @@ public final class RegistrationRoutes {
             onNavigate.invoke(new AppRoute$RegistrationStep2(returnToLoan));
             return Unit.INSTANCE;
         }, composer);
-        Action takeFront = camera(context, RouteScreens.rememberState(null, composer), composer);
-        Action takeBack = camera(context, RouteScreens.rememberState(null, composer), composer);
+        Action takeFront = camera(context, viewModel, ~(1 << 22 | 1 << 25), composer);
+        Action takeBack = camera(context, viewModel, ~(1 << 23 | 1 << 26), composer);
         RegistrationStepContent content = new RegistrationStepContent(registration, onChange, viewModel.form(registration), onSubmit,
                 viewModel.canManageLoans(), registration.idFrontLocalUri, takeFront, registration.idBackLocalUri, takeBack);
         ThemeConstants.scaffold(null, new ContentLambda3(14, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
@@ -90,7 +106,7 @@ public final class RegistrationRoutes {
             picking.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
-        Action takeFacade = camera(context, RouteScreens.rememberState(null, composer), composer);
+        Action takeFacade = camera(context, viewModel, ~(1 << 24), composer);
         ClientRegistrationForm content = new ClientRegistrationForm(registration, onFieldChanged, onContinue, true, onSetLocation,
                 viewModel.form(registration), takeFacade);
         ThemeConstants.scaffold(null, new ContentLambda3(15, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
@@ -131,31 +147,45 @@ public final class RegistrationRoutes {
         composer.startRestartGroup(-1016237933);
         ClientRegistrationViewModel viewModel = viewModel(composer);
         ClientRegistration registration = (ClientRegistration) StateUtils.collectAsState(viewModel.registration, composer).getValue();
-        StateUtils.collectAsState(viewModel.owner.uiState, composer);
-        kotlin.jvm.functions.Function2<String, ClientRegistration, Unit> toLoan = (clientId, registered) -> {
-            onNavigate.invoke(new AppRoute$NewLoan(clientId, registered.assignedCredit, registered.interestRate, registered.months,
-                    registered.cuotasPerMonth, registered.interestMode, registered.currency, 0));
+        MutableBoolState form = StateUtils.collectAsState(viewModel.owner.uiState, composer);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        // The registration saved, and whether it was activated ("Finalizar y Activar Cliente"), which goes on to a new loan.
+        MutableBoolState saved = RouteScreens.rememberState(null, composer);
+        MutableBoolState activated = RouteScreens.rememberState(Boolean.FALSE, composer);
+        kotlin.jvm.functions.Function2<String, ClientRegistration, Unit> register = (clientId, registered) -> {
+            saved.setValue(registered);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<String, ClientRegistration, Unit> saved = (clientId, registered) -> {
-            if (returnToLoan) {
-                return toLoan.invoke(clientId, registered);
+        // Once saved, the first commit's effect (RegisterClientCoroutine) goes on: LoanResume back to the new loan that
+        // opened the registration, or the clients list; both leave the registration's steps off the stack.
+        kotlin.jvm.functions.Function1<Object, Unit> onResult = route -> {
+            onNavigate.invoke(route);
+            if (route == AppRoute$LoanResume.INSTANCE && !returnToLoan) {
+                // Activated from outside a new loan: LoanResume left the tab at its root, where the new loan opens on the terms.
+                ClientRegistration r = (ClientRegistration) saved.getValue();
+                onNavigate.invoke(new AppRoute$NewLoan(((FormState) form.getValue()).registeredId, r.assignedCredit, r.interestRate, r.months,
+                        r.cuotasPerMonth, r.interestMode, r.currency, 0));
             }
-            onNavigate.invoke(AppRoute$Clients.INSTANCE);
             return Unit.INSTANCE;
         };
+        String registeredId = ((FormState) form.getValue()).registeredId;
+        Effects.launchedEffect(new RegisterClientCoroutine(context, returnToLoan || Boolean.TRUE.equals(activated.getValue()), onResult,
+                (MutableStateRef) form, (MutableStateRef) RouteScreens.rememberState(null, composer)), composer, registeredId);
         vn2 onAction = (vn2) remember((vn2) event -> {
             if (event instanceof LoanTermsEvent && "activate".equals(((LoanTermsEvent) event).field)) {
-                viewModel.register(toLoan);
+                activated.setValue(Boolean.TRUE);
+                viewModel.register(register);
             } else if (event instanceof LoanTermsEvent && "saveOnly".equals(((LoanTermsEvent) event).field)) {
-                viewModel.register(saved);
+                activated.setValue(Boolean.FALSE);
+                viewModel.register(register);
             } else {
                 viewModel.onEvent(event);
             }
             return Unit.INSTANCE;
         }, composer);
         vn2 onRegisterAndDisburse = (vn2) remember((vn2) ignored -> {
-            viewModel.register(toLoan);
+            activated.setValue(Boolean.TRUE);
+            viewModel.register(register);
             return Unit.INSTANCE;
         }, composer);
         RegistrationScreen content = new RegistrationScreen(DefaultCurrency.current(), registration, viewModel.form(registration), onAction,

@@ -42,6 +42,8 @@ public class AppStart {
         com.google.firebase.functions.AssistantStreamServer.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The device's user allowed the camera; the camera app answers what the app asks it for after each command.
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         idle();
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -96,6 +98,9 @@ public class AppStart {
                     continue;
             }
             idle();
+            if (Screens.cameraApp() > 0) {
+                idle();
+            }
             show(activity);
         }
     }

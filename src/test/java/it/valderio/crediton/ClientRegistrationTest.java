@@ -3,27 +3,22 @@ package it.valderio.crediton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.Manifest;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration;
-
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppContainer;
 import unnamed.FirebaseApp;
 import unnamed.ScreenHost;
 import unnamed.StorageProvider;
@@ -34,15 +29,7 @@ public class ClientRegistrationTest {
     @Test
     public void aClientRegisteredThroughTheThreeStepsIsSavedAndItsPhotoUploaded() throws Exception {
         ScreenHost host = Screens.signIn(Screens.MANAGER);
-        // The facade photo the camera left in the user's draft (no camera app runs here).
-        Context context = RuntimeEnvironment.getApplication();
-        File photo = new File(context.getFilesDir(), "pictures/facade.jpg");
-        photo.getParentFile().mkdirs();
-        Files.write(photo.toPath(), new byte[]{7, 8, 9});
-        MutableStateFlow draft = AppContainer.dependencies.getRegistrationStore().stateFor("u-manager");
-        draft.setValue(ClientRegistration.copy((ClientRegistration) draft.getValue(), null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, photo.getAbsolutePath(), 0.0, 0.0, 0, 0, 0,
-                null, null, ~(1 << 24), 3));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
         host.tap("Clientes");
         host.tap("Nuevo cliente");
@@ -60,6 +47,12 @@ public class ClientRegistrationTest {
         host.type("Teléfono móvil (WhatsApp activo)", "+1 555 0400");
         host.tap("Continuar");
         host.type("Dirección exacta del local / vivienda", "Calle 9 #4");
+        // The facade's photo: the camera app writes it at the path the app gave, and the draft takes that file.
+        host.tap("Tomar Foto");
+        assertEquals(1, Screens.cameraApp());
+        String taken = Screens.waitFor(host, "Fachada capturada");
+        File photo = new File(taken.replaceAll("(?s).*image \"Evidencia de Fachada\" = \"([^\"]*)\".*", "$1"));
+        assertTrue(taken, photo.exists());
         // Without the business's position the second step does not go on.
         host.tap("Continuar");
         assertTrue(host.show(), host.show().contains("Fijar mi ubicación GPS"));

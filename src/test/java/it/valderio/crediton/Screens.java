@@ -2,10 +2,19 @@ package it.valderio.crediton;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import org.robolectric.Robolectric;
 
+import unnamed.PermissionLauncher;
 import unnamed.ScreenHost;
 
 /** Test helper: starts MainActivity, signs in with a seeded account and waits for what the screen shows. */
@@ -34,5 +43,23 @@ final class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return host.show();
+    }
+
+    /**
+     * The camera app, which is outside the app: each picture asked for (IMAGE_CAPTURE) is written as a JPEG at the path
+     * the app gave and answered RESULT_OK. How many it took.
+     */
+    static int cameraApp() throws java.io.IOException {
+        int taken = 0;
+        for (Intent capture = PermissionLauncher.nextWaiting(); capture != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction());
+                capture = PermissionLauncher.nextWaiting()) {
+            Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (OutputStream out = new FileOutputStream(output.getPath())) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            PermissionLauncher.deliver(Activity.RESULT_OK);
+            taken++;
+        }
+        return taken;
     }
 }
