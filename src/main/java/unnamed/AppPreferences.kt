@@ -24,6 +24,7 @@ class AppPreferences(private val context: Context) : SuspendOwner {
     private val PRE_LOGIN_ONBOARDING_KEY = booleanPreferencesKey("pre_login_onboarding_completed")
     private val MAP_VIEW_MODE_KEY = stringPreferencesKey("map_view_mode")
     private val CURRENCY_KEY = stringPreferencesKey("preferred_currency")
+    private val SYNC_INTERVAL_KEY = intPreferencesKey("sync_interval_minutes")
 
     /** The key of the sandbox clock's offset in days (simulated_time_offset_days). */
     val settingsKey: androidx.datastore.preferences.core.Preferences.Key<Int> get() = SIMULATED_TIME_OFFSET_KEY
@@ -74,6 +75,10 @@ class AppPreferences(private val context: Context) : SuspendOwner {
      * Defaults to 0 days, meaning no simulated shift.
      */
     val simulatedTimeOffsetDays: Flow<Int> = context.getSettingsDataStore().data.map { it[SIMULATED_TIME_OFFSET_KEY] ?: 0 }
+    /**
+     * The periodic sync's interval in minutes; 15 (the periodic sync's period) until one is saved.
+     */
+    val syncIntervalFlow: Flow<Int> = context.getSettingsDataStore().data.map { it[SYNC_INTERVAL_KEY] ?: 15 }
     val hasSeenPreLoginOnboarding: Flow<Boolean> = context.getSettingsDataStore().data.map { it[PRE_LOGIN_ONBOARDING_KEY] ?: false }
     /**
      * "street" applies until a mode is saved, and stored strings are returned unchecked.

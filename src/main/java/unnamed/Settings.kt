@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Process-wide settings read without suspending: the sandbox clock's offset in days, restored from
- * the saved preferences at start and reset on sign-out.
+ * Process-wide settings read without suspending: the sandbox clock's offset in days (reset on sign-out) and the
+ * periodic sync's interval in minutes, saved from the preferences at start.
  */
 object Settings {
     @JvmField
@@ -17,6 +17,15 @@ object Settings {
     /** Today on the sandbox clock: the device's date moved by the offset in days. */
     @JvmStatic
     fun today(): java.time.LocalDate = java.time.LocalDate.now().plusDays(simulatedOffset.value.toLong())
+
+    /** The periodic sync's interval in minutes. */
+    @JvmField
+    val syncIntervalMinutes = MutableStateFlow(15)
+
+    @JvmStatic
+    fun saveSyncInterval(minutes: Int) {
+        syncIntervalMinutes.value = minutes
+    }
 
     @JvmStatic
     fun setOffsetDays(days: Int) {

@@ -184,9 +184,9 @@ class CreditOnApp : Application() {
 
         // Recuperamos los ajustes locales estáticos
         val settings = Settings
-        val intervaloMinutos = SourceUtils.firstValue(deps.preferences.simulatedTimeOffsetDays).toInt()
+        val intervaloMinutos = SourceUtils.firstValue(deps.preferences.syncIntervalFlow).toInt()
 
         // Guardamos el intervalo en los ajustes locales
-        settings.setOffsetDays(intervaloMinutos)
+        settings.saveSyncInterval(intervaloMinutos)
     }
 }

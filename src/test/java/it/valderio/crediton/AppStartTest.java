@@ -32,14 +32,14 @@ public class AppStartTest {
     }
 
     @Test
-    public void startRestoresTheSavedValueIntoSettings() throws Exception {
+    public void startSavesTheSavedSyncIntervalIntoSettings() throws Exception {
         CreditOnApp app = (CreditOnApp) RuntimeEnvironment.getApplication();
-        TestSupport.saveOffsetDays(app, 3);
+        TestSupport.saveSyncInterval(app, 30);
         app.onCreate();
         long deadline = System.currentTimeMillis() + 5000;
-        while (Settings.simulatedOffset.getValue() != 3 && System.currentTimeMillis() < deadline) {
+        while (Settings.syncIntervalMinutes.getValue() != 30 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        assertEquals(3, (int) Settings.simulatedOffset.getValue());
+        assertEquals(30, (int) Settings.syncIntervalMinutes.getValue());
     }
 }

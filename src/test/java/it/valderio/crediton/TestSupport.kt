@@ -4,12 +4,16 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.AppPreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import unnamed.getSettingsDataStore
 import unnamed.DeepLinkBus
 
 object TestSupport {
+    /** Saves the periodic sync's interval where the app's preferences keep it. */
     @JvmStatic
-    fun saveOffsetDays(context: Context, days: Int) = runBlocking { AppPreferences(context).setSimulatedTimeOffsetDays(days) }
+    fun saveSyncInterval(context: Context, minutes: Int) =
+        runBlocking { context.getSettingsDataStore().edit { it[intPreferencesKey("sync_interval_minutes")] = minutes } }
 
     @JvmStatic
     fun doWork(worker: androidx.work.CoroutineWorker): Any = runBlocking { worker.doWork() }
