@@ -29,6 +29,7 @@ import unnamed.FirestoreSettingsBuilder
 import unnamed.Jobs
 import unnamed.LocationAndPageTask
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import unnamed.MathUtils
 import unnamed.NotificationChannels
 import unnamed.PerformanceMonitor
@@ -36,6 +37,7 @@ import unnamed.PeriodicRequestBuilder
 import unnamed.ReceiptStrings
 import unnamed.Settings
 import unnamed.SourceUtils
+import unnamed.StateCollector
 import unnamed.StorageProvider
 import unnamed.UniqueWorkChain
 import unnamed.WorkScheduler
@@ -155,6 +157,9 @@ class CreditOnApp : Application() {
         AppStartup.initialize(this)
 
         SourceUtils.launch(appScope) {
+            // Each session signed in asks for a sync now (StateCollector kind 6), so its data comes down at once.
+            val deps = AppContainer.dependencies ?: return@launch
+            deps.sessionHolder.session.filterNotNull().collect(StateCollector(this@CreditOnApp, 6))
         }
 
         SourceUtils.launch(appScope) {

@@ -101,8 +101,10 @@ public class AppStart {
     }
 
     private static void idle() throws InterruptedException {
-        // Background coroutines post back to the main looper; give them a moment, then run what they posted.
-        for (int i = 0; i < 5; i++) {
+        // Background coroutines and the work thread post back to the main looper; give them a moment, then run what
+        // they posted, until no work is due or running.
+        WorkScheduler work = WorkScheduler.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 5 || !work.isIdle(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

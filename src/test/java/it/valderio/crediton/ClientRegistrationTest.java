@@ -27,7 +27,6 @@ import unnamed.AppContainer;
 import unnamed.FirebaseApp;
 import unnamed.ScreenHost;
 import unnamed.StorageProvider;
-import unnamed.WorkScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientRegistrationTest {
@@ -93,7 +92,6 @@ public class ClientRegistrationTest {
         Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1")
                 .update("facadePhotoPath", "clients/client-1/facade.jpg"));
         ScreenHost host = Screens.signIn(Screens.MANAGER);
-        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).runPeriodic();
         host.tap("Clientes");
         Screens.waitFor(host, "button \"María López\"");
         host.tap("María López");

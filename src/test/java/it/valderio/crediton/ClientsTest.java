@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ScreenHost;
-import unnamed.WorkScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientsTest {
     @Test
     public void theSyncedClientsAreListedAndASearchNarrowsThem() throws Exception {
         ScreenHost host = Screens.signIn(Screens.MANAGER);
-        // The periodic sync fills the local clients the list reads.
-        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).runPeriodic();
+        // The sync the sign-in asks for fills the local clients the list reads (no `work` needed).
         host.tap("Clientes");
         String all = Screens.waitFor(host, "button \"María López\"");
         assertTrue(all, all.contains("button \"María López\"") && all.contains("button \"José Pérez\""));

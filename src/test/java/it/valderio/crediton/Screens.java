@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ScreenHost;
+import unnamed.WorkScheduler;
 
 /** Test helper: starts MainActivity, signs in with a seeded account and waits for what the screen shows. */
 final class Screens {
@@ -24,7 +26,17 @@ final class Screens {
         host.type("Contraseña", "demo1234");
         host.tap("Entrar");
         waitFor(host, "tab \"Inicio\"");
+        awaitWork();
         return host;
+    }
+
+    /** Runs what background work posted to the main looper until no work is due or running (the sign-in's sync, `work`). */
+    static void awaitWork() throws InterruptedException {
+        WorkScheduler work = WorkScheduler.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 5 || !work.isIdle() && i < 1000; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Runs what background work posted to the main looper until the screen shows text, line breaks and indents read as one space (or about 2 s pass). */

@@ -22,10 +22,11 @@ import unnamed.toReceiptEntity
 class SyncWorkerTest {
     private val firestore get() = FirebaseFirestore.getInstance()
 
-    /** The start's `work`: runs the periodic sync worker and gives what it returned. */
+    /** The start's `work`: runs the periodic sync worker, waits for it as the start does and gives what it returned. */
     private fun work(): Any {
         val scheduler = WorkScheduler.getInstance(RuntimeEnvironment.getApplication())
         assertEquals(1, scheduler.runPeriodic())
+        Screens.awaitWork()
         return scheduler.results.last().second
     }
 
@@ -56,6 +57,17 @@ class SyncWorkerTest {
     }
 
     @Test
+    fun workRightAfterTheRouteStartedAPaymentSyncReturns() {
+        val host = Screens.signIn(Screens.COLLECTOR)
+        queuePayment("pay-offline-3", 10)
+        // Opening Ruta starts sending the pending payments on the main thread, holding the payment sync's lock.
+        host.tap("Ruta")
+
+        assertTrue(work() is SuccessResult)
+        assertEquals(0, pendingPayments())
+    }
+
+    @Test
     fun aPaymentForAnInstallmentAlreadyPaidIsRejectedNotSent() {
         Screens.signIn(Screens.COLLECTOR)
         queuePayment("pay-offline-2", 3)
@@ -68,10 +80,10 @@ class SyncWorkerTest {
 
     @Test
     fun aFailedSyncIsRetriedAndTheNextRunCompletesIt() {
-        Screens.signIn(Screens.MANAGER)
-        // A client the server holds with a malformed phone: reading the portfolio fails.
+        // A client the server holds with a malformed phone: reading the portfolio fails (already in the sign-in's sync).
         val client = firestore.collection("clients").document("client-broken")
         Tasks.await(client.set(mapOf("lenderId" to "lender-demo", "name" to "Zoe Broken", "phone" to 5L)))
+        Screens.signIn(Screens.MANAGER)
 
         assertTrue(work() is RetryResult)
 
