@@ -152,6 +152,10 @@ class CashDao(@JvmField val database: AppDatabase) {
         performSuspending<Any?>(database, false, false) { connection -> entriesAdapter.insertAll(connection, movements) }
     }
 
+    /** The session's movements, newest first. */
+    suspend fun movements(sessionId: String): List<CashMovement> =
+        performSuspending(database, true, false, SqlTask(sessionId, 11))
+
     /** The expense's movement is no longer waiting to be sent. */
     suspend fun markExpenseSynced(movementId: String) {
         write("UPDATE cash_movements SET pending = 0 WHERE movementId = ?", movementId)

@@ -882,8 +882,9 @@ class CashRepository(
     }
 
     /**
-     * Today's cash in that currency as the cash screen shows it: the session's status and its totals in money units.
-     * A session this device has not stored yet is taken from the server first (opened elsewhere or by the office).
+     * Today's cash in that currency as the cash screen shows it: the session's status, its totals in money units and
+     * its movements. A session this device has not stored yet is taken from the server first with its movements
+     * (opened elsewhere or by the office).
      */
     suspend fun summary(currency: String): CashDay {
         val ctx = loadCashSession(currency)
@@ -891,6 +892,9 @@ class CashRepository(
             fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()
                 ?.firstOrNull { it.sessionId == ctx.sessionId }
                 ?.let { dao.upsertSession(it) }
+            fetchOperations(ctx.routeId).getOrNull()
+                ?.filter { it.sessionId == ctx.sessionId }
+                ?.let { dao.upsertMovements(it) }
         }
         val entity = loadCashSession(currency).session
         val totals = OverdueSummary(
@@ -899,7 +903,10 @@ class CashRepository(
             entity.disbursementsTotal / 100.0, entity.expensesTotal / 100.0,
             entity.countedAmount / 100.0, 0.0, 0, 0.0
         )
-        return CashDay(entity.status, totals, false, null, null)
+        val movements = dao.movements(ctx.sessionId).map {
+            CashFlowItem(it.label, it.detail, if (it.type == "EXPENSE") FlowDirection.OUTFLOW else FlowDirection.INFLOW, it.amountCents / 100.0)
+        }
+        return CashDay(entity.status, totals, false, null, null, movements)
     }
 
     /** This repository as the cash screen's operations (today's session in the currency each call names). */

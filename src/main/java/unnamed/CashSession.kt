@@ -49,7 +49,8 @@ data class CashSession(
     companion object {
         /**
          * The cash screen's state (CashState) as the session content reads it: its status and currency, the
-         * summary's amounts (in cents, as stored) and totals, busy as processing and its message as the notice.
+         * summary's amounts (in cents, as stored) and totals, busy as processing, its message as the notice and its
+         * movements.
          */
         @JvmStatic
         fun of(state: CashState): CashSession {
@@ -63,6 +64,7 @@ data class CashSession(
                 this.totals = totals
                 this.processing = state.busy
                 this.notice = state.message
+                this.movements = state.movements
                 this.summary = CashSummary(collectedAmount = totals.collectedAmount, goal = totals.dailyGoal, totalCount = totals.scheduled)
             }
         }

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * The cash screen: the day's status (OPEN, CLOSED, ...) and summary in its currency, the open and expense
- * dialogs, whether the user may only look (readOnly), the error and success messages, and the opening and
- * closing reports (PDF bytes) waiting to be shared.
+ * dialogs, whether the user may only look (readOnly), the error and success messages, the opening and
+ * closing reports (PDF bytes) waiting to be shared, and the session's movements.
  */
 public final class CashState {
     public final String status;
@@ -19,8 +19,9 @@ public final class CashState {
     public final String successMessage;
     public final byte[] openIcon;
     public final byte[] closeIcon;
+    public final java.util.List<CashFlowItem> movements;
 
-    public CashState(String status, String currencyCode, OverdueSummary summary, boolean showOpenDialog, boolean showExpenseDialog, boolean readOnly, boolean busy, String message, String successMessage, byte[] openIcon, byte[] closeIcon) {
+    public CashState(String status, String currencyCode, OverdueSummary summary, boolean showOpenDialog, boolean showExpenseDialog, boolean readOnly, boolean busy, String message, String successMessage, byte[] openIcon, byte[] closeIcon, java.util.List<CashFlowItem> movements) {
         this.status = status;
         this.currencyCode = currencyCode;
         this.summary = summary;
@@ -32,26 +33,16 @@ public final class CashState {
         this.successMessage = successMessage;
         this.openIcon = openIcon;
         this.closeIcon = closeIcon;
+        this.movements = movements;
     }
 
-    /**
-     * This state as the cash session panel (CashSessionContent) reads it: a session of the day in the
-     * state's currency with its status and totals, busy while a request runs, the message as its notice.
-     */
+    /** This state as the cash session panel (CashSessionContent) reads it (CashSession.of). */
     public CashSession asSession() {
-        OverdueSummary totals = summary;
-        CashSession session = new CashSession("", "", "", "", currencyCode, totals.name,
-                Math.round(totals.openingAmount * 100), Math.round(totals.collectedAmount * 100),
-                Math.round(totals.disbursedAmount * 100), Math.round(totals.expenseAmount * 100),
-                Math.round(totals.countedCash * 100), status, 0L);
-        session.totals = totals;
-        session.processing = busy;
-        session.notice = message;
-        return session;
+        return CashSession.of(this);
     }
 
     /** The data class's copy: an argument whose bit is set in mask keeps the source's value. */
-    public static CashState copy(CashState source, String status, String currencyCode, OverdueSummary summary, boolean showOpenDialog, boolean showExpenseDialog, boolean readOnly, boolean busy, String message, String successMessage, byte[] openIcon, byte[] closeIcon, int mask) {
+    public static CashState copy(CashState source, String status, String currencyCode, OverdueSummary summary, boolean showOpenDialog, boolean showExpenseDialog, boolean readOnly, boolean busy, String message, String successMessage, byte[] openIcon, byte[] closeIcon, java.util.List<CashFlowItem> movements, int mask) {
         return new CashState(
                 (mask & 1) != 0 ? source.status : status,
                 (mask & 2) != 0 ? source.currencyCode : currencyCode,
@@ -63,7 +54,8 @@ public final class CashState {
                 (mask & 128) != 0 ? source.message : message,
                 (mask & 256) != 0 ? source.successMessage : successMessage,
                 (mask & 512) != 0 ? source.openIcon : openIcon,
-                (mask & 1024) != 0 ? source.closeIcon : closeIcon);
+                (mask & 1024) != 0 ? source.closeIcon : closeIcon,
+                (mask & 2048) != 0 ? source.movements : movements);
     }
 
     @Override
@@ -85,16 +77,17 @@ public final class CashState {
                 && Objects.equals(message, that.message)
                 && Objects.equals(successMessage, that.successMessage)
                 && Objects.equals(openIcon, that.openIcon)
-                && Objects.equals(closeIcon, that.closeIcon);
+                && Objects.equals(closeIcon, that.closeIcon)
+                && Objects.equals(movements, that.movements);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(status, currencyCode, summary, showOpenDialog, showExpenseDialog, readOnly, busy, message, successMessage, openIcon, closeIcon);
+        return Objects.hash(status, currencyCode, summary, showOpenDialog, showExpenseDialog, readOnly, busy, message, successMessage, openIcon, closeIcon, movements);
     }
 
     @Override
     public String toString() {
-        return "CashState(" + "status=" + status + ", " + "currencyCode=" + currencyCode + ", " + "summary=" + summary + ", " + "showOpenDialog=" + showOpenDialog + ", " + "showExpenseDialog=" + showExpenseDialog + ", " + "readOnly=" + readOnly + ", " + "busy=" + busy + ", " + "message=" + message + ", " + "successMessage=" + successMessage + ", " + "openIcon=" + openIcon + ", " + "closeIcon=" + closeIcon + ")";
+        return "CashState(" + "status=" + status + ", " + "currencyCode=" + currencyCode + ", " + "summary=" + summary + ", " + "showOpenDialog=" + showOpenDialog + ", " + "showExpenseDialog=" + showExpenseDialog + ", " + "readOnly=" + readOnly + ", " + "busy=" + busy + ", " + "message=" + message + ", " + "successMessage=" + successMessage + ", " + "openIcon=" + openIcon + ", " + "closeIcon=" + closeIcon + ", " + "movements=" + movements + ")";
     }
 }

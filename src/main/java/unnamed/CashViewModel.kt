@@ -21,13 +21,14 @@ interface CashOperationsSource {
     fun cashOperations(): CashOperations
 }
 
-/** A day's cash as the screen shows it: its status, summary, whether the user may only look, and its reports. */
+/** A day's cash as the screen shows it: its status, summary, whether the user may only look, its reports and movements. */
 class CashDay(
     val status: String,
     val summary: OverdueSummary,
     val readOnly: Boolean,
     val openReport: ByteArray?,
     val closeReport: ByteArray?,
+    val movements: List<CashFlowItem>,
 )
 
 /**
@@ -46,7 +47,7 @@ class CashViewModel(
         MutableStateFlow<Any>(
             CashState(
                 "", currency, OverdueSummary("", "", "", currency, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0),
-                false, false, true, true, null, null, null, null,
+                false, false, true, true, null, null, null, null, emptyList(),
             ),
         ),
     )
@@ -56,9 +57,6 @@ class CashViewModel(
     }
 
     private val current: CashState get() = state.value as CashState
-
-    /** The cash counted, as typed in the close sheet (sent with the close). */
-    private var countedText = ""
 
     private fun update(change: (CashState) -> CashState) {
         while (true) {
@@ -75,7 +73,7 @@ class CashViewModel(
                 .onSuccess { day ->
                     update {
                         CashState(day.status, it.currencyCode, day.summary, it.showOpenDialog, it.showExpenseDialog, day.readOnly, false,
-                            it.message, it.successMessage, day.openReport, day.closeReport)
+                            it.message, it.successMessage, day.openReport, day.closeReport, day.movements)
                     }
                 }
                 .onFailure { error -> update { it.with(busy = false, message = error.message ?: "No se pudo cargar la caja") } }
@@ -84,7 +82,8 @@ class CashViewModel(
 
     /**
      * The screen's events: open the cash (the open dialog), show another currency, the session panel's actions
-     * (open, add an expense, select a currency, the counted cash typed); its report buttons have no report yet.
+     * (open, add an expense, select a currency, the counted cash typed, which becomes the summary's counted cash);
+     * its report buttons have no report yet.
      */
     override fun handle(value: CurrencyValue) {
         when (value) {
@@ -97,7 +96,12 @@ class CashViewModel(
                 CashScreenAction.OPEN -> update { it.with(showOpenDialog = true, message = null) }
                 CashScreenAction.ADD_EXPENSE -> update { it.with(showExpenseDialog = true, message = null) }
                 CashScreenAction.SELECT_CURRENCY -> handle(ChangeCurrency(value.value as String))
-                CashScreenAction.COUNTED_CASH -> countedText = value.value as String
+                CashScreenAction.COUNTED_CASH -> update {
+                    val counted = (value.value as String).toDoubleOrNull() ?: 0.0
+                    val s = it.summary
+                    it.with(summary = OverdueSummary(s.name, s.label, s.status, s.currency, s.openingAmount, s.collectedAmount,
+                        s.disbursedAmount, s.expenseAmount, counted, s.closingAmount, s.scheduled, s.dailyGoal))
+                }
             }
         }
     }
@@ -130,12 +134,12 @@ class CashViewModel(
         }
     }
 
-    /** Closes the day's cash; the cash counted in the close sheet, when typed, is recorded first. */
+    /** Closes the day's cash; the cash counted in the close sheet is recorded first. */
     fun closeCash() {
         val currency = current.currencyCode
-        val counted = countedText.toDoubleOrNull()
+        val counted = current.summary.countedCash
         run({
-            if (counted != null) operations.updateCountedAmount(counted, currency)
+            operations.updateCountedAmount(counted, currency)
             operations.closeCashBox(currency)
         }, "Caja cerrada") { it }
     }
@@ -154,12 +158,14 @@ class CashViewModel(
 
     private fun CashState.with(
         currencyCode: String = this.currencyCode,
+        summary: OverdueSummary = this.summary,
         showOpenDialog: Boolean = this.showOpenDialog,
         showExpenseDialog: Boolean = this.showExpenseDialog,
         busy: Boolean = this.busy,
         message: String? = this.message,
         successMessage: String? = this.successMessage,
-    ) = CashState(status, currencyCode, summary, showOpenDialog, showExpenseDialog, readOnly, busy, message, successMessage, openIcon, closeIcon)
+    ) = CashState(status, currencyCode, summary, showOpenDialog, showExpenseDialog, readOnly, busy, message, successMessage, openIcon, closeIcon,
+        movements)
 
     companion object {
         /** The factory the screen finds the view model by (one CashViewModel on the container's cash operations, in the app's currency). */

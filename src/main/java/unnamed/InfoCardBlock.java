@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The info sheet's content (CashScreenComponents.renderInfoCard): title and subtitle, the caption, one
- * line a listed item (an amount in the currency), the footer (why the action is refused), and the
+ * The info sheet's content (CashScreenComponents.renderInfoCard): title and subtitle, the caption, a row for
+ * each listed movement (renderMovementRow), the footer (why the action is refused), and the
  * confirm button labelled header (e.g. "Registrar Gasto de Ruta"; enabled as given; its icon is not drawn).
  */
 public final class InfoCardBlock implements Function3<Object, Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class InfoCardBlock implements Function3<Object, Object, Object, Ob
         }
         if (items != null) {
             for (Object item : items) {
-                composer.emit("text", item instanceof Number ? MoneyFormatter.format(((Number) item).doubleValue(), currency) : String.valueOf(item));
+                CashScreenComponents.renderMovementRow((CashFlowItem) item, currency, composer, 0);
             }
         }
         if (footer != null) {

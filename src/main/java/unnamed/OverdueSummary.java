@@ -20,7 +20,10 @@ public final class OverdueSummary implements CashBoxState {
     public final double expenseAmount;
     public final double countedCash;
     public final double closingAmount;
-    /** Cash expected in hand: opening + collections - disbursements - expenses. */
+    /**
+     * The counted cash again, under the name the cash screen reads it by: its counted-cash field starts from it and
+     * the close dialog's difference is expectedAmount - (computeExpected() - computeCounted()), counted less expected.
+     */
     public final double expectedAmount;
     public final int scheduled;
     public final double dailyGoal;
@@ -42,7 +45,7 @@ public final class OverdueSummary implements CashBoxState {
         this.closingAmount = closingAmount;
         this.scheduled = scheduled;
         this.dailyGoal = dailyGoal;
-        this.expectedAmount = openingAmount + collectedAmount - disbursedAmount - expenseAmount;
+        this.expectedAmount = countedCash;
     }
 
     /** What came into the cash: the opening float and the collections. */
@@ -55,17 +58,19 @@ public final class OverdueSummary implements CashBoxState {
         return disbursedAmount + expenseAmount;
     }
 
+    /** What came in (totalIn), as the close dialog reads it. */
     public double computeExpected() {
-        return totalIn() - totalOut();
+        return totalIn();
     }
 
+    /** What went out (totalOut), as the close dialog reads it. */
     public double computeCounted() {
-        return countedCash;
+        return totalOut();
     }
 
-    /** True when the counted cash is the expected cash, to the cent. */
+    /** True when the counted cash is the expected cash (in - out), to the cent. */
     public boolean isBalanced() {
-        return Math.abs(computeCounted() - computeExpected()) < 0.005;
+        return Math.abs(countedCash - (totalIn() - totalOut())) < 0.005;
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
  * The file has two parts. "auth": a list of accounts (uid, email, password, displayName, claims).
  * "firestore": collection name to documents (id to fields); a document's "__collections__" holds
  * its subcollections the same way. Values are JSON values, with two forms worked out at load:
- * the string "${today}" or "${today+N}"/"${today-N}" becomes that date as "yyyy-MM-dd", and
+ * "${today}" or "${today+N}"/"${today-N}" in a string becomes that date as "yyyy-MM-dd", and
  * {"__timestamp__": "${now}"} (or "${now-N}", N days; or an ISO instant) becomes a Timestamp.
  * A document id may hold "${today}" too (cash sessions are keyed by date).
  */
@@ -110,15 +110,12 @@ public final class SeedData {
             return ((Integer) json).longValue();
         }
         if (json instanceof String) {
-            Matcher m = RELATIVE.matcher((String) json);
-            if (m.matches() && m.group(1).equals("today")) {
-                return LocalDate.now().plusDays(days(m)).toString();
-            }
+            return expandDates((String) json);
         }
         return json;
     }
 
-    /** A document id with "${today}" (or "${today+N}") inside it gets the date in its place. */
+    /** A document id or text with "${today}" (or "${today+N}") inside it gets the date in its place. */
     private static String expandDates(String text) {
         Matcher m = RELATIVE.matcher(text);
         StringBuffer out = new StringBuffer();

@@ -36,6 +36,8 @@ public class CashTest {
         host.tap("Registrar");
         String after = Screens.waitFor(host, "$160.00");
         assertTrue(after, after.contains("Gasto registrado") && after.contains("$160.00") && after.contains("-$40.00"));
+        // The seeded expense and the new one are the session's recorded movements.
+        assertTrue(after, after.contains("2 movimientos"));
 
         host.tap("Aceptar");
         host.tap("Cerrar Caja del Día");
@@ -49,6 +51,26 @@ public class CashTest {
         String sheet = Screens.waitFor(host, "no se puede registrar un gasto");
         assertTrue(sheet, sheet.contains("La caja en USD está en cierre: no se puede registrar un gasto.")
                 && sheet.contains("button \"Registrar Gasto de Ruta\" (disabled)"));
+    }
+
+    @Test
+    public void theCountedCashGivesItsDifferenceAndIsRecordedWithTheClose() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Caja");
+        Screens.waitFor(host, "Caja abierta");
+        host.tap("Cerrar Caja del Día");
+        // 200.00 counted against the 185.00 expected in hand.
+        host.type("Efectivo real contado", "200");
+        String sheet = Screens.waitFor(host, "Diferencia: $15.00");
+        assertTrue(sheet, sheet.contains("Diferencia: $15.00"));
+        host.tap("Confirmar y Cerrar");
+        assertTrue(host.show(), host.show().contains("(diferencia $15.00)"));
+
+        host.tap("Cerrar Caja");
+        Screens.waitFor(host, "Cierre pendiente de sincronizar");
+        DocumentSnapshot session = Tasks.await(FirebaseFirestore.getInstance().collection("cashSessions")
+                .document("u-collector_" + unnamed.IdGenerator.currentDate() + "_USD").get());
+        assertEquals(20000L, (long) session.getLong("countedCashCents"));
     }
 
     @Test
