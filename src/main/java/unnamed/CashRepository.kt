@@ -882,8 +882,9 @@ class CashRepository(
     }
 
     /**
-     * Stores today's session in that currency as the server has it (fetchRemoteCash) when this device has not stored it
-     * yet (opened elsewhere or by the office), so every screen that reads the local session knows it; returns its key.
+     * Stores today's session in that currency as the server has it (fetchRemoteCash), with its movements, when this
+     * device has not stored it yet (opened elsewhere or by the office), so every screen that reads the local session
+     * knows it; returns its key.
      */
     suspend fun loadRemoteSession(currency: String): String {
         val ctx = loadCashSession(currency)
@@ -891,13 +892,16 @@ class CashRepository(
             fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()
                 ?.firstOrNull { it.sessionId == ctx.sessionId }
                 ?.let { dao.upsertSession(it) }
+            fetchOperations(ctx.routeId).getOrNull()
+                ?.filter { it.sessionId == ctx.sessionId }
+                ?.let { dao.upsertMovements(it) }
         }
         return ctx.sessionId
     }
 
-    /** Today's cash in that currency as the cash screen shows it: the session's status and its totals in money units. */
+    /** Today's cash in that currency as the cash screen shows it: the session's status, its totals in money units and its movements. */
     suspend fun summary(currency: String): CashDay {
-        loadRemoteSession(currency)
+        val sessionId = loadRemoteSession(currency)
         val entity = loadCashSession(currency).session
         val totals = OverdueSummary(
             entity.date, "", entity.status, entity.currency.ifBlank { currency },
@@ -905,7 +909,10 @@ class CashRepository(
             entity.disbursementsTotal / 100.0, entity.expensesTotal / 100.0,
             entity.countedAmount / 100.0, 0.0, 0, 0.0
         )
-        return CashDay(entity.status, totals, false, null, null)
+        val movements = dao.movements(sessionId).map {
+            CashFlowItem(it.label, it.detail, if (it.type == "EXPENSE") FlowDirection.OUTFLOW else FlowDirection.INFLOW, it.amountCents / 100.0)
+        }
+        return CashDay(entity.status, totals, false, null, null, movements)
     }
 
     /** This repository as the cash screen's operations (today's session in the currency each call names). */

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.FirebaseApp;
 import unnamed.ScreenHost;
 import unnamed.StorageProvider;
-import unnamed.WorkScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientRegistrationTest {
@@ -86,7 +85,6 @@ public class ClientRegistrationTest {
         Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1")
                 .update("facadePhotoPath", "clients/client-1/facade.jpg"));
         ScreenHost host = Screens.signIn(Screens.MANAGER);
-        WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).runPeriodic();
         host.tap("Clientes");
         Screens.waitFor(host, "button \"María López\"");
         host.tap("María López");
