@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds only static screen functions and sample data; it has no instance members.
  */
@@ -563,6 +565,11 @@ public abstract class FieldScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             ParamAction navigate = (ParamAction) remembered;
+            // Each time Home comes (back) into the composition, its collectors are read again (kind 9 sends a ToggleEvent).
+            EntryFactories.launchedEffect(resolved, composer, () -> {
+                new NavigationAction(9, (ActionFunction) navigate).invoke();
+                return Unit.INSTANCE;
+            });
             // Only onMenuClick's bits (the 16/32 slot) are forwarded, so dashboardContent compares
             // the observed state itself. Passing 0 as defaults means both callbacks are supplied
             // and no remembered fallback is used.

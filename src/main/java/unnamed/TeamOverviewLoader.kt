@@ -11,13 +11,18 @@ import kotlinx.coroutines.tasks.await
  * The home screen's team overview (RouteDashboardViewModel's collectors) read from Firestore for the signed-in
  * lender: the employees and routes (a collector's own only, unless the user manages the team), today's progress of
  * each collector (dailyStats/{lenderId}_{uid}_{day}), their portfolio (portfolioStats/{lenderId}_{uid}) and today's
- * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each refresh request.
+ * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each refresh request (ToggleEvent,
+ * sent each time Home is shown).
  */
 object TeamOverviewLoader {
     @JvmStatic
     fun start(viewModel: RouteDashboardViewModel) {
         viewModel.viewModelScope.launch {
-            viewModel.pending.collect {
+            var loaded = false
+            viewModel.pending.collect { request ->
+                // null asks for the first read, and is what a served refresh request (ToggleEvent) is set back to.
+                if (request == null && loaded) return@collect
+                loaded = true
                 val session = SessionHolder.shared.state.value ?: return@collect
                 val collectors = runCatching { load(FirebaseFirestore.getInstance(), session) }
                 viewModel.refreshRequested = false
@@ -26,6 +31,8 @@ object TeamOverviewLoader {
                     collectors.getOrDefault(state.collectors), state.isAdmin, false, state.currencyCode,
                     state.selectedFilter, state.currencyCodes, false, collectors.exceptionOrNull()?.message,
                 )
+                // The same request again (Home shown again) is then a change the collector sees.
+                viewModel.pending.compareAndSet(request, null)
             }
         }
     }
@@ -43,7 +50,9 @@ object TeamOverviewLoader {
             val location = doc.get("lastLocation") as? Map<*, *>
             EmployeeRow(
                 doc.id, doc.getString("userId").orEmpty(),
-                doc.getString("displayName") ?: doc.getString("name").orEmpty(), doc.getString("phone"),
+                doc.getString("displayName") ?: doc.getString("name").orEmpty(),
+                // As RouteSummaryLoader: a non-blank phone, else the mobilePhone the employee functions store, else "".
+                doc.getString("phone")?.takeIf { it.isNotBlank() } ?: doc.getString("mobilePhone").orEmpty(),
                 doc.getString("email").orEmpty(), (doc.get("routeIds") as? List<*>).orEmpty(),
                 doc.getString("status").orEmpty(), doc.getString("role").orEmpty(),
                 doc.getTimestamp("lastSeenAt")?.toDate()?.time, (location?.get("lat") as? Number)?.toDouble(),
