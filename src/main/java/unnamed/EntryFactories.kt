@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import it.valderio.crediton.core.data.AuthSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import com.google.firebase.firestore.FirebaseFirestore
 
 /**
  * What the entries in RouteScreens read from the dependency container: their view models'
@@ -41,6 +43,34 @@ object EntryFactories {
                 // The inbox is brought up to date with the server's notifications as it opens.
                 ViewModelScopes.viewModelScope(model).launch { NotificationRepository(dependencies.database.notificationDao).refresh(session.uid) }
             }
+        }
+    }
+
+    /**
+     * Home's header (UiHelpers.HomeHeader) over the dashboard's state, filled through its StateUpdater sources: who is
+     * signed in and the route they collect (3, which also reads whether the device is online) and the inbox (6, its
+     * unread count), brought up to date with the server's notifications as Home opens.
+     */
+    @JvmField
+    val home: ViewModelProvider.Factory = viewModelFactory {
+        initializer {
+            val dependencies = dependencies()
+            val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
+            val currency = dependencies.preferences.currency.value.code
+            lateinit var model: ChangeCurrencyViewModel
+            model = ChangeCurrencyViewModel(DashboardUiState(true, false, null, null, null, null, 0, 0, null, currency, listOf(currency))) { code ->
+                model.currencyState.value = code
+            }
+            val scope = ViewModelScopes.viewModelScope(model)
+            val dao = dependencies.database.notificationDao
+            scope.launch {
+                val route = FirebaseFirestore.getInstance().collection("routes").whereEqualTo("lenderId", session.lenderId)
+                    .whereEqualTo("collectorId", session.uid).get().await().documents.firstOrNull()?.getString("name")
+                StateUpdater(model, 3).emit(CashSummary(collectorName = session.displayName, routeName = route ?: "Sin ruta"))
+            }
+            scope.launch { dao.observeInbox(session.uid).collect(StateUpdater(model, 6)) }
+            scope.launch { NotificationRepository(dao).refresh(session.uid) }
+            model
         }
     }
 

@@ -116,6 +116,7 @@ public final class NavigationHost implements jo2 {
         Action back = host.back;
         ActionFunction navigate = host.navigate;
         if (route instanceof AppRoute$Home) {
+            RouteScreens.HomeHeader(host.openMenu, navigate, composer);
             FieldScreensKt.routeScreen(host.onRouteEvent::invoke, host.openMenu, null, composer, 0);
         } else if (route instanceof AppRoute$Cash) {
             // The top bar's icon of "Caja y Arqueo" is its back arrow: at the tab's root it returns to Home.

@@ -196,8 +196,23 @@ public final class RouteScreens {
     }
 
     /**
-     * Subscription: the plan and its state (SubscriptionScreen) from the lender's subscription as
-     * the billing module reads it; without a subscription document the status is UNKNOWN and no
+     * Home's header (UiHelpers.HomeHeader) over the dashboard's state (EntryFactories.home): the menu, the greeting of
+     * who is signed in and their route, whether the device is online, the bell with the inbox's unread count (it opens
+     * the inbox: NavigationAction kind 0) and the profile.
+     */
+    public static void HomeHeader(Action onMenu, ActionFunction onNavigate, hp composer) {
+        ChangeCurrencyViewModel viewModel = (ChangeCurrencyViewModel) viewModel(ChangeCurrencyViewModel.class, EntryFactories.home, composer);
+        DashboardUiState state = (DashboardUiState) StateUtils.collectAsState(viewModel.uiState, composer).getValue();
+        Action onProfile = () -> {
+            onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Profile.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        UiHelpers.HomeHeader(state.summary, state.unreadNotifications, state.isOnline, onMenu, onProfile, new NavigationAction(0, onNavigate), composer, 0);
+    }
+
+    /**
+     * Subscription: the plan, its state and licence (SubscriptionScreen) from the lender's subscription
+     * as the billing module reads it; without a subscription document the status is UNKNOWN and no
      * billing is shown.
      */
     public static void SubscriptionEntry(Action onBack, hp composer, int changed) {

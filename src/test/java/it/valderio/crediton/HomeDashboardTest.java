@@ -21,6 +21,35 @@ public class HomeDashboardTest {
         assertTrue(home, home.contains("text \"0 / 2\""));
     }
 
+    /** An employee the app registers has a mobilePhone and no phone; back on Home the collectors are read again and it is listed. */
+    @Test
+    public void aCollectorRegisteredFromHomeIsListedOnReturn() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Screens.waitFor(host, "Carlos Cobrador");
+        host.tap("Nuevo");
+        Screens.waitFor(host, "Registrar Empleado");
+        host.type("Nombre completo", "Pedro Nuevo");
+        host.type("Documento de identidad", "001-010190-0000B");
+        host.type("Teléfono móvil (WhatsApp)", "70001234");
+        host.type("Correo electrónico", "pedro@demo.test");
+        host.tap("Registrar Empleado");
+        Screens.waitFor(host, "Empleado registrado exitosamente");
+        host.tap("Volver");
+        String home = Screens.waitFor(host, "text \"Pedro Nuevo\"");
+        assertTrue(home, home.contains("2 cobradores activos") && home.contains("text \"Pedro Nuevo\""));
+    }
+
+    /** Home's header: the bell shows the inbox's unread count and opens the inbox. */
+    @Test
+    public void theBellShowsTheUnreadCountAndOpensTheInbox() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        String home = Screens.waitFor(host, "icon \"Notificaciones\" text \"1\"");
+        assertTrue(home, home.replaceAll("\\s+", " ").contains("icon \"Notificaciones\" text \"1\""));
+        assertTrue(host.tap("Notificaciones"));
+        String inbox = Screens.waitFor(host, "Cliente en mora");
+        assertTrue(inbox, inbox.contains("item \"• Cliente en mora\"") && inbox.contains("1 no leídas"));
+    }
+
     @Test
     public void aCollectorsHomeShowsTheirOwnRoute() throws Exception {
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);
