@@ -1,13 +1,13 @@
 package unnamed
 
+import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 
 /**
- * The team screen's view model as the screen names it: the lender's employees (read from Firestore),
+ * The team screen's view model as the screen names it: the lender's employees (from Firestore, as they change),
  * the member being edited or whose permissions and status are, and the notice. Saving goes through the
  * employee callables (updateEmployee, setEmployeeStatus) and the employee's document (permissions).
  */
@@ -31,8 +31,23 @@ open class CollectorViewModel(
     /** Each member's role as the backend has it (the cards know collectors and supervisors only). */
     private var roles: Map<String, EmployeeRole> = emptyMap()
 
-    init {
-        ViewModelScopes.of(this).launch { load(null) }
+    /** The team as it changes (one registered through "Nuevo empleado" is listed on return); its first answer ends the loading. */
+    private val registration = sessionHolder.session.value?.let { session ->
+        var first = true
+        employees(session.lenderId).addSnapshotListener { snapshot, error ->
+            if (snapshot != null) show(snapshot.documents, first) else fail(error)
+            first = false
+        }
+    }
+
+    override fun onCleared() {
+        registration?.remove()
+    }
+
+    private fun employees(lenderId: String) = repository.firestore.collection("employees").whereEqualTo("lenderId", lenderId)
+
+    private fun fail(error: Throwable?) {
+        mutableState.value = mutableState.value.with(loading = false, error = error?.message ?: "No se pudo cargar el equipo")
     }
 
     private fun AiState.with(
@@ -47,43 +62,38 @@ open class CollectorViewModel(
     private fun Entity.with(permissions: Map<*, *> = this.permissions, active: Boolean = this.active) =
         Entity(id, name, role, statusLabel, routeLabel, detailLine, collected, goal, phone, email, active, l, address, permissions, notes, biometric)
 
-    /** Reads the team again; a notice (after a save) closes the dialogs. */
-    private suspend fun load(notice: String?) {
-        val session = sessionHolder.session.value ?: return
-        runCatching {
-            repository.firestore.collection("employees").whereEqualTo("lenderId", session.lenderId).get().await().documents
-        }.onSuccess { documents ->
-            val roles = HashMap<String, EmployeeRole>()
-            val members = documents.map { doc ->
-                val role = EmployeeRole.values().firstOrNull { it.name.equals(doc.getString("role"), true) } ?: EmployeeRole.COLLECTOR
-                roles[doc.id] = role
-                val active = doc.getBoolean("active") ?: true
-                val email = doc.getString("email").orEmpty()
-                val routes = (doc.get("routeIds") as? List<*>).orEmpty().joinToString(", ")
-                Entity(
-                    doc.id, doc.getString("name") ?: doc.getString("displayName").orEmpty(),
-                    if (role == EmployeeRole.SUPERVISOR) CollectorRole.SUPERVISOR else CollectorRole.COLLECTOR,
-                    if (active) "Activo" else "Inactivo", routes.ifBlank { "Sin ruta" }, "${role.label} \u00b7 $email", 0.0, 0.0,
-                    doc.getString("phone").orEmpty(), email, active, doc.getString("userId").orEmpty(), doc.getString("branchId").orEmpty(),
-                    (doc.get("permissions") as? Map<*, *>).orEmpty(), doc.getString("deviceImei").orEmpty(),
-                    doc.getBoolean("biometricEnabled") ?: false,
-                )
-            }.sortedBy { it.name }
-            this.roles = roles
-            mutableState.value = if (notice == null) mutableState.value.with(loading = false, members = members)
-            else mutableState.value.with(editTarget = null, permissionsTarget = null, loading = false, error = null, message = notice, members = members)
-        }.onFailure { error ->
-            mutableState.value = mutableState.value.with(loading = false, error = error.message ?: "No se pudo cargar el equipo")
-        }
+    /** Shows the team; its first read ends the loading. */
+    private fun show(documents: List<DocumentSnapshot>, loaded: Boolean) {
+        val roles = HashMap<String, EmployeeRole>()
+        val members = documents.map { doc ->
+            val role = EmployeeRole.values().firstOrNull { it.name.equals(doc.getString("role"), true) } ?: EmployeeRole.COLLECTOR
+            roles[doc.id] = role
+            val active = doc.getBoolean("active") ?: true
+            val email = doc.getString("email").orEmpty()
+            val routes = (doc.get("routeIds") as? List<*>).orEmpty().joinToString(", ")
+            Entity(
+                doc.id, doc.getString("name") ?: doc.getString("displayName").orEmpty(),
+                if (role == EmployeeRole.SUPERVISOR) CollectorRole.SUPERVISOR else CollectorRole.COLLECTOR,
+                if (active) "Activo" else "Inactivo", routes.ifBlank { "Sin ruta" }, "${role.label} \u00b7 $email", 0.0, 0.0,
+                // The employee functions keep the phone as mobilePhone; employees made before them have phone.
+                doc.getString("mobilePhone") ?: doc.getString("phone").orEmpty(), email, active, doc.getString("userId").orEmpty(),
+                doc.getString("branchId").orEmpty(), (doc.get("permissions") as? Map<*, *>).orEmpty(), doc.getString("deviceImei").orEmpty(),
+                doc.getBoolean("biometricEnabled") ?: false,
+            )
+        }.sortedBy { it.name }
+        this.roles = roles
+        mutableState.value = mutableState.value.with(loading = mutableState.value.loading && !loaded, members = members)
     }
 
-    /** Runs a save; its failure stays in the open dialog, its success reads the team again with the notice. */
+    /** Runs a save; its failure stays in the open dialog, its success closes the dialogs with the notice (the team shows the change). */
     private fun save(notice: String, block: suspend () -> Result<Unit>) {
         if (mutableState.value.loading) return
         mutableState.value = mutableState.value.with(loading = true, error = null)
         ViewModelScopes.of(this).launch {
             block()
-                .onSuccess { load(notice) }
+                .onSuccess {
+                    mutableState.value = mutableState.value.with(editTarget = null, permissionsTarget = null, loading = false, error = null, message = notice)
+                }
                 .onFailure { error -> mutableState.value = mutableState.value.with(loading = false, error = error.message ?: "No se pudo guardar") }
         }
     }
