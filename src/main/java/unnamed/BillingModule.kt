@@ -30,6 +30,20 @@ class BillingModule(private val sessions: SessionStore, private val firestore: F
         }
     }
 
+    companion object {
+        /**
+         * What the subscription lets the business do: everything while it is paid (active, or in its grace period),
+         * until the period's end (the grace's end in grace); only looking once it is suspended or expired.
+         */
+        @JvmStatic
+        fun entitlement(subscription: LenderSubscription): SubscriptionEntitlement {
+            val status = subscription.status
+            val inForce = status == SubscriptionStatus.ACTIVE || status == SubscriptionStatus.GRACE_PERIOD
+            val end = if (status == SubscriptionStatus.GRACE_PERIOD) subscription.graceEndsAt else subscription.periodEnd
+            return SubscriptionEntitlement(if (inForce) AccessLevel.FULL else AccessLevel.READ_ONLY, status, end as Instant2?)
+        }
+    }
+
     private fun documentFlow(reference: DocumentReference) = callbackFlow<Any?> {
         val registration = reference.addSnapshotListener { snapshot, error ->
             if (error != null) close(error) else trySend(snapshot?.takeIf { it.exists() })

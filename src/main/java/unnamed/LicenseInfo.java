@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The business's licence: its access level and when it expires (null: never).
+ * The business's licence: its access level and when it expires (null: never). What the billing module works out
+ * from the subscription is one (SubscriptionEntitlement).
  */
-public final class LicenseInfo {
+public class LicenseInfo {
     public final AccessLevel accessLevel;
     public final Instant2 expiresAt;
 

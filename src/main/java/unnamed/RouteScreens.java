@@ -234,7 +234,7 @@ public final class RouteScreens {
                     subscription.limits, subscription.trainingSlots, subscription.thermalPrinters);
             i53 end = subscription.status == SubscriptionStatus.GRACE_PERIOD ? subscription.graceEndsAt : subscription.periodEnd;
             content = new SubscriptionScreen(subscription.status, free, billing, free, EntryFactories.daysUntil(end),
-                    subscription.planName, null, null);
+                    subscription.planName, BillingModule.entitlement(subscription), null);
         }
         jo2 topBar = (c, flags) -> {
             TopBars.titleBar("Suscripci\u00f3n", onBack, null, null, (Composer) c, 6, 12);

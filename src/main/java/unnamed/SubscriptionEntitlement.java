@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SubscriptionEntitlement {
+public final class SubscriptionEntitlement extends LicenseInfo {
    public final AccessLevel access;
    public final SubscriptionStatus status;
    public final Instant2 validUntil;
 
    public SubscriptionEntitlement(AccessLevel access, SubscriptionStatus status, Instant2 validUntil) {
-      super();
+      super(access, validUntil);
       this.access = access;
       this.status = status;
       this.validUntil = validUntil;
