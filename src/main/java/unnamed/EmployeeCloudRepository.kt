@@ -231,10 +231,10 @@ class EmployeeCloudRepository(
     suspend fun fetchActiveLoans(): Result<List<ActiveLoanRow>> = runCatching {
         // With no active session this throws, and runCatching returns the error as a failure
         // instead of running the query.
-        val employeeId = (sessionHolder.store.state.value as AuthSession?)?.employeeId
+        val lenderId = (sessionHolder.store.state.value as AuthSession?)?.lenderId
             ?: error("Sesión no disponible")
         val documents = firestore.collection("loans")
-            .whereEqualTo("lenderId", employeeId)
+            .whereEqualTo("lenderId", lenderId)
             .where(InFilter(FieldRef.of("status"), FilterOp.IN, listOf("ACTIVE", "OVERDUE")))
             .get(FirestoreSource.DEFAULT)
             .await()
