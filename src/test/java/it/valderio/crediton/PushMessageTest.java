@@ -45,7 +45,7 @@ public class PushMessageTest {
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("crediton://notifications", opened.getStringExtra("extra_deep_link"));
         MainActivity.handleIntent(opened);
-        String screen = Screens.waitFor(host, "Notificaciones");
+        String screen = Screens.waitFor(host, "text \"Notificaciones\"");
         assertTrue(screen, screen.contains("text \"Notificaciones\""));
     }
 
