@@ -410,9 +410,14 @@ public final class ClientDetail {
     }
 
     public final String getInterestModeLabel() {
+        return interestModeLabel(this.interestMode);
+    }
+
+    /** The label of a stored interest-mode code (the loan's, or a form's mode by its name). */
+    public static String interestModeLabel(String interestMode) {
         // Locale.ROOT keeps the upper-casing independent of the device language, so matching is
         // case-insensitive in every locale.
-        String upperCase = this.interestMode.toUpperCase(Locale.ROOT);
+        String upperCase = interestMode.toUpperCase(Locale.ROOT);
         switch (upperCase) {
             // Several stored codes share one label, because the same mode arrives under different
             // names.
@@ -438,10 +443,10 @@ public final class ClientDetail {
                 break;
         }
         // Unknown modes are shown as stored; a blank mode falls back to the flat-rate label
-        if (TextChecks.isBlank(this.interestMode)) {
+        if (TextChecks.isBlank(interestMode)) {
             return "Inter\u00e9s Fijo (Cuota Plana)";
         }
-        return this.interestMode;
+        return interestMode;
     }
 
     /**

@@ -5,12 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Which interest modes a loan offer may use: every mode the app can build a schedule for. When a
- * policy allows none of them, the offer falls back to principal once.
+ * Which interest modes a loan offer may use: the three that a credit policy allows by default and the
+ * policies screen and the refinance sheet name (flat, level installment, interest only). When a policy
+ * allows none of them, the offer falls back to principal once.
  */
 public class OfferFilter {
     /** The modes an offer may use, in declaration order. */
-    public static final List<InterestMode> modes = Collections.unmodifiableList(Arrays.asList(InterestMode.values()));
+    public static final List<InterestMode> modes = Collections.unmodifiableList(Arrays.asList(InterestMode.PRINCIPAL_ONCE, InterestMode.COMPOUND, InterestMode.BULLET));
     /** What an offer uses when its policy leaves no supported mode. */
     public static final List<InterestMode> defaultModes = Collections.singletonList(InterestMode.PRINCIPAL_ONCE);
     public static final List<InterestMode> DEFAULT_MODES = defaultModes;

@@ -13,7 +13,7 @@ public final class SimulationSections {
     /**
      * The simulation form: the currency chips, the amount as typed (name) with its error (description) and the
      * policy's least and greatest amounts to pick, the term, the frequency, the installments they make, the interest
-     * mode and the monthly rate, one of the policy's rates labelled by the form's rate label. Texts go to the callbacks
+     * mode (labelled as the loan detail labels it) and the monthly rate, one of the policy's rates labelled by the form's rate label. Texts go to the callbacks
      * as typed.
      */
     public static void form(SimulationFormState state, SimulationFormCallbacks callbacks, q44 modifier, Composer composer, int changed) {
@@ -47,7 +47,7 @@ public final class SimulationSections {
         composer.emit("text", "Cuotas: " + state.installments);
         composer.emit("text", "Modalidad de inter\u00e9s");
         for (Object mode : state.interestModes) {
-            RadioOptions.option(((InterestMode) mode).name(), mode == state.interestMode, null, (Action) () -> callbacks.onMode.invoke(mode),
+            RadioOptions.option(ClientDetail.interestModeLabel(((InterestMode) mode).name()), mode == state.interestMode, null, (Action) () -> callbacks.onMode.invoke(mode),
                     composer, 0);
         }
         composer.emit("text", "Tasa mensual");

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,7 +55,8 @@ public class CreditSimulatorTest {
     }
 
     /**
-     * COMPOUND ("Sobre Saldo (Cuota Nivelada)"), allowed by the lender: a level installment on the declining balance.
+     * COMPOUND ("Sobre Saldo (Cuota Nivelada)"), allowed by the lender on the policies' chip of that label (the chips
+     * label the modes by their ordinals): a level installment on the declining balance.
      * 1,000 at 10% a month over 3 monthly installments: 1000 * 0.1 / (1 - 1.1^-3) = 402.11; interest 100.00, then
      * 10% of 697.89 = 69.79, then 10% of 365.57 = 36.56, the last installment taking the rest of the principal.
      */
@@ -62,21 +65,25 @@ public class CreditSimulatorTest {
         ScreenHost host = Screens.signIn(Screens.MANAGER);
         host.tap("Menú");
         host.tap("Políticas del Negocio");
-        Screens.waitFor(host, "chip \"COMPOUND\" [off]");
-        assertTrue(host.tap("COMPOUND"));
+        Screens.waitFor(host, "chip \"Sobre Saldo (Cuota Nivelada)\" [off]");
+        assertTrue(host.tap("Sobre Saldo (Cuota Nivelada)"));
         host.tap("Guardar políticas");
-        Screens.waitFor(host, "text \"Guardar políticas\"");
+        String policies = Screens.waitFor(host, "text \"Guardar políticas\"");
+        assertTrue(policies, policies.contains("chip \"Sobre Saldo (Cuota Nivelada)\" [on]")
+                && policies.contains("chip \"Solo Interés (Capital al Final)\" [off]"));
+        String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
+        assertTrue(json, json.contains("\"allowedInterestModes\":[\"PRINCIPAL_ONCE\",\"COMPOUND\"]"));
         host.tap("Volver");
         host.tap("Menú");
         host.tap("Auditoría y Reportes");
         Screens.waitFor(host, "Simular");
         host.tap("Simular");
-        Screens.waitFor(host, "chip \"COMPOUND\"");
+        Screens.waitFor(host, "chip \"Sobre Saldo (Cuota Nivelada)\"");
         host.type("Monto (USD)", "1000");
         host.tap("3 meses");
         host.tap("Mensual");
         host.tap("10%");
-        host.tap("COMPOUND");
+        host.tap("Sobre Saldo (Cuota Nivelada)");
         String quote = Screens.waitFor(host, "Cuota: $402.11");
         assertTrue(quote, quote.contains("Cap: $302.11 + Int: $100.00 · Saldo: $804.24")
                 && quote.contains("Cap: $332.32 + Int: $69.79 · Saldo: $402.13")
