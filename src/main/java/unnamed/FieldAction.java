@@ -5,7 +5,7 @@ import it.valderio.crediton.feature.policies.domain.model.MaturityPolicy;
 /**
  * A field of the policies editor. Kinds on the policies' state: 20 maximum principal, 21 default
  * principal, 22 approval threshold (blank for none), 24 maximum active loans, 25 late grace days, 26
- * late amount (the daily rate, or the fixed fee in money units), 27 maturity on or off, 28 maturity
+ * late amount (the daily rate, or the fixed fee in money units: the policy's fee value either way), 27 maturity on or off, 28 maturity
  * grace days, 29 overdue route days. Kind 23 is the new-term text itself (digits only).
  * Text that is not a number leaves the policies as they are.
  */
@@ -57,12 +57,7 @@ public final class FieldAction implements ValueCallback {
                 PolicyEdits.setLate(state, LatePolicy.copy(late, null, whole, 0.0, null, 0, PolicyEdits.LATE_ALL & ~2));
                 break;
             case 26:
-                if (late.type == LatePolicyType.PERCENT_DAILY) {
-                    PolicyEdits.setLate(state, LatePolicy.copy(late, null, 0, number, null, 0, PolicyEdits.LATE_ALL & ~4));
-                } else {
-                    PolicyEdits.setLate(state, new LatePolicy(late.type, late.graceDays, late.rate, late.feeBase, Math.round(number * 100.0),
-                            late.maxFee, late.minFee, late.rateScale, late.dayCountBasis));
-                }
+                PolicyEdits.setLate(state, LatePolicy.copy(late, null, 0, number, null, 0, PolicyEdits.LATE_ALL & ~4));
                 break;
             case 28:
                 PolicyEdits.setMaturity(state, MaturityPolicy.copy(maturity, false, whole, 0, 0, PolicyEdits.MATURITY_ALL & ~2));

@@ -43,4 +43,20 @@ public class PoliciesTest {
         String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
         assertTrue(json, json.contains("0.175"));
     }
+
+    /** The lender's late rule (seed: a flat fee of 10 a day) is shown and, its fee changed, saved as that rule. */
+    @Test
+    public void theLateRuleSurvivesASave() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        String screen = Screens.waitFor(host, "Monto fijo del recargo (USD)\" = \"10.0\"");
+        assertTrue(screen, screen.contains("chip \"Cargo fijo diario\" [on]"));
+        host.type("Monto fijo del recargo (USD)", "12");
+        host.tap("Guardar políticas");
+        screen = Screens.waitFor(host, "text \"Guardar políticas\"");
+        assertTrue(screen, screen.contains("chip \"Cargo fijo diario\" [on]") && screen.contains("Monto fijo del recargo (USD)\" = \"12.0\""));
+        String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
+        assertTrue(json, json.contains("\"mode\":\"FLAT_FEE\"") && json.contains("\"accrual\":\"DAILY\"") && json.contains("\"feeValue\":12.0"));
+    }
 }

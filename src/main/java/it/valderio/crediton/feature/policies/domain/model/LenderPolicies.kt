@@ -19,7 +19,6 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import unnamed.LatePolicy
-import unnamed.LatePolicyType
 import unnamed.PolicyRules
 
 /**
@@ -44,14 +43,11 @@ class LenderPolicies(
     val creditPolicy: CreditPolicy = credit
 
     /**
-     * The policies editor's view: late fees (the amount is the daily rate for PERCENT_DAILY, else the fixed
-     * fee in money units), maturity, and the credit rules.
+     * The policies editor's view: late fees (the amount is the fee value: the daily rate for PERCENT_DAILY, else the
+     * fixed fee in money units), maturity, and the credit rules.
      */
     override fun toRules(): PolicyRules = PolicyRules(
-        PolicyRules.LateRules(
-            late.type, late.graceDays,
-            if (late.type == LatePolicyType.PERCENT_DAILY) late.rate else (late.fixedFee ?: 0L) / 100.0,
-        ),
+        PolicyRules.LateRules(late.type, late.graceDays, late.rate),
         PolicyRules.GraceRules(
             maturity.enabled, maturity.graceDays, maturity.overdueRouteWindowDays, maturity.overdueRouteFrequencyDays,
         ),
