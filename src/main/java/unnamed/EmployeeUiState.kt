@@ -1,4 +1,4 @@
 package unnamed
 
-/** The new-employee screen's state as its effects read it: the message shown after a save. */
-data class EmployeeUiState(val message: String? = null)
+/** The new-employee screen's state as its effects read it (the message shown after a save): RegistrationUiState. */
+typealias EmployeeUiState = RegistrationUiState

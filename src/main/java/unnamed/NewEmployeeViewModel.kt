@@ -94,7 +94,6 @@ class NewEmployeeViewModel(
                 ),
             )
             val now = state.value
-            if (result.isSuccess) form.value = blank()
             state.value = RegistrationUiState(
                 now.country, now.options, false,
                 if (result.isSuccess) "Empleado registrado exitosamente" else result.exceptionOrNull()?.message ?: "No se pudo registrar el empleado",

@@ -302,7 +302,7 @@ public final class RouteScreens {
     /**
      * NewEmployee: the new-employee form (ScreenRenderer kind 3) over NewEmployeeViewModel's form and
      * state, with the check of its required fields, under the "Registrar Empleado" top bar
-     * (ContentLambda3 kind 10); its events go to the view model.
+     * (ContentLambda3 kind 10); its events go to the view model; registered, it goes back.
      */
     public static void NewEmployeeScreen(Action onBack, hp composer, int changed) {
         composer.startRestartGroup(-1016237924);
@@ -320,6 +320,8 @@ public final class RouteScreens {
             };
             composer.updateRememberedValue(rememberedEvents);
         }
+        // Once registered ("Empleado registrado exitosamente"), the screen goes back after a moment (SuspendTask kind 27).
+        StateUtils.launchedEffect(new SuspendTask(27, null, state, onBack), composer, state);
         ScreenRenderer content = new ScreenRenderer(form, (Lambda1) rememberedEvents, state, NewEmployeeViewModel.validate(form), 3);
         ThemeConstants.scaffold(null, new ContentLambda3(10, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
