@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * TODO(ringj2): written from its callers.
+ * A team member's role as the team screens read it (the backend's "collector", "supervisor" and
+ * "admin"); name is what the edit form's role dropdown shows.
  */
 public enum CollectorRole implements UserRole {
-    COLLECTOR,
-    SUPERVISOR;
+    COLLECTOR("Cobrador"),
+    SUPERVISOR("Supervisor"),
+    ADMIN("Administrador");
+
+    public final String name;
+
+    CollectorRole(String name) {
+        this.name = name;
+    }
 }

@@ -28,23 +28,50 @@ open class CollectorViewModel(
     @JvmField
     val state: StateFlow<AiState> = mutableState.asStateFlow()
 
-    /** Each member's role as the backend has it (the cards know collectors and supervisors only). */
-    private var roles: Map<String, EmployeeRole> = emptyMap()
+    /** The team's documents and the lender's routes and branches, as last read. */
+    private var employeeDocs: List<DocumentSnapshot> = emptyList()
+    private var routeDocs: List<DocumentSnapshot> = emptyList()
+    private var details = RoutesAndBranches(emptyList<SelectOption>(), emptyList<SelectOption>())
 
-    /** The team as it changes (one registered through "Nuevo empleado" is listed on return); its first answer ends the loading. */
-    private val registration = sessionHolder.session.value?.let { session ->
+    /** Each member's route ids, as the edit form reads them (the cards show the routes' names). */
+    private var routeIds: Map<String, List<String>> = emptyMap()
+
+    /**
+     * The team as it changes (one registered through "Nuevo empleado" is listed on return), its first answer ending the
+     * loading; the routes (their names on the cards, the form's route choices) and branches (the form's branch choices).
+     */
+    private val registrations = sessionHolder.session.value?.let { session ->
         var first = true
-        employees(session.lenderId).addSnapshotListener { snapshot, error ->
-            if (snapshot != null) show(snapshot.documents, first) else fail(error)
-            first = false
-        }
-    }
+        listOf(
+            query("employees", session.lenderId).addSnapshotListener { snapshot, error ->
+                if (snapshot != null) {
+                    employeeDocs = snapshot.documents
+                    show(first)
+                } else {
+                    fail(error)
+                }
+                first = false
+            },
+            query("routes", session.lenderId).addSnapshotListener { snapshot, _ ->
+                if (snapshot != null) {
+                    routeDocs = snapshot.documents
+                    details = RoutesAndBranches(options(snapshot.documents), details.branches)
+                    show(false)
+                }
+            },
+            query("branches", session.lenderId).addSnapshotListener { snapshot, _ ->
+                if (snapshot != null) details = RoutesAndBranches(details.routes, options(snapshot.documents))
+            },
+        )
+    }.orEmpty()
 
     override fun onCleared() {
-        registration?.remove()
+        registrations.forEach { it.remove() }
     }
 
-    private fun employees(lenderId: String) = repository.firestore.collection("employees").whereEqualTo("lenderId", lenderId)
+    private fun query(collection: String, lenderId: String) = repository.firestore.collection(collection).whereEqualTo("lenderId", lenderId)
+
+    private fun options(documents: List<DocumentSnapshot>) = documents.map { SelectOption(it.id, it.getString("name") ?: it.id) }
 
     private fun fail(error: Throwable?) {
         mutableState.value = mutableState.value.with(loading = false, error = error?.message ?: "No se pudo cargar el equipo")
@@ -57,31 +84,37 @@ open class CollectorViewModel(
         error: String? = this.error,
         message: String? = this.message,
         members: List<Entity> = this.members,
-    ) = AiState(editTarget, permissionsTarget, if (editTarget == null) null else ClientDetails(), Country.DEFAULT, loading, error, message, members)
+    ) = AiState(editTarget, permissionsTarget, if (editTarget == null) null else this@CollectorViewModel.details, Country.DEFAULT, loading, error, message, members)
 
-    private fun Entity.with(permissions: Map<*, *> = this.permissions, active: Boolean = this.active) =
+    private fun Entity.with(permissions: Map<*, *> = this.permissions, active: Boolean = this.active, routeLabel: String = this.routeLabel) =
         Entity(id, name, role, statusLabel, routeLabel, detailLine, collected, goal, phone, email, active, l, address, permissions, notes, biometric)
 
-    /** Shows the team; its first read ends the loading. */
-    private fun show(documents: List<DocumentSnapshot>, loaded: Boolean) {
-        val roles = HashMap<String, EmployeeRole>()
-        val members = documents.map { doc ->
+    /**
+     * Shows the team; the first read of the members ends the loading. A card names the member's routes as Home's overview
+     * does (RouteSummaryLoader): the routes it collects (collectorId) and those in its routeIds, else the ids, else "Sin ruta".
+     */
+    private fun show(loaded: Boolean) {
+        val ids = HashMap<String, List<String>>()
+        val members = employeeDocs.map { doc ->
             val role = EmployeeRole.values().firstOrNull { it.name.equals(doc.getString("role"), true) } ?: EmployeeRole.COLLECTOR
-            roles[doc.id] = role
             val active = doc.getBoolean("active") ?: true
             val email = doc.getString("email").orEmpty()
-            val routes = (doc.get("routeIds") as? List<*>).orEmpty().joinToString(", ")
+            val userId = doc.getString("userId").orEmpty()
+            val assigned = (doc.get("routeIds") as? List<*>).orEmpty().filterIsInstance<String>()
+            ids[doc.id] = assigned
+            val names = (routeDocs.filter { it.getString("collectorId") == userId } + routeDocs.filter { it.id in assigned })
+                .distinctBy { it.id }.joinToString(", ") { it.getString("name") ?: it.id }
             Entity(
-                doc.id, doc.getString("name") ?: doc.getString("displayName").orEmpty(),
-                if (role == EmployeeRole.SUPERVISOR) CollectorRole.SUPERVISOR else CollectorRole.COLLECTOR,
-                if (active) "Activo" else "Inactivo", routes.ifBlank { "Sin ruta" }, "${role.label} \u00b7 $email", 0.0, 0.0,
+                doc.id, doc.getString("name") ?: doc.getString("displayName").orEmpty(), CollectorRole.valueOf(role.name),
+                if (active) "Activo" else "Inactivo", names.ifBlank { assigned.joinToString(", ") }.ifBlank { "Sin ruta" },
+                "${role.label} \u00b7 $email", 0.0, 0.0,
                 // The employee functions keep the phone as mobilePhone; employees made before them have phone.
-                doc.getString("mobilePhone") ?: doc.getString("phone").orEmpty(), email, active, doc.getString("userId").orEmpty(),
+                doc.getString("mobilePhone") ?: doc.getString("phone").orEmpty(), email, active, userId,
                 doc.getString("branchId").orEmpty(), (doc.get("permissions") as? Map<*, *>).orEmpty(), doc.getString("deviceImei").orEmpty(),
                 doc.getBoolean("biometricEnabled") ?: false,
             )
         }.sortedBy { it.name }
-        this.roles = roles
+        routeIds = ids
         mutableState.value = mutableState.value.with(loading = mutableState.value.loading && !loaded, members = members)
     }
 
@@ -101,7 +134,11 @@ open class CollectorViewModel(
     fun onEvent(action: TeamAction) {
         val s = mutableState.value
         when (action.type) {
-            "edit" -> mutableState.value = s.with(editTarget = action.value as Entity, error = null)
+            // The edit form takes the member's route ids (before the first comma) where the card shows names.
+            "edit" -> (action.value as Entity).let { member ->
+                val ids = routeIds[member.id].orEmpty().joinToString(", ").ifBlank { "Sin ruta" }
+                mutableState.value = s.with(editTarget = member.with(routeLabel = ids), error = null)
+            }
             "permissions" -> mutableState.value = s.with(permissionsTarget = action.value as Entity, error = null)
             "edit-dismiss" -> mutableState.value = s.with(editTarget = null, loading = false, error = null)
             "permissions-dismiss" -> mutableState.value = s.with(permissionsTarget = null, loading = false, error = null)
@@ -124,13 +161,13 @@ open class CollectorViewModel(
                 }
             }
             "details-submit" -> s.editTarget?.let { member ->
-                val form = action.value as ClientFormData
+                val form = action.value as UserData
                 save("Datos actualizados") {
                     repository.updateEmployee(
                         member.id,
                         EmployeeUpdate(
-                            form.fullName.trim(), form.email.trim(), form.phone.trim(), roles[member.id] ?: EmployeeRole.COLLECTOR,
-                            form.route.trim(), member.address.ifBlank { null }, form.notes.trim(), member.biometric, form.pin,
+                            form.name.trim(), form.email.trim(), form.phone.trim(), EmployeeRole.valueOf((form.role as Enum<*>).name),
+                            form.routeId.orEmpty(), form.branchId?.ifBlank { null }, form.imei.trim(), form.biometric, form.pin,
                         ),
                     )
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A form field's change callback: ids 3 and 4 write a text state (contact name, phone); ids 12 to
- * 20 write one field of the edit-employee draft (UserData) and keep the others; over a client's edit
+ * 20 write one field of the edit-employee draft (UserData, kept as ClientFormData) and keep the others; over a client's edit
  * form (LoanApplication) ids 17 to 25 write its guarantor name, relation and phone, collateral,
  * phone, secondary phone, email, address and reference.
  */
@@ -31,32 +31,32 @@ public final class FieldUpdater implements ValueCallback, ValueHandler {
         UserData next;
         switch (id) {
             case 12:
-                next = new UserData((String) value, d.email, d.phone, d.role, d.routeId, d.branchId, d.imei, d.pin, d.biometric);
+                next = new ClientFormData((String) value, d.email, d.phone, d.role, d.routeId, d.branchId, d.imei, d.biometric, d.pin);
                 break;
             case 13:
-                next = new UserData(d.name, d.email, d.phone, d.role, d.routeId, d.branchId, d.imei, (String) value, d.biometric);
+                next = new ClientFormData(d.name, d.email, d.phone, d.role, d.routeId, d.branchId, d.imei, d.biometric, (String) value);
                 break;
             case 14:
-                next = new UserData(d.name, d.email, d.phone, d.role, d.routeId, d.branchId, d.imei, d.pin, (Boolean) value);
+                next = new ClientFormData(d.name, d.email, d.phone, d.role, d.routeId, d.branchId, d.imei, (Boolean) value, d.pin);
                 break;
             case 15:
-                next = new UserData(d.name, (String) value, d.phone, d.role, d.routeId, d.branchId, d.imei, d.pin, d.biometric);
+                next = new ClientFormData(d.name, (String) value, d.phone, d.role, d.routeId, d.branchId, d.imei, d.biometric, d.pin);
                 break;
             case 16:
-                next = new UserData(d.name, d.email, (String) value, d.role, d.routeId, d.branchId, d.imei, d.pin, d.biometric);
+                next = new ClientFormData(d.name, d.email, (String) value, d.role, d.routeId, d.branchId, d.imei, d.biometric, d.pin);
                 break;
             case 17:
-                next = new UserData(d.name, d.email, d.phone, (EmployeeRole) value, d.routeId, d.branchId, d.imei, d.pin, d.biometric);
+                next = new ClientFormData(d.name, d.email, d.phone, (CollectorRole) value, d.routeId, d.branchId, d.imei, d.biometric, d.pin);
                 break;
             case 18:
                 // The route and branch dropdowns hand over the chosen option, or null for none.
-                next = new UserData(d.name, d.email, d.phone, d.role, value != null ? ((SelectOption) value).id : null, d.branchId, d.imei, d.pin, d.biometric);
+                next = new ClientFormData(d.name, d.email, d.phone, d.role, value != null ? ((SelectOption) value).id : null, d.branchId, d.imei, d.biometric, d.pin);
                 break;
             case 19:
-                next = new UserData(d.name, d.email, d.phone, d.role, d.routeId, value != null ? ((SelectOption) value).id : null, d.imei, d.pin, d.biometric);
+                next = new ClientFormData(d.name, d.email, d.phone, d.role, d.routeId, value != null ? ((SelectOption) value).id : null, d.imei, d.biometric, d.pin);
                 break;
             case 20:
-                next = new UserData(d.name, d.email, d.phone, d.role, d.routeId, d.branchId, (String) value, d.pin, d.biometric);
+                next = new ClientFormData(d.name, d.email, d.phone, d.role, d.routeId, d.branchId, (String) value, d.biometric, d.pin);
                 break;
             default:
                 throw new IllegalStateException("FieldUpdater id " + id + " is not a field of this form");

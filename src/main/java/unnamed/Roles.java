@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The roles an employee can be given, in the order the role dropdown lists them. */
+/** The roles an employee can be given, in the order the edit form's role dropdown lists them. */
 public final class Roles {
-    public static final List<EmployeeRole> roles = kotlin.collections.ArraysKt.asList(EmployeeRole.values());
+    public static final List<CollectorRole> roles = kotlin.collections.ArraysKt.asList(CollectorRole.values());
 
     private Roles() {
     }

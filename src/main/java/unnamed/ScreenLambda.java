@@ -556,7 +556,7 @@ public final class ScreenLambda implements jo2 {
                         composer12.o0(phoneUpdater);
                     }
                     Objects2.phoneField("Teléfono móvil", iso2, phoneNumber, (vn2) phoneUpdater, null, iso2.dialCode(), null, null, composer12, 6, 208);
-                    String roleName = ((UserData) draft.getValue()).role.name();
+                    String roleName = ((UserData) draft.getValue()).role.name;
                     Object roleLabel = composer12.Q();
                     // The label mapper takes no state, so only the empty marker causes it to be
                     // built. The route and branch mappers follow the same rule.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable blocks of the team screens, by kind: 13 composes LoanCard again with the arguments of its last call (its
- * restart block); 12 is the body of the employee details dialog (ClientDetailsForm's text).
+ * restart block); 12 is the body of the employee details dialog (ClientDetailsForm's text), ScreenLambda's case 12.
  */
 public final class SwitchLambda implements Function2<Object, Object, Object>, Callback {
     public final int kind;
@@ -31,36 +31,11 @@ public final class SwitchLambda implements Function2<Object, Object, Object>, Ca
                         (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                employeeForm((Composer) composer);
-                return kotlin.Unit.INSTANCE;
+                // The edit-employee form: ScreenLambda's case 12 casts the details to RoutesAndBranches, the country to Country.
+                return new ScreenLambda((MutableBoolState) arguments[0], (Country) arguments[1], arguments[2], (String) arguments[3], 12)
+                        .invoke(composer, changedArg);
             default:
                 throw new IllegalStateException("SwitchLambda: kind " + kind + " is not written yet");
         }
-    }
-
-    /** The employee form's fields, each writing a copy of the form data back to the form state; then the error. */
-    private void employeeForm(Composer composer) {
-        MutableBoolState formState = (MutableBoolState) arguments[0];
-        String error = (String) arguments[3];
-        ClientFormData data = (ClientFormData) formState.getValue();
-        TextFields.outlined("Nombre completo", data.fullName, (Action2) text -> set(formState, 0, text), null, true, composer);
-        TextFields.outlined("Correo electr\u00f3nico", data.email, (Action2) text -> set(formState, 1, text), null, true, composer);
-        TextFields.outlined("Tel\u00e9fono m\u00f3vil", data.phone, (Action2) text -> set(formState, 2, text), null, true, composer);
-        TextFields.outlined("Ruta", data.route, (Action2) text -> set(formState, 3, text), null, true, composer);
-        TextFields.outlined("Direcci\u00f3n", data.address, (Action2) text -> set(formState, 4, text), null, true, composer);
-        TextFields.outlined("Notas", data.notes, (Action2) text -> set(formState, 5, text), null, true, composer);
-        TextFields.outlined("PIN", data.pin, (Action2) text -> set(formState, 6, text), null, true, composer);
-        if (error != null) {
-            composer.emit("text", error);
-        }
-    }
-
-    private static Object set(MutableBoolState formState, int field, Object value) {
-        ClientFormData d = (ClientFormData) formState.getValue();
-        String text = (String) value;
-        formState.setValue(new ClientFormData(field == 0 ? text : d.fullName, field == 1 ? text : d.email, field == 2 ? text : d.phone,
-                d.role, field == 3 ? text : d.route, field == 4 ? text : d.address, field == 5 ? text : d.notes, d.active,
-                field == 6 ? text : d.pin));
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1921,7 +1921,7 @@ public abstract class UiHelpers {
                 String routeValue = route == null ? "" : route;
                 String address = collector.address;
                 String notes = collector.notes;
-                boolean active = collector.active;
+                boolean active = collector.biometric;
                 remembered = MenuBuilder.createState(new ClientFormData(name, email, phone, role, routeValue, address, notes, active, ""));
                 composer.updateRememberedValue(remembered);
             }

@@ -39,7 +39,7 @@ public class ValueLambda implements vn2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 10:
-                return ((EmployeeRole) value).label;
+                return ((CollectorRole) value).name;
             case 11:
             case 12:
                 return ((SelectOption) value).label;

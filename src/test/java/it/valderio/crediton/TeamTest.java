@@ -3,8 +3,10 @@ package it.valderio.crediton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Test;
@@ -45,5 +47,23 @@ public class TeamTest {
         String done = Screens.waitFor(host, "Empleado registrado exitosamente");
         assertTrue(done, done.contains("Empleado registrado exitosamente"));
         assertEquals(1, db.collection("employees").whereEqualTo("email", "luis@demo.test").get().getResult().size());
+    }
+
+    /** Job 17: the edit form's route dropdown: the chosen route is the member's saved route, named on its card; the role stays. */
+    @Test
+    public void aRouteChosenInTheEditFormIsSavedAndNamedOnTheCard() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Equipo y Empleados");
+        Screens.waitFor(host, "Carlos Cobrador");
+        host.tap("Editar");
+        assertTrue(host.show(), host.show().contains("field \"Ruta\" = \"Sin ruta\"") && host.show().contains("field \"Rol\" = \"Administrador\""));
+        host.tap("Ruta Centro");
+        host.tap("Guardar");
+        String team = Screens.waitFor(host, "Datos actualizados");
+        DocumentSnapshot ana = FirebaseFirestore.getInstance().collection("employees").document("emp-manager").get().getResult();
+        assertEquals(Collections.singletonList("route-centro"), ana.get("routeIds"));
+        assertEquals("admin", ana.getString("role"));
+        assertTrue(team, team.replaceAll("\\s+", " ").contains("text \"Ana Gerente\" text \"Activo\" text \"Ruta Centro\""));
     }
 }
