@@ -4,7 +4,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** The audit screen's row: the entry's summary over its action, reference and time. */
+/**
+ * The audit screen's row: the entry's summary over its action (its Spanish label from
+ * ClientsUiHelpers.eventLabels, the code itself when it has none), reference and time.
+ */
 public final class AuditRows {
     private AuditRows() {
     }
@@ -12,7 +15,7 @@ public final class AuditRows {
     public static void row(AuditEntry entry, Composer composer, int changed) {
         composer.beginNode("column", null);
         composer.emit("text", entry.summary);
-        StringBuilder detail = new StringBuilder(entry.action);
+        StringBuilder detail = new StringBuilder(ClientsUiHelpers.eventLabels.getOrDefault(entry.action, entry.action));
         if (entry.reference != null && !entry.reference.isEmpty()) {
             detail.append(" \u00b7 ").append(entry.reference);
         }

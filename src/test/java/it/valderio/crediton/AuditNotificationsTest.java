@@ -19,13 +19,13 @@ public class AuditNotificationsTest {
         String menu = Screens.waitFor(host, "Auditoría y Reportes");
         assertTrue(menu, menu.contains("\"Equipo y Empleados\"") && menu.contains("\"Políticas del Negocio\""));
         host.tap("Auditoría y Reportes");
-        String audit = Screens.waitFor(host, "LOAN_DISBURSED");
-        assertTrue(audit, audit.contains("LOAN_APPROVED · CR-1") && audit.contains("chip \"Préstamos · 2\""));
+        String audit = Screens.waitFor(host, "Préstamo desembolsado");
+        assertTrue(audit, audit.contains("Préstamo aprobado · CR-1") && audit.contains("chip \"Préstamos · 2\""));
 
         host.tap("Pagos · 0");
         String payments = Screens.waitFor(host, "No hay eventos");
         assertTrue(payments, payments.contains("No hay eventos de auditoría para este filtro."));
-        assertFalse(payments, payments.contains("LOAN_DISBURSED"));
+        assertFalse(payments, payments.contains("Préstamo desembolsado"));
     }
 
     @Test
