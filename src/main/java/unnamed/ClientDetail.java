@@ -708,6 +708,15 @@ public final class ClientDetail {
         return sum;
     }
 
+    /** The interest still owed on the overdue installments (what the loan card states as "Interés vencido"). */
+    public final double overdueInterest() {
+        double sum = 0.0d;
+        for (Installment it : overdueList()) {
+            sum += it.remainingInterest;
+        }
+        return sum;
+    }
+
     public final double dueTodayAmount() {
         double sum = 0.0d;
         for (Installment it : dueTodayList()) {

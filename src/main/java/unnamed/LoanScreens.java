@@ -312,7 +312,7 @@ public abstract class LoanScreens {
 
             // Two exclusive summaries. With nothing overdue, meaning overdueCount 0 or less and
             // loan.overdueList() empty, a line appears only for a positive loan.getClampedArrears(). Once either the count
-            // or v() is non-empty, the line always shows both loan.overdueAmount() and loan.getClampedArrears(), even when one
+            // or v() is non-empty, the line always shows both loan.overdueInterest() and loan.getClampedArrears(), even when one
             // of them is 0.
             if (overdueCount <= 0 && loan.overdueList().size() <= 0) {
                 if (loan.getClampedArrears() > 0.0) {
@@ -329,7 +329,7 @@ public abstract class LoanScreens {
                 }
             } else {
                 composer.e0(-1452091020);
-                final String lateSummary = a61.j("Inter\u00e9s vencido: ", formatAmount(loan.overdueAmount(), composer),
+                final String lateSummary = a61.j("Inter\u00e9s vencido: ", formatAmount(loan.overdueInterest(), composer),
                         " \u00b7 Recargo por mora: ", formatAmount(loan.getClampedArrears(), composer));
                 final long lateSummaryColor = AppColors.a();
                 final dl2 lateSummaryWeight = rq2.B();

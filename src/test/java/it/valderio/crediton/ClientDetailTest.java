@@ -94,6 +94,14 @@ public class ClientDetailTest {
         assertTrue(sheet, sheet.contains("text \"PAGADAS\"\n              text \"5\"") && sheet.contains("text \"PENDIENTES\"\n              text \"15\""));
     }
 
+    /** The loan card's overdue interest is the interest still owed on the overdue installments (4 x $30), not the installments. */
+    @Test
+    public void theOverdueInterestIsTheOverdueInstallmentsInterest() throws Exception {
+        ScreenHost host = openClient("client-2", "José Pérez");
+        String detail = Screens.waitFor(host, "Interés vencido");
+        assertTrue(detail, detail.contains("4 vencidas ($720.00)") && detail.contains("Interés vencido: $120.00 · Recargo por mora: $100.00"));
+    }
+
     @Test
     public void refinanceShowsTheServersQuoteAndReplacesTheLoan() throws Exception {
         ScreenHost host = openClient("client-2", "José Pérez");
