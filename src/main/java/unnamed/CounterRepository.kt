@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -25,4 +26,13 @@ class CounterRepository(private val firestore: FirebaseFirestore, private val se
 
     /** Saves the legal details on the lender's document. */
     suspend fun save(info: LenderLegalInfo): Result<Unit> = creditors.saveCreditor(info)
+
+    /**
+     * Makes the contracts of the lender's active, overdue and settled loans again with its current details
+     * (regenerateLoanContracts); how many were made.
+     */
+    suspend fun regenerateContracts(): Result<Long> = runCatching {
+        val response = FirebaseFunctions.getInstance().getHttpsCallable("regenerateLoanContracts").call().await()
+        ((response.data as? Map<*, *>)?.get("regenerated") as? Number)?.toLong() ?: 0L
+    }
 }

@@ -8,7 +8,8 @@ import java.util.List;
  * that phone numbers are checked against, and the tax id types lenders register with.
  */
 public enum Country implements CountryRef {
-    NICARAGUA("NI", "NIO", "+505", Collections.singletonList(new TaxIdType("RUC")));
+    NICARAGUA("NI", "NIO", "+505", Collections.singletonList(new TaxIdType("RUC"))),
+    UNITED_STATES("US", "USD", "+1", Collections.singletonList(new TaxIdType("EIN")));
 
     public static final CountryCompanion Companion = new CountryCompanion();
 
@@ -81,6 +82,15 @@ public enum Country implements CountryRef {
                 this.taxIdLabel = null;
                 this.taxIdHint = null;
                 break;
+            case "US":
+                this.displayName = "Estados Unidos";
+                this.regionLabel = "Estado";
+                this.cityLabel = "Ciudad";
+                this.ownerDocumentLabel = "Documento de identidad";
+                this.ownerDocumentHint = null;
+                this.taxIdLabel = null;
+                this.taxIdHint = null;
+                break;
             default:
                 this.displayName = code;
                 this.regionLabel = "Regi\u00f3n";
@@ -127,6 +137,8 @@ public enum Country implements CountryRef {
         switch (this.code) {
             case "NI":
                 return "America/Managua";
+            case "US":
+                return "America/New_York";
             default:
                 return "UTC";
         }

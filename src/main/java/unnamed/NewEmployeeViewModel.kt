@@ -57,7 +57,7 @@ class NewEmployeeViewModel(
                 AssignmentOptions(routes, branches, supervisors)
             }.onSuccess { options ->
                 val s = state.value
-                state.value = RegistrationUiState(s.country, options, s.saving, s.message)
+                state.value = RegistrationUiState(runCatching { Country.findByCode(repository.firestore.collection("lenders").document(session.lenderId).get().await().getString("countryCode")) }.getOrDefault(s.country), options, s.saving, s.message)
             }
         }
     }

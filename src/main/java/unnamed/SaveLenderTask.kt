@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The lender legal form's save (kind 1): the form's details are saved through the repository; the
- * form shows it saving, then its message, or the failure as its error.
+ * The lender legal form's regenerate button (SaveLender, kind 1): the contracts of the lender's loans are made again
+ * with its current details through the repository; the form shows it regenerating, then how many were made, or the
+ * failure as its error.
  */
 class SaveLenderTask(
     private val viewModel: CounterViewModel,
@@ -12,13 +13,12 @@ class SaveLenderTask(
     override suspend fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.stateFlow as d76<Any?>
-        val current = state.value as LenderFormState
-        state.value = LenderFormState.copy(current, null, true, false, null, null, 3)
-        val result = viewModel.repository.save(current.legal)
+        state.value = LenderFormState.copy(state.value as LenderFormState, null, false, true, null, null, 7)
+        val result = viewModel.repository.regenerateContracts()
         val after = state.value as LenderFormState
         state.value = result.fold(
-            onSuccess = { LenderFormState.copy(after, null, false, false, null, "Datos guardados", 3) },
-            onFailure = { LenderFormState.copy(after, null, false, false, it.message ?: "No se pudo guardar", null, 3) },
+            onSuccess = { LenderFormState.copy(after, null, false, false, null, "Contratos regenerados: $it", 7) },
+            onFailure = { LenderFormState.copy(after, null, false, false, it.message ?: "No se pudieron regenerar los contratos", null, 7) },
         )
     }
 }

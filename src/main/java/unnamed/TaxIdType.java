@@ -14,7 +14,7 @@ public final class TaxIdType extends TaxId {
         super(code);
         this.code = code;
         this.label = code;
-        this.hint = "RUC".equals(code) ? "J0310000000000" : null;
+        this.hint = "RUC".equals(code) ? "J0310000000000" : "EIN".equals(code) ? "12-3456789" : null;
     }
 
     /** The code under the name the lender document stores it by. */

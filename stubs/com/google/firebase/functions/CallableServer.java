@@ -67,6 +67,8 @@ final class CallableServer {
                 return refinanceLoan(caller, input);
             case "requestLoanContract":
                 return requestLoanContract(caller, input);
+            case "regenerateLoanContracts":
+                return regenerateLoanContracts(caller);
             case "reassignClient":
                 return reassignClient(caller, input);
             case "reassignRoute":
@@ -578,6 +580,22 @@ final class CallableServer {
         await(loan.getReference().update("contractPath", path, "contractVersion", version, "updatedAt", FieldValue.serverTimestamp()));
         caller.audit("LOAN_CONTRACT_GENERATED", "loan", loan.getId(), result("regenerated", regenerated, "contractVersion", version));
         return result("contractPath", path);
+    }
+
+    // regenerateLoanContracts: the contract of each of the lender's active, overdue and settled loans is written again (requestLoanContract).
+    private static Object regenerateLoanContracts(Caller caller) throws FirebaseFunctionsException {
+        caller.requireManager();
+        List<String> statuses = Arrays.asList("ACTIVE", "OVERDUE", "PAID", "SETTLED");
+        long regenerated = 0L;
+        for (DocumentSnapshot loan : caller.db.collection("loans").whereEqualTo("lenderId", caller.lenderId).get().getResult().getDocuments()) {
+            if (statuses.contains(loan.getString("status"))) {
+                requestLoanContract(caller, result("loanId", loan.getId()));
+                regenerated++;
+            }
+        }
+        Map<String, Object> out = result("regenerated", regenerated, "remaining", 0L, "total", regenerated);
+        caller.audit("LOAN_CONTRACTS_REGENERATED", "lender", caller.lenderId, out);
+        return out;
     }
 
     // reassignClient: the client and its open loans move to another collector and route.

@@ -28,7 +28,7 @@ public class SubscriptionAndLegalTest {
         Screens.waitFor(host, "field \"Domicilio *\"");
         host.type("Domicilio *", "Calle 1");
         host.type("Teléfono *", "88881234");
-        host.type("Cédula del propietario *", "001-010190-0000A");
+        host.type("Documento de identidad del propietario *", "001-010190-0000A");
         host.tap("Guardar datos del acreedor");
         Screens.waitFor(host, "Datos del acreedor actualizados.");
         assertEquals("Calle 1", FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("address"));

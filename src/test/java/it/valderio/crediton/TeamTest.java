@@ -46,4 +46,17 @@ public class TeamTest {
         assertTrue(done, done.contains("Empleado registrado exitosamente"));
         assertEquals(1, db.collection("employees").whereEqualTo("email", "luis@demo.test").get().getResult().size());
     }
+
+    /** Job 17: the new-employee form checks a phone by the lender's country: a US number (+1) is no error. */
+    @Test
+    public void aPhoneWithTheLendersDialCodeIsAccepted() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Equipo y Empleados");
+        host.tap("Nuevo empleado");
+        Screens.waitFor(host, "Registrar Empleado");
+        host.type("Teléfono móvil (WhatsApp)", "+1 555 0777");
+        String form = host.show().replaceAll("\\s+", " ");
+        assertTrue(form, form.contains("field \"Teléfono móvil (WhatsApp)\" = \"+1 555 0777\" field \"Teléfono secundario / fijo\""));
+    }
 }
