@@ -168,7 +168,7 @@ public final class NavigationHost implements jo2 {
         } else if (route instanceof AppRoute$Map) {
             RouteScreens.MapScreen(navigate, composer, 0);
         } else if (route instanceof AppRoute$RouteManagement) {
-            RouteScreens.RouteManagementScreen(composer, 0);
+            RouteScreens.RouteManagementScreen(back, composer, 0);
         } else if (route instanceof AppRoute$Subscription) {
             RouteScreens.SubscriptionEntry(back, composer, 0);
         } else if (route instanceof AppRoute$AuditLog) {
@@ -187,6 +187,9 @@ public final class NavigationHost implements jo2 {
             RegistrationRoutes.Step2(((it.valderio.crediton.navigation.AppRoute$RegistrationStep2) route).returnToLoan, back, navigate, composer, 0);
         } else if (route instanceof it.valderio.crediton.navigation.AppRoute$RegistrationStep3) {
             RegistrationRoutes.Step3(((it.valderio.crediton.navigation.AppRoute$RegistrationStep3) route).returnToLoan, back, navigate, composer, 0);
+        } else if (route instanceof it.valderio.crediton.navigation.AppRoute$Reports) {
+            // Reports has no body in the fragment: its "Reportes hist\u00f3ricos" top bar (ContentLambda3 kind 17), with back.
+            new ContentLambda3(17, back).invoke(composer, 0);
         } else {
             // A destination whose screen is not in the build yet: its name is shown.
             composer.emit("text", String.valueOf(route));

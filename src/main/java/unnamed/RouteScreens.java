@@ -118,10 +118,11 @@ public final class RouteScreens {
     }
 
     /**
-     * RouteManagement: the routes screen (ScreenRenderer kind 4) over RouteManager's RouteState;
-     * its events go to the view model (ActionDispatcher kind 16, RouteManager::onEvent).
+     * RouteManagement: the routes screen (ScreenRenderer kind 4) over RouteManager's RouteState, under a title bar
+     * named as the menu entry that opens it, with back; its events go to the view model (ActionDispatcher kind 16,
+     * RouteManager::onEvent).
      */
-    public static void RouteManagementScreen(hp composer, int changed) {
+    public static void RouteManagementScreen(Action onBack, hp composer, int changed) {
         composer.startRestartGroup(-1016237916);
         RouteManager viewModel = (RouteManager) viewModel(RouteManager.class, EntryFactories.routeManager, composer);
         RouteState state = (RouteState) StateUtils.collectAsState(viewModel.state, composer).getValue();
@@ -140,7 +141,11 @@ public final class RouteScreens {
             composer.updateRememberedValue(rememberedEvents);
         }
         ScreenRenderer content = new ScreenRenderer(state, (Lambda1) rememberedEvents, dialogState, expandedState, 4);
-        ThemeConstants.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        jo2 topBar = (c, flags) -> {
+            TopBars.titleBar("Administraci\u00f3n de Rutas", onBack, null, null, (Composer) c, 6, 12);
+            return Unit.INSTANCE;
+        };
+        ThemeConstants.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if ("reassign".equals(state.dialog)) {
             // The reassign dialog: a collector picked takes the selected route (CopyEvent, RouteUpdateLambda 0).
             Lambda1 onEvent = (Lambda1) rememberedEvents;
@@ -296,6 +301,11 @@ public final class RouteScreens {
         RegistrationStepContent content = new RegistrationStepContent(state, false, (ValueCallback) rememberedEvents,
                 confirmApply, editing, draft, lateRateText, defaultRateText, newRateError);
         ThemeConstants.scaffold(null, new ContentLambda3(13, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        // The view model's notice (a save done) shows under the editor until the next edit or save.
+        String notice = ((PolicyState) state).notice;
+        if (notice != null) {
+            TextLabel.Text(notice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
         composer.endRestartGroup();
     }
 

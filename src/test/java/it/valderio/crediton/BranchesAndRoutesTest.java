@@ -63,6 +63,18 @@ public class BranchesAndRoutesTest {
         assertEquals("u-beto", db.collection("routes").document("route-centro").get().getResult().getString("collectorId"));
     }
 
+    /** Job 18: route management has its title bar, whose back returns to Home. */
+    @Test
+    public void routeManagementGoesBackFromItsTitleBar() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Administración de Rutas");
+        String routes = Screens.waitFor(host, "Ruta Centro");
+        assertTrue(routes, routes.replaceAll("\\s+", " ").contains("text \"Administración de Rutas\" button \"Volver\""));
+        assertTrue(host.tap("Volver"));
+        assertTrue(Screens.waitFor(host, "Administrar Rutas y Clientes").contains("Administrar Rutas y Clientes"));
+    }
+
     /** Job 18: a route card's "Ver detalle" opens the route's detail; Aceptar closes it. */
     @Test
     public void aRoutesDetailOpensFromItsCard() throws Exception {

@@ -26,4 +26,16 @@ public class EarningsTest {
         screen = Screens.waitFor(host, "próximos 12 meses");
         assertTrue(screen, screen.contains("chip \"12 meses\" [on]"));
     }
+
+    /** Job 20: the historical reports show their title bar (no body in the fragment), whose back returns to Home. */
+    @Test
+    public void reportsShowTheirTitleBarAndGoBack() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Reportes Históricos");
+        String reports = Screens.waitFor(host, "Reportes históricos");
+        assertTrue(reports, reports.replaceAll("\\s+", " ").contains("text \"Reportes históricos\" button \"Volver\""));
+        assertTrue(host.tap("Volver"));
+        assertTrue(Screens.waitFor(host, "Administrar Rutas y Clientes").contains("Administrar Rutas y Clientes"));
+    }
 }

@@ -22,8 +22,8 @@ public class PoliciesTest {
         assertTrue(screen, screen.contains("Capital Mínimo (USD)\" = \"500.0\""));
         host.type("Capital Mínimo (USD)", "800");
         host.tap("Guardar políticas");
-        screen = Screens.waitFor(host, "text \"Guardar políticas\"");
-        assertTrue(screen, screen.contains("Capital Mínimo (USD)\" = \"800.0\""));
+        screen = Screens.waitFor(host, "text \"Políticas guardadas\"");
+        assertTrue(screen, screen.contains("text \"Políticas guardadas\"") && screen.contains("Capital Mínimo (USD)\" = \"800.0\""));
         String json = FirebaseFirestore.getInstance().collection("lenders").document("lender-demo").get().getResult().getString("policiesJson");
         assertTrue(json, json.contains("\"minPrincipal\":800.0"));
     }
