@@ -66,4 +66,17 @@ public class TeamTest {
         assertEquals("admin", ana.getString("role"));
         assertTrue(team, team.replaceAll("\\s+", " ").contains("text \"Ana Gerente\" text \"Activo\" text \"Ruta Centro\""));
     }
+
+    /** Job 17: the new-employee form checks a phone by the lender's country: a US number (+1) is no error. */
+    @Test
+    public void aPhoneWithTheLendersDialCodeIsAccepted() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Equipo y Empleados");
+        host.tap("Nuevo empleado");
+        Screens.waitFor(host, "Registrar Empleado");
+        host.type("Teléfono móvil (WhatsApp)", "+1 555 0777");
+        String form = host.show().replaceAll("\\s+", " ");
+        assertTrue(form, form.contains("field \"Teléfono móvil (WhatsApp)\" = \"+1 555 0777\" field \"Teléfono secundario / fijo\""));
+    }
 }
