@@ -77,8 +77,13 @@ class ClientRegistrationViewModel(
         when (event.field) {
             "amount" -> update(r.with(assignedCredit = number(value) ?: 0.0))
             "rate" -> update(r.with(interestRate = number(value) ?: r.interestRate))
-            "term" -> update(r.with(months = (value as Number).toInt()))
-            "interval" -> update(r.with(cuotasPerMonth = (value as Number).toInt()))
+            // As in the credit simulator, the term or the installments per month recompute the installment count from both.
+            "term" -> (value as Number).toInt().let {
+                update(r.with(months = it, installmentCount = LoanTerms.installmentCount(it, r.cuotasPerMonth)))
+            }
+            "interval" -> (value as Number).toInt().let {
+                update(r.with(cuotasPerMonth = it, installmentCount = LoanTerms.installmentCount(r.months, it)))
+            }
             "count" -> update(r.with(installmentCount = (value as Number).toInt()))
             "mode" -> update(r.with(interestMode = value as InterestMode))
             "route" -> (value as sf0).let { update(r.with(routeId = it.a, routeName = it.b)) }

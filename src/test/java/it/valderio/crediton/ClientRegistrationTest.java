@@ -80,6 +80,34 @@ public class ClientRegistrationTest {
     }
 
     @Test
+    public void theThirdStepSchedulesTheTermsChosenUnderThePolicy() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Clientes");
+        host.tap("Nuevo cliente");
+        host.type("Nombre completo", "Ana Ruiz");
+        host.type("Documento de identidad", "001-010190-0001A");
+        host.type("Teléfono móvil (WhatsApp activo)", "+1 555 0400");
+        host.tap("Continuar");
+        host.type("Dirección exacta del local / vivienda", "Calle 9 #4");
+        host.tap("Fijar mi ubicación GPS");
+        host.type("Mapa", "12.13,-86.25");
+        host.tap("Usar esta ubicación");
+        host.tap("Continuar");
+        assertTrue(host.show(), host.show().contains("No hay cuotas programadas"));
+
+        // 2,000 over 2 months, paid twice a month at the policy's 10% charged once: 4 installments of 500 + 50.
+        host.type("Monto (USD)", "2000");
+        host.tap("2 meses");
+        host.tap("Quincenal");
+        Screens.waitFor(host, "chip \"10%\"");
+        host.tap("10%");
+        String shown = host.show();
+        assertTrue(shown, shown.contains("Cuotas: 4") && shown.contains("Cuota: $550.00") && shown.contains("Total a retornar: $2,200.00"));
+        assertTrue(shown, shown.contains("4 cuotas") && shown.contains("Cap: $500.00 + Int: $50.00 · Saldo: $1,650.00"));
+        assertTrue(shown, shown.contains("Cap: $500.00 + Int: $50.00 · Saldo: $0.00"));
+    }
+
+    @Test
     public void editingAClientSavesTheChangeAndAnEmptyNameIsRefused() throws Exception {
         // A client with a facade photo: its detail's edit action opens the client's own data (EditClient).
         Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1")
