@@ -1,4 +1,5 @@
-// The app's phone field's leading content (AppUtils.PhoneField) by kind: 2 the phone icon. Its callers make no other kind.
+// The app's phone field's label (AppUtils.PhoneField passes it where FormFieldBox.b takes the label) by kind: 2 the
+// field's fixed label text, "Teléfono *" (the text PhoneField keys its first slot on). Its callers make no other kind.
 package unnamed;
 
 public class PhoneLambda implements jo2 {
@@ -11,7 +12,7 @@ public class PhoneLambda implements jo2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            ((Composer) composer).emit("icon", "Filled.Phone");
+            ((Composer) composer).emit("text", "Tel\u00e9fono *");
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("PhoneLambda has no kind " + kind);
