@@ -12,7 +12,11 @@ public class ZonedTime extends DateTimeValue {
         this.dateTime = dateTime;
     }
 
-    public DateTimeValue getLocalDateTime() {
-        return this;
+    /**
+     * LocalDateTime.date under the name the payment mappers read it by: the day, printed as kotlinx's LocalDate prints
+     * itself (e.g. 2024-05-03), the key the receipts and payments of a day are stored and read by.
+     */
+    public java.time.LocalDate getLocalDateTime() {
+        return dateTime.toLocalDate();
     }
 }

@@ -33,7 +33,7 @@ public final class CollectionReceipt {
     public final String reference;
     public final String currencyCode;
     public final String note;
-    /** Names the receipt screen reads the same values by: credit, clientNumber, manager. */
+    /** Names the receipt screen reads the same values by: creditNumber, clientNumber, manager. */
     public final String loanLabel;
     public final String clientCode;
     public final String collectorName;
@@ -156,7 +156,7 @@ public final class CollectionReceipt {
         this.reference = receiptNumber;
         this.currencyCode = currency;
         this.note = statusDetail;
-        this.loanLabel = credit;
+        this.loanLabel = creditNumber;
         this.clientCode = clientNumber;
         this.collectorName = manager;
     }

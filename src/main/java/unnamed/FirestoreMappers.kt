@@ -51,7 +51,7 @@ object FirestoreMappers {
             document.getString("creditNumber").orEmpty(),
             document.getString("receiptNumber") ?: document.id,
             method,
-            paymentMethodLabel(method),
+            PaymentUtils.paymentMethodLabel(method),
             document.getLong("amountCents") ?: 0L,
             document.getLong("balanceAfterCents") ?: 0L,
             document.getString("collectorName").orEmpty(),

@@ -131,14 +131,22 @@ public final class NavigationHost implements jo2 {
             ObjectUtils.ProfileScreen(back, host.onRouteEvent, null, composer, 0);
         } else if (route instanceof AppRoute$SuccessfulCollection) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ObjectUtils.ReceiptScreen(((AppRoute$SuccessfulCollection) route).paymentId, back, receipt -> {
-                ShareHelper.shareText(context, String.valueOf(receipt), "Recibo de cobro");
+            // A receipt is shared as the text it is printed as.
+            ActionFunction share = receipt -> {
+                ShareHelper.shareText(context, ((CollectionReceipt) receipt).toReceiptText(), "Recibo de cobro");
                 return Unit.INSTANCE;
-            }, null, composer, 0);
-            // A payment picked from a client's history also shows its detail, with its reversal.
+            };
+            ObjectUtils.ReceiptScreen(((AppRoute$SuccessfulCollection) route).paymentId, back, share, null, composer, 0);
+            // A payment picked from a client's history also shows its detail, with its reversal; it shares the
+            // receipt the receipt screen shows (its view model, among this entry's).
             if (PaymentDetailsViewModel.isSelected(((AppRoute$SuccessfulCollection) route).paymentId)) {
-                ObjectUtils.PaymentDetailsScreen(back, receipt -> {
-                    ShareHelper.shareText(context, String.valueOf(receipt), "Recibo de cobro");
+                AppNavKey entry = host.currentEntry();
+                ObjectUtils.PaymentDetailsScreen(back, payment -> {
+                    for (Object model : host.viewModelStores.ownerOf(entry).getViewModelStore().values()) {
+                        if (model instanceof ReceiptViewModel) {
+                            share.invoke(((ReceiptState) ((ReceiptViewModel) model).state.getValue()).receipt);
+                        }
+                    }
                     return Unit.INSTANCE;
                 }, null, composer, 0);
             }

@@ -18,22 +18,8 @@ fun PaymentDraftDto.toOutboxEntity(now: Long): PaymentOutboxEntity = PaymentOutb
     lat, lng, outboxJson.encodeToString(PaymentDraftDto.serializer(), this), "PENDING", 0, null, now, null,
 )
 
-/**
- * The receipt of the draft, shown at once and PENDING until the server confirms the payment; the receipt number is
- * the payment id, and the balance after it is known only from the server (0 until then).
- */
-fun PaymentDraftDto.toReceiptEntity(now: Long): ReceiptEntity = ReceiptEntity(
-    localId, lenderId, collectorId, clientId, clientName, "", loanId, creditNumber, localId, method,
-    paymentMethodLabel(method), amountCents, 0L, collectorName, dateKey, collectedAtMillis, installmentNumber,
-    totalInstallments, "PENDING", currency, installmentNumbers.joinToString(","), now,
-)
-
-/** How a payment method reads on a receipt. */
-fun paymentMethodLabel(method: String): String = when (method.uppercase()) {
-    "CASH" -> "Efectivo"
-    "TRANSFER" -> "Transferencia"
-    else -> method
-}
+/** The receipt of the draft, shown at once and PENDING until the server confirms the payment (PaymentUtils.dtoToPendingEntity). */
+fun PaymentDraftDto.toReceiptEntity(now: Long): ReceiptEntity = PaymentUtils.dtoToPendingEntity(this, now)
 
 /** An amount in currency units as whole cents (see Double.toCents). */
 fun toCents(amount: Double): Long = amount.toCents()

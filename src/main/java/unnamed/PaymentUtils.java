@@ -60,7 +60,7 @@ public abstract class PaymentUtils {
         String str9 = paymentDraftDto.collectorName;
         long j3 = paymentDraftDto.collectedAtMillis;
         InstantFactory instantFactory = Instant2.Companion;
-        // The stored date is the local date-time in IdGenerator.zone, not UTC.
+        // The stored date is the local day in IdGenerator.zone, not UTC.
         String date = ZoneConverter.toZonedTime(InstantFactory.fromEpochMillis(j3), IdGenerator.zone).getLocalDateTime().toString();
         long j4 = paymentDraftDto.collectedAtMillis;
         int i = paymentDraftDto.installmentNumber;

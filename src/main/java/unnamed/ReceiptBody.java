@@ -5,8 +5,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
- * The receipt screen's body (the scaffold's content, given its padding): the receipt's card,
- * whose copy button puts the receipt's text on the clipboard, then "Compartir" (onShare) and,
+ * The receipt screen's body (the scaffold's content, given its padding): the amount collected in
+ * the receipt's currency and when, the receipt's card, whose copy button puts the receipt's text
+ * on the clipboard, then "Compartir" (onShare) and,
  * for an applied receipt, "Imprimir" (onPrint); both are handed the receipt.
  */
 public final class ReceiptBody implements lo2 {
@@ -35,6 +36,9 @@ public final class ReceiptBody implements lo2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        ObjectUtils.InfoRow("Monto cobrado", MoneyFormatter.format(receipt.amount, CurrencyLookup.fromCode(receipt.currencyCode)), composer, 6);
+        ObjectUtils.InfoRow("Fecha", StringUtils.isBlank(receipt.collectedAtLabel) ? receipt.date : receipt.date + " " + receipt.collectedAtLabel,
+                composer, 6);
         ObjectUtils.ReceiptCard(receipt, onCopy, composer, 0);
         UiNode share = composer.emit("button", "Compartir");
         share.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(receipt);

@@ -40,7 +40,7 @@ public class ClientDetailTest {
         String receipt = Screens.waitFor(host, "text \"Monto: $750.00\"");
         // The receipt and the manager's detail panel: the payment's client, amount and loan (CR-1).
         assertTrue(receipt, receipt.contains("text \"Recibo R-000003\"") && receipt.contains("text \"María López · client-1\"")
-                && receipt.contains("text \"Efectivo\"") && receipt.contains("text \"loan-1\"")
+                && receipt.contains("text \"Efectivo en Mano\"") && receipt.contains("text \"CR-1\"")
                 && receipt.contains("text \"Monto: $750.00\"") && receipt.contains("text \"Préstamo #1\""));
 
         // Its reversal: refused until the reason has four characters, then done by the server.

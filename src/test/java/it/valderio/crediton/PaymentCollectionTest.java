@@ -99,6 +99,17 @@ public class PaymentCollectionTest {
     }
 
     @Test
+    public void theReceiptShowsThePaymentAndIsSharedAsItsText() throws Exception {
+        ScreenHost host = collectFromClientOne();
+        String receipt = Screens.waitFor(host, "text \"Recibo R-");
+        assertTrue(receipt, receipt.contains("text \"$250.00\"") && receipt.contains("text \"CR-1\"") && receipt.contains("text \"Efectivo en Mano\""));
+        assertTrue(host.tap("Compartir"));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Comprobante de pago") && text.contains("Préstamo: CR-1") && text.contains("Método: Efectivo en Mano"));
+    }
+
+    @Test
     public void anOverdueStopIsCollectedForTheAmountItsButtonStates() throws Exception {
         // From the route, without visiting the cash tab: the seeded open session is known, cash is offered.
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);
