@@ -20,9 +20,9 @@ public final class MenuBuilder {
         }
     }
 
-    /** mutableStateOf(value) with structural equality. */
+    /** mutableStateOf(value) with structural equality (a BluetoothState, so that it is each of the state's names). */
     public static MutableBoolState mutableState(Object value) {
-        return new MutableValue(value, SnapshotPolicies.structuralPolicy);
+        return new BluetoothState(value, SnapshotPolicies.structuralPolicy);
     }
 
     /** mutableStateOf(value) under the name the composition locals' defaults use. */

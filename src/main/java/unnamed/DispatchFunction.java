@@ -39,7 +39,7 @@ import java.util.Objects;
  * its own types, so a tag paired with the wrong receiver or payload fails with ClassCastException
  * on the first invoke.
  */
-public final class DispatchFunction implements ActionFunction {
+public class DispatchFunction implements ActionFunction {
     public final int tag;
     public final Object receiver;
     public final Object payload;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The receipt screen's print button (kind 4): with Bluetooth allowed, the paired printers are
  * shown to choose from (showPrinters); without it, the permission is asked for, and its answer
- * (PermissionCallback kind 22) shows them when granted.
+ * (PermissionCallback, DispatchFunction kind 22) shows them when granted.
  */
 public final class PrintCallback implements ActionFunction {
     public final Context context;
@@ -29,7 +29,7 @@ public final class PrintCallback implements ActionFunction {
         if (BluetoothSupport.hasConnectPermission(context)) {
             showPrinters.setValue(Boolean.TRUE);
         } else {
-            launcher.launch("android.permission.BLUETOOTH_CONNECT");
+            launcher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT"});
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,6 +44,8 @@ public class AppStart {
         MainActivity activity = controller.get();
         // The device's user allowed the camera; the camera app answers what the app asks it for after each command.
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // A thermal printer is paired; the user allows what the app asks for (the system's permission dialog).
+        Screens.pairPrinter("Impresora t\u00e9rmica");
         idle();
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -98,8 +100,12 @@ public class AppStart {
                     continue;
             }
             idle();
-            if (Screens.cameraApp() > 0) {
+            if (Screens.cameraApp() + Screens.allowPermissions() > 0) {
                 idle();
+            }
+            String printed = Screens.printed();
+            if (!printed.isEmpty()) {
+                System.out.println("printer got:\n" + printed);
             }
             show(activity);
         }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -15,7 +13,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -62,13 +59,7 @@ public class PaymentCollectionTest {
 
     @Test
     public void aCollectedInstallmentIsWrittenAndItsReceiptShownAndPrinted() throws Exception {
-        // A thermal printer paired with the device (Robolectric's Bluetooth), and the permission to reach it.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(printer).setName("Impresora");
-        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        Screens.pairPrinter("Impresora");
         ScreenHost host = collectFromClientOne();
         // The receipt, once the server's outcome is read back: its receipt number, shared or printed.
         String receipt = Screens.waitFor(host, "button \"Imprimir\"");
@@ -92,10 +83,15 @@ public class PaymentCollectionTest {
         // Sent at once: nothing waits in the outbox.
         assertEquals(0, waitingInOutbox());
 
+        // Bluetooth is not allowed yet: the app asks, and once the user allows it the paired printers are listed.
         assertTrue(host.tap("Imprimir"));
-        assertTrue(host.tap("Impresora"));
+        assertTrue(host.show(), !host.show().contains("Impresora"));
+        assertEquals(1, Screens.allowPermissions());
+        assertTrue(Screens.waitFor(host, "Impresora"), host.tap("Impresora"));
         Screens.waitFor(host, "(the print runs)");
         assertEquals("Impresión Bluetooth exitosa", ShadowToast.getTextOfLatestToast());
+        String printed = Screens.printed();
+        assertTrue(printed, printed.startsWith("Comprobante de pago") && printed.contains("Monto cobrado: $250.00"));
     }
 
     @Test

@@ -3,6 +3,9 @@ package it.valderio.crediton;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -10,11 +13,18 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.LauncherHandle;
 import unnamed.PermissionLauncher;
 import unnamed.ScreenHost;
 import unnamed.WorkScheduler;
@@ -73,5 +83,38 @@ final class Screens {
             taken++;
         }
         return taken;
+    }
+
+    /** The device's user, who allows what the app asks for in the system's permission dialog: how many requests were answered. */
+    static int allowPermissions() {
+        int answered = 0;
+        for (String[] asked = LauncherHandle.nextWaiting(); asked != null; asked = LauncherHandle.nextWaiting()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+            LauncherHandle.answer();
+            answered++;
+        }
+        return answered;
+    }
+
+    /** A thermal printer paired with the device, Bluetooth on (Robolectric's Bluetooth). */
+    static void pairPrinter(String name) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName(name);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+    }
+
+    /** What the printer got since it was last read (the far end of its serial socket), as text; the next print connects anew. */
+    static String printed() throws IOException {
+        BluetoothSocket socket = ReflectionHelpers.getStaticField(ShadowBluetoothDevice.class, "bluetoothSocket");
+        if (socket == null) {
+            return "";
+        }
+        InputStream in = shadowOf(socket).getOutputStreamSink();
+        byte[] bytes = new byte[in.available()];
+        int read = in.read(bytes);
+        ShadowBluetoothDevice.reset();
+        return new String(bytes, 0, Math.max(read, 0), StandardCharsets.ISO_8859_1);
     }
 }
