@@ -86,7 +86,8 @@ public final class hx5 {
         if (text != null) {
             composer.emit("text", text);
         }
-        if (notice != null) {
+        // A done action's dialog gives its message as both text and notice: it is one line.
+        if (notice != null && !notice.equals(text)) {
             composer.emit("text", notice);
         }
         if (content != null) {

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A tap on one of the day's receipts (kind names the call site): hands the receipt to onEvent.
+ * A tap on one of the day's receipts (kind names the call site): opens that payment's receipt (NavEventSuccess, which
+ * the navigation turns into its SuccessfulCollection route).
  */
 public class ReceiptClickLambda implements Action {
     public final CollectionReceipt receipt;
@@ -18,6 +19,6 @@ public class ReceiptClickLambda implements Action {
 
     @Override
     public Object invoke() {
-        return onEvent.invoke(receipt);
+        return onEvent.invoke(new NavEventSuccess(receipt.paymentId));
     }
 }

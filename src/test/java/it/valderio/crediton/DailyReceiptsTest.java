@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ScreenHost;
 
-/** Job 15: the day's receipts, opened from the cash tab's income sheet, list the payment just collected. */
+/** Job 15: the day's receipts, opened from the cash tab's income sheet, list the payment just collected and open its receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyReceiptsTest {
     @Test
@@ -25,5 +25,9 @@ public class DailyReceiptsTest {
         String receipts = Screens.waitFor(host, "COBROS REGISTRADOS");
         assertTrue(receipts, receipts.contains("topbar \"Recibos del día\"") && receipts.contains("text \"María López\"")
                 && receipts.contains("COBRADO USD") && receipts.contains("text \"$250.00\""));
+
+        assertTrue(host.tap("María López"));
+        String receipt = Screens.waitFor(host, "MONTO COBRADO");
+        assertTrue(receipt, receipt.contains("text \"Recibo R-000006\"") && receipt.contains("text \"$250.00\""));
     }
 }
