@@ -60,7 +60,7 @@ public final class ip3 {
 
     /**
      * The full payment schedule dialog: the title and subtitle, a line per installment (number, due date,
-     * principal, interest, balance and payment) and a close button that runs onClose.
+     * principal, interest, balance and payment) and a close button that runs onClose, as a back press does.
      */
     public static void f(String title, String subtitle, PaymentSchedule schedule, Currency currency, tn2 onClose, Composer composer,
                          int changed) {
@@ -74,5 +74,7 @@ public final class ip3 {
         UiNode close = composer.emit("button", "Cerrar");
         close.onClick = onClose;
         composer.endNode();
+        // The dialog's dismiss request (a back press) closes it too.
+        composer.backHandlers.add(onClose);
     }
 }

@@ -1260,7 +1260,7 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
             String clientName = request.clientName;
             ShareHelper.shareText(context, builder.append("Cliente: " + String.valueOf(StringChecks.isBlank(clientName) ? "Por asignar" : clientName)).append('\n')
                     .append("Capital: ".concat(MoneyFormat.formatMoney(request.principal, currency))).append('\n')
-                    .append("Tasa: ".concat(ObjectUtils.formatDecimal(2, request.rate)))
+                    .append("Tasa: ".concat(ObjectUtils.formatPercent(2, request.rate)))
                     .append('\n').append("Cuotas: " + request.installments).append('\n')
                     .append("Cuota estimada: ".concat(MoneyFormat.formatMoney(schedule.installmentAmount(), currency))).append('\n')
                     .append("Total a retornar: ".concat(MoneyFormat.formatMoney(schedule.totalAmount(), currency))).append('\n')
@@ -1439,7 +1439,7 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
                     null, null, "", null, 6)));
         } else if (event.equals(ResetQuote.INSTANCE)) {
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), QuoteState.copy((QuoteState) value, new QuoteInput(), null, null, "", null, 6))) {}
+            while (!state.compareAndSet(value = state.getValue(), QuoteState.copy((QuoteState) value, quoteViewModel.startInput(((QuoteState) value).policy), null, null, "", null, 6))) {}
         } else {
             Object expected;
             QuoteState latest;
@@ -1476,7 +1476,7 @@ public final class CompositeLambda implements ActionFunction, ParamAction {
             Ledger currency = CurrencyCompanion.fromCode(currencyCode);
             sb.append("Capital: ".concat(MoneyFormat.formatMoney(input.amount, currency)));
             sb.append('\n');
-            sb.append("Tasa mensual: ".concat(ObjectUtils.formatDecimal(2, input.rate)));
+            sb.append("Tasa mensual: ".concat(ObjectUtils.formatPercent(2, input.rate)));
             sb.append('\n');
             sb.append("Cuotas: " + input.installments);
             sb.append('\n');

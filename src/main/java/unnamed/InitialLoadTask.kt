@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
  * The new-loan form's loaders (CreditPolicyViewModel), each launched in the view model's scope by kind:
  * 0 follows the session (whether a manager is signed in), 1 reads the lender's policies into the form
  * (PolicyStateUpdater 2: the credit policy, its default principal, rate and mode) and then starts the capital field
- * from the request's principal, 2 reads the collector's clients from the local database (the form's recent clients)
+ * from the request's principal, 2 reads the session's clients from the local database (the form's recent clients)
  * and names the form's client, 3 follows today's cash session in the form's currency (its status), 4 follows the
  * client just registered for a new loan (PolicyStateUpdater 0: the form's client), and 5 keeps
  * the capital field's error in step with the field (CreditPolicyViewModel.validateAmount).
@@ -73,8 +73,10 @@ class InitialLoadTask(
             2 -> {
                 val session = deps.sessionHolder.session.value ?: return
                 val dao = ClientDao(deps.database)
-                val clients = runCatching { dao.observeClients(session.lenderId, session.uid).first() }
-                    .getOrNull() ?: return
+                // The session's clients (OverdueLoanLoader 0): all the lender's for a manager, a collector's own otherwise.
+                val clients = runCatching {
+                    Flows.transformLatest(deps.sessionHolder.session, OverdueLoanLoader(null, deps.clientsRepository, 0)).first() as List<ClientEntity>?
+                }.getOrNull() ?: return
                 // The form's client (the route's clientId) is named from the lender's clients, or its document when
                 // they are not synced yet.
                 val clientId = (state.value as NewLoanUiState).request.clientId

@@ -33,6 +33,11 @@ public final class QuoteViewModel extends ViewModel {
         return new QuoteState(input, config, policy, "", null);
     }
 
+    /** What a quote under the policy starts from (the simulator's first values, and its reset's). */
+    public QuoteInput startInput(CreditPolicy policy) {
+        return quoteOf(policy).input;
+    }
+
     /** The lender's credit policy: the quote starts over under it, or keeps what the user already changed. */
     public void usePolicy(CreditPolicy policy) {
         Object value;

@@ -46,12 +46,36 @@ public class CreditSimulatorTest {
         assertTrue(host.tap("Compartir Cotización por WhatsApp"));
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Cotización de crédito") && text.contains("Total a retornar: $2,400.00"));
+        assertTrue(text, text.contains("Cotización de crédito") && text.contains("Tasa mensual: 20.00%")
+                && text.contains("Total a retornar: $2,400.00"));
 
         // The quoted values open a new loan.
         assertTrue(host.tap("Crear Préstamo con estos Valores"));
         String loan = Screens.waitFor(host, "Nuevo Préstamo");
         assertTrue(loan, loan.contains("field \"Monto (USD)\" = \"2000\"") && loan.contains("chip \"Semanal\" [on]"));
+        // Its client is picked among the lender's clients (the manager collects from none himself).
+        Screens.waitFor(host, "chip \"Lucía Gómez\"");
+        assertTrue(host.tap("Lucía Gómez"));
+        assertTrue(host.show(), host.show().contains("text \"Lucía Gómez\"") && host.show().contains("chip \"Lucía Gómez\" [on]"));
+    }
+
+    /** "Limpiar o reajustar valores" starts the quote over from the simulator's first values under the lender's policy. */
+    @Test
+    public void theResetStartsOverUnderTheLendersPolicy() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Auditoría y Reportes");
+        Screens.waitFor(host, "Simular");
+        host.tap("Simular");
+        Screens.waitFor(host, "Máximo $50,000.00");
+        host.type("Monto (USD)", "3000");
+        host.tap("10%");
+        host.tap("3 meses");
+        assertTrue(host.tap("Limpiar o reajustar valores"));
+        host.type("Monto (USD)", "1800");
+        String quote = Screens.waitFor(host, "Interés total: $360.00");
+        assertTrue(quote, quote.contains("chip \"USD\" [on]") && quote.contains("chip \"20%\" [on]") && quote.contains("Cuotas: 1")
+                && quote.contains("Interés total: $360.00"));
     }
 
     /**
