@@ -3,20 +3,28 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.print.PrintAttributes;
+import android.print.PrintManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The cash screen's effects keyed on the day's reports, by kind (0 the opening report, 1 the closing
- * one): a report that arrived is written to the cache folder and offered to share as a PDF.
+ * The cash screen's effects keyed on the day's report, by kind: 0 ("Exportar PDF") writes the report that arrived to
+ * the cache folder and offers it to share as a PDF, 1 ("Imprimir") hands it to the system's print service
+ * (BytesPrintAdapter), as a receipt is printed.
  */
 public final class ByteArrayEffect implements Function2<Object, Object, Object> {
+    /** The reports already handed on (by identity; a report no longer held is dropped). */
+    private static final Set<byte[]> HANDED_ON = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final Context context;
     private final MutableBoolState uiState;
     private final int kind;
@@ -31,10 +39,16 @@ public final class ByteArrayEffect implements Function2<Object, Object, Object> 
     public Object invoke(Object scope, Object continuation) {
         CashState state = (CashState) uiState.getValue();
         byte[] report = kind == 0 ? state.openIcon : state.closeIcon;
-        if (report == null) {
+        // Each report is handed on once: the screen shown again (its effects run anew) does not share or print it again.
+        if (report == null || !HANDED_ON.add(report)) {
             return Unit.INSTANCE;
         }
-        File file = new File(context.getCacheDir(), kind == 0 ? "apertura-caja.pdf" : "cierre-caja.pdf");
+        if (kind == 1) {
+            ((PrintManager) context.getSystemService(Context.PRINT_SERVICE)).print("Arqueo de caja", new BytesPrintAdapter(report),
+                    new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.NA_LETTER).build());
+            return Unit.INSTANCE;
+        }
+        File file = new File(context.getCacheDir(), "arqueo-caja.pdf");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(report);
         } catch (IOException e) {
@@ -43,7 +57,7 @@ public final class ByteArrayEffect implements Function2<Object, Object, Object> 
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("application/pdf")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-        Intent chooser = Intent.createChooser(send, kind == 0 ? "Compartir apertura de caja" : "Compartir cierre de caja");
+        Intent chooser = Intent.createChooser(send, "Compartir arqueo de caja");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.tasks.await
 import kotlinx.datetime.Clock
 
 /**
@@ -899,20 +900,29 @@ class CashRepository(
         return ctx.sessionId
     }
 
-    /** Today's cash in that currency as the cash screen shows it: the session's status, its totals in money units and its movements. */
+    /**
+     * Today's cash in that currency as the cash screen shows it: the session's status, its totals in money units, the
+     * day's collections (scheduled and done) and goal from the collector's daily statistics (dailyStats/{lenderId}_{uid}_{day},
+     * as Home reads them), and its movements.
+     */
     suspend fun summary(currency: String): CashDay {
         val sessionId = loadRemoteSession(currency)
-        val entity = loadCashSession(currency).session
+        val ctx = loadCashSession(currency)
+        val entity = ctx.session
+        val day = runCatching {
+            api.firestore.collection("dailyStats").document("${ctx.companyId}_${ctx.userId}_${Dates.todayIso()}").get().await()
+        }.getOrNull()
         val totals = OverdueSummary(
             entity.date, "", entity.status, entity.currency.ifBlank { currency },
             entity.openingAmount / 100.0, entity.collectionsTotal / 100.0,
             entity.disbursementsTotal / 100.0, entity.expensesTotal / 100.0,
-            entity.countedAmount / 100.0, 0.0, 0, 0.0
+            entity.countedAmount / 100.0, 0.0, (day?.getLong("collectionsTotal") ?: 0L).toInt(),
+            (day?.getLong("targetCents") ?: 0L) / 100.0, (day?.getLong("collectionsDone") ?: 0L).toInt()
         )
         val movements = dao.movements(sessionId).map {
             CashFlowItem(it.label, it.detail, if (it.type == "EXPENSE") FlowDirection.OUTFLOW else FlowDirection.INFLOW, it.amountCents / 100.0)
         }
-        return CashDay(entity.status, totals, false, null, null, movements)
+        return CashDay(entity.status, totals, false, movements)
     }
 
     /** This repository as the cash screen's operations (today's session in the currency each call names). */
@@ -927,5 +937,7 @@ class CashRepository(
         override suspend fun updateCountedAmount(amount: Double, currency: String) = this@CashRepository.updateCountedAmount(amount, currency)
 
         override suspend fun closeCashBox(currency: String) = this@CashRepository.closeCashBox(currency)
+
+        override suspend fun report(currency: String) = api.downloadSessionPdf(currency)
     }
 }

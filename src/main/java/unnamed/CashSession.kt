@@ -65,7 +65,7 @@ data class CashSession(
                 this.processing = state.busy
                 this.notice = state.message
                 this.movements = state.movements
-                this.summary = CashSummary(collectedAmount = totals.collectedAmount, goal = totals.dailyGoal, totalCount = totals.scheduled)
+                this.summary = CashSummary(totals.collections, totals.scheduled, totals.collectedAmount, totals.dailyGoal)
             }
         }
     }

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * The cash screen: the day's status (OPEN, CLOSED, ...) and summary in its currency, the open and expense
- * dialogs, whether the user may only look (readOnly), the error and success messages, the opening and
- * closing reports (PDF bytes) waiting to be shared, and the session's movements.
+ * dialogs, whether the user may only look (readOnly), the error and success messages, the day's report (PDF bytes)
+ * to share (openIcon) or to print (closeIcon), and the session's movements.
  */
 public final class CashState {
     public final String status;

@@ -14,6 +14,9 @@ interface CashOperations {
     suspend fun updateCountedAmount(amount: Double, currency: String): Result<Unit>
 
     suspend fun closeCashBox(currency: String): Result<Unit>
+
+    /** The day's cash report in that currency (a PDF), as the server stored it. */
+    suspend fun report(currency: String): Result<ByteArray>
 }
 
 /** What hands the cash screen its operations (the cash repository). */
@@ -21,13 +24,11 @@ interface CashOperationsSource {
     fun cashOperations(): CashOperations
 }
 
-/** A day's cash as the screen shows it: its status, summary, whether the user may only look, its reports and movements. */
+/** A day's cash as the screen shows it: its status, summary, whether the user may only look, and its movements. */
 class CashDay(
     val status: String,
     val summary: OverdueSummary,
     val readOnly: Boolean,
-    val openReport: ByteArray?,
-    val closeReport: ByteArray?,
     val movements: List<CashFlowItem>,
 )
 
@@ -73,7 +74,7 @@ class CashViewModel(
                 .onSuccess { day ->
                     update {
                         CashState(day.status, it.currencyCode, day.summary, it.showOpenDialog, it.showExpenseDialog, day.readOnly, false,
-                            it.message, it.successMessage, day.openReport, day.closeReport, day.movements)
+                            it.message, it.successMessage, it.openIcon, it.closeIcon, day.movements)
                     }
                 }
                 .onFailure { error -> update { it.with(busy = false, message = error.message ?: "No se pudo cargar la caja") } }
@@ -82,8 +83,8 @@ class CashViewModel(
 
     /**
      * The screen's events: open the cash (the open dialog), show another currency, the session panel's actions
-     * (open, add an expense, select a currency, the counted cash typed, which becomes the summary's counted cash);
-     * its report buttons have no report yet.
+     * (open, add an expense, select a currency, the counted cash typed, which becomes the summary's counted cash,
+     * the day's report exported or printed).
      */
     override fun handle(value: CurrencyValue) {
         when (value) {
@@ -100,8 +101,9 @@ class CashViewModel(
                     val counted = (value.value as String).toDoubleOrNull() ?: 0.0
                     val s = it.summary
                     it.with(summary = OverdueSummary(s.name, s.label, s.status, s.currency, s.openingAmount, s.collectedAmount,
-                        s.disbursedAmount, s.expenseAmount, counted, s.closingAmount, s.scheduled, s.dailyGoal))
+                        s.disbursedAmount, s.expenseAmount, counted, s.closingAmount, s.scheduled, s.dailyGoal, s.collections))
                 }
+                CashScreenAction.EXPORT_REPORT, CashScreenAction.PRINT_REPORT -> report(value.name == CashScreenAction.PRINT_REPORT)
             }
         }
     }
@@ -142,6 +144,18 @@ class CashViewModel(
             operations.updateCountedAmount(counted, currency)
             operations.closeCashBox(currency)
         }, "Caja cerrada") { it }
+    }
+
+    /** The day's report, handed to the screen's effects: the first report bytes are shared as a PDF, the second printed. */
+    private fun report(print: Boolean) {
+        val currency = current.currencyCode
+        ViewModelScopes.of(this).launch {
+            operations.report(currency)
+                .onSuccess { bytes ->
+                    update { CashState.copy(it, null, null, null, false, false, false, false, null, null, bytes, bytes, null, if (print) 0xBFF else 0xDFF) }
+                }
+                .onFailure { error -> update { it.with(message = error.message ?: "No se pudo obtener el reporte de caja") } }
+        }
     }
 
     private fun run(block: suspend () -> Result<Unit>, success: String, done: (CashState) -> CashState) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A collector's cash day in one currency: the opening float, what came in (collections) and went out
- * (disbursements, expenses), the cash counted, the day's goal and how many payments were scheduled.
+ * (disbursements, expenses), the cash counted, the day's goal and how many payments were scheduled and collected.
  * Expected cash is opening + in - out; the day is balanced when the counted cash matches it to the cent.
  */
 public final class OverdueSummary implements CashBoxState {
@@ -27,10 +27,19 @@ public final class OverdueSummary implements CashBoxState {
     public final double expectedAmount;
     public final int scheduled;
     public final double dailyGoal;
+    /** How many of the scheduled payments were collected. */
+    public final int collections;
 
     public OverdueSummary(String name, String label, String status, String currency, double openingAmount, double collectedAmount,
                           double disbursedAmount, double expenseAmount, double countedCash, double closingAmount, int scheduled,
                           double dailyGoal) {
+        this(name, label, status, currency, openingAmount, collectedAmount, disbursedAmount, expenseAmount, countedCash, closingAmount,
+                scheduled, dailyGoal, 0);
+    }
+
+    public OverdueSummary(String name, String label, String status, String currency, double openingAmount, double collectedAmount,
+                          double disbursedAmount, double expenseAmount, double countedCash, double closingAmount, int scheduled,
+                          double dailyGoal, int collections) {
         this.name = name;
         this.title = name;
         this.label = label;
@@ -45,6 +54,7 @@ public final class OverdueSummary implements CashBoxState {
         this.closingAmount = closingAmount;
         this.scheduled = scheduled;
         this.dailyGoal = dailyGoal;
+        this.collections = collections;
         this.expectedAmount = countedCash;
     }
 
@@ -87,13 +97,13 @@ public final class OverdueSummary implements CashBoxState {
                 && Double.compare(openingAmount, that.openingAmount) == 0 && Double.compare(collectedAmount, that.collectedAmount) == 0
                 && Double.compare(disbursedAmount, that.disbursedAmount) == 0 && Double.compare(expenseAmount, that.expenseAmount) == 0
                 && Double.compare(countedCash, that.countedCash) == 0 && Double.compare(closingAmount, that.closingAmount) == 0
-                && scheduled == that.scheduled && Double.compare(dailyGoal, that.dailyGoal) == 0;
+                && scheduled == that.scheduled && Double.compare(dailyGoal, that.dailyGoal) == 0 && collections == that.collections;
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(name, label, status, currency, openingAmount, collectedAmount, disbursedAmount, expenseAmount,
-                countedCash, closingAmount, scheduled, dailyGoal);
+                countedCash, closingAmount, scheduled, dailyGoal, collections);
     }
 
     @Override

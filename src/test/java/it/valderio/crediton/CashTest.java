@@ -2,14 +2,24 @@ package it.valderio.crediton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ScreenHost;
 
@@ -51,6 +61,17 @@ public class CashTest {
         String sheet = Screens.waitFor(host, "no se puede registrar un gasto");
         assertTrue(sheet, sheet.contains("La caja en USD está en cierre: no se puede registrar un gasto.")
                 && sheet.contains("button \"Registrar Gasto de Ruta\" (disabled)"));
+    }
+
+    @Test
+    public void theCashCardShowsTheDaysCollectionsAndGoalFromTheDailyStats() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        // The server counts a first collection of the two scheduled today (its target 1,500.00).
+        Tasks.await(FirebaseFirestore.getInstance().collection("dailyStats")
+                .document("lender-demo_u-collector_" + unnamed.IdGenerator.currentDate()).update("collectionsDone", 1L));
+        host.tap("Caja");
+        String cash = Screens.waitFor(host, "1 de 2 cobrados");
+        assertTrue(cash, cash.contains("1 de 2 cobrados") && cash.contains("50.0% Cobranza") && cash.contains("Meta diaria: $1.5K"));
     }
 
     @Test
@@ -97,6 +118,35 @@ public class CashTest {
                 .document("u-collector_" + unnamed.IdGenerator.currentDate() + "_USD").get());
         assertEquals("CLOSED", session.getString("status"));
         assertEquals("Descuadre en arqueo", session.getString("closeReason"));
+
+        // The collector's cash tab hands on the day's report the server stored: shared as a PDF, or printed.
+        host.tap("Volver");
+        host.tap("Perfil de cobrador");
+        host.tap("Cerrar Sesión");
+        host.tap("Cerrar Sesión");
+        Screens.waitFor(host, "button \"Ingresar\"");
+        host.type("Correo electrónico", Screens.COLLECTOR);
+        host.type("Contraseña", "demo1234");
+        host.tap("Ingresar");
+        Screens.waitFor(host, "tab \"Caja\"");
+        host.tap("Caja");
+        Screens.waitFor(host, "Caja cerrada");
+        assertTrue(host.tap("Exportar PDF"));
+        Screens.waitFor(host, "(the download ends)");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        String pdf = new String(Files.readAllBytes(Paths.get(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath())), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("Cierre forzado: Descuadre en arqueo"));
+        // Shown again, the tab does not share the same report again.
+        host.tap("Inicio");
+        host.tap("Caja");
+        Screens.waitFor(host, "(the effects run)");
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // Robolectric's print service is missing: the print manager says so when the report is handed to it.
+        assertTrue(host.tap("Imprimir"));
+        Screens.waitFor(host, "(the download ends)");
+        assertTrue(ShadowLog.getLogsForTag("PrintManager").toString().contains("not available"));
     }
 
     @Test
