@@ -71,8 +71,10 @@ class AppDependencies(val context: Context) {
 
     init {
         // The container is made once per start of the app, which starts signed out (a saved session is restored
-        // later); the holder is static, so a start after another in one JVM (tests) drops the session left before.
+        // later); the holder is static, so a start after another in one JVM (tests) drops the session left before,
+        // and the currency its lender set (CurrencySettings.selected, also static).
         SessionHolder.shared.session.value = null
+        CurrencySettings.selected.value = Currency.USD
     }
 
     /** Cash sessions on the server (cashSessions, cashMovements, cash callables). */

@@ -13,13 +13,16 @@ object AppTimeZone {
     var current: TimeZone = fallback
 }
 
-/** The currencies the lender works in and the one amounts are shown in. */
+/**
+ * The currencies the lender works in and the one amounts are shown in: the app's one currency holder, which
+ * LenderLegalInfoHolder.currency and DefaultCurrency are names of.
+ */
 object CurrencySettings {
     @JvmField
-    val available = MutableStateFlow<List<Currency>>(listOf(DefaultCurrency.current()))
+    val selected = MutableStateFlow(Currency.USD)
 
     @JvmField
-    val selected = MutableStateFlow(DefaultCurrency.current())
+    val available = MutableStateFlow<List<Currency>>(listOf(selected.value))
 
     /** The selected currency, as the screens collect it. */
     @JvmField

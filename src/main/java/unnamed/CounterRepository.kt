@@ -1,23 +1,50 @@
 package unnamed
 
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 /**
  * The signed-in lender's legal details as the lender legal screen loads and saves them: read from the
  * lender's document, saved through the creditor repository (its legal fields).
  */
-class CounterRepository(private val firestore: FirebaseFirestore, private val session: SessionStore) {
+class CounterRepository(private val firestore: FirebaseFirestore, private val session: SessionStore) :
+    SessionObserver.Repository, SessionObserver.Source {
     @JvmField
     val creditors = CreditorRepository(firestore, session)
 
     /** The lender's legal details; fails without a session. */
     suspend fun load(): Result<LenderLegalInfo> = runCatching {
         val lenderId = session.value?.lenderId ?: throw IllegalStateException("No hay una sesi\u00f3n activa")
-        val lender = firestore.collection("lenders").document(lenderId).get().await()
+        legalInfo(firestore.collection("lenders").document(lenderId).get().await())
+    }
+
+    /** The app follows the lender's legal details (LenderLegalInfoHolder) through this repository: its source is itself. */
+    override val source: SessionObserver.Source get() = this
+
+    /** The signed-in lender's document each time it is written (none while nobody is signed in). */
+    override val changes: ChangeStream = object : ChangeStream {
+        override suspend fun collect(collector: FlowCollector<Any?>) = callbackFlow {
+            val lenderId = session.value?.lenderId
+            val registration = lenderId?.let {
+                firestore.collection("lenders").document(it).addSnapshotListener { snapshot, _ ->
+                    if (snapshot != null && snapshot.exists()) trySend(snapshot)
+                }
+            }
+            awaitClose { registration?.remove() }
+        }.collect(collector)
+    }
+
+    /** The legal details of the lender's document as it changed. */
+    override suspend fun load(change: Any?): Any? = legalInfo(change as DocumentSnapshot)
+
+    private fun legalInfo(lender: DocumentSnapshot): LenderLegalInfo {
         fun text(field: String): String = lender.getString(field).orEmpty()
-        LenderLegalInfo(
+        return LenderLegalInfo(
             text("countryCode"), text("currency"), text("timezone"), text("legalName"), text("commercialName"), text("taxId"),
             text("taxIdType"), text("secondaryTaxId"), text("address"), text("city"), text("department"), text("phone"),
             text("email"), text("legalRepresentative"), text("representativeId"),

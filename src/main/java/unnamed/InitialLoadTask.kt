@@ -7,7 +7,8 @@ import kotlinx.coroutines.tasks.await
 
 /**
  * The new-loan form's loaders (CreditPolicyViewModel), each launched in the view model's scope by kind:
- * 0 follows the session (whether a manager is signed in), 1 reads the lender's policies into the form
+ * 0 follows the session (whether a manager is signed in), 1 puts the form in the app's currency (PolicyStateUpdater 3),
+ * reads the lender's policies into the form
  * (PolicyStateUpdater 2: the credit policy, its default principal, rate and mode) and then starts the capital field
  * from the request's principal, 2 reads the collector's clients from the local database (the form's recent clients)
  * and names the form's client, 3 follows today's cash session in the form's currency (its status), 4 follows the
@@ -58,6 +59,8 @@ class InitialLoadTask(
                 }
             }
             1 -> {
+                // The form is in the app's currency (its lender's) unless its route named one (PolicyStateUpdater 3).
+                PolicyStateUpdater(viewModel, 3).emit(CurrencySettings.flow.value)
                 RemoteApi(FirebaseFirestore.getInstance(), deps.sessionHolder).fetchRemoteState()
                     .onSuccess { policies -> PolicyStateUpdater(viewModel, 2).emit(policies) }
                 // The capital field starts from the request's principal, the policy's default one when the request had none.

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Follows a session's data: the repository whose source's changes make it load again. */
-class SessionObserver(@JvmField val repository: Repository) {
+open class SessionObserver(@JvmField val repository: Repository) {
     /** A repository that loads its data again for each change of its source. */
     interface Repository {
         val source: Source

@@ -17,13 +17,14 @@ class StateCollector(
     val kind: Int,
 ) : FlowCollector<Any?> {
 
-    /** The 3-argument form's third value (kind 6: the state the list is shown in; kind 7: the session). */
+    /** The 3-argument form's third value (kind 6: the state the list is shown in; kind 7: the session followed). */
     private var extra: Any? = null
     private var withExtra = false
 
     /**
      * The collector of the 3-argument form: kind 6 adds each value to target (a list) and shows the list so far in
-     * extra (a state); kind 7 hands each value to target (a SessionValueObserver) for the session in extra.
+     * extra (a state); kind 7 applies each of the lender's legal details to target (a LenderLegalInfoHolder) as the
+     * 2-argument kind 7 does, for the session in extra (SuspendTask kind 16).
      */
     constructor(kind: Int, target: Any?, extra: Any?) : this(target, kind) {
         this.extra = extra
@@ -38,7 +39,7 @@ class StateCollector(
                 collected.add(value)
                 (extra as MutableValueState).value = ArrayList(collected)
             }
-            else -> (target as SessionValueObserver).onSessionValue(extra as it.valderio.crediton.core.data.AuthSession, value)
+            else -> StateCollector(target, kind).emit(value)
         }
     }
 

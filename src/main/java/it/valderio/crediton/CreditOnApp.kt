@@ -39,6 +39,7 @@ import unnamed.Settings
 import unnamed.SourceUtils
 import unnamed.StateCollector
 import unnamed.StorageProvider
+import unnamed.SuspendTask
 import unnamed.UniqueWorkChain
 import unnamed.WorkScheduler
 
@@ -169,6 +170,12 @@ class CreditOnApp : Application() {
         }
 
         SourceUtils.launch(appScope) {
+            // While a session is signed in, the app follows its lender's legal details: country, time zone and the
+            // currency amounts are shown in (SuspendTask kind 16 into LenderLegalInfoHolder).
+            val deps = AppContainer.dependencies ?: return@launch
+            deps.sessionHolder.session.collectLatest { session ->
+                if (session != null) SuspendTask(16, null, deps.services().lenderLegalInfo, session).invoke(this)
+            }
         }
 
         SourceUtils.launch(appScope) {

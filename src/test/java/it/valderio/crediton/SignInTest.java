@@ -43,6 +43,23 @@ public class SignInTest {
     }
 
     @Test
+    public void aNewLenderInNicaraguaSeesItsCordobasOnHomeAndCash() throws Exception {
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(host.tap("¿No tienes cuenta? Regístrate aquí"));
+        assertTrue(host.show().contains("field \"Moneda del contrato\" = \"NIO\""));
+        host.type("Nombre comercial", "Préstamos Luna");
+        host.type("Nombre del administrador", "Eva Luna");
+        host.type("Correo electrónico", "eva@luna.test");
+        host.type("Contraseña", "secreto1");
+        assertTrue(host.tap("Crear cuenta y negocio"));
+        String home = Screens.waitFor(host, "EFECTIVO EN MANO\" text \"C$0.00");
+        assertTrue(home, home.contains("Faltan C$0.00") && !home.contains("\"$0.00\""));
+        assertTrue(host.tap("Caja"));
+        String cash = Screens.waitFor(host, "chip \"NIO\" [on]");
+        assertTrue(cash, cash.contains("chip \"NIO\" [on]") && !cash.contains("USD"));
+    }
+
+    @Test
     public void aSeededManagerSignsInToTheHomeDashboardWithItsTabs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
