@@ -29,30 +29,19 @@ public class SignInTest {
         assertTrue(after, after.contains("button \"Ingresar\"") && after.contains("No se pudo cargar tu cuenta"));
     }
 
+    /** A new lender (Nicaragua, NIO by default) creates its account and business, lands on Home and sees its córdobas there and in Caja. */
     @Test
-    public void aNewLenderCreatesItsAccountAndBusinessAndLandsOnHome() throws Exception {
+    public void aNewLenderCreatesItsAccountAndBusinessAndSeesItsCurrency() throws Exception {
         ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(host.tap("¿No tienes cuenta? Regístrate aquí"));
+        assertTrue(host.show().contains("field \"Moneda del contrato\" = \"NIO\""));
         host.type("Nombre comercial", "Préstamos Sol");
         host.type("Nombre del administrador", "Ana Sol");
         host.type("Correo electrónico", "ana@sol.test");
         host.type("Contraseña", "secreto1");
         assertTrue(host.tap("Crear cuenta y negocio"));
-        String home = Screens.waitFor(host, "Ana Sol (Yo)");
-        assertTrue(home, home.contains("tab \"Inicio\" [on]") && home.contains("Ana Sol (Yo)"));
-    }
-
-    @Test
-    public void aNewLenderInNicaraguaSeesItsCordobasOnHomeAndCash() throws Exception {
-        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(host.tap("¿No tienes cuenta? Regístrate aquí"));
-        assertTrue(host.show().contains("field \"Moneda del contrato\" = \"NIO\""));
-        host.type("Nombre comercial", "Préstamos Luna");
-        host.type("Nombre del administrador", "Eva Luna");
-        host.type("Correo electrónico", "eva@luna.test");
-        host.type("Contraseña", "secreto1");
-        assertTrue(host.tap("Crear cuenta y negocio"));
         String home = Screens.waitFor(host, "EFECTIVO EN MANO\" text \"C$0.00");
+        assertTrue(home, home.contains("tab \"Inicio\" [on]") && home.contains("Ana Sol (Yo)"));
         assertTrue(home, home.contains("Faltan C$0.00") && !home.contains("\"$0.00\""));
         assertTrue(host.tap("Caja"));
         String cash = Screens.waitFor(host, "chip \"NIO\" [on]");
