@@ -21,7 +21,7 @@ public final class SimulatorRoute {
     public static void CreditSimulatorScreen(Action onBack, ActionFunction onNavigate, hp composer, int changed) {
         composer.startRestartGroup(-1016237931);
         // The lender's credit policy replaces these defaults once it is read (QuoteViewModel.usePolicy).
-        ViewModelFactory factory = (modelClass, extras) -> new QuoteViewModel(new AppConfig(null, null, null, null), new CreditPolicy(), "USD");
+        ViewModelFactory factory = (modelClass, extras) -> new QuoteViewModel(new AppConfig(null, null, null, null), new CreditPolicy(), DefaultCurrency.INSTANCE.getValue());
         QuoteViewModel viewModel = (QuoteViewModel) RouteScreens.viewModel(QuoteViewModel.class, factory, composer);
         MutableBoolState stateRef = StateUtils.collectAsState(viewModel.state, composer);
         QuoteState state = (QuoteState) stateRef.getValue();
@@ -32,7 +32,7 @@ public final class SimulatorRoute {
             composer.updateRememberedValue(remembered);
         }
         CompositeLambda reduce = (CompositeLambda) remembered;
-        MutableBoolState currencies = RouteScreens.rememberState(java.util.Collections.singletonList("USD"), composer);
+        MutableBoolState currencies = RouteScreens.rememberState(java.util.Collections.singletonList(DefaultCurrency.INSTANCE.getValue()), composer);
         QuoteInput input = state.input;
         // The new loan's client is left to pick (mask bit 1).
         vn2 onCreateLoan = values -> {
