@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One route of the lender as the route summary reads it: its id, the collector it is assigned to
- * and the zone it covers.
+ * and (zone, as the summary names it) the route's status, which the overview shows as its route status.
  */
 public final class CollectorRecord {
     public final String id;

@@ -28,11 +28,11 @@ public class DashboardState {
     public final boolean editable;
 
     public DashboardState(List collectors, boolean isAdmin, String currencyCode, List currencyCodes, FilterTab selectedFilter) {
-        this(collectors, isAdmin, false, currencyCode, selectedFilter, currencyCodes, false, null);
+        this(collectors, isAdmin, false, currencyCode, selectedFilter, currencyCodes, false, null, "");
     }
 
     public DashboardState(List collectors, boolean isAdmin, boolean isLoading, String currencyCode, FilterTab selectedFilter,
-                          List currencyCodes, boolean isRefreshing, String errorMessage) {
+                          List currencyCodes, boolean isRefreshing, String errorMessage, String query) {
         this.collectors = collectors;
         this.isAdmin = isAdmin;
         this.isLoading = isLoading;
@@ -41,7 +41,7 @@ public class DashboardState {
         this.currencyCodes = currencyCodes;
         this.isRefreshing = isRefreshing;
         this.errorMessage = errorMessage;
-        this.query = "";
+        this.query = query;
         this.loading = isLoading;
         this.error = errorMessage;
         this.editable = isAdmin;
@@ -49,18 +49,21 @@ public class DashboardState {
 
     /**
      * The data-class copy as the dashboard's event handler calls it: the values are the fields from isLoading on
-     * (isLoading, currencyCode, selectedFilter, currencyCodes, isRefreshing, errorMessage); bit i + 2 of mask set
-     * keeps the source's own value of the i-th of them. The collectors and the role always come from the source.
+     * (isLoading, query, selectedFilter, currencyCodes, currencyCode, errorMessage); bit i + 2 of mask set keeps the
+     * source's own value of the i-th of them. The search field sets the query (SetEvent), a filter chip the filter
+     * (UpdateEvent), a currency chip the currency and a new read (ToggleEvent). The collectors, the role and the
+     * refresh flag always come from the source.
      */
-    public static DashboardState copy(DashboardState source, Object isLoading, Object currencyCode, Object selectedFilter,
-                                      Object currencyCodes, Object isRefreshing, Object errorMessage, int mask) {
+    public static DashboardState copy(DashboardState source, Object isLoading, Object query, Object selectedFilter,
+                                      Object currencyCodes, Object currencyCode, Object errorMessage, int mask) {
         return new DashboardState(source.collectors, source.isAdmin,
                 (mask & 4) != 0 ? source.isLoading : Boolean.TRUE.equals(isLoading),
-                (mask & 8) != 0 ? source.currencyCode : (String) currencyCode,
+                (mask & 64) != 0 ? source.currencyCode : (String) currencyCode,
                 (mask & 16) != 0 ? source.selectedFilter : (FilterTab) selectedFilter,
                 (mask & 32) != 0 ? source.currencyCodes : (List) currencyCodes,
-                (mask & 64) != 0 ? source.isRefreshing : Boolean.TRUE.equals(isRefreshing),
-                (mask & 128) != 0 ? source.errorMessage : (String) errorMessage);
+                source.isRefreshing,
+                (mask & 128) != 0 ? source.errorMessage : (String) errorMessage,
+                (mask & 8) != 0 ? source.query : (String) query);
     }
 
     /** What the collectors shown are to collect today. */
@@ -112,11 +115,17 @@ public class DashboardState {
         return count;
     }
 
-    /** The collectors that pass the selected filter, in list order. */
+    /** The collectors that pass the selected filter and whose name, route, phone or email holds the query, in list order. */
     public ArrayList filteredCollectors() {
         ArrayList out = new ArrayList();
+        String needle = query.trim().toLowerCase();
         for (Object item : collectors) {
-            CollectorStatus status = ((CollectorOverview) item).computeStatus();
+            CollectorOverview overview = (CollectorOverview) item;
+            String haystack = (overview.collectorName + " " + overview.routeName + " " + overview.phone + " " + overview.email).toLowerCase();
+            if (!haystack.contains(needle)) {
+                continue;
+            }
+            CollectorStatus status = overview.computeStatus();
             boolean shown;
             switch (selectedFilter == null ? FilterTab.ALL : selectedFilter) {
                 case ON_ROUTE:

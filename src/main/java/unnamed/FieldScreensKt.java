@@ -565,9 +565,9 @@ public abstract class FieldScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             ParamAction navigate = (ParamAction) remembered;
-            // Each time Home comes (back) into the composition, its collectors are read again (kind 9 sends a ToggleEvent).
+            // Each time Home comes (back) into the composition, its collectors are read again in its currency (a ToggleEvent).
             EntryFactories.launchedEffect(resolved, composer, () -> {
-                new NavigationAction(9, (ActionFunction) navigate).invoke();
+                navigate.invoke(new ToggleEvent(((DashboardState) resolved.state.getValue()).currencyCode));
                 return Unit.INSTANCE;
             });
             // Only onMenuClick's bits (the 16/32 slot) are forwarded, so dashboardContent compares

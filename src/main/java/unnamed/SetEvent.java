@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another currency was chosen for the amounts of the collector list (the currency chips send it).
+ * The collector search text was typed (the search field sends it; the list keeps the collectors that hold it).
  */
 public final class SetEvent extends DashboardEvent {
     public final Object value;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A currency chip's click on the field dashboard (kind 5): the chosen currency code goes to the view
- * model as a SetEvent, through the same onSelect that takes the filter tabs.
+ * model as a ToggleEvent (the collectors are read again in it), through the same onSelect that takes the filter tabs.
  */
 public final class ShowLambda implements Action {
     public final ParamAction onSelect;
@@ -19,7 +19,7 @@ public final class ShowLambda implements Action {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(new SetEvent(code));
+        onSelect.invoke(new ToggleEvent(code));
         return Unit.INSTANCE;
     }
 }

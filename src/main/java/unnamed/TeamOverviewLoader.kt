@@ -11,8 +11,8 @@ import kotlinx.coroutines.tasks.await
  * The home screen's team overview (RouteDashboardViewModel's collectors) read from Firestore for the signed-in
  * lender: the employees and routes (a collector's own only, unless the user manages the team), today's progress of
  * each collector (dailyStats/{lenderId}_{uid}_{day}), their portfolio (portfolioStats/{lenderId}_{uid}) and today's
- * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each refresh request (ToggleEvent,
- * sent each time Home is shown).
+ * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each ToggleEvent (a currency
+ * chosen, and the current one each time Home is shown).
  */
 object TeamOverviewLoader {
     @JvmStatic
@@ -29,7 +29,7 @@ object TeamOverviewLoader {
                 val state = viewModel.state.value as DashboardState
                 viewModel.state.value = DashboardState(
                     collectors.getOrDefault(state.collectors), state.isAdmin, false, state.currencyCode,
-                    state.selectedFilter, state.currencyCodes, false, collectors.exceptionOrNull()?.message,
+                    state.selectedFilter, state.currencyCodes, false, collectors.exceptionOrNull()?.message, state.query,
                 )
                 // The same request again (Home shown again) is then a change the collector sees.
                 viewModel.pending.compareAndSet(request, null)
@@ -62,7 +62,7 @@ object TeamOverviewLoader {
         }
         val routes = routesQuery.get().await().documents.map { doc ->
             CollectorRecord(
-                doc.id, doc.getString("collectorId").orEmpty(), doc.getString("zone"), doc.getString("name"),
+                doc.id, doc.getString("collectorId").orEmpty(), doc.getString("status"), doc.getString("name"),
                 doc.getLong("dailyTargetCents") ?: 0L,
             )
         }

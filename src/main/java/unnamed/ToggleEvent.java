@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Refresh the collector list (value, whether to force it; a plain refresh forces it).
+ * A currency chosen for the amounts of the collector list (value, its code; "" the lender's own): the collectors are
+ * read again. Home sends the current one each time it is shown.
  */
 public final class ToggleEvent extends DashboardEvent {
     public final Object value;
 
     public ToggleEvent() {
-        this(Boolean.TRUE);
+        this("");
     }
 
     public ToggleEvent(Object value) {

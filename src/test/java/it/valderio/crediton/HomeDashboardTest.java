@@ -56,4 +56,18 @@ public class HomeDashboardTest {
         String home = Screens.waitFor(host, "Ruta Centro • 0/2 cobros");
         assertTrue(home, home.contains("Ruta Centro • 0/2 cobros"));
     }
+
+    /** The manager's collector search keeps the collectors whose name, route, phone or email holds the text. */
+    @Test
+    public void theCollectorSearchFiltersTheTeam() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Screens.waitFor(host, "Carlos Cobrador");
+        host.tap("Buscar en cobros");
+        host.type("Buscar cobrador", "zzz");
+        String none = Screens.waitFor(host, "No hay cobradores que coincidan");
+        assertTrue(none, !none.contains("text \"Carlos Cobrador\""));
+        host.type("Buscar cobrador", "centro");
+        String found = Screens.waitFor(host, "text \"Carlos Cobrador\"");
+        assertTrue(found, found.contains("field \"Buscar cobrador\" = \"centro\""));
+    }
 }
