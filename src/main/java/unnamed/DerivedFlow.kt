@@ -3,9 +3,9 @@ package unnamed
 import it.valderio.crediton.feature.clientdetail.data.dto.ClientDetailDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
@@ -27,11 +27,13 @@ class DerivedFlow(flow: Any?, kind: Int) :
 /**
  * The status of the signed-in user's cash session of the day in the client's currency (as NewLoan reads it), the
  * session taken from the server first when this device has not stored it yet (CashRepository.loadRemoteSession).
+ * Without a client (not found), a currency or a session there is no status: nothing is emitted (its collector,
+ * PolicyUpdater 2, takes a status string).
  */
-private fun cashBoxStatus(detail: ClientDetailDto?): Flow<String?> {
-    val deps = AppContainer.dependencies ?: return flowOf(null)
-    deps.sessionHolder.session.value ?: return flowOf(null)
-    val currency = detail?.currency ?: return flowOf(null)
+private fun cashBoxStatus(detail: ClientDetailDto?): Flow<String> {
+    val deps = AppContainer.dependencies ?: return emptyFlow()
+    deps.sessionHolder.session.value ?: return emptyFlow()
+    val currency = detail?.currency ?: return emptyFlow()
     return flow {
         val sessionId = deps.cashRepository.loadRemoteSession(currency)
         emitAll(CashDao(deps.database).observeSession(sessionId).map { entity -> entity?.status ?: "UNOPENED" })
