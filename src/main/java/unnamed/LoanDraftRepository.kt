@@ -128,7 +128,7 @@ class LoanDraftRepository(
 
         // A collector owns the loans they create; a manager assigns the client's collector,
         // else the route's collector, else themselves.
-        var collectorId = if (session.isManager()) clientCollectorId else session.email
+        var collectorId = if (session.isManager()) clientCollectorId else session.uid
         if (session.isManager() && collectorId.isBlank() && !resolvedRouteId.isBlank()) {
             // If the route lookup fails or the route has no collector, this yields an empty id,
             // and the manager becomes the collector below.
@@ -139,12 +139,12 @@ class LoanDraftRepository(
             }.getOrDefault("")
         }
         if (collectorId.isBlank()) {
-            collectorId = session.email
+            collectorId = session.uid
         }
         // A collector taken from the route is neither the session user nor the client's collector,
         // so its name is stored empty.
         val collectorName = when (collectorId) {
-            session.email -> session.displayName
+            session.uid -> session.displayName
             clientCollectorId -> clientCollectorName
             else -> ""
         }
@@ -175,7 +175,7 @@ class LoanDraftRepository(
             policyVersion = policies.version,
             policyJson = LenderPolicies.json.encodeToString(LenderPolicies.serializer(), policies.normalized()),
             createdAtMillis = TimeProvider.now().millis(),
-            createdBy = session.email,
+            createdBy = session.uid,
             approvalStatus = if (requiresApproval) "PENDING" else null
         )
         // The draft is returned without being written; persistLoan stores it.

@@ -93,4 +93,26 @@ public class NewLoanTest {
         assertTrue(text, text.contains("Cliente: Pedro Ruiz") && text.contains("Capital: $2,000.00")
                 && text.contains("Total a retornar: $2,400.00"));
     }
+
+    /** A collector's new loan is theirs: synced, it shows on the client's detail (which lists the collector's own loans). */
+    @Test
+    public void aCollectorsNewLoanShowsOnTheClient() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Clientes");
+        Screens.waitFor(host, "Pedro Ruiz");
+        host.tap("Pedro Ruiz");
+        Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        host.tap("Otorgar Nuevo Préstamo");
+        Screens.waitFor(host, "field \"Monto (USD)\"");
+        host.type("Monto (USD)", "1500");
+        Screens.waitFor(host, "Desembolsar y Generar Contrato");
+        assertTrue(host.tap("Desembolsar y Generar Contrato"));
+        Screens.awaitWork();
+        Screens.waitFor(host, "Editar cliente");
+        host.tap("Volver");
+        Screens.waitFor(host, "Pedro Ruiz");
+        host.tap("Pedro Ruiz");
+        String detail = Screens.waitFor(host, "PRÉSTAMO POR DESEMBOLSAR");
+        assertTrue(detail, detail.contains("PRÉSTAMO POR DESEMBOLSAR") && detail.contains("text \"$1,500.00\""));
+    }
 }
