@@ -14,14 +14,9 @@ public final class LayoutSupport {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
-    /**
-     * The app's closed-cash notice merged under this name: the cash box and its status, that it must be
-     * open to do the action, and a button that opens it.
-     */
-    public static void cashNotice(String cashBoxName, String cashStatus, String action, Action onOpenCash, Object modifier, boolean compact,
+    /** The app's closed-cash notice merged under this name: the same composable as f4.b (currency, status, action). */
+    public static void cashNotice(String currency, String cashStatus, String action, Action onOpenCash, Object modifier, boolean compact,
             Composer composer, int changed) {
-        composer.emit("text", "Caja " + (cashBoxName == null ? "" : cashBoxName) + ": " + (cashStatus == null ? "cerrada" : cashStatus));
-        composer.emit("text", "Abre la caja para " + action + ".");
-        composer.emit("button", "Abrir caja").onClick = onOpenCash;
+        f4.b(currency, cashStatus, action, onOpenCash, (q44) modifier, compact, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.tasks.await
  * 0 follows the session (whether a manager is signed in), 1 reads the lender's policies into the form
  * (PolicyStateUpdater 2: the credit policy, its default principal, rate and mode) and then starts the capital field
  * from the request's principal, 2 reads the collector's clients from the local database (the form's recent clients)
- * and names the form's client, 3 follows today's cash session in the form's currency (its status), 4 follows the
+ * and names the form's client (its name and phone), 3 follows today's cash session in the form's currency (its status), 4 follows the
  * client just registered for a new loan (PolicyStateUpdater 0: the form's client), and 5 keeps
  * the capital field's error in step with the field (CreditPolicyViewModel.validateAmount).
  * A loader that cannot read its source leaves the state as it is.
@@ -78,18 +78,20 @@ class InitialLoadTask(
                 // The form's client (the route's clientId) is named from the lender's clients, or its document when
                 // they are not synced yet.
                 val clientId = (state.value as NewLoanUiState).request.clientId
-                val named = runCatching { dao.observeClients(session.lenderId, "").first() }.getOrNull()
-                    ?.firstOrNull { it.clientId == clientId }?.name
-                    ?: runCatching { FirebaseFirestore.getInstance().collection("clients").document(clientId).get().await().getString("name") }
-                        .getOrNull()
+                val known = runCatching { dao.observeClients(session.lenderId, "").first() }.getOrNull()
+                    ?.firstOrNull { it.clientId == clientId }
+                val document = if (known != null) null
+                    else runCatching { FirebaseFirestore.getInstance().collection("clients").document(clientId).get().await() }.getOrNull()
+                val named = known?.name ?: document?.getString("name")
                 update {
                     val request = if (named != null && it.request.name.isBlank()) {
                         PolicyParams.copy(it.request, null, named, 0.0, 0.0, 0, 0, 0, null, false, null, 0x7FFF and 8.inv())
+                            .withPhone(known?.phone ?: document?.getString("phone").orEmpty())
                     } else {
                         it.request
                     }
-                    // The chips read each recent client as a RecentClient (its id and name).
-                    it.with(1 or 8, request = request, recentClients = clients.take(RECENT_CLIENTS).map { c -> RecentClient(c.clientId, c.name) })
+                    // The chips read each recent client as a RecentClient (its id, name and phone).
+                    it.with(1 or 8, request = request, recentClients = clients.take(RECENT_CLIENTS).map { c -> RecentClient(c.clientId, c.name, c.phone) })
                 }
             }
             3 -> {

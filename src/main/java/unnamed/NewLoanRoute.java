@@ -33,10 +33,10 @@ public final class NewLoanRoute {
             CompositeLambda handler = new CompositeLambda(viewModel, context, stateRef, 21);
             rememberedHandler = (ValueCallback) event -> {
                 if (event instanceof RecentClient) {
-                    // A recent client's chip (PickAction) makes it the form's client: its id and name.
+                    // A recent client's chip (PickAction) makes it the form's client: its id, name and phone.
                     RecentClient client = (RecentClient) event;
                     viewModel.updatePolicy(request -> PolicyParams.copy((PolicyParams) request, client.id, client.name, 0.0, 0.0, 0, 0, 0,
-                            null, false, null, 0x7FF6));
+                            null, false, null, 0x7FF6).withPhone(client.phone));
                     return Unit.INSTANCE;
                 }
                 if (event instanceof ModeChange) {

@@ -64,8 +64,8 @@ public final class PolicyParams {
 
     /**
      * A copy with the given values. Bit i of mask set keeps field i (in declaration order, clientId
-     * is 0 and currency 14) from state; searchText, phone, displayName and cashBoxName
-     * are always kept.
+     * is 0 and currency 14) from state; searchText, phone and displayName are always kept, and the
+     * cash box (cashBoxName, the currency whose cash session pays the loan out) follows the currency.
      */
     public static PolicyParams copy(PolicyParams state, String clientId, String name, double principal, double rate,
             int months, int frequency, int installmentCount, InterestMode interestMode, boolean cashInHand,
@@ -76,7 +76,7 @@ public final class PolicyParams {
                 state.phone,
                 (mask & 8) != 0 ? state.name : name,
                 state.displayName,
-                state.cashBoxName,
+                (mask & 16384) != 0 ? state.cashBoxName : currency,
                 (mask & 64) != 0 ? state.principal : principal,
                 (mask & 128) != 0 ? state.rate : rate,
                 (mask & 256) != 0 ? state.months : months,
@@ -85,6 +85,12 @@ public final class PolicyParams {
                 (mask & 2048) != 0 ? state.interestMode : interestMode,
                 (mask & 8192) != 0 ? state.cashInHand : cashInHand,
                 (mask & 16384) != 0 ? state.currency : currency);
+    }
+
+    /** This request for a client with that phone (the client card's phone line). */
+    public PolicyParams withPhone(String phone) {
+        return new PolicyParams(clientId, searchText, phone, name, displayName, cashBoxName, principal, rate, months, frequency,
+                installmentCount, interestMode, cashInHand, currency);
     }
 
     /** copy under the name the compiled Kotlin callers use. */
