@@ -11,11 +11,15 @@ public class ListScope {
         scope.items.add(content);
     }
 
-    /** LazyListScope.items(count, key, contentType, itemContent): itemContent takes (item scope, index, composer, changed). */
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent): itemContent takes (item scope, index, composer, changed),
+     * itself or as the block of a composable lambda.
+     */
     public void items(int count, Object key, Object contentType, Object itemContent) {
+        Object content = itemContent instanceof ComposableLambda ? ((ComposableLambda) itemContent).block : itemContent;
         for (int i = 0; i < count; i++) {
             final int index = i;
-            items.add((lo2) (scope, composer, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent)
+            items.add((lo2) (scope, composer, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                     .invoke(scope, index, composer, changed));
         }
     }

@@ -1,77 +1,80 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The clients list by route: the page of the lender's clients (a collector's own) that match the
- * chosen status and search, limited to the chosen route, growing by 50 per page. Its actions go
- * through DispatchFunction (kind 21); a refresh reads the page again from the local database.
+ * The clients list: the page of the lender's clients (a collector's own) that match the chosen
+ * status chip and search, growing by 50 per page, with how many match in each status. Its state
+ * is the clients screen's (ClientsUiState); its actions go through DispatchFunction (kind 21),
+ * which keeps the chip in selectedRoute, the search text in statusFilter and the currency chip in
+ * searchQuery (the names that handler gives them); a refresh reads the page again from the local
+ * database.
  */
 public final class ClientListViewModel extends ViewModel {
     public final ClientDao dao;
     public final String lenderId;
     /** The collector whose clients are listed, or "" for all of the lender's. */
     public final String userId;
-    public final StateCell uiState = new StateFlowCell(ViewModelState.initial());
+    public final StateCell uiState;
     public final StateCell pageSize = new StateFlowCell(50);
-    public final StateCell selectedRoute = new StateFlowCell(null);
-    public final StateCell statusFilter = new StateFlowCell(ClientFilter.ALL);
-    public final StateCell searchQuery = new StateFlowCell("");
+    /** The status chip (ClientFilter). */
+    public final StateCell selectedRoute = new StateFlowCell(ClientFilter.ALL);
+    /** The search text. */
+    public final StateCell statusFilter = new StateFlowCell("");
+    /** The currency chip. */
+    public final StateCell searchQuery;
     /** The refresh whose page the list follows (a newer refresh cancels it). */
     public kotlinx.coroutines.Job pageJob;
-    /** Set once the user has searched, even for an empty query. */
+    /** Set once the user has picked a currency chip. */
     public boolean hasSearched;
 
     /** The clients repository whose local clients the search reads (ClientSearchLoader). */
     public final ClientRepository repository;
 
-    public ClientListViewModel(ClientRepository repository, String lenderId, String userId) {
+    public ClientListViewModel(ClientRepository repository, String lenderId, String userId, String currency) {
         this.repository = repository;
         this.dao = repository.getClientDao();
         this.lenderId = lenderId;
         this.userId = userId;
+        this.searchQuery = new StateFlowCell(currency);
+        this.uiState = new StateFlowCell(new ClientsUiState(true, ClientFilter.ALL, null, Collections.emptyList(), "", currency,
+                Collections.singletonList(currency), 0, Collections.emptyMap(), false, false));
     }
 
     /**
-     * The current page and the count of all matches, as {clients, total}: the search of the signed-in session's
-     * clients (ClientSearchLoader: up to three search terms, the status chip or "" for all, the page size).
+     * The current page, the count of all matches and the matches in each status, as {clients, total, counts}: the
+     * search of the signed-in session's clients (ClientSearchLoader: up to three search terms, the chip's stored
+     * status or "" for all, the page size).
      */
     public Flow<Object[]> pageFlow() {
-        ClientFilter status = (ClientFilter) statusFilter.getValue();
-        String filter = status == null || status == ClientFilter.ALL ? "" : status.name();
+        ClientFilter filter = (ClientFilter) selectedRoute.getValue();
+        String status = filter == ClientFilter.ALL ? "" : ClientStatus.valueOf(filter.name()).stored;
         int limit = ((Number) pageSize.getValue()).intValue();
-        return (Flow) ClientSearchPagesKt.pages(new ClientSearchLoader(repository, (String) searchQuery.getValue(), filter, limit));
+        return (Flow) ClientSearchPagesKt.pages(new ClientSearchLoader(repository, (String) statusFilter.getValue(), status, limit),
+                dao, lenderId, userId);
     }
 
-    /** Writes a loaded page into the state; with a route chosen only that route's clients stay. */
+    /** Writes a loaded page into the state: its clients, total and counts, more to load while the total is larger. */
     public void showPage(Object[] page) {
         List clients = (List) page[0];
         int total = ((Number) page[1]).intValue();
-        RouteOption route = (RouteOption) selectedRoute.getValue();
-        if (route != null) {
-            List kept = new ArrayList();
-            for (Object client : clients) {
-                if (route.name.equals(((ClientEntity) client).getRouteName())) {
-                    kept.add(client);
-                }
-            }
-            clients = kept;
-            total = kept.size();
-        }
         Object current;
         do {
             current = uiState.getValue();
-        } while (!uiState.compareAndSet(current, ((ViewModelState) current).loaded(clients, total)));
+        } while (!uiState.compareAndSet(current, ClientsUiState.copy((ClientsUiState) current, null, null, clients, null, null, null, total,
+                (Map) page[2], clients.size() < total, false, 0xF6)));
     }
 
-    /** Shows a failed load's message. */
+    /** A failed load: the clients shown before stay, no longer loading (the state has no error to show). */
     public void showError(String message) {
         Object current;
         do {
             current = uiState.getValue();
-        } while (!uiState.compareAndSet(current, ((ViewModelState) current).failed(message)));
+        } while (!uiState.compareAndSet(current, ClientsUiState.copy((ClientsUiState) current, null, null, null, null, null, null, 0, null,
+                false, false, 0x7FE)));
     }
 }

@@ -4,11 +4,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 
-/** The loader's search as the clients list reads its page: {clients, total}, again on each change. */
-fun ClientSearchLoader.pages(): Flow<Array<Any?>> =
-    flow { invoke(this) }.map { arrayOf<Any?>(it.clients, it.total) }
+/**
+ * The loader's search as the clients list reads its page: {clients, total, counts}, again on each change; counts
+ * are how many of the clients the terms match (the loader's ids, whatever their status) are in each ClientStatus.
+ */
+fun ClientSearchLoader.pages(dao: ClientDao, lenderId: String, userId: String): Flow<Array<Any?>> =
+    combine(flow { invoke(this) }, dao.observeClients(lenderId, userId)) { page, clients ->
+        val matched = clients.filter { it.id in page.ids }
+        arrayOf<Any?>(page.clients, page.total, ClientStatus.values().associateWith { status -> matched.count { it.status == status.stored } })
+    }
 
 /**
  * Shows the list's page, and again whenever the local clients change (a sync), until a newer refresh (another

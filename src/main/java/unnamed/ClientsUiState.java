@@ -28,6 +28,9 @@ public final class ClientsUiState {
     public final PortfolioSummary portfolio;
     /** isLoading under the name the clients list reads it by. */
     public final boolean loading;
+    /** hasMore and isLoadingMore under the names the list's handler (DispatchFunction kind 21) reads them by. */
+    public final boolean canLoadMore;
+    public final boolean loadingMore;
 
     public ClientsUiState(boolean isLoading, ClientFilter filter, PortfolioSummary summary, List clients, String query, String currency, List availableCurrencies, int total, Map counts, boolean hasMore, boolean isLoadingMore) {
         this.isLoading = isLoading;
@@ -44,6 +47,8 @@ public final class ClientsUiState {
         this.countsByStatus = counts;
         this.portfolio = summary;
         this.loading = isLoading;
+        this.canLoadMore = hasMore;
+        this.loadingMore = isLoadingMore;
     }
 
     // Each set bit of mask takes the field from state; bit 0x10 is not used

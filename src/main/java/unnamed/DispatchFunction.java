@@ -184,7 +184,7 @@ public final class DispatchFunction implements ActionFunction {
                             StateCell uiState = viewModel.uiState;
                             StateCell pageSize = viewModel.pageSize;
                             if (action instanceof SelectRoute) {
-                                RouteOption route = ((SelectRoute) action).route;
+                                ClientFilter route = ((SelectRoute) action).route;
                                 StateCell selectedRoute = viewModel.selectedRoute;
                                 // A new route resets the page size to 50, so the list starts again
                                 // from one page.
@@ -195,36 +195,36 @@ public final class DispatchFunction implements ActionFunction {
                                 // concurrent change is overwritten.
                                 while (true) {
                                     Object object = uiState.getValue();
-                                    ViewModelState it = (ViewModelState) object;
-                                    if (uiState.compareAndSet(object, ViewModelState.copy(it, route, null, null, null, null, null, 0, null, false, false, 2045))) break;
+                                    ClientsUiState it = (ClientsUiState) object;
+                                    if (uiState.compareAndSet(object, ClientsUiState.copy(it, route, null, null, null, null, null, 0, null, false, false, 2045))) break;
                                 }
                             } else if (action instanceof SelectStatus) {
                                 Object date;
-                                ViewModelState current;
+                                ClientsUiState current;
                                 SelectStatus selectStatus = (SelectStatus) action;
                                 // This is the same compare-and-set retry as above, here writing
-                                // the chosen status.
+                                // the search text into the query (the slot of ClientsUiState.copy).
                                 do {
                                     date = uiState.getValue();
-                                    current = (ViewModelState) date;
-                                } while (!uiState.compareAndSet(date, ViewModelState.copy(current, null, null, null, selectStatus.status, null, null, 0, null, false, false, 2015)));
+                                    current = (ClientsUiState) date;
+                                } while (!uiState.compareAndSet(date, ClientsUiState.copy(current, null, null, null, selectStatus.status, null, null, 0, null, false, false, 2015)));
 
-                                // The status is also kept in statusFilter, and the page size goes
+                                // The text is also kept in statusFilter, and the page size goes
                                 // back to 50.
                                 viewModel.statusFilter.set(selectStatus.status);
                                 pageSize.update(null, 50);
                             } else if (action.equals(Refresh.INSTANCE)) {
                                 CoroutineHelpers.launch(ViewModelScopes.of(viewModel), null, null, new RefreshTask(5, viewModel, null), 3);
                             } else if (action.equals(LoadMore.INSTANCE)) {
-                                ViewModelState current = (ViewModelState) uiState.getValue();
+                                ClientsUiState current = (ClientsUiState) uiState.getValue();
                                 // More rows are requested only when the list can grow and no load
                                 // is running. The loading flag is set first, and then the page
                                 // size grows.
                                 if (current.canLoadMore && !current.loadingMore) {
                                     while (true) {
                                         Object object = uiState.getValue();
-                                        ViewModelState it = (ViewModelState) object;
-                                        if (uiState.compareAndSet(object, ViewModelState.copy(it, null, null, null, null, null, null, 0, null, false, true, 2047))) break;
+                                        ClientsUiState it = (ClientsUiState) object;
+                                        if (uiState.compareAndSet(object, ClientsUiState.copy(it, null, null, null, null, null, null, 0, null, false, true, 2047))) break;
                                     }
                                     Object value;
                                     // Adds one page with a compare-and-set retry, so 50 becomes
@@ -242,8 +242,8 @@ public final class DispatchFunction implements ActionFunction {
                                 searchQuery.set(searchChanged.query);
                                 while (true) {
                                     Object object = uiState.getValue();
-                                    ViewModelState oldValue = (ViewModelState) object;
-                                    if (uiState.compareAndSet(object, ViewModelState.copy(oldValue, null, null, null, null, searchChanged.query, null, 0, null, false, false, 4031))) break;
+                                    ClientsUiState oldValue = (ClientsUiState) object;
+                                    if (uiState.compareAndSet(object, ClientsUiState.copy(oldValue, null, null, null, null, searchChanged.query, null, 0, null, false, false, 4031))) break;
                                 }
                             } else if (!(action instanceof OpenClient) && !action.equals(AddClient.INSTANCE)) {
                                 // Any action not matched above ends in Logger2.unreachable and

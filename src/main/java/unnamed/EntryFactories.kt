@@ -22,14 +22,15 @@ object EntryFactories {
 
     /**
      * The clients list's view model over the local clients table: the signed-in lender's clients,
-     * a collector's own (an admin sees all of them).
+     * a collector's own (an admin sees all of them); its currency chip is the app's currency, as Home's.
      */
     @JvmField
     val clientList: ViewModelProvider.Factory = viewModelFactory {
         initializer {
             val dependencies = dependencies()
             val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
-            ClientListViewModel(dependencies.clientsRepository, session.lenderId, if (session.isAdmin()) "" else session.userId)
+            ClientListViewModel(dependencies.clientsRepository, session.lenderId, if (session.isAdmin()) "" else session.userId,
+                dependencies.preferences.currency.value.code)
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chip of the clients filter bar, by kind: 1 sends the status filter to the screen's event callback. */
+/** A chip of the clients filter bar, by kind: 1 sends the status filter (SelectRoute) to the clients list's handler. */
 public final class FilterSelect implements Action {
     public final Action2 onEvent;
     public final ClientFilter filter;
@@ -17,7 +17,7 @@ public final class FilterSelect implements Action {
         if (kind != 1) {
             throw new IllegalStateException("FilterSelect: kind " + kind + " is not handled");
         }
-        onEvent.invoke(new SelectStatus(filter));
+        onEvent.invoke(new SelectRoute(filter));
         return kotlin.Unit.INSTANCE;
     }
 }

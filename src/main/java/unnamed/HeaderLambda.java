@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog titles, by kind: 15 is the employee form's title, naming the employee being edited. Kind 7 (the clients
- * list's header) is made only by CompositeLambda kind 8, which nothing builds.
+ * Headers, by kind: 15 is the employee form's title, naming the employee being edited; 7 is the clients list's
+ * header (CompositeLambda kind 8), the first commit's portfolio summary of its ClientsUiState (ComposeLambdaBody
+ * kind 7).
  */
 public class HeaderLambda implements Function2<Object, Object, Object>, Callback {
     public final Object subject;
@@ -17,6 +18,9 @@ public class HeaderLambda implements Function2<Object, Object, Object>, Callback
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 7) {
+            return new ComposeLambdaBody(subject, 7).invoke(null, composer, changed);
+        }
         if (kind != 15) {
             throw new IllegalStateException("HeaderLambda: kind " + kind + " is not written yet");
         }

@@ -5,7 +5,11 @@ public final class PortfolioViews {
     private PortfolioViews() {
     }
 
+    /** Draws nothing while there is no portfolio (the clients screen before its figures come). */
     public static void summary(PortfolioSummary portfolio, Currency currency, q44 modifier, Composer composer, int changed) {
+        if (portfolio == null) {
+            return;
+        }
         UiNode row = composer.beginNode("row", null);
         row.setModifier(ModifierElements.of(modifier));
         ComposeUtils.statTile("CAPITAL ACTIVO", MoneyFormat.format(portfolio.activeCapital, currency), Palette.strongText, null, composer, 0);

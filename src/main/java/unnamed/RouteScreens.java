@@ -466,78 +466,32 @@ public final class RouteScreens {
     }
 
     /**
-     * Clients: the lender's clients from the local database (ClientListViewModel), with search,
-     * status chips, "Nuevo cliente" and more rows on demand; every action goes through the clients
-     * list's handler (DispatchFunction kind 21: a client opens its detail, "Nuevo cliente" the
-     * registration). The page is read again whenever the status, search or page size change.
+     * Clients: the lender's clients from the local database (ClientListViewModel) in the first
+     * commit's list body (CompositeLambda kind 8 over ClientsUiState: portfolio header, search,
+     * status chips with their counts, the rows, "load more" and "Nuevo cliente"); every action
+     * goes through the clients list's handler (DispatchFunction kind 21: a client opens its detail,
+     * "Nuevo cliente" the registration). The page is read again whenever the status, search or
+     * page size change.
      */
     public static void ClientsScreen(ActionFunction onNavigate, hp composer, int changed) {
         composer.startRestartGroup(-1016237921);
         ClientListViewModel viewModel = (ClientListViewModel) viewModel(ClientListViewModel.class, EntryFactories.clientList, composer);
-        ViewModelState state = (ViewModelState) StateUtils.collectAsState(viewModel.uiState, composer).getValue();
+        ClientsUiState state = (ClientsUiState) StateUtils.collectAsState(viewModel.uiState, composer).getValue();
         Object rememberedAction = composer.rememberedValue();
         if (rememberedAction == Composer.EMPTY) {
             rememberedAction = new DispatchFunction(21, onNavigate, viewModel);
             composer.updateRememberedValue(rememberedAction);
         }
         DispatchFunction onAction = (DispatchFunction) rememberedAction;
-        java.util.List<Object> pageKey = java.util.Arrays.asList(viewModel.statusFilter.getValue(), viewModel.searchQuery.getValue(),
+        java.util.List<Object> pageKey = java.util.Arrays.asList(viewModel.selectedRoute.getValue(), viewModel.statusFilter.getValue(),
                 viewModel.pageSize.getValue());
         EntryFactories.launchedEffect(pageKey, composer, () -> {
             onAction.invoke(Refresh.INSTANCE);
             return Unit.INSTANCE;
         });
-        Layouts.column(composer, null, () -> {
-            TextLabel.Text("Clientes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextFields.outlined("Buscar cliente", state.query, (ActionFunction) query -> onAction.invoke(new SearchChanged((String) query)),
-                    null, true, composer);
-            Layouts.row(composer, null, () -> {
-                for (ClientFilter filter : ClientFilter.values()) {
-                    tn2 onSelect = () -> onAction.invoke(new SelectStatus(filter));
-                    if (filter == state.status) {
-                        d87.s(filterLabel(filter), null, null, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
-                    } else {
-                        d87.r(filterLabel(filter), null, null, 0L, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
-                    }
-                }
-            });
-            d87.s("Nuevo cliente", null, null, 0L, 0L, 0L, false, 1.0F, () -> onAction.invoke(AddClient.INSTANCE), composer, 0, 0);
-            if (state.error != null) {
-                TextLabel.Text(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            if (state.clients.isEmpty()) {
-                TextLabel.Text(state.isLoading ? "Cargando\u2026" : "Sin clientes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 131070);
-            }
-            for (Object item : state.clients) {
-                ClientEntity client = (ClientEntity) item;
-                composer.startMovableGroup(-1016237922, client.getId());
-                d87.r(client.getName(), null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> onAction.invoke(new OpenClient(client.getId())),
-                        composer, 0, 0);
-                composer.endGroup();
-            }
-            if (state.canLoadMore) {
-                d87.r("Cargar m\u00e1s", null, null, 0L, 0L, 0L, 0L, state.loadingMore, 1.0F, () -> onAction.invoke(LoadMore.INSTANCE),
-                        composer, 0, 0);
-            }
-        });
+        UiSupport.lazyColumn(null, null, null, null, null, null, true, null, new CompositeLambda(state, state.clients, onAction, 8),
+                composer, 0, 0);
         composer.endRestartGroup();
-    }
-
-    /** A client status chip's label. */
-    static String filterLabel(ClientFilter filter) {
-        switch (filter) {
-            case ON_TIME:
-                return "Al d\u00eda";
-            case MORA:
-                return "En mora";
-            case NO_LOAN:
-                return "Sin cr\u00e9dito";
-            case ARCHIVED:
-                return "Archivados";
-            default:
-                return "Todos";
-        }
     }
 
     /**

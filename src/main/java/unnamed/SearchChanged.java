@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The search text was changed (an empty query shows every client again). */
+/**
+ * A currency chip of the clients filter bar was picked. The list's handler (DispatchFunction kind 21)
+ * keeps it in the view model's searchQuery and the state's currency.
+ */
 public final class SearchChanged implements ClientListAction {
     public final String query;
 

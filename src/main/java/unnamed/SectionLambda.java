@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A section of the clients list (CompositeLambda kind 8): 0 the search field, 1 the status
- * filter chips with each status's count, 2 the "load more" button while more pages remain.
+ * A section of the clients list (CompositeLambda kind 8): 0 the search field, 1 the filter bar
+ * (UiHelpers.ClientsFilterBar: the status chips with each status's count, the currency chips),
+ * 2 the "load more" button while more pages remain ("Cargando más clientes" while they load).
  * Each sends its event to onAction.
  */
 public class SectionLambda implements lo2 {
@@ -21,24 +22,17 @@ public class SectionLambda implements lo2 {
         Composer composer = (Composer) composerArg;
         switch (section) {
             case 0:
-                TextFields.outlined("Buscar cliente", state.query, (ActionFunction) query -> onAction.invoke(new SearchChanged((String) query)),
+                TextFields.outlined("Buscar cliente", state.query, (ActionFunction) query -> onAction.invoke(new SelectStatus((String) query)),
                         null, true, composer);
                 break;
             case 1:
-                for (ClientFilter filter : ClientFilter.values()) {
-                    tn2 onSelect = () -> onAction.invoke(new SelectStatus(filter));
-                    String label = RouteScreens.filterLabel(filter);
-                    if (filter == state.filter) {
-                        d87.s(label, null, null, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
-                    } else {
-                        d87.r(label, null, null, 0L, 0L, 0L, 0L, false, 1.0F, onSelect, composer, 0, 0);
-                    }
-                }
+                UiHelpers.ClientsFilterBar(state, onAction::invoke, composer, 0);
                 break;
             default:
-                if (state.hasMore) {
-                    d87.r("Cargar m\u00e1s", null, null, 0L, 0L, 0L, 0L, state.isLoadingMore, 1.0F, () -> onAction.invoke(LoadMore.INSTANCE),
-                            composer, 0, 0);
+                if (state.isLoadingMore) {
+                    new SectionContent(6).invoke(composer, 0);
+                } else if (state.hasMore) {
+                    d87.r("Cargar m\u00e1s", null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> onAction.invoke(LoadMore.INSTANCE), composer, 0, 0);
                 }
                 break;
         }

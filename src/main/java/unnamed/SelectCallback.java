@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A currency chip of the clients filter bar, by kind: 3 sends the picked currency to the screen's event callback. */
+/** A currency chip of the clients filter bar, by kind: 3 sends the picked currency (SearchChanged) to the clients list's handler. */
 public final class SelectCallback implements Action {
     public final Action2 onEvent;
     public final String value;
@@ -17,7 +17,7 @@ public final class SelectCallback implements Action {
         if (kind != 3) {
             throw new IllegalStateException("SelectCallback: kind " + kind + " is not handled");
         }
-        onEvent.invoke(new ChangeCurrencyIntent(value));
+        onEvent.invoke(new SearchChanged(value));
         return kotlin.Unit.INSTANCE;
     }
 }

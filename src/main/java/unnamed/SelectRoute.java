@@ -1,16 +1,19 @@
 package unnamed;
 
-/** Shows the clients of this route (null for every route). */
+/**
+ * A status chip of the clients filter bar: the list shows the clients of that filter. The list's
+ * handler (DispatchFunction kind 21) keeps it in the view model's selectedRoute and the state's filter.
+ */
 public final class SelectRoute implements ClientListAction {
-    public final RouteOption route;
+    public final ClientFilter route;
 
-    public SelectRoute(RouteOption route) {
+    public SelectRoute(ClientFilter route) {
         this.route = route;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SelectRoute && java.util.Objects.equals(((SelectRoute) other).route, route);
+        return other instanceof SelectRoute && ((SelectRoute) other).route == route;
     }
 
     @Override

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** Shows the clients of this status chip. */
+/**
+ * The clients search text was changed (an empty one shows every client again). The list's handler
+ * (DispatchFunction kind 21) keeps it in the view model's statusFilter and the state's query.
+ */
 public final class SelectStatus implements ClientListAction {
-    public final ClientFilter status;
+    public final String status;
 
-    public SelectStatus(ClientFilter status) {
+    public SelectStatus(String status) {
         this.status = status;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SelectStatus && ((SelectStatus) other).status == status;
+        return other instanceof SelectStatus && ((SelectStatus) other).status.equals(status);
     }
 
     @Override

@@ -30,12 +30,37 @@ public class ClientsTest {
 
         // The status chip narrows the list to the clients in arrears.
         host.type("Buscar cliente", "");
-        host.tap("En mora");
+        Screens.waitFor(host, "chip \"En mora (1)\"");
+        host.tap("En mora (1)");
         String late = host.show();
         for (int i = 0; i < 5 && late.contains("María López"); i++) {
             late = Screens.waitFor(host, "no such text");
         }
         assertTrue(late, late.contains("button \"José Pérez\""));
         assertFalse(late, late.contains("button \"María López\""));
+    }
+
+    @Test
+    public void theChipsCountTheStoredStatusesAndTheSearchNarrowsTheCounts() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Clientes");
+        String all = Screens.waitFor(host, "chip \"Todos 4\"");
+        assertTrue(all, all.contains("chip \"Al día (2)\"") && all.contains("chip \"En mora (1)\"")
+                && all.contains("chip \"Sin préstamo (1)\"") && all.contains("chip \"Archivados (0)\""));
+
+        // "Al día" lists the clients stored ACTIVE, each row with its status.
+        host.tap("Al día (2)");
+        String onTime = Screens.waitFor(host, "chip \"Al día (2)\" [on]");
+        for (int i = 0; i < 5 && onTime.contains("José Pérez"); i++) {
+            onTime = Screens.waitFor(host, "no such text");
+        }
+        assertTrue(onTime, onTime.replaceAll("\\s+", " ").contains("button \"Lucía Gómez\" (tap) text \"Al día\" button \"María López\""));
+        assertFalse(onTime, onTime.contains("José Pérez") || onTime.contains("Pedro Ruiz"));
+
+        // The counts are those of the search's matches.
+        host.type("Buscar cliente", "lopez");
+        String found = Screens.waitFor(host, "chip \"Todos 1\"");
+        assertTrue(found, found.contains("chip \"Al día (1)\"") && found.contains("chip \"Sin préstamo (0)\"")
+                && found.contains("button \"María López\"") && !found.contains("Lucía Gómez"));
     }
 }
