@@ -1,7 +1,9 @@
 package unnamed
 
 import it.valderio.crediton.feature.cash.data.dto.CashOperationDto
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -883,14 +885,19 @@ class CashRepository(
 
     /**
      * Today's cash in that currency as the cash screen shows it: the session's status and its totals in money units.
-     * A session this device has not stored yet is taken from the server first (opened elsewhere or by the office).
+     * A session this device has not stored yet is taken from the server first (opened elsewhere or by the office); a
+     * stored one takes from the server the totals only the server keeps (collections, disbursements) and its close.
      */
     suspend fun summary(currency: String): CashDay {
         val ctx = loadCashSession(currency)
-        if (dao.getSession(ctx.sessionId) == null) {
-            fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()
-                ?.firstOrNull { it.sessionId == ctx.sessionId }
-                ?.let { dao.upsertSession(it) }
+        val stored = dao.getSession(ctx.sessionId)
+        val remote = fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()?.firstOrNull { it.sessionId == ctx.sessionId }
+        if (stored == null) {
+            remote?.let { dao.upsertSession(it) }
+        } else if (remote != null) {
+            val merged = stored.copy(collectionsTotal = remote.collectionsCents, disbursementsTotal = remote.disbursementsCents,
+                status = if (remote.status == "CLOSED") remote.status else stored.status)
+            if (merged != stored) dao.insertSession(merged)
         }
         val entity = loadCashSession(currency).session
         val totals = OverdueSummary(
@@ -914,5 +921,14 @@ class CashRepository(
         override suspend fun updateCountedAmount(amount: Double, currency: String) = this@CashRepository.updateCountedAmount(amount, currency)
 
         override suspend fun closeCashBox(currency: String) = this@CashRepository.closeCashBox(currency)
+
+        override fun changes(currency: String): Flow<Any?> = callbackFlow {
+            val user = session.currentSession.value
+            val registration = user?.let {
+                api.firestore.collection("cashSessions").document(buildKey(it.userId, currentRouteId(), currency))
+                    .addSnapshotListener { _, _ -> trySend(Unit) }
+            }
+            awaitClose { registration?.remove() }
+        }
     }
 }

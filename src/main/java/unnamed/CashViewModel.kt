@@ -14,6 +14,9 @@ interface CashOperations {
     suspend fun updateCountedAmount(amount: Double, currency: String): Result<Unit>
 
     suspend fun closeCashBox(currency: String): Result<Unit>
+
+    /** A signal on each change the server makes to today's session in that currency (none where it cannot be followed). */
+    fun changes(currency: String): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 }
 
 /** What hands the cash screen its operations (the cash repository). */
@@ -32,7 +35,8 @@ class CashDay(
 
 /**
  * The collector's cash screen: the day's cash in state (CashState); opening it with a float, route
- * expenses and closing it go to the operations, and the day is read again after each.
+ * expenses and closing it go to the operations, and the day is read again after each and after each
+ * change the server makes to it (its collections, its close).
  */
 class CashViewModel(
     private val operations: CashOperations,
@@ -53,6 +57,7 @@ class CashViewModel(
 
     init {
         refresh()
+        ViewModelScopes.of(this).launch { operations.changes(currency).collect { refresh() } }
     }
 
     private val current: CashState get() = state.value as CashState

@@ -66,9 +66,10 @@ object FirestoreMappers {
     }
 
     /**
-     * The payoff quote the server returned (getLoanPayoffQuote) as payment terms: the quoted amount is both what
-     * is suggested and the least that is taken; the total due is the loan's open balance with its late fees; advances
-     * and partial amounts are taken where the lender's policy allows them (allowPartial).
+     * The payoff quote the server returned (getLoanPayoffQuote) as payment terms: the quoted amount is what is
+     * suggested; the least taken is the late fees and the accrued interest (a settlement takes the quote whole); the
+     * total due is the loan's open balance with its late fees; advances and partial amounts are taken where the
+     * lender's policy allows them (allowPartial).
      */
     @JvmStatic
     fun parseQuote(data: Any?): PaymentTerms {
@@ -77,11 +78,12 @@ object FirestoreMappers {
         val outstanding = ((map["outstandingBalanceCents"] as? Number)?.toLong() ?: 0L) +
             ((map["lateFeeCents"] as? Number)?.toLong() ?: 0L)
         fun units(key: String) = ((map[key] as? Number)?.toLong() ?: 0L) / 100.0
+        val minimum = units("lateFeeCents") + units("interestCents")
         // What it covers: principal, interest accrued, late fees, future interest waived; the quote is also the next
-        // installment's amount and the least taken.
+        // installment's amount.
         val breakdown = PaymentBreakdown(units("principalCents"), units("interestCents"), units("lateFeeCents"),
-            units("waivedInterestCents"), amount, amount, outstanding / 100.0)
-        return PaymentTerms(map["kind"] as? String ?: "ADVANCE", amount, map["allowPartial"] == true, amount, outstanding / 100.0, breakdown)
+            units("waivedInterestCents"), amount, minimum, outstanding / 100.0)
+        return PaymentTerms(map["kind"] as? String ?: "ADVANCE", amount, map["allowPartial"] == true, minimum, outstanding / 100.0, breakdown)
     }
 
     /** The amounts of an installment document (loans/{id}/installments/{n}). */

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
@@ -104,9 +107,18 @@ class RouteMapRepository(
         if (auth == null) flowOf(null) else documentSnapshots(auth.uid).map { it?.getTimestamp("lastLoginAt")?.toDate()?.time }
     }
 
-    /** Today's collected stops: of the user with that uid, or of every route of the lender for null. */
+    /**
+     * Today's collected stops: of the user with that uid, or of every route of the lender for null. When the server's
+     * collected stops no longer match the stored ones (a payment or a reversal since they were read), the user's stops
+     * are read again whatever their age.
+     */
     fun getCompletedStops(uid: String?): Flow<List<Stop>> = session.state.flatMapLatest { auth ->
         if (auth == null) flowOf(emptyList()) else snapshots(completedQuery(auth, uid)).map { documents -> documents.map { stopFrom(it) } }
+            .onEach { done ->
+                val ids = done.map { it.id }.toSet()
+                val stale = synchronized(stopRows) { stopRows.values.any { it.date == today() && (it.stopId in ids) != (it.status in listOf("COLLECTED", "PAID")) } }
+                if (stale) withContext(Dispatchers.IO) { routes.refresh(auth.uid, today(), true) }
+            }
     }
 
     /** How many operations (payments, cash, loans) of the signed-in user are still to send. */

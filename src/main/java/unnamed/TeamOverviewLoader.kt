@@ -4,6 +4,13 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import it.valderio.crediton.core.data.AuthSession
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -11,13 +18,15 @@ import kotlinx.coroutines.tasks.await
  * The home screen's team overview (RouteDashboardViewModel's collectors) read from Firestore for the signed-in
  * lender: the employees and routes (a collector's own only, unless the user manages the team), today's progress of
  * each collector (dailyStats/{lenderId}_{uid}_{day}), their portfolio (portfolioStats/{lenderId}_{uid}) and today's
- * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each refresh request.
+ * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each refresh request and
+ * each change of those figures on the server.
  */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 object TeamOverviewLoader {
     @JvmStatic
     fun start(viewModel: RouteDashboardViewModel) {
         viewModel.viewModelScope.launch {
-            viewModel.pending.collect {
+            merge(viewModel.pending, changes(FirebaseFirestore.getInstance())).conflate().collect {
                 val session = SessionHolder.shared.state.value ?: return@collect
                 val collectors = runCatching { load(FirebaseFirestore.getInstance(), session) }
                 viewModel.refreshRequested = false
@@ -87,6 +96,16 @@ object TeamOverviewLoader {
             }
         return RouteSummaryLoader(session, DefaultCurrency.load().value, null)
             .invoke(employees, routes, limits, stats, targets, null) as List<*>
+    }
+
+    /** A signal on each change of the signed-in lender's daily and portfolio figures and cash sessions. */
+    private fun changes(firestore: FirebaseFirestore): Flow<Any?> = SessionHolder.shared.state.flatMapLatest { session ->
+        if (session == null) emptyFlow() else callbackFlow {
+            val registrations = listOf("dailyStats", "portfolioStats", "cashSessions").map { name ->
+                firestore.collection(name).whereEqualTo("lenderId", session.lenderId).addSnapshotListener { _, _ -> trySend(Unit) }
+            }
+            awaitClose { registrations.forEach { it.remove() } }
+        }
     }
 
     private suspend fun read(reference: com.google.firebase.firestore.DocumentReference): DocumentSnapshot? =

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * its subcollections the same way. Values are JSON values, with two forms worked out at load:
  * the string "${today}" or "${today+N}"/"${today-N}" becomes that date as "yyyy-MM-dd", and
  * {"__timestamp__": "${now}"} (or "${now-N}", N days; or an ISO instant) becomes a Timestamp.
- * A document id may hold "${today}" too (cash sessions are keyed by date).
+ * A document id or a text may hold "${today}" inside it too (cash sessions are keyed by date).
  */
 public final class SeedData {
     private static final Pattern RELATIVE = Pattern.compile("\\$\\{(today|now)([+-]\\d+)?}");
@@ -110,15 +110,12 @@ public final class SeedData {
             return ((Integer) json).longValue();
         }
         if (json instanceof String) {
-            Matcher m = RELATIVE.matcher((String) json);
-            if (m.matches() && m.group(1).equals("today")) {
-                return LocalDate.now().plusDays(days(m)).toString();
-            }
+            return expandDates((String) json);
         }
         return json;
     }
 
-    /** A document id with "${today}" (or "${today+N}") inside it gets the date in its place. */
+    /** A document id or a text with "${today}" (or "${today+N}") inside it gets the date in its place. */
     private static String expandDates(String text) {
         Matcher m = RELATIVE.matcher(text);
         StringBuffer out = new StringBuffer();

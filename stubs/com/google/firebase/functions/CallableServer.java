@@ -1,7 +1,6 @@
 // Stand-in for the app's Cloud Functions back end: each callable does its server work on the Firestore, Auth and Storage stand-ins.
 package com.google.firebase.functions;
 
-import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
@@ -238,9 +237,7 @@ final class CallableServer {
         if (!"PENDING_DISBURSEMENT".equals(loan.getString("status"))) {
             throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El préstamo no está listo para desembolsar");
         }
-        Map<String, Object> terms = activate(caller, loan.getReference(), cents(loan, "principalCents"), cents(loan, "interestRateBp"),
-                (int) cents(loan, "installmentCount"), (int) (loan.getLong("cuotasPerMonth") == null ? 24 : loan.getLong("cuotasPerMonth")),
-                loan.getString("frequency"), loan.getBoolean("excludeSundays") == null || loan.getBoolean("excludeSundays"));
+        Map<String, Object> terms = activate(caller, loan);
         String clientId = loan.getString("clientId");
         if (clientId != null && !clientId.isEmpty()) {
             caller.db.collection("clients").document(clientId).update("status", "ACTIVE", "updatedAt", FieldValue.serverTimestamp());
@@ -253,17 +250,31 @@ final class CallableServer {
     }
 
     /**
-     * Writes the schedule of an active loan starting today: flat interest (principal x rate x
-     * months, months = installments / installments a month) spread evenly, the last installment
-     * taking the rounding; due dates one frequency step apart, Sundays skipped when asked.
+     * Writes the schedule of an active loan starting today, by the rule of the app's quote: the
+     * interest of the whole term is the principal times LoanMath.effectiveRate of the loan's monthly
+     * rate (quotedRateBp, else interestRateBp), months (else installments over installments a month,
+     * rounded up) and interest mode, spread evenly, the last installment taking the rounding; due
+     * dates one frequency step apart, Sundays skipped unless the loan says otherwise.
      */
-    private static Map<String, Object> activate(Caller caller, DocumentReference loan, long principalCents, long rateBp, int count,
-                                                int cuotasPerMonth, String frequency, boolean excludeSundays) throws FirebaseFunctionsException {
+    private static Map<String, Object> activate(Caller caller, DocumentSnapshot doc) throws FirebaseFunctionsException {
+        DocumentReference loan = doc.getReference();
+        long principalCents = cents(doc, "principalCents");
+        int count = (int) cents(doc, "installmentCount");
+        int cuotasPerMonth = (int) (doc.getLong("cuotasPerMonth") == null ? 24 : Math.max(1, doc.getLong("cuotasPerMonth")));
+        String frequency = doc.getString("frequency");
+        boolean excludeSundays = doc.getBoolean("excludeSundays") == null || doc.getBoolean("excludeSundays");
         if (principalCents <= 0 || count <= 0) {
             throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El préstamo no tiene capital ni cuotas");
         }
-        double months = count / (double) Math.max(1, cuotasPerMonth);
-        long interestCents = Math.round(principalCents * rateBp / 10_000.0 * months);
+        int months = doc.getLong("months") != null && doc.getLong("months") > 0 ? (int) cents(doc, "months") : (count + cuotasPerMonth - 1) / cuotasPerMonth;
+        double monthlyRate = (doc.getLong("quotedRateBp") != null ? cents(doc, "quotedRateBp") : cents(doc, "interestRateBp")) / 10_000.0;
+        unnamed.InterestMode mode = unnamed.InterestMode.PRINCIPAL_ONCE;
+        for (unnamed.InterestMode value : unnamed.InterestMode.values()) {
+            if (value.name().equalsIgnoreCase(doc.getString("mode"))) {
+                mode = value;
+            }
+        }
+        long interestCents = Math.round(principalCents * unnamed.LoanMath.effectiveRate(monthlyRate, months, cuotasPerMonth, mode));
         long totalCents = principalCents + interestCents;
         long installmentCents = totalCents / count;
         long principalEach = principalCents / count;
@@ -520,6 +531,8 @@ final class CallableServer {
         loan.put("status", "PENDING_DISBURSEMENT");
         loan.put("principalCents", principal);
         loan.put("interestRateBp", rateBp);
+        loan.put("quotedRateBp", rateBp);
+        loan.put("months", months);
         loan.put("installmentCount", months * perMonth);
         loan.put("cuotasPerMonth", perMonth);
         loan.put("frequency", frequencyFor((int) perMonth));
@@ -536,8 +549,7 @@ final class CallableServer {
         loan.remove("contractPath");
         loan.put("createdAt", FieldValue.serverTimestamp());
         await(next.set(loan));
-        activate(caller, next, principal, rateBp, (int) (months * perMonth), (int) perMonth, frequencyFor((int) perMonth),
-                old.getBoolean("excludeSundays") == null || old.getBoolean("excludeSundays"));
+        activate(caller, next.get().getResult());
         Map<String, Object> close = new LinkedHashMap<>();
         close.put("status", "REFINANCED");
         close.put("refinancedInto", next.getId());
@@ -580,19 +592,20 @@ final class CallableServer {
         return result("contractPath", path);
     }
 
-    // reassignClient: the client and its open loans move to another collector and route.
+    // reassignClient: the client and its open loans move to another collector and route (none when the collector has none).
     private static Object reassignClient(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
         DocumentSnapshot client = caller.own("clients", text(input, "clientId"));
         String collectorId = text(input, "collectorId");
-        String routeId = text(input, "routeId");
-        DocumentSnapshot route = caller.own("routes", routeId);
+        // A collector with no route: the client is left without one.
+        String routeId = input.get("routeId") instanceof String ? ((String) input.get("routeId")).trim() : "";
+        DocumentSnapshot route = routeId.isEmpty() ? null : caller.own("routes", routeId);
         String collectorName = employeeName(caller, collectorId);
         Map<String, Object> update = new LinkedHashMap<>();
         update.put("collectorId", collectorId);
         update.put("collectorName", collectorName);
         update.put("routeId", routeId);
-        update.put("routeName", route.getString("name") == null ? "" : route.getString("name"));
+        update.put("routeName", route == null || route.getString("name") == null ? "" : route.getString("name"));
         update.put("updatedAt", FieldValue.serverTimestamp());
         WriteBatch batch = caller.db.batch();
         batch.update(client.getReference(), update);
@@ -677,9 +690,8 @@ final class CallableServer {
     }
 
     /**
-     * forceCloseCashSession: a manager closes a collector's open session of one day and currency;
-     * the expected cash (opening + income - expenses + collected payments) is worked out, the
-     * session is CLOSED with the reason and a PDF summary is stored at pdfPath.
+     * forceCloseCashSession: a manager closes a collector's open session of one day and currency
+     * with a reason, as ServerFigures.close works it out (expected cash, difference, PDF summary).
      */
     private static Object forceCloseCashSession(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
@@ -692,48 +704,10 @@ final class CallableServer {
         if ("CLOSED".equals(session.getString("status"))) {
             throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "La caja ya está cerrada");
         }
-        long income = 0;
-        long expenses = 0;
-        for (DocumentSnapshot movement : caller.db.collection("cashMovements").whereEqualTo("lenderId", caller.lenderId)
-                .whereEqualTo("sessionId", id).get().getResult().getDocuments()) {
-            if ("EXPENSE".equals(movement.getString("type"))) {
-                expenses += cents(movement, "amountCents");
-            } else {
-                income += cents(movement, "amountCents");
-            }
-        }
-        long collected = 0;
-        for (DocumentSnapshot payment : caller.db.collection("payments").whereEqualTo("lenderId", caller.lenderId)
-                .whereEqualTo("collectorId", collectorId).get().getResult().getDocuments()) {
-            Timestamp at = payment.getTimestamp("collectedAt");
-            String day = at == null ? payment.getString("date") : at.toDate().toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
-            if (date.equals(day) && currency.equals(payment.getString("currency")) && !"REJECTED".equals(payment.getString("status"))) {
-                collected += cents(payment, "amountCents");
-            }
-        }
-        long expected = cents(session, "openingBalanceCents") + income - expenses + collected;
-        long counted = cents(session, "countedCashCents");
-        String pdfPath = "cashSessions/" + caller.lenderId + "/" + id + ".pdf";
-        await(FirebaseStorage.getInstance(caller.app).getReference().child(pdfPath).putBytes(pdf(Arrays.asList(
-                "Cierre de caja " + date + " (" + currency + ")",
-                "Cobrador: " + collectorId,
-                "Apertura: " + formatCents(cents(session, "openingBalanceCents")),
-                "Ingresos: " + formatCents(income) + "  Gastos: " + formatCents(expenses) + "  Cobros: " + formatCents(collected),
-                "Esperado: " + formatCents(expected) + "  Contado: " + formatCents(counted),
-                "Cierre forzado: " + reason))));
-        Map<String, Object> update = new LinkedHashMap<>();
-        update.put("status", "CLOSED");
-        update.put("forcedClose", true);
-        update.put("closeReason", reason);
-        update.put("closedBy", caller.uid);
-        update.put("closedAt", FieldValue.serverTimestamp());
-        update.put("expectedCashCents", expected);
-        update.put("differenceCents", counted - expected);
-        update.put("pdfPath", pdfPath);
-        update.put("updatedAt", FieldValue.serverTimestamp());
+        Map<String, Object> update = ServerFigures.close(caller.db, session, caller.uid, reason);
         await(session.getReference().update(update));
-        caller.audit("CASH_FORCE_CLOSED", "cashSession", id, result("reason", reason, "date", date, "differenceCents", counted - expected));
-        return result("sessionId", id, "expectedCashCents", expected, "pdfPath", pdfPath);
+        caller.audit("CASH_FORCE_CLOSED", "cashSession", id, result("reason", reason, "date", date, "differenceCents", update.get("differenceCents")));
+        return result("sessionId", id, "expectedCashCents", update.get("expectedCashCents"), "pdfPath", update.get("pdfPath"));
     }
 
     // startSupportChat: opens a support thread for the caller and returns its id.
@@ -789,8 +763,11 @@ final class CallableServer {
     }
 
     /**
-     * prepayLoan: pays an advance (the next n installments) or settles the loan (future interest
-     * waived), as one processed payment; the same idempotencyKey gives back the same payment.
+     * prepayLoan: pays an advance or settles the loan (future interest waived), as one processed
+     * payment; the same idempotencyKey gives back the same payment. An advance takes at least the
+     * open late fees and the accrued interest (the whole quote where the policy takes no partial
+     * amounts) and at most what the loan owes: it covers the next n installments and the surplus
+     * reduces capital (PaymentServer.apply).
      */
     private static Object prepayLoan(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         DocumentSnapshot loan = activeLoan(caller, input);
@@ -805,11 +782,19 @@ final class CallableServer {
         String kind = "SETTLEMENT".equalsIgnoreCase(String.valueOf(input.get("kind"))) ? "SETTLEMENT" : "ADVANCE";
         Map<String, Object> quote = PaymentServer.quote(loan, kind, number(input, "installments", 1));
         long amount = number(input, "amountCents", 0);
-        if (amount < (Long) quote.get("amountCents") || (Long) quote.get("amountCents") == 0) {
-            throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El monto no cubre el " + ("SETTLEMENT".equals(kind) ? "saldo a liquidar" : "adelanto"));
+        boolean settlement = "SETTLEMENT".equals(kind);
+        org.json.JSONObject prepayment = policy(caller, "prepayment");
+        long least = settlement || (prepayment != null && !prepayment.optBoolean("allowPartial", true)) ? (Long) quote.get("amountCents")
+                : (Long) quote.get("lateFeeCents") + (Long) quote.get("interestCents");
+        if (amount < least || (Long) quote.get("amountCents") == 0) {
+            throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El monto no cubre el " + (settlement ? "saldo a liquidar" : "adelanto"));
         }
-        long applied = (Long) quote.get("amountCents");
-        List<Map<String, Object>> allocations = PaymentServer.apply(caller.db, loan.getReference(), applied, "SETTLEMENT".equals(kind));
+        if (!settlement && amount > (Long) quote.get("outstandingBalanceCents") + (Long) quote.get("lateFeeCents")) {
+            throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El monto supera el saldo total del préstamo");
+        }
+        long applied = settlement ? (Long) quote.get("amountCents") : amount;
+        List<Map<String, Object>> allocations = PaymentServer.apply(caller.db, loan.getReference(), applied, settlement,
+                settlement ? -1 : (int) (long) (Long) quote.get("installments"));
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("method", input.get("method") == null ? "CASH" : String.valueOf(input.get("method")));
         fields.put("kind", kind);
@@ -822,7 +807,7 @@ final class CallableServer {
         DocumentSnapshot after = loan.getReference().get().getResult();
         Map<String, Object> audit = result("receiptNumber", stored.getString("receiptNumber"), "amountCents", applied,
                 "outstandingBalanceCents", cents(after, "outstandingBalanceCents"));
-        if ("SETTLEMENT".equals(kind)) {
+        if (settlement) {
             audit.put("waivedInterestCents", quote.get("waivedInterestCents"));
             caller.audit("LOAN_SETTLED_EARLY", "loan", loan.getId(), audit);
         } else {

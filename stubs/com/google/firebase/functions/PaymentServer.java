@@ -18,9 +18,10 @@ import java.util.Map;
 
 /**
  * Installments (loans/{id}/installments/{n}) carry amountCents = interestCents + principalCents,
- * paidCents, lateFeeAccruedCents and lateFeePaidCents. A payment pays, installment by installment
- * in order, the open late fee first and then the open amount (interest before principal). After
- * each change the loan's summary fields are worked out again from its installments.
+ * paidCents, lateFeeAccruedCents and lateFeePaidCents. A collected payment pays, installment by
+ * installment in order, the open late fee first and then the open amount (interest before
+ * principal); an advance is applied as apply says. After each change the loan's summary fields are
+ * worked out again from its installments.
  */
 public final class PaymentServer {
     private PaymentServer() {
@@ -112,61 +113,100 @@ public final class PaymentServer {
     }
 
     /**
-     * Applies amountCents to the loan's installments (fees first, then amounts, in order); with
-     * waiveFutureInterest the interest of installments not yet due is waived first. Returns the
-     * allocation per installment ({number, paidCents, lateFeeCents, waivedInterestCents}).
+     * Applies amountCents to the loan's installments and returns the allocation per installment
+     * ({number, paidCents, lateFeeCents, waivedInterestCents, capitalCents}); with waiveFutureInterest the
+     * interest of installments not yet due is waived first. A collection (cover < 0) pays each installment
+     * in order, its late fee and then its amount. An advance pays every open late fee first, then the next
+     * cover installments (interest before principal), and what is left reduces capital: the principal of the
+     * open installments from the last one back, whose amounts shrink (the schedule is recalculated).
      */
-    static List<Map<String, Object>> apply(FirebaseFirestore db, DocumentReference loan, long amountCents, boolean waiveFutureInterest) {
-        List<Map<String, Object>> allocations = new ArrayList<>();
-        long left = amountCents;
+    static List<Map<String, Object>> apply(FirebaseFirestore db, DocumentReference loan, long amountCents, boolean waiveFutureInterest, int cover) {
+        List<DocumentSnapshot> rows = installments(loan);
+        int n = rows.size();
+        long[] amount = new long[n];
+        long[] before = new long[n];
+        long[] interest = new long[n];
+        long[] waived = new long[n];
+        long[] feePaid = new long[n];
+        long[] paid = new long[n];
+        long[] capital = new long[n];
         String today = today();
-        WriteBatch batch = db.batch();
-        for (DocumentSnapshot row : installments(loan)) {
-            long amount = cents(row, "amountCents");
-            long paid = cents(row, "paidCents");
-            long fee = Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
-            long waived = 0;
+        long left = amountCents;
+        for (int i = 0; i < n; i++) {
+            DocumentSnapshot row = rows.get(i);
+            amount[i] = cents(row, "amountCents");
+            before[i] = cents(row, "paidCents");
+            interest[i] = cents(row, "interestCents");
             String due = row.getString("dueDate");
-            if (waiveFutureInterest && paid < amount && due != null && due.compareTo(today) > 0) {
-                waived = Math.max(0, cents(row, "interestCents") - Math.min(paid, cents(row, "interestCents")));
-                amount -= waived;
+            if (waiveFutureInterest && before[i] < amount[i] && due != null && due.compareTo(today) > 0) {
+                waived[i] = Math.max(0, interest[i] - Math.min(before[i], interest[i]));
+                amount[i] -= waived[i];
+                interest[i] -= waived[i];
             }
-            long feePaid = Math.min(left, fee);
-            left -= feePaid;
-            long amountPaid = Math.min(left, Math.max(0, amount - paid));
-            left -= amountPaid;
-            if (feePaid == 0 && amountPaid == 0 && waived == 0) {
-                if (left <= 0) {
-                    break;
-                }
+            long fee = Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
+            feePaid[i] = Math.min(left, fee);
+            left -= feePaid[i];
+            if (cover < 0) {
+                paid[i] = Math.min(left, Math.max(0, amount[i] - before[i]));
+                left -= paid[i];
+            }
+        }
+        for (int i = 0, covered = 0; i < n && covered < cover; i++) {
+            if (amount[i] > before[i]) {
+                paid[i] = Math.min(left, amount[i] - before[i]);
+                left -= paid[i];
+                covered++;
+            }
+        }
+        for (int i = n - 1; i >= 0 && cover >= 0 && left > 0; i--) {
+            long open = amount[i] - before[i] - paid[i];
+            capital[i] = Math.min(left, Math.max(0, open - Math.max(0, interest[i] - before[i] - paid[i])));
+            left -= capital[i];
+        }
+        List<Map<String, Object>> allocations = new ArrayList<>();
+        WriteBatch batch = db.batch();
+        boolean cut = false;
+        for (int i = 0; i < n; i++) {
+            if (feePaid[i] == 0 && paid[i] == 0 && waived[i] == 0 && capital[i] == 0) {
                 continue;
             }
+            DocumentSnapshot row = rows.get(i);
+            long rowAmount = amount[i] - capital[i];
+            long total = before[i] + paid[i];
+            String due = row.getString("dueDate");
             Map<String, Object> update = new LinkedHashMap<>();
-            update.put("paidCents", paid + amountPaid);
-            update.put("lateFeePaidCents", cents(row, "lateFeePaidCents") + feePaid);
-            if (waived > 0) {
-                update.put("amountCents", amount);
-                update.put("interestCents", cents(row, "interestCents") - waived);
-                update.put("waivedInterestCents", cents(row, "waivedInterestCents") + waived);
+            update.put("paidCents", total);
+            update.put("lateFeePaidCents", cents(row, "lateFeePaidCents") + feePaid[i]);
+            if (waived[i] > 0 || capital[i] > 0) {
+                update.put("amountCents", rowAmount);
+                update.put("interestCents", interest[i]);
+                update.put("principalCents", cents(row, "principalCents") - capital[i]);
+                update.put("waivedInterestCents", cents(row, "waivedInterestCents") + waived[i]);
             }
-            update.put("status", paid + amountPaid >= amount ? "PAID" : (due != null && due.compareTo(today) < 0 ? "OVERDUE" : "PARTIAL"));
+            update.put("status", total >= rowAmount ? "PAID" : (due != null && due.compareTo(today) < 0 ? "OVERDUE" : (total > 0 ? "PARTIAL" : "PENDING")));
             batch.update(row.getReference(), update);
+            cut |= capital[i] > 0;
             Map<String, Object> allocation = new LinkedHashMap<>();
             allocation.put("number", cents(row, "number"));
-            allocation.put("paidCents", amountPaid);
-            allocation.put("lateFeeCents", feePaid);
-            allocation.put("waivedInterestCents", waived);
+            allocation.put("paidCents", paid[i]);
+            allocation.put("lateFeeCents", feePaid[i]);
+            allocation.put("waivedInterestCents", waived[i]);
+            allocation.put("capitalCents", capital[i]);
             allocations.add(allocation);
         }
         batch.commit();
+        if (cut) {
+            rebalance(db, loan);
+        }
         recompute(db, loan);
         return allocations;
     }
 
-    /** Undoes a payment's allocation on the installments (waived interest stays waived). */
+    /** Undoes a payment's allocation on the installments (waived interest stays waived; capital cut goes back). */
     static void undo(FirebaseFirestore db, DocumentReference loan, List<?> allocations) {
         WriteBatch batch = db.batch();
         String today = today();
+        boolean cut = false;
         for (Object item : allocations) {
             if (!(item instanceof Map)) {
                 continue;
@@ -179,16 +219,38 @@ public final class PaymentServer {
             }
             long paid = Math.max(0, cents(row, "paidCents") - ((Number) allocation.get("paidCents")).longValue());
             long feePaid = Math.max(0, cents(row, "lateFeePaidCents") - ((Number) allocation.get("lateFeeCents")).longValue());
+            long capital = allocation.get("capitalCents") instanceof Number ? ((Number) allocation.get("capitalCents")).longValue() : 0L;
+            long amount = cents(row, "amountCents") + capital;
             String due = row.getString("dueDate");
             Map<String, Object> update = new LinkedHashMap<>();
             update.put("paidCents", paid);
             update.put("lateFeePaidCents", feePaid);
-            update.put("status", paid >= cents(row, "amountCents") ? "PAID"
+            if (capital > 0) {
+                update.put("amountCents", amount);
+                update.put("principalCents", cents(row, "principalCents") + capital);
+                cut = true;
+            }
+            update.put("status", paid >= amount ? "PAID"
                     : due != null && due.compareTo(today) < 0 ? "OVERDUE" : (paid > 0 ? "PARTIAL" : "PENDING"));
             batch.update(rowRef, update);
         }
         batch.commit();
+        if (cut) {
+            rebalance(db, loan);
+        }
         recompute(db, loan);
+    }
+
+    /** After the schedule's amounts changed: each installment's balanceCents is again what the installments after it add up to. */
+    static void rebalance(FirebaseFirestore db, DocumentReference loan) {
+        List<DocumentSnapshot> rows = installments(loan);
+        WriteBatch batch = db.batch();
+        long balance = 0;
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            batch.update(rows.get(i).getReference(), Collections.singletonMap("balanceCents", balance));
+            balance += cents(rows.get(i), "amountCents");
+        }
+        batch.commit();
     }
 
     /** The loan's summary from its installments: paid count, balance, open fees, next due date, status, days late. */
@@ -256,6 +318,9 @@ public final class PaymentServer {
         payment.put("installmentNumber", covered.isEmpty() ? 0L : covered.get(0));
         payment.put("coveredInstallments", covered);
         payment.put("allocations", allocations);
+        // What the loan still owes once this payment is applied: its open installments and late fees.
+        DocumentSnapshot after = loan.getReference().get().getResult();
+        payment.put("balanceAfterCents", cents(after, "outstandingBalanceCents") + cents(after, "lateFeeOutstandingCents"));
         payment.putIfAbsent("collectedAt", FieldValue.serverTimestamp());
         payment.putIfAbsent("date", today());
         payment.put("processedAt", FieldValue.serverTimestamp());
@@ -270,7 +335,7 @@ public final class PaymentServer {
      */
     private static final ThreadLocal<Boolean> RUNNING = ThreadLocal.withInitial(() -> false);
 
-    /** Run after every write to the store: processes pending payments (not again from its own writes). */
+    /** Run after every write to the store: processes pending payments, numbers new loans and works out the figures again (not again from its own writes). */
     public static void onWrite(FirebaseFirestore db) {
         if (RUNNING.get()) {
             return;
@@ -279,6 +344,7 @@ public final class PaymentServer {
         try {
             processPending(db);
             CallableServer.numberNewLoans(db);
+            ServerFigures.refresh(db);
         } finally {
             RUNNING.set(false);
         }
@@ -310,7 +376,7 @@ public final class PaymentServer {
             }
             // Claimed first, so the writes below do not find it pending again.
             payment.getReference().update("status", "PROCESSING");
-            List<Map<String, Object>> allocations = apply(db, loan.getReference(), payment.getLong("amountCents"), false);
+            List<Map<String, Object>> allocations = apply(db, loan.getReference(), payment.getLong("amountCents"), false, -1);
             record(db, payment.getReference(), loan, payment.getLong("amountCents"), allocations, Collections.emptyMap());
         }
     }

@@ -41,14 +41,32 @@ public class CashTest {
         host.tap("Cerrar Caja del Día");
         host.tap("Confirmar y Cerrar");
         host.tap("Cerrar Caja");
-        String closed = Screens.waitFor(host, "Cierre pendiente de sincronizar");
-        assertTrue(closed, closed.contains("Cierre pendiente de sincronizar"));
+        // The server closes the session the collector asked to close.
+        String closed = Screens.waitFor(host, "Reabrir Caja del Día");
+        assertTrue(closed, closed.contains("text \"Caja cerrada\"") && closed.contains("Reabrir Caja del Día"));
 
         // A session no longer open takes no expense: the sheet says why and its action is disabled.
+        host.tap("Aceptar");
         host.tap("SALIDAS");
         String sheet = Screens.waitFor(host, "no se puede registrar un gasto");
-        assertTrue(sheet, sheet.contains("La caja en USD está en cierre: no se puede registrar un gasto.")
+        assertTrue(sheet, sheet.contains("La caja en USD está cerrada: no se puede registrar un gasto.")
                 && sheet.contains("button \"Registrar Gasto de Ruta\" (disabled)"));
+
+        // The manager's audit of the collector's cash: the expense and the close, as the server keeps them.
+        host.tap("Inicio");
+        host.tap("Perfil de cobrador");
+        Screens.waitFor(host, "text \"Cerrar Sesión\"");
+        host.tap("Cerrar Sesión");
+        host.tap("Cerrar Sesión");
+        Screens.waitFor(host, "button \"Entrar\"");
+        host.type("Correo electrónico", Screens.MANAGER);
+        host.type("Contraseña", "demo1234");
+        host.tap("Entrar");
+        Screens.waitFor(host, "Ver detalle");
+        host.tap("Ver detalle");
+        host.tap("Auditar caja");
+        String audit = Screens.waitFor(host, "Estado: Cerrada");
+        assertTrue(audit, audit.contains("Estado: Cerrada") && audit.contains("Gastos: $40.00") && audit.contains("Efectivo esperado: $160.00"));
     }
 
     @Test

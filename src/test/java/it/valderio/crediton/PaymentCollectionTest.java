@@ -99,6 +99,46 @@ public class PaymentCollectionTest {
     }
 
     @Test
+    public void collectingAtAStopMovesTheFiguresTheServerKeeps() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Caja");
+        Screens.waitFor(host, "Caja abierta");
+        host.tap("Ruta");
+        Screens.waitFor(host, "1. María López");
+        // The route screen sends what waits in the outbox as it opens, and the loan screen reads the cash session as it
+        // loads: both settle before the collection.
+        Screens.waitFor(host, "(the route's sends settle)");
+        assertTrue(host.tap("1. María López"));
+        Screens.waitFor(host, "(the loads settle)");
+        assertTrue(host.tap("Cobrar ($250.00)"));
+        assertTrue(host.tap("Efectivo"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        // The receipt: what the loan owes once the installment is applied (3,750.00 less 250.00).
+        String receipt = Screens.waitFor(host, "button \"Imprimir\"");
+        assertTrue(receipt, receipt.replaceAll("\\s+", " ").contains("text \"NUEVO SALDO\" text \"$3,500.00\""));
+
+        // The stop is collected: the next stop is the other one.
+        host.tap("Volver");
+        host.tap("Volver");
+        String route = Screens.waitFor(host, "Próxima parada: José Pérez");
+        assertTrue(route, route.contains("Próxima parada: José Pérez"));
+        host.tap("Cobradas");
+        String collected = Screens.waitFor(host, "(the list settles)");
+        assertTrue(collected, collected.contains("1. María López") && !collected.contains("2. José Pérez"));
+
+        // The cash session takes the cash collected: 200.00 + 250.00 - 15.00.
+        host.tap("Caja");
+        assertTrue(host.show(), Screens.waitFor(host, "$435.00").contains("$435.00"));
+        // Home: the day's collection, the collections done, the cash in hand and the portfolio left.
+        host.tap("Inicio");
+        String home = Screens.waitFor(host, "1 / 2");
+        assertTrue(home, home.contains("text \"$250.00\"") && home.contains("text \"1 / 2\"") && home.contains("text \"$435.00\"")
+                && home.contains("text \"$6,200.00\""));
+        // The route's collection of the day (route management reads it).
+        assertEquals(25000L, Tasks.await(FirebaseFirestore.getInstance().document("routes/route-centro").get()).get("collectedTodayCents"));
+    }
+
+    @Test
     public void offlineTheCollectedPaymentWaitsQueuedInTheOutbox() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
