@@ -160,7 +160,8 @@ public final class PaymentServer {
         }
         for (int i = n - 1; i >= 0 && cover >= 0 && left > 0; i--) {
             long open = amount[i] - before[i] - paid[i];
-            capital[i] = Math.min(left, Math.max(0, open - Math.max(0, interest[i] - before[i] - paid[i])));
+            long principalOpen = Math.min(cents(rows.get(i), "principalCents"), open - Math.max(0, interest[i] - before[i] - paid[i]));
+            capital[i] = Math.min(left, Math.max(0, principalOpen));
             left -= capital[i];
         }
         List<Map<String, Object>> allocations = new ArrayList<>();

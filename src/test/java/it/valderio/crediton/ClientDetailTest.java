@@ -8,6 +8,10 @@ import android.content.Intent;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -137,6 +141,17 @@ public class ClientDetailTest {
         assertTrue(host.show(), Screens.waitFor(host, "Adelanto registrado").contains("Adelanto registrado"));
         assertEquals(350000L, loanField("loan-1", "outstandingBalanceCents"));
 
+        // The least an advance takes is the late fees and the interest accrued (41.66 of installment 11); above the
+        // installment the surplus reduces capital: 520.00 pays installment 11 and 270.00 of principal.
+        assertTrue(host.tap("Abonar"));
+        Screens.waitFor(host, "Desliza para adelantar");
+        assertTrue(host.type("Monto que entrega el cliente", "30"));
+        assertTrue(host.show(), Screens.waitFor(host, "(recargos").contains("Mínimo $41.66 (recargos + interés devengado)"));
+        assertTrue(host.type("Monto que entrega el cliente", "520"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        assertTrue(host.show(), Screens.waitFor(host, "$2,980.00").contains("$2,980.00"));
+        assertEquals(298000L, loanField("loan-1", "outstandingBalanceCents"));
+
         // A lender whose prepayment policy takes no partial amounts: the sheet says so.
         String policies = (String) Tasks.await(FirebaseFirestore.getInstance().document("lenders/lender-demo").get()).get("policiesJson");
         Tasks.await(FirebaseFirestore.getInstance().document("lenders/lender-demo")
@@ -175,6 +190,35 @@ public class ClientDetailTest {
         String refused = Screens.waitFor(host, "ya está asignado");
         assertTrue(refused, refused.contains("El cliente ya está asignado a ese cobrador y ruta"));
         assertEquals("u-collector", loanField("loan-1", "collectorId"));
+    }
+
+    @Test
+    public void reassigningToACollectorWithNoRouteLeavesTheClientWithoutOne() throws Exception {
+        Map<String, Object> collector = new HashMap<>();
+        collector.put("userId", "u-beto");
+        collector.put("lenderId", "lender-demo");
+        collector.put("name", "Beto Ruta");
+        collector.put("displayName", "Beto Ruta");
+        collector.put("email", "beto@demo.test");
+        collector.put("phone", "+1 555 0102");
+        collector.put("branchId", "branch-centro");
+        collector.put("routeIds", new ArrayList<>());
+        collector.put("status", "ACTIVE");
+        collector.put("role", "collector");
+        collector.put("active", true);
+        FirebaseFirestore.getInstance().collection("employees").document("emp-beto").set(collector);
+        ScreenHost host = openClient("client-1", "María López");
+        assertTrue(host.tap("Asignar a otro cobrador"));
+        Screens.waitFor(host, "rutas activas");
+        assertTrue(host.tap("Beto Ruta"));
+        assertTrue(host.show(), Screens.waitFor(host, "quedará sin ruta").contains("El cliente quedará sin ruta."));
+        assertTrue(host.tap("Asignar"));
+        String done = Screens.waitFor(host, "Cliente reasignado");
+        assertTrue(done, done.contains("Cliente reasignado a Beto Ruta"));
+        assertEquals("u-beto", loanField("loan-1", "collectorId"));
+        assertEquals("", Tasks.await(FirebaseFirestore.getInstance().document("clients/client-1").get()).get("routeId"));
+        // The route it left counts one client less.
+        assertEquals(3L, Tasks.await(FirebaseFirestore.getInstance().document("routes/route-centro").get()).get("clientCount"));
     }
 
     @Test

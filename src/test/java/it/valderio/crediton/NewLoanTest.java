@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ScreenHost;
@@ -67,5 +68,42 @@ public class NewLoanTest {
         assertEquals("WEEKLY", loans.get(0).get("frequency"));
         // The server numbers the new credit after the lender's last one.
         assertEquals("CR-4", loans.get(0).get("creditNumber"));
+    }
+
+    @Test
+    public void aNewLoanIsPaidOutOnTheScheduleItsFormQuoted() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Intent intent = new Intent();
+        intent.putExtra("extra_deep_link", "crediton://client/client-4");
+        for (int i = 0; i < 5 && !host.show().contains("Otorgar Nuevo Préstamo"); i++) {
+            MainActivity.handleIntent(intent);
+            Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        }
+        assertTrue(host.tap("Otorgar Nuevo Préstamo"));
+        Screens.waitFor(host, "field \"Monto (USD)\"");
+        assertTrue(host.type("Monto (USD)", "3700"));
+        assertTrue(host.tap("2 meses"));
+        assertTrue(host.tap("Semanal"));
+        assertTrue(host.tap("15%"));
+        String form = Screens.waitFor(host, "Total a pagar: $4,255.00");
+        assertTrue(form, form.contains("8 cuotas") && form.contains("$531.87"));
+        assertTrue(host.tap("Transferencia"));
+        assertTrue(host.tap("Caja sin abrir"));
+        for (int i = 0; i < 5 && loansOf("client-4").isEmpty(); i++) {
+            Screens.waitFor(host, "\u0000");
+        }
+
+        // Paid out from the client's detail (opened afresh), the server writes the schedule the form quoted.
+        ScreenHost detail = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (int i = 0; i < 5 && !detail.show().contains("Desembolsar ahora"); i++) {
+            MainActivity.handleIntent(intent);
+            Screens.waitFor(detail, "Desembolsar ahora");
+        }
+        assertTrue(detail.tap("Desembolsar ahora"));
+        Screens.waitFor(detail, "PRÉSTAMO ACTIVO #CR-4");
+        DocumentSnapshot loan = loansOf("client-4").get(0);
+        assertEquals("ACTIVE", loan.get("status"));
+        assertEquals(425500L, loan.get("totalToRepayCents"));
+        assertEquals(53187L, loan.get("installmentAmountCents"));
     }
 }
