@@ -1,7 +1,9 @@
 package unnamed
 
 import it.valderio.crediton.feature.cash.data.dto.CashOperationDto
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -885,17 +887,22 @@ class CashRepository(
     /**
      * Stores today's session in that currency as the server has it (fetchRemoteCash), with its movements, when this
      * device has not stored it yet (opened elsewhere or by the office), so every screen that reads the local session
-     * knows it; returns its key.
+     * knows it; a stored one takes from the server the totals only the server keeps (collections, disbursements) and
+     * its close. Returns its key.
      */
     suspend fun loadRemoteSession(currency: String): String {
         val ctx = loadCashSession(currency)
-        if (dao.getSession(ctx.sessionId) == null) {
-            fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()
-                ?.firstOrNull { it.sessionId == ctx.sessionId }
-                ?.let { dao.upsertSession(it) }
+        val stored = dao.getSession(ctx.sessionId)
+        val remote = fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()?.firstOrNull { it.sessionId == ctx.sessionId }
+        if (stored == null) {
+            remote?.let { dao.upsertSession(it) }
             fetchOperations(ctx.routeId).getOrNull()
                 ?.filter { it.sessionId == ctx.sessionId }
                 ?.let { dao.upsertMovements(it) }
+        } else if (remote != null) {
+            val merged = stored.copy(collectionsTotal = remote.collectionsCents, disbursementsTotal = remote.disbursementsCents,
+                status = if (remote.status == "CLOSED") remote.status else stored.status)
+            if (merged != stored) dao.insertSession(merged)
         }
         return ctx.sessionId
     }
@@ -939,5 +946,14 @@ class CashRepository(
         override suspend fun closeCashBox(currency: String) = this@CashRepository.closeCashBox(currency)
 
         override suspend fun report(currency: String) = api.downloadSessionPdf(currency)
+
+        override fun changes(currency: String): Flow<Any?> = callbackFlow {
+            val user = session.currentSession.value
+            val registration = user?.let {
+                api.firestore.collection("cashSessions").document(buildKey(it.userId, currentRouteId(), currency))
+                    .addSnapshotListener { _, _ -> trySend(Unit) }
+            }
+            awaitClose { registration?.remove() }
+        }
     }
 }

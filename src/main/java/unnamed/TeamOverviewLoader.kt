@@ -4,6 +4,13 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import it.valderio.crediton.core.data.AuthSession
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -12,15 +19,17 @@ import kotlinx.coroutines.tasks.await
  * lender: the employees and routes (a collector's own only, unless the user manages the team), today's progress of
  * each collector (dailyStats/{lenderId}_{uid}_{day}), their portfolio (portfolioStats/{lenderId}_{uid}) and today's
  * cash sessions, merged into CollectorOverview rows by RouteSummaryLoader. Read again on each ToggleEvent (a currency
- * chosen, and the current one each time Home is shown).
+ * chosen, and the current one each time Home is shown) and on each change of those figures on the server.
  */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 object TeamOverviewLoader {
     @JvmStatic
     fun start(viewModel: RouteDashboardViewModel) {
         viewModel.viewModelScope.launch {
             var loaded = false
-            viewModel.pending.collect { request ->
-                // null asks for the first read, and is what a served refresh request (ToggleEvent) is set back to.
+            merge(viewModel.pending, changes(FirebaseFirestore.getInstance())).conflate().collect { request ->
+                // null asks for the first read, and is what a served refresh request (ToggleEvent) is set back to;
+                // Unit is a change of the figures on the server.
                 if (request == null && loaded) return@collect
                 loaded = true
                 val session = SessionHolder.shared.state.value ?: return@collect
@@ -32,7 +41,7 @@ object TeamOverviewLoader {
                     state.selectedFilter, state.currencyCodes, false, collectors.exceptionOrNull()?.message, state.query,
                 )
                 // The same request again (Home shown again) is then a change the collector sees.
-                viewModel.pending.compareAndSet(request, null)
+                if (request != Unit) viewModel.pending.compareAndSet(request, null)
             }
         }
     }
@@ -96,6 +105,16 @@ object TeamOverviewLoader {
             }
         return RouteSummaryLoader(session, DefaultCurrency.load().value, null)
             .invoke(employees, routes, limits, stats, targets, null) as List<*>
+    }
+
+    /** A signal on each change of the signed-in lender's daily and portfolio figures and cash sessions. */
+    private fun changes(firestore: FirebaseFirestore): Flow<Any?> = SessionHolder.shared.state.flatMapLatest { session ->
+        if (session == null) emptyFlow() else callbackFlow {
+            val registrations = listOf("dailyStats", "portfolioStats", "cashSessions").map { name ->
+                firestore.collection(name).whereEqualTo("lenderId", session.lenderId).addSnapshotListener { _, _ -> trySend(Unit) }
+            }
+            awaitClose { registrations.forEach { it.remove() } }
+        }
     }
 
     private suspend fun read(reference: com.google.firebase.firestore.DocumentReference): DocumentSnapshot? =

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * its subcollections the same way. Values are JSON values, with two forms worked out at load:
  * "${today}" or "${today+N}"/"${today-N}" in a string becomes that date as "yyyy-MM-dd", and
  * {"__timestamp__": "${now}"} (or "${now-N}", N days; or an ISO instant) becomes a Timestamp.
- * A document id may hold "${today}" too (cash sessions are keyed by date).
+ * A document id or a text may hold "${today}" inside it too (cash sessions are keyed by date).
  */
 public final class SeedData {
     private static final Pattern RELATIVE = Pattern.compile("\\$\\{(today|now)([+-]\\d+)?}");
