@@ -70,26 +70,15 @@ public class CashTest {
         Screens.waitFor(host, "text \"Cerrar Sesión\"");
         host.tap("Cerrar Sesión");
         host.tap("Cerrar Sesión");
-        Screens.waitFor(host, "button \"Entrar\"");
+        Screens.waitFor(host, "button \"Ingresar\"");
         host.type("Correo electrónico", Screens.MANAGER);
         host.type("Contraseña", "demo1234");
-        host.tap("Entrar");
+        host.tap("Ingresar");
         Screens.waitFor(host, "Ver detalle");
         host.tap("Ver detalle");
         host.tap("Auditar caja");
         String audit = Screens.waitFor(host, "Estado: Cerrada");
         assertTrue(audit, audit.contains("Estado: Cerrada") && audit.contains("Gastos: $40.00") && audit.contains("Efectivo esperado: $160.00"));
-    }
-
-    @Test
-    public void theCashCardShowsTheDaysCollectionsAndGoalFromTheDailyStats() throws Exception {
-        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
-        // The server counts a first collection of the two scheduled today (its target 1,500.00).
-        Tasks.await(FirebaseFirestore.getInstance().collection("dailyStats")
-                .document("lender-demo_u-collector_" + unnamed.IdGenerator.currentDate()).update("collectionsDone", 1L));
-        host.tap("Caja");
-        String cash = Screens.waitFor(host, "1 de 2 cobrados");
-        assertTrue(cash, cash.contains("1 de 2 cobrados") && cash.contains("50.0% Cobranza") && cash.contains("Meta diaria: $1.5K"));
     }
 
     @Test

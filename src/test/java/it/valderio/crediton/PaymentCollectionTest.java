@@ -161,7 +161,10 @@ public class PaymentCollectionTest {
 
         // The cash session takes the cash collected: 200.00 + 250.00 - 15.00.
         host.tap("Caja");
-        assertTrue(host.show(), Screens.waitFor(host, "$435.00").contains("$435.00"));
+        String cash = Screens.waitFor(host, "$435.00");
+        // Its card reads the day's collections (one of the two scheduled) and goal (1,500.00) from the daily figures.
+        assertTrue(cash, cash.contains("$435.00") && cash.contains("1 de 2 cobrados") && cash.contains("50.0% Cobranza")
+                && cash.contains("Meta diaria: $1.5K"));
         // Home: the day's collection, the collections done, the cash in hand and the portfolio left.
         host.tap("Inicio");
         String home = Screens.waitFor(host, "1 / 2");
