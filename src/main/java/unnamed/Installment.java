@@ -20,7 +20,10 @@ public final class Installment extends no0 {
         this.recovered = recovered;
     }
 
-    /** A full schedule row: paid is what of its amount is no longer outstanding, arrears its late fee still due. */
+    /**
+     * A full schedule row: paid is what of its amount is no longer outstanding, arrears its late fee still due,
+     * recovered its capital still to recover (the client detail's capital balance adds it up).
+     */
     public Installment(int number, String dueDate, double amount, double principal, double interest, double balance,
             InstallmentStatus status, double lateFee, double waivedLateFee, double paidLateFee, double remainingInterest,
             double outstanding, double remainingPrincipal) {
@@ -30,7 +33,7 @@ public final class Installment extends no0 {
         this.status = status;
         this.paidAmount = amount - outstanding;
         this.arrears = a();
-        this.recovered = outstanding;
+        this.recovered = remainingPrincipal;
     }
 
     public final double getPaidAmount() {

@@ -102,6 +102,14 @@ public class ClientDetailTest {
         assertTrue(detail, detail.contains("4 vencidas ($720.00)") && detail.contains("Interés vencido: $120.00 · Recargo por mora: $100.00"));
     }
 
+    /** The loan card's capital balance is the principal still owed: 15 unpaid installments of $150, not their $180. */
+    @Test
+    public void theCapitalBalanceIsThePrincipalStillOwed() throws Exception {
+        ScreenHost host = openClient("client-2", "José Pérez");
+        String detail = Screens.waitFor(host, "SALDO CAPITAL");
+        assertTrue(detail, detail.contains("text \"SALDO CAPITAL\"\n              text \"$2,250.00\""));
+    }
+
     @Test
     public void refinanceShowsTheServersQuoteAndReplacesTheLoan() throws Exception {
         ScreenHost host = openClient("client-2", "José Pérez");
