@@ -8,6 +8,8 @@ internal suspend fun LoanActionViewModel.cancelLoanAction(clientDetail: ClientDe
     uiState.update { it.copy(errorMessage = null, isCancelling = true) }
     clientUseCase.fetchSchedule(clientDetail.loanId, loanId)
         .onSuccess { uiState.update { s -> s.copy(successMessage = "Préstamo cancelado. El cliente quedó sin saldo pendiente.", isCancelling = false) } }
+        // As archiving does: the dialog closes and the loan is read again once the success is published.
+        .onSuccess { dismissDialog(); refreshLoans() }
         .onFailure { error -> uiState.update { s -> s.copy(errorMessage = error.message ?: "No se pudo cancelar el préstamo", isCancelling = false) } }
 }
 
@@ -16,5 +18,7 @@ internal suspend fun LoanActionViewModel.forgiveLateFeeAction(clientDetail: Clie
     uiState.update { it.copy(errorMessage = null, isForgiving = true) }
     clientUseCase.fetchOperation(clientDetail.loanId, loanId)
         .onSuccess { uiState.update { s -> s.copy(successMessage = "Mora condonada. Los recargos pendientes quedaron en cero.", isForgiving = false) } }
+        // As archiving does: the dialog closes and the loan is read again once the success is published.
+        .onSuccess { dismissDialog(); refreshLoans() }
         .onFailure { error -> uiState.update { s -> s.copy(errorMessage = error.message ?: "No se pudo condonar la mora", isForgiving = false) } }
 }

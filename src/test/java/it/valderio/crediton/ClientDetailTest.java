@@ -208,5 +208,8 @@ public class ClientDetailTest {
         String done = Screens.waitFor(host, "Mora condonada");
         assertTrue(done, done.contains("Mora condonada. Los recargos pendientes quedaron en cero."));
         assertEquals(0L, loanField("loan-2", "lateFeeOutstandingCents"));
+        // The dialog closes and the card is read again: no late fee left to waive.
+        String after = Screens.waitFor(host, "Recargo por mora: $0.00");
+        assertTrue(after, !after.contains("dialog \"Condonar mora\"") && !after.contains("Condonar mora ($"));
     }
 }
