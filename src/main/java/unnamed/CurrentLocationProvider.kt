@@ -9,8 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The device's last known position (GPS, then network), or null without permission or a fix. */
 class CurrentLocationProvider(private val context: Context) {
+    suspend fun getCurrentLocation(): RouteOrigin? = lastKnownLocation()
+
+    /** getCurrentLocation without a coroutine (it reads what the device already knows). */
     @Suppress("MissingPermission")
-    suspend fun getCurrentLocation(): RouteOrigin? {
+    fun lastKnownLocation(): RouteOrigin? {
         val fine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         val coarse = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         if (!fine && !coarse) return null

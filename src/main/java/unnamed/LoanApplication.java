@@ -23,6 +23,12 @@ public final class LoanApplication extends FieldGroup {
         this.longitude = lng;
     }
 
+    /** The same form at another location (the edit form's map picker). */
+    public LoanApplication at(Double latitude, Double longitude) {
+        return new LoanApplication(name, alias, businessType, city, address, phone, guarantorName, guarantorPhone, collateral,
+                latitude, longitude, birthDate, secondaryPhone, email, reference, premisesType, schedule, guarantorRelation);
+    }
+
     /** The same form with one text field (named as in ClientForm) replaced by value. */
     public LoanApplication with(String field, String value) {
         return new LoanApplication("name".equals(field) ? value : name, "alias".equals(field) ? value : alias,

@@ -111,15 +111,23 @@ public final class RegistrationRoutes {
                 viewModel.form(registration), takeFacade);
         ThemeConstants.scaffold(null, new ContentLambda3(15, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if (Boolean.TRUE.equals(picking.getValue())) {
-            locationPicker(viewModel, registration, picking, composer);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (latitude, longitude) -> {
+                viewModel.setLocation((Double) latitude, (Double) longitude);
+                return Unit.INSTANCE;
+            };
+            locationPicker(registration.latitude, registration.longitude, viewModel::locate, confirm, picking, composer);
         }
         composer.endRestartGroup();
     }
 
-    /** The map where the business is pinned: a tap moves the pin, "Usar mi ubicación" reads the device's position. */
-    private static void locationPicker(ClientRegistrationViewModel viewModel, ClientRegistration registration, MutableBoolState picking, hp composer) {
-        boolean located = registration.latitude != null && registration.longitude != null;
-        LatLng start = located ? new LatLng(registration.latitude, registration.longitude) : new LatLng(0.0, 0.0);
+    /**
+     * The map where the business is pinned, from the location given (if any): a tap moves the pin, "Usar mi ubicación"
+     * (locate) reads the device's position, "Usar esta ubicación" hands the pin's to confirm; each closes the picker.
+     */
+    private static void locationPicker(Double latitude, Double longitude, Runnable locate, kotlin.jvm.functions.Function2<Object, Object, Object> confirm,
+            MutableBoolState picking, hp composer) {
+        boolean located = latitude != null && longitude != null;
+        LatLng start = located ? new LatLng(latitude, longitude) : new LatLng(0.0, 0.0);
         PinState pin = (PinState) remember(new PinState(start), composer);
         CameraController camera = (CameraController) remember(new CameraController(new CameraPosition(start, 16.0f, 0.0f, 0.0f)), composer);
         MutableBoolState isSet = RouteScreens.rememberState(located, composer);
@@ -127,18 +135,18 @@ public final class RegistrationRoutes {
             picking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Action locate = () -> {
-            viewModel.locate();
+        Action onLocate = () -> {
+            locate.run();
             picking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (latitude, longitude) -> {
-            viewModel.setLocation((Double) latitude, (Double) longitude);
+        kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (lat, lng) -> {
+            confirm.invoke(lat, lng);
             picking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         composer.beginNode("dialog", "Ubicaci\u00f3n del negocio");
-        new LocationPickerContent("Ubicaci\u00f3n del negocio", pin, camera, locate, isSet, close, confirm).invoke(composer, 0);
+        new LocationPickerContent("Ubicaci\u00f3n del negocio", pin, camera, onLocate, isSet, close, onConfirm).invoke(composer, 0);
         composer.endNode();
         composer.backHandlers.add(close);
     }
@@ -230,7 +238,8 @@ public final class RegistrationRoutes {
         };
         // The first commit's edit body (ScreenRenderer kind 1): the client, the form, the client's state and the map
         // button's flag; under it the message and the save and cancel buttons.
-        ScreenRenderer content = new ScreenRenderer(state.clientDetail, form, uiState, RouteScreens.rememberState(Boolean.FALSE, composer), 1);
+        MutableBoolState picking = RouteScreens.rememberState(Boolean.FALSE, composer);
+        ScreenRenderer content = new ScreenRenderer(state.clientDetail, form, uiState, picking, 1);
         kotlin.jvm.functions.Function2<Object, Object, Object> actions = (c, flags) -> {
             Composer body = (Composer) c;
             LoanApplication application = (LoanApplication) form.getValue();
@@ -249,6 +258,22 @@ public final class RegistrationRoutes {
             return Unit.INSTANCE;
         };
         ThemeConstants.scaffold(null, new ContentLambda3(6, onBack), actions, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        // The location section's map button (StateCallback kind 8) raised picking: the picked place becomes the form's.
+        LoanApplication located = (LoanApplication) form.getValue();
+        if (Boolean.TRUE.equals(picking.getValue()) && located != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (latitude, longitude) -> {
+                form.setValue(((LoanApplication) form.getValue()).at((Double) latitude, (Double) longitude));
+                return Unit.INSTANCE;
+            };
+            Runnable locate = () -> {
+                AppDependencies deps = AppDependencies.getInstance();
+                RouteOrigin here = deps != null ? deps.getLocationProvider().lastKnownLocation() : null;
+                if (here != null) {
+                    confirm.invoke(here.getLatitude(), here.getLongitude());
+                }
+            };
+            locationPicker(located.latitude, located.longitude, locate, confirm, picking, composer);
+        }
         composer.endRestartGroup();
     }
 

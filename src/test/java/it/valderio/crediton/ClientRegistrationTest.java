@@ -126,10 +126,17 @@ public class ClientRegistrationTest {
 
         host.type("Nombre completo", "María López");
         host.type("Dirección exacta", "Calle 5 #50");
+        // The location section's map button opens the picker; the place picked is the form's.
+        host.tap("Actualizar ubicación en mapa");
+        host.type("Mapa", "12.5,-86.1");
+        host.tap("Usar esta ubicación");
+        assertTrue(host.show(), host.show().contains("GPS: 12.5, -86.1"));
         host.tap("Guardar");
         Screens.waitFor(host, "Datos del cliente actualizados");
         DocumentSnapshot client = Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1").get());
         assertEquals("Calle 5 #50", client.getString("address"));
         assertEquals("María López", client.getString("name"));
+        assertEquals(12.5, client.getDouble("lat"), 1e-9);
+        assertEquals(-86.1, client.getDouble("lng"), 1e-9);
     }
 }
