@@ -52,8 +52,9 @@ class ClientRegistrationViewModel(
     /** Whether the user may assign the new client's loan on the third step. */
     fun canManageLoans(): Boolean = store.sessions.value?.isManager() ?: false
 
-    /** A changed draft: kept as state and saved on the device. */
-    fun update(changed: ClientRegistration) {
+    /** A changed draft: kept as state and saved on the device; its loan is in the lender's currency unless it names one. */
+    fun update(edited: ClientRegistration) {
+        val changed = if (edited.currency.isBlank()) edited.with(currency = CurrencySettings.selected.value.code) else edited
         service.saveRegistration(changed)
         owner.uiState.update { (it as FormState).withRegistration(changed) }
     }
@@ -144,7 +145,7 @@ class ClientRegistrationViewModel(
     }
 }
 
-/** The registration with its loan terms, route or collector changed, every other field kept. */
+/** The registration with its loan terms, route, collector or currency changed, every other field kept. */
 private fun ClientRegistration.with(
     routeId: String = this.routeId,
     routeName: String = this.routeName,
@@ -156,6 +157,7 @@ private fun ClientRegistration.with(
     cuotasPerMonth: Int = this.cuotasPerMonth,
     installmentCount: Int = this.installmentCount,
     interestMode: InterestMode = this.interestMode,
+    currency: String = this.currency,
 ): ClientRegistration = ClientRegistration(
     name, alias, idNumber, birthDate, mobilePhone, secondaryPhone, email, guarantorName, guarantorRelation,
     guarantorPhone, routeId, routeName, collectorId, collectorName, latitude, longitude, address, reference,

@@ -199,7 +199,7 @@ public final class RegistrationRoutes {
         // The schedule of the terms as they stand, computed as the credit simulator quotes them.
         PaymentSchedule schedule = QuoteInput.paymentSchedule(new QuoteInput(registration.assignedCredit, registration.interestRate,
                 registration.months, registration.cuotasPerMonth, registration.installmentCount, registration.interestMode, registration.currency));
-        RegistrationScreen content = new RegistrationScreen(DefaultCurrency.current(), registration, viewModel.form(registration), onAction,
+        RegistrationScreen content = new RegistrationScreen(AppCurrency.fromCode(registration.currency), registration, viewModel.form(registration), onAction,
                 schedule, onRegisterAndDisburse, RouteScreens.rememberState(Collections.emptyList(), composer),
                 RouteScreens.rememberState(Boolean.FALSE, composer));
         ThemeConstants.scaffold(null, new ContentLambda3(16, onBack), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);

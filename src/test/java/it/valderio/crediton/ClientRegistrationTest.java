@@ -105,6 +105,8 @@ public class ClientRegistrationTest {
         assertTrue(shown, shown.contains("Cuotas: 4") && shown.contains("Cuota: $550.00") && shown.contains("Total a retornar: $2,200.00"));
         assertTrue(shown, shown.contains("4 cuotas") && shown.contains("Cap: $500.00 + Int: $50.00 · Saldo: $1,650.00"));
         assertTrue(shown, shown.contains("Cap: $500.00 + Int: $50.00 · Saldo: $0.00"));
+        // The initial loan is paid out in the lender's currency.
+        assertTrue(shown, shown.contains("Abre la caja en USD para desembolsar el crédito inicial."));
     }
 
     @Test
