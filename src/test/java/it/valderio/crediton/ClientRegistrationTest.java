@@ -105,6 +105,8 @@ public class ClientRegistrationTest {
         assertTrue(shown, shown.contains("Cuotas: 4") && shown.contains("Cuota: $550.00") && shown.contains("Total a retornar: $2,200.00"));
         assertTrue(shown, shown.contains("4 cuotas") && shown.contains("Cap: $500.00 + Int: $50.00 · Saldo: $1,650.00"));
         assertTrue(shown, shown.contains("Cap: $500.00 + Int: $50.00 · Saldo: $0.00"));
+        // The initial loan is paid out in the lender's currency.
+        assertTrue(shown, shown.contains("Abre la caja en USD para desembolsar el crédito inicial."));
     }
 
     @Test
@@ -126,10 +128,17 @@ public class ClientRegistrationTest {
 
         host.type("Nombre completo", "María López");
         host.type("Dirección exacta", "Calle 5 #50");
+        // The location section's map button opens the picker; the place picked is the form's.
+        host.tap("Actualizar ubicación en mapa");
+        host.type("Mapa", "12.5,-86.1");
+        host.tap("Usar esta ubicación");
+        assertTrue(host.show(), host.show().contains("GPS: 12.5, -86.1"));
         host.tap("Guardar");
         Screens.waitFor(host, "Datos del cliente actualizados");
         DocumentSnapshot client = Tasks.await(FirebaseFirestore.getInstance().collection("clients").document("client-1").get());
         assertEquals("Calle 5 #50", client.getString("address"));
         assertEquals("María López", client.getString("name"));
+        assertEquals(12.5, client.getDouble("lat"), 1e-9);
+        assertEquals(-86.1, client.getDouble("lng"), 1e-9);
     }
 }
