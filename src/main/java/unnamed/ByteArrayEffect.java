@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The cash screen's effects keyed on the day's report, by kind: 0 ("Exportar PDF") writes the report that arrived to
  * the cache folder and offers it to share as a PDF, 1 ("Imprimir") hands it to the system's print service
- * (BytesPrintAdapter), as a receipt is printed.
+ * (BytesPrintAdapter), as a receipt is printed. A manager's audit of a collector's cash hands its reports on here too.
  */
 public final class ByteArrayEffect implements Function2<Object, Object, Object> {
     /** The reports already handed on (by identity; a report no longer held is dropped). */
@@ -38,7 +38,11 @@ public final class ByteArrayEffect implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object scope, Object continuation) {
         CashState state = (CashState) uiState.getValue();
-        byte[] report = kind == 0 ? state.openIcon : state.closeIcon;
+        return handOn(context, kind == 0 ? state.openIcon : state.closeIcon, kind);
+    }
+
+    /** Hands a cash report on (kind 0 shared as a PDF, 1 printed), once; null is nothing to hand on. */
+    public static Object handOn(Context context, byte[] report, int kind) {
         // Each report is handed on once: the screen shown again (its effects run anew) does not share or print it again.
         if (report == null || !HANDED_ON.add(report)) {
             return Unit.INSTANCE;

@@ -11,16 +11,19 @@ fun interface CashForceCloser {
 
 /**
  * A manager's view of a collector's cash box: the collector's session of the selected day (read through sessions),
- * and the forced close with a reason (its events are handled by StateActionHandler).
+ * the forced close with a reason, and the session's report as the server stored it (repository), loaded to print
+ * (RevertPayment, PdfLoadCoroutine 4: pdfBytes) or to share (ForceClose, PdfLoadCoroutine 5: sharePdfBytes). Its
+ * events are handled by StateActionHandler.
  */
 class CashBoxViewModel(
     private val closer: CashForceCloser,
+    override val repository: PdfSource,
     private val collectorId: String,
     private val currency: String,
     canForceClose: Boolean,
     collectorName: String = "",
     private val sessions: (suspend (String) -> List<CashSession>)? = null,
-) : ViewModel() {
+) : ViewModel(), PdfHost {
     @JvmField
     val state = ValueCell(
         MutableStateFlow<Any>(
@@ -36,9 +39,13 @@ class CashBoxViewModel(
     @JvmField
     var edited = false
 
-    /** The reason the manager typed for a forced close or a revert. */
-    @JvmField
-    var reason = ""
+    /** The report's load and its bytes. */
+    override val uiState = MutableStateFlow(PdfUiState())
+
+    /** The report is the collector's session of the selected day in the currency. */
+    override val accountId get() = collectorId
+    override val documentId get() = currency
+    override val query get() = MutableStateFlow(selection.get()?.toString().orEmpty())
 
     init {
         // The day looked at is today's (on the app's clock) until the manager picks another.
@@ -83,6 +90,7 @@ class CashBoxFactory(private val collectorId: String, private val collectorName:
         val canForceClose = deps.sessionHolder.session.value?.hasPermission("canForceCashClose") == true
         return CashBoxViewModel(
             CashForceCloser { date, collector, currency, reason -> repository.forceCloseSession(date, collector, currency, reason) },
+            PdfSource { collector, currency, date -> repository.downloadPdf(date, collector, currency) },
             collectorId, Currency.find(null).code, canForceClose, collectorName,
         ) { date -> repository.fetchCash("", collectorId, date).getOrThrow() }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CollectorCash: a manager's audit of one collector's cash (CashBoxViewModel): the "Auditoría de Caja" top bar
- * (ComposeBlockLambda kind 14), the collector's session of the day in the app's currency with its balances, and the
- * forced close with a reason. The close goes through the cash box's event handler (StateActionHandler: the
+ * (ComposeBlockLambda kind 14), the collector's session of the day in the app's currency with its balances, its
+ * report exported or printed as on the cash tab, and the forced close with a reason. The close goes through the cash box's event handler (StateActionHandler: the
  * permission and the reason are checked there) to forceCloseCashSession.
  */
 public final class CollectorCashScreen {
@@ -18,6 +21,13 @@ public final class CollectorCashScreen {
         builder.register(ClassRefs.of(CashBoxViewModel.class), new CashBoxFactory(collectorId, collectorName));
         CashBoxViewModel viewModel = (CashBoxViewModel) RouteScreens.viewModel(CashBoxViewModel.class, builder.build(), composer);
         CashBoxUiState state = (CashBoxUiState) StateUtils.collectAsState(viewModel.state, composer).getValue();
+        // The session's report: loaded to print (RevertPayment) or to share (ForceClose), handed on as the cash tab's.
+        PdfUiState report = (PdfUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        ComposeState.sideEffect((Function2<Object, Object, Object>) (scope, c) -> ByteArrayEffect.handOn(context, report.getSharePdfBytes(), 0),
+                composer, report.getSharePdfBytes());
+        ComposeState.sideEffect((Function2<Object, Object, Object>) (scope, c) -> ByteArrayEffect.handOn(context, report.getPdfBytes(), 1),
+                composer, report.getPdfBytes());
         Object rememberedEvents = composer.rememberedValue();
         if (rememberedEvents == Composer.EMPTY) {
             rememberedEvents = new StateActionHandler(1, viewModel, CashBoxViewModel.class, "onEvent",
@@ -41,10 +51,17 @@ public final class CollectorCashScreen {
                 line("Base inicial", MoneyFormatter.format(totals.openingAmount, currency), composer);
                 line("Gastos", MoneyFormatter.format(totals.expenseAmount, currency), composer);
                 line("Efectivo esperado", MoneyFormatter.format(totals.totalIn() - totals.totalOut(), currency), composer);
+                ComposeHelpers.secondaryButton("Exportar PDF", null, null, 0L, 0L, 0L, 0L, false, 0.0F, () -> onEvent.invoke(ForceClose.INSTANCE),
+                        composer, 6, 504);
+                ComposeHelpers.secondaryButton("Imprimir", null, null, 0L, 0L, 0L, 0L, false, 0.0F, () -> onEvent.invoke(RevertPayment.INSTANCE),
+                        composer, 6, 504);
                 if (!"CLOSED".equals(session.status)) {
                     d87.r("Forzar cierre de caja", null, null, 0L, 0L, 0L, 0L, false, 1.0F, () -> onEvent.invoke(ResetFlag.INSTANCE),
                             composer, 0, 0);
                 }
+            }
+            if (report.getPdfError() != null) {
+                TextLabel.Text(report.getPdfError(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             if (state.message != null) {
                 TextLabel.Text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

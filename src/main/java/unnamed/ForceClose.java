@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Starts the forced close of the collector's cash box. */
+/** Loads the selected session's report to share it (PdfLoadCoroutine 5): the audit's "Exportar PDF". */
 public final class ForceClose implements CashBoxEvent {
     public static final ForceClose INSTANCE = new ForceClose();
 

@@ -6,6 +6,9 @@ class PdfLoadCoroutine(
     private val kind: Int,
     private val host: PdfHost,
 ) {
+    /** As the compiled callers make it (the cash box's report events): the continuation last, unused. */
+    constructor(kind: Int, host: PdfHost, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(kind, host)
+
     suspend operator fun invoke() {
         when (kind) {
             // Kinds 0 and 1 collect event streams that never complete

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reverts the selected payment of the cash box. */
+/** Loads the selected session's report to print it (PdfLoadCoroutine 4): the audit's "Imprimir". */
 public final class RevertPayment implements CashBoxEvent {
     public static final RevertPayment INSTANCE = new RevertPayment();
 

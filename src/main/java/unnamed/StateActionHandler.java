@@ -325,9 +325,9 @@ public final class StateActionHandler extends AbstractTask implements UnaryFunct
             } while (!state.compareAndSet(value, CashBoxUiState.copy((CashBoxUiState) value, ((OpenEvent) action).value, null, null, null, false, null, null, null, false, false, null, 32763)));
 
         } else if (action.equals(RevertPayment.INSTANCE)) {
-            SourceUtils.launch(ViewModelScopes.of(cashBoxViewModel), null, null, new CashBoxJob(4, cashBoxViewModel, null), 3);
+            SourceUtils.launch(ViewModelScopes.of(cashBoxViewModel), null, null, new PdfLoadCoroutine(4, cashBoxViewModel, null), 3);
         } else if (action.equals(ForceClose.INSTANCE)) {
-            SourceUtils.launch(ViewModelScopes.of(cashBoxViewModel), null, null, new CashBoxJob(5, cashBoxViewModel, null), 3);
+            SourceUtils.launch(ViewModelScopes.of(cashBoxViewModel), null, null, new PdfLoadCoroutine(5, cashBoxViewModel, null), 3);
         } else if (action.equals(ResetFlag.INSTANCE)) {
             Object value;
             do {

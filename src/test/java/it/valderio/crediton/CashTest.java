@@ -125,6 +125,12 @@ public class CashTest {
                 .document("u-collector_" + unnamed.IdGenerator.currentDate() + "_USD").get());
         assertEquals("CLOSED", session.getString("status"));
         assertEquals("Descuadre en arqueo", session.getString("closeReason"));
+        // The audit hands on the collector's closed session's report the server stored, shared as a PDF.
+        assertTrue(host.tap("Exportar PDF"));
+        Screens.waitFor(host, "(the download ends)");
+        Intent audited = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String report = new String(Files.readAllBytes(Paths.get(((Uri) audited.getParcelableExtra(Intent.EXTRA_STREAM)).getPath())), StandardCharsets.ISO_8859_1);
+        assertTrue(report, report.startsWith("%PDF-") && report.contains("Cierre forzado: Descuadre en arqueo"));
 
         // The collector's cash tab hands on the day's report the server stored: shared as a PDF, or printed.
         host.tap("Volver");
