@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow;
  * status chip and search, growing by 50 per page, with how many match in each status. Its state
  * is the clients screen's (ClientsUiState); its actions go through DispatchFunction (kind 21),
  * which keeps the chip in selectedRoute, the search text in statusFilter and the currency chip in
- * searchQuery (the names that handler gives them); a refresh reads the page again from the local
- * database.
+ * searchQuery (the names that handler gives them); a refresh brings the clients changed on the server
+ * (the clients sync, forced however fresh its last pull) and reads the page again from the local database.
  */
 public final class ClientListViewModel extends ViewModel {
     public final ClientDao dao;
@@ -34,9 +34,12 @@ public final class ClientListViewModel extends ViewModel {
 
     /** The clients repository whose local clients the search reads (ClientSearchLoader). */
     public final ClientRepository repository;
+    /** The clients sync that a refresh forces (refreshReceipts). */
+    public final ReceiptRepository receipts;
 
-    public ClientListViewModel(ClientRepository repository, String lenderId, String userId, String currency) {
+    public ClientListViewModel(ClientRepository repository, ReceiptRepository receipts, String lenderId, String userId, String currency) {
         this.repository = repository;
+        this.receipts = receipts;
         this.dao = repository.getClientDao();
         this.lenderId = lenderId;
         this.userId = userId;

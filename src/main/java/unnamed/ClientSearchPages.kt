@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.combine
@@ -17,8 +19,9 @@ fun ClientSearchLoader.pages(dao: ClientDao, lenderId: String, userId: String): 
     }
 
 /**
- * Shows the list's page, and again whenever the local clients change (a sync), until a newer refresh (another
- * search, status or page size) takes over; a failed read is shown as the list's error.
+ * Shows the list's page, and again whenever the local clients change (a sync, or the server's changes this refresh
+ * pulls however fresh the last sync was: a client just registered), until a newer refresh (another search, status or
+ * page size) takes over; a failed read is shown as the list's error.
  */
 suspend fun ClientListViewModel.followPage() {
     val job = currentCoroutineContext()[Job]
@@ -27,7 +30,10 @@ suspend fun ClientListViewModel.followPage() {
         pageJob = job
     }
     try {
-        pageFlow().collect { showPage(it) }
+        coroutineScope {
+            launch { receipts.refreshReceipts(allowCache = true) }
+            pageFlow().collect { showPage(it) }
+        }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -29,7 +29,7 @@ object EntryFactories {
         initializer {
             val dependencies = dependencies()
             val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
-            ClientListViewModel(dependencies.clientsRepository, session.lenderId, if (session.isAdmin()) "" else session.userId,
+            ClientListViewModel(dependencies.clientsRepository, dependencies.receiptRepository, session.lenderId, if (session.isAdmin()) "" else session.userId,
                 dependencies.preferences.currency.value.code)
         }
     }

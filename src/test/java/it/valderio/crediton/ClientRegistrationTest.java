@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -72,11 +73,41 @@ public class ClientRegistrationTest {
         // The photo went through the app's upload queue: stored, linked to the client, the local copy gone.
         for (int i = 0; i < 100 && photo.exists(); i++) {
             Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         String remote = "clients/" + client.getId() + "/facade.jpg";
         assertEquals(remote, Tasks.await(client.getReference().get()).getString("facadePhotoPath"));
         assertTrue(new File(StorageProvider.getInstance(FirebaseApp.getInstance()).root, remote).exists());
         assertFalse(photo.exists());
+    }
+
+    /** A lender just signed up registers its first client, which its clients list then shows. */
+    @Test
+    public void aNewLenderRegistersItsFirstClient() throws Exception {
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.tap("¿No tienes cuenta? Regístrate aquí");
+        host.type("Nombre comercial", "Préstamos Sol");
+        host.type("Nombre del administrador", "Ana Sol");
+        host.type("Correo electrónico", "ana@sol.test");
+        host.type("Contraseña", "secreto1");
+        host.tap("Crear cuenta y negocio");
+        Screens.waitFor(host, "tab \"Inicio\" [on]");
+        Screens.awaitWork();
+        host.tap("Clientes");
+        Screens.waitFor(host, "Sin clientes");
+        host.tap("Nuevo cliente");
+        host.type("Nombre completo", "Ana Ruiz");
+        host.type("Documento de identidad", "001-010190-0001A");
+        host.type("Teléfono móvil (WhatsApp activo)", "+505 8888 0400");
+        host.tap("Continuar");
+        host.type("Dirección exacta del local / vivienda", "Calle 9 #4");
+        host.tap("Fijar mi ubicación GPS");
+        host.type("Mapa", "12.13,-86.25");
+        host.tap("Usar esta ubicación");
+        host.tap("Continuar");
+        host.tap("Solo Guardar en Directorio");
+        String list = Screens.waitFor(host, "chip \"Todos 1\"");
+        assertTrue(list, list.contains("button \"Ana Ruiz\"") && list.contains("chip \"Todos 1\""));
     }
 
     @Test
