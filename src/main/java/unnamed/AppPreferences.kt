@@ -23,7 +23,6 @@ class AppPreferences(private val context: Context) : SuspendOwner {
     private val SIMULATED_TIME_OFFSET_KEY = intPreferencesKey("simulated_time_offset_days")
     private val PRE_LOGIN_ONBOARDING_KEY = booleanPreferencesKey("pre_login_onboarding_completed")
     private val MAP_VIEW_MODE_KEY = stringPreferencesKey("map_view_mode")
-    private val CURRENCY_KEY = stringPreferencesKey("preferred_currency")
     private val SYNC_INTERVAL_KEY = intPreferencesKey("sync_interval_minutes")
 
     /** The key of the sandbox clock's offset in days (simulated_time_offset_days). */
@@ -85,13 +84,7 @@ class AppPreferences(private val context: Context) : SuspendOwner {
      */
     val mapViewMode: Flow<String> = context.getSettingsDataStore().data.map { prefs -> prefs[MAP_VIEW_MODE_KEY] ?: "street" }
 
-    /** The currency amounts are shown in: the one picked, else the default country's (a state: it always has one). */
+    /** The currency amounts are shown in: the app's one currency holder, the signed-in lender's (CurrencySettings). */
     @JvmField
-    val currency: kotlinx.coroutines.flow.StateFlow<Currency> = context.getSettingsDataStore().data.map { prefs ->
-        Currency.find(prefs[CURRENCY_KEY] ?: Country.DEFAULT.currencyCode)
-    }.stateIn(
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default),
-        kotlinx.coroutines.flow.SharingStarted.Eagerly,
-        Currency.find(Country.DEFAULT.currencyCode),
-    )
+    val currency: kotlinx.coroutines.flow.StateFlow<Currency> = CurrencySettings.selected
 }

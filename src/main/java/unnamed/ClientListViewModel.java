@@ -37,7 +37,8 @@ public final class ClientListViewModel extends ViewModel {
     /** The clients sync that a refresh forces (refreshReceipts). */
     public final ReceiptRepository receipts;
 
-    public ClientListViewModel(ClientRepository repository, ReceiptRepository receipts, String lenderId, String userId, String currency) {
+    public ClientListViewModel(ClientRepository repository, ReceiptRepository receipts, String lenderId, String userId, String currency,
+            List availableCurrencies) {
         this.repository = repository;
         this.receipts = receipts;
         this.dao = repository.getClientDao();
@@ -45,7 +46,35 @@ public final class ClientListViewModel extends ViewModel {
         this.userId = userId;
         this.searchQuery = new StateFlowCell(currency);
         this.uiState = new StateFlowCell(new ClientsUiState(true, ClientFilter.ALL, null, Collections.emptyList(), "", currency,
-                Collections.singletonList(currency), 0, Collections.emptyMap(), false, false));
+                availableCurrencies, 0, Collections.emptyMap(), false, false));
+        // The list's header: the portfolio the server keeps (portfolioStats), the lender's rows summed for all of its
+        // clients (ResultDispatcher2 kind 3), the user's own row otherwise (kind 4).
+        ResultDispatcher2 reader = new ResultDispatcher2(new ResultCallback3() {
+            @Override
+            public void onSuccess(Object summary) {
+                Object current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, ClientsUiState.copy((ClientsUiState) current, null, (PortfolioSummary) summary, null, null,
+                        null, null, 0, null, false, false, 0xFFB)));
+            }
+
+            @Override
+            public void onError(RequestError error) {
+            }
+        }, userId.isEmpty() ? 3 : 4);
+        com.google.firebase.firestore.CollectionReference stats = repository.getFirestore().collection("portfolioStats");
+        portfolio = userId.isEmpty()
+                ? stats.whereEqualTo("lenderId", lenderId).addSnapshotListener((snapshot, error) -> reader.onResponse(snapshot, error))
+                : stats.document(lenderId + "_" + userId).addSnapshotListener((snapshot, error) -> reader.onResponse(snapshot, error));
+    }
+
+    /** The portfolio header's listener, removed with the view model. */
+    private final com.google.firebase.firestore.ListenerRegistration portfolio;
+
+    @Override
+    protected void onCleared() {
+        portfolio.remove();
     }
 
     /**

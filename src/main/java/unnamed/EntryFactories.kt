@@ -22,7 +22,7 @@ object EntryFactories {
 
     /**
      * The clients list's view model over the local clients table: the signed-in lender's clients,
-     * a collector's own (an admin sees all of them); its currency chip is the app's currency, as Home's.
+     * a collector's own (an admin sees all of them); its currency chips are the lender's currencies, the app's one on.
      */
     @JvmField
     val clientList: ViewModelProvider.Factory = viewModelFactory {
@@ -30,7 +30,7 @@ object EntryFactories {
             val dependencies = dependencies()
             val session = checkNotNull(dependencies.sessionStore.value) { "No signed-in session" }
             ClientListViewModel(dependencies.clientsRepository, dependencies.receiptRepository, session.lenderId, if (session.isAdmin()) "" else session.userId,
-                dependencies.preferences.currency.value.code)
+                dependencies.preferences.currency.value.code, CurrencySettings.available.value.map { it.code })
         }
     }
 

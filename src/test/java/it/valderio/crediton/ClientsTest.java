@@ -63,4 +63,14 @@ public class ClientsTest {
         assertTrue(found, found.contains("chip \"Al día (1)\"") && found.contains("chip \"Sin préstamo (0)\"")
                 && found.contains("button \"María López\"") && !found.contains("Lucía Gómez"));
     }
+
+    /** The list's header is the portfolio the server keeps for the lender (portfolioStats), in the lender's currency. */
+    @Test
+    public void theHeaderSummarisesTheLendersPortfolio() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Clientes");
+        String shown = Screens.waitFor(host, "text \"CAPITAL ACTIVO\"").replaceAll("\\s+", " ");
+        assertTrue(shown, shown.contains("text \"CAPITAL ACTIVO\" text \"$6,450.00\"") && shown.contains("text \"EN MORA\" text \"1\"")
+                && shown.contains("chip \"USD\" [on]"));
+    }
 }
