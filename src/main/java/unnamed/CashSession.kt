@@ -50,7 +50,7 @@ data class CashSession(
         /**
          * The cash screen's state (CashState) as the session content reads it: its status and currency, the
          * summary's amounts (in cents, as stored) and totals, busy as processing, its message as the notice and its
-         * movements.
+         * movements; its currency chips are the lender's currencies (CurrencySettings.available), and the state's.
          */
         @JvmStatic
         fun of(state: CashState): CashSession {
@@ -62,6 +62,8 @@ data class CashSession(
                 cents(totals.expenseAmount), cents(totals.countedCash), state.status, 0L,
             ).apply {
                 this.totals = totals
+                this.currencyCodes = CurrencySettings.available.value.map { it.code }
+                    .let { codes -> if (state.currencyCode in codes) codes else codes + state.currencyCode }
                 this.processing = state.busy
                 this.notice = state.message
                 this.movements = state.movements

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** What the cash screen does on the server and the local database (CashRepository's operations on today's session in a currency). */
@@ -59,7 +62,10 @@ class CashViewModel(
 
     init {
         refresh()
-        ViewModelScopes.of(this).launch { operations.changes(currency).collect { refresh() } }
+        // The server's changes to the day's session in the currency shown (a currency chip follows that one's).
+        ViewModelScopes.of(this).launch {
+            state.map { (it as CashState).currencyCode }.distinctUntilChanged().collectLatest { code -> operations.changes(code).collect { refresh() } }
+        }
     }
 
     private val current: CashState get() = state.value as CashState

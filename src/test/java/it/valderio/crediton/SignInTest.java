@@ -29,7 +29,7 @@ public class SignInTest {
         assertTrue(after, after.contains("button \"Ingresar\"") && after.contains("No se pudo cargar tu cuenta"));
     }
 
-    /** A new lender (Nicaragua, NIO by default) creates its account and business, lands on Home and sees its córdobas there and in Caja. */
+    /** A new lender (Nicaragua, NIO by default) creates its account and business, lands on Home and sees its córdobas there and in Caja, which also offers its dollars. */
     @Test
     public void aNewLenderCreatesItsAccountAndBusinessAndSeesItsCurrency() throws Exception {
         ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -45,7 +45,7 @@ public class SignInTest {
         assertTrue(home, home.contains("Faltan C$0.00") && !home.contains("\"$0.00\""));
         assertTrue(host.tap("Caja"));
         String cash = Screens.waitFor(host, "chip \"NIO\" [on]");
-        assertTrue(cash, cash.contains("chip \"NIO\" [on]") && !cash.contains("USD"));
+        assertTrue(cash, cash.contains("chip \"NIO\" [on]") && cash.contains("chip \"USD\" [off]") && cash.contains("text \"C$0.00\""));
     }
 
     @Test
