@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow;
  * status chip and search, growing by 50 per page, with how many match in each status. Its state
  * is the clients screen's (ClientsUiState); its actions go through DispatchFunction (kind 21),
  * which keeps the chip in selectedRoute, the search text in statusFilter and the currency chip in
- * searchQuery (the names that handler gives them); a refresh reads the page again from the local
- * database.
+ * searchQuery (the names that handler gives them); a refresh brings the clients changed on the server
+ * (the clients sync, forced however fresh its last pull) and reads the page again from the local database.
  */
 public final class ClientListViewModel extends ViewModel {
     public final ClientDao dao;
@@ -34,15 +34,47 @@ public final class ClientListViewModel extends ViewModel {
 
     /** The clients repository whose local clients the search reads (ClientSearchLoader). */
     public final ClientRepository repository;
+    /** The clients sync that a refresh forces (refreshReceipts). */
+    public final ReceiptRepository receipts;
 
-    public ClientListViewModel(ClientRepository repository, String lenderId, String userId, String currency) {
+    public ClientListViewModel(ClientRepository repository, ReceiptRepository receipts, String lenderId, String userId, String currency,
+            List availableCurrencies) {
         this.repository = repository;
+        this.receipts = receipts;
         this.dao = repository.getClientDao();
         this.lenderId = lenderId;
         this.userId = userId;
         this.searchQuery = new StateFlowCell(currency);
         this.uiState = new StateFlowCell(new ClientsUiState(true, ClientFilter.ALL, null, Collections.emptyList(), "", currency,
-                Collections.singletonList(currency), 0, Collections.emptyMap(), false, false));
+                availableCurrencies, 0, Collections.emptyMap(), false, false));
+        // The list's header: the portfolio the server keeps (portfolioStats), the lender's rows summed for all of its
+        // clients (ResultDispatcher2 kind 3), the user's own row otherwise (kind 4).
+        ResultDispatcher2 reader = new ResultDispatcher2(new ResultCallback3() {
+            @Override
+            public void onSuccess(Object summary) {
+                Object current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, ClientsUiState.copy((ClientsUiState) current, null, (PortfolioSummary) summary, null, null,
+                        null, null, 0, null, false, false, 0xFFB)));
+            }
+
+            @Override
+            public void onError(RequestError error) {
+            }
+        }, userId.isEmpty() ? 3 : 4);
+        com.google.firebase.firestore.CollectionReference stats = repository.getFirestore().collection("portfolioStats");
+        portfolio = userId.isEmpty()
+                ? stats.whereEqualTo("lenderId", lenderId).addSnapshotListener((snapshot, error) -> reader.onResponse(snapshot, error))
+                : stats.document(lenderId + "_" + userId).addSnapshotListener((snapshot, error) -> reader.onResponse(snapshot, error));
+    }
+
+    /** The portfolio header's listener, removed with the view model. */
+    private final com.google.firebase.firestore.ListenerRegistration portfolio;
+
+    @Override
+    protected void onCleared() {
+        portfolio.remove();
     }
 
     /**
