@@ -2,14 +2,22 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class ArrayOps {
     private ArrayOps() {
     }
 
-    /** arrayListOf(vararg elements): a new ArrayList holding the elements in order. */
+    /**
+     * listOfNotNull(vararg elements), that is elements.filterNotNull(): a new ArrayList of the elements that are not
+     * null, in order (the audit log's summaries pass a null for each part they leave out).
+     */
     public static ArrayList toArrayList(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

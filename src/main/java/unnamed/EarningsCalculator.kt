@@ -81,11 +81,11 @@ object EarningsCalculator {
             for (installment in row.installments) {
                 val due = (installment["dueDate"] as? String)?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: continue
                 val amount = cents(installment["amountCents"])
-                val paid = cents(installment["paidCents"])
+                val paid = cents(installment["paidAmountCents"])
                 val interest = cents(installment["interestCents"])
                 val principal = cents(installment["principalCents"])
-                val lateFeePaid = cents(installment["lateFeePaidCents"])
-                val lateFeeDue = cents(installment["lateFeeAccruedCents"]) - lateFeePaid
+                val lateFeePaid = cents(installment["paidLateFeeCents"])
+                val lateFeeDue = cents(installment["lateFeeCents"]) - cents(installment["waivedLateFeeCents"]) - lateFeePaid
                 val month = due.toString().substring(0, 7)
                 val settled = installment["status"] == "PAID" || paid >= amount
                 if (settled) {

@@ -92,9 +92,9 @@ object FirestoreMappers {
     fun installmentOf(document: DocumentSnapshot): InstallmentAmounts =
         InstallmentAmounts(
             document.getLong("amountCents") ?: 0L,
-            document.getLong("paidCents") ?: 0L,
-            document.getLong("lateFeeAccruedCents") ?: 0L,
-            document.getLong("lateFeePaidCents") ?: 0L,
+            document.getLong("paidAmountCents") ?: 0L,
+            document.getLong("lateFeeCents") ?: 0L,
+            document.getLong("paidLateFeeCents") ?: 0L,
         )
 
     /** An installment's amounts, in cents. */

@@ -42,36 +42,13 @@ class ScheduleRow(
 }
 
 /**
- * The row of an installments document (amounts in cents, as the server writes them), or null when it has no number
- * or due date. What was paid goes first to interest, then to principal; nothing is waived.
+ * The row of an installments document as the app's installment parser reads it (UiHelpers.parseLoanInstallment),
+ * or null when it has no number.
  */
 fun scheduleRowFrom(document: DocumentSnapshot): ScheduleRow? {
-    val number = document.getLong("number")?.toInt() ?: return null
-    val dueDate = document.getString("dueDate") ?: return null
-    val amount = (document.getLong("amountCents") ?: 0L) / 100.0
-    val principal = (document.getLong("principalCents") ?: 0L) / 100.0
-    val interest = (document.getLong("interestCents") ?: 0L) / 100.0
-    val paid = (document.getLong("paidCents") ?: 0L) / 100.0
-    val status = when (document.getString("status")) {
-        "PAID" -> e53.PAID
-        "OVERDUE" -> e53.OVERDUE
-        else -> e53.PENDING
-    }
-    val remainingInterest = (interest - paid).coerceAtLeast(0.0)
-    val remainingPrincipal = (principal - (paid - interest).coerceAtLeast(0.0)).coerceAtLeast(0.0)
+    val row = UiHelpers.parseLoanInstallment(document as FirestoreDocument) ?: return null
     return ScheduleRow(
-        number,
-        dueDate,
-        amount,
-        principal,
-        interest,
-        (document.getLong("balanceCents") ?: 0L) / 100.0,
-        status,
-        (document.getLong("lateFeeAccruedCents") ?: 0L) / 100.0,
-        0.0,
-        (document.getLong("lateFeePaidCents") ?: 0L) / 100.0,
-        if (status == e53.PAID) 0.0 else remainingInterest,
-        if (status == e53.PAID) 0.0 else (amount - paid).coerceAtLeast(0.0),
-        if (status == e53.PAID) 0.0 else remainingPrincipal
+        row.a, row.b, row.c, row.d, row.e, row.f, row.g, row.lateFee, row.waivedLateFee, row.paidLateFee,
+        row.remainingInterest, row.outstanding, row.remainingPrincipal
     )
 }

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import it.valderio.crediton.feature.policies.domain.model.LenderPolicies;
+
 import unnamed.FirebaseApp;
 
 /**
@@ -117,9 +119,14 @@ final class CallableServer {
         final String displayName;
 
         Caller(FirebaseApp app, FirebaseUser user) {
+            this(app, user.getUid());
+        }
+
+        /** The user whose write a trigger handles (its creator). */
+        Caller(FirebaseApp app, String uid) {
             this.app = app;
             this.db = FirebaseFirestore.b(app);
-            this.uid = user.getUid();
+            this.uid = uid;
             DocumentSnapshot profile = db.collection("users").document(uid).get().getResult();
             this.lenderId = profile.getString("lenderId");
             this.role = profile.getString("role") == null ? "" : profile.getString("role");
@@ -150,17 +157,23 @@ final class CallableServer {
 
         /** An entry of the lender's audit log: who did what to which record, with the new values (after). */
         void audit(String action, String entityType, String entityId, Map<String, Object> after) {
-            Map<String, Object> entry = new LinkedHashMap<>();
-            entry.put("lenderId", lenderId);
-            entry.put("actorId", uid);
-            entry.put("actorName", displayName);
-            entry.put("action", action);
-            entry.put("entityType", entityType);
-            entry.put("entityId", entityId);
-            entry.put("after", after);
-            entry.put("timestamp", FieldValue.serverTimestamp());
-            db.collection("auditLogs").document().set(entry);
+            CallableServer.audit(db, lenderId, uid, action, entityType, entityId, after);
         }
+    }
+
+    /** An entry of the lender's audit log written by the server: the actor (users/{actorId}) did action to the record, with its new values. */
+    static void audit(FirebaseFirestore db, String lenderId, String actorId, String action, String entityType, String entityId, Map<String, Object> after) {
+        DocumentSnapshot actor = db.collection("users").document(String.valueOf(actorId)).get().getResult();
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("lenderId", lenderId);
+        entry.put("actorId", actorId);
+        entry.put("actorName", actor.getString("displayName") == null ? "" : actor.getString("displayName"));
+        entry.put("action", action);
+        entry.put("entityType", entityType);
+        entry.put("entityId", entityId);
+        entry.put("after", after);
+        entry.put("timestamp", FieldValue.serverTimestamp());
+        db.collection("auditLogs").document().set(entry);
     }
 
     private static FirebaseFunctionsException error(FirebaseFunctionsException.Code code, String message) {
@@ -239,6 +252,11 @@ final class CallableServer {
         if (!"PENDING_DISBURSEMENT".equals(loan.getString("status"))) {
             throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El préstamo no está listo para desembolsar");
         }
+        return disburse(caller, loan);
+    }
+
+    /** Pays the loan out as the caller: its schedule from today (activate), its client active, audited LOAN_DISBURSED. */
+    private static Map<String, Object> disburse(Caller caller, DocumentSnapshot loan) throws FirebaseFunctionsException {
         Map<String, Object> terms = activate(caller, loan);
         String clientId = loan.getString("clientId");
         if (clientId != null && !clientId.isEmpty()) {
@@ -252,11 +270,12 @@ final class CallableServer {
     }
 
     /**
-     * Writes the schedule of an active loan starting today, by the rule of the app's quote: the
-     * interest of the whole term is the principal times LoanMath.effectiveRate of the loan's monthly
-     * rate (quotedRateBp, else interestRateBp), months (else installments over installments a month,
-     * rounded up) and interest mode, spread evenly, the last installment taking the rounding; due
-     * dates one frequency step apart, Sundays skipped unless the loan says otherwise.
+     * Writes the schedule of an active loan starting today, by the rule of the app's quote: each
+     * installment's principal and interest are LoanMath.installments of the principal at the loan's
+     * monthly rate (quotedRateBp, else interestRateBp), months (else installments over installments a
+     * month, rounded up), installments a month and interest mode; the loan's installment amount is the
+     * first one's, as the quote shows it; due dates one frequency step apart, Sundays skipped unless the
+     * loan says otherwise.
      */
     private static Map<String, Object> activate(Caller caller, DocumentSnapshot doc) throws FirebaseFunctionsException {
         DocumentReference loan = doc.getReference();
@@ -276,11 +295,12 @@ final class CallableServer {
                 mode = value;
             }
         }
-        long interestCents = Math.round(principalCents * unnamed.LoanMath.effectiveRate(monthlyRate, months, cuotasPerMonth, mode));
-        long totalCents = principalCents + interestCents;
-        long installmentCents = totalCents / count;
-        long principalEach = principalCents / count;
-        long interestEach = interestCents / count;
+        List<long[]> parts = unnamed.LoanMath.installments(principalCents, monthlyRate, months, cuotasPerMonth, count, mode);
+        long totalCents = 0;
+        for (long[] part : parts) {
+            totalCents += part[0] + part[1];
+        }
+        long installmentCents = parts.get(0)[0] + parts.get(0)[1];
         String step = frequency == null || frequency.isEmpty() ? frequencyFor(cuotasPerMonth) : frequency.toUpperCase(Locale.ROOT);
         LocalDate start = ServerClock.today();
         WriteBatch batch = caller.db.batch();
@@ -295,10 +315,9 @@ final class CallableServer {
             if (firstDue == null) {
                 firstDue = due.toString();
             }
-            boolean last = n == count;
-            long amount = last ? totalCents - installmentCents * (count - 1) : installmentCents;
-            long principal = last ? principalCents - principalEach * (count - 1) : principalEach;
-            long interest = last ? interestCents - interestEach * (count - 1) : interestEach;
+            long principal = parts.get(n - 1)[0];
+            long interest = parts.get(n - 1)[1];
+            long amount = principal + interest;
             balance -= amount;
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("number", n);
@@ -308,9 +327,9 @@ final class CallableServer {
             row.put("interestCents", interest);
             row.put("balanceCents", balance);
             row.put("status", "PENDING");
-            row.put("paidCents", 0L);
-            row.put("lateFeeAccruedCents", 0L);
-            row.put("lateFeePaidCents", 0L);
+            row.putAll(PaymentServer.paidAndOwed(0L, interest, principal));
+            row.put("lateFeeCents", 0L);
+            row.put("paidLateFeeCents", 0L);
             batch.set(loan.collection("installments").document(String.valueOf(n)), row);
         }
         Map<String, Object> update = new LinkedHashMap<>();
@@ -381,7 +400,7 @@ final class CallableServer {
         String status = loan.getString("status");
         if (!"PENDING_APPROVAL".equals(status) && !"PENDING_DISBURSEMENT".equals(status)) {
             for (DocumentSnapshot row : loan.getReference().collection("installments").get().getResult().getDocuments()) {
-                if (cents(row, "paidCents") > 0) {
+                if (cents(row, "paidAmountCents") > 0) {
                     throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "El préstamo ya tiene pagos registrados");
                 }
             }
@@ -406,13 +425,10 @@ final class CallableServer {
         WriteBatch batch = caller.db.batch();
         long waived = 0;
         for (DocumentSnapshot row : loan.getReference().collection("installments").get().getResult().getDocuments()) {
-            long open = cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents");
+            long open = PaymentServer.feeDue(row);
             if (open > 0) {
                 waived += open;
-                Map<String, Object> update = new LinkedHashMap<>();
-                update.put("lateFeeAccruedCents", cents(row, "lateFeePaidCents"));
-                update.put("lateFeeWaivedCents", cents(row, "lateFeeWaivedCents") + open);
-                batch.update(row.getReference(), update);
+                batch.update(row.getReference(), result("waivedLateFeeCents", cents(row, "waivedLateFeeCents") + open));
             }
         }
         if (waived == 0 && cents(loan, "lateFeeOutstandingCents") == 0) {
@@ -431,14 +447,71 @@ final class CallableServer {
 
     /**
      * The trigger on loans the app writes: a loan without a creditNumber gets its lender's next one
-     * (CR-4 after CR-3, counted on the lender document as creditSeq) and is marked processed.
+     * (CR-4 after CR-3, counted on the lender document as creditSeq). A draft of the new-loan form
+     * (written with processedAt null, for the server to process) is then processed as its submit asks
+     * (LoanDraftSyncer.submitDisbursement): one pending disbursement is paid out by its creator, as
+     * disburseLoan does; one above the approval threshold waits, audited LOAN_APPROVAL_REQUESTED.
      */
     static void numberNewLoans(FirebaseFirestore db) {
         for (DocumentSnapshot loan : db.collection("loans").get().getResult().getDocuments()) {
             String lenderId = loan.getString("lenderId");
             if (loan.getString("creditNumber") == null && lenderId != null) {
                 loan.getReference().update("creditNumber", "CR-" + PaymentServer.nextSeq(db, lenderId, "creditSeq"), "processedAt", FieldValue.serverTimestamp());
+                if (!loan.contains("processedAt") || loan.get("processedAt") != null || loan.getString("createdBy") == null) {
+                    continue;
+                }
+                Caller creator = new Caller(db.app, loan.getString("createdBy"));
+                DocumentSnapshot draft = loan.getReference().get().getResult();
+                if ("PENDING_APPROVAL".equals(draft.getString("status"))) {
+                    Object threshold = LenderPolicies.parse(db.collection("lenders").document(lenderId).get().getResult().getString("policiesJson"), "")
+                            .credit.requireApprovalAbove;
+                    creator.audit("LOAN_APPROVAL_REQUESTED", "loan", draft.getId(), result("principalCents", cents(draft, "principalCents"),
+                            "thresholdCents", threshold == null ? null : Math.round(((Number) threshold).doubleValue() * 100), "creditNumber", draft.getString("creditNumber")));
+                } else if ("PENDING_DISBURSEMENT".equals(draft.getString("status"))) {
+                    try {
+                        disburse(creator, draft);
+                    } catch (FirebaseFunctionsException e) {
+                        // A draft that cannot be paid out (no principal or installments) stays pending.
+                    }
+                }
             }
+        }
+    }
+
+    /**
+     * The trigger on clients the app registers: a client without a clientNumber gets its lender's next one
+     * (C-0005 after C-0004, counted on the lender document as clientSeq), audited CLIENT_CREATED.
+     */
+    static void numberNewClients(FirebaseFirestore db) {
+        for (DocumentSnapshot client : db.collection("clients").get().getResult().getDocuments()) {
+            String lenderId = client.getString("lenderId");
+            if (client.getString("clientNumber") == null && lenderId != null) {
+                String number = String.format(Locale.ROOT, "C-%04d", PaymentServer.nextSeq(db, lenderId, "clientSeq"));
+                client.getReference().update("clientNumber", number);
+                audit(db, lenderId, client.getString("createdBy"), "CLIENT_CREATED", "client", client.getId(), result("clientNumber", number, "name", client.getString("name")));
+            }
+        }
+    }
+
+    /**
+     * The trigger on the lender's policies (saved by the app into policiesJson, stamped policiesUpdatedAt): each save
+     * is audited POLICIES_UPDATED, by the signed-in user, with the policies' version and late rule (and its rate for
+     * CONAMI); the save audited is kept as policiesAuditedAt.
+     */
+    static void auditPolicies(FirebaseFirestore db) {
+        for (DocumentSnapshot lender : db.collection("lenders").get().getResult().getDocuments()) {
+            Object saved = lender.get("policiesUpdatedAt");
+            FirebaseUser user = FirebaseAuth.getInstance(db.app).getCurrentUser();
+            if (saved == null || saved.equals(lender.get("policiesAuditedAt")) || user == null) {
+                continue;
+            }
+            lender.getReference().update("policiesAuditedAt", saved);
+            LenderPolicies policies = LenderPolicies.parse(lender.getString("policiesJson"), "");
+            Map<String, Object> after = result("version", (long) policies.version, "lateMode", policies.late.type.name());
+            if (policies.late.type == unnamed.LatePolicyType.CONAMI_RATE) {
+                after.put("ratioBp", (long) policies.late.rateScale);
+            }
+            audit(db, lender.getId(), user.getUid(), "POLICIES_UPDATED", "lender", lender.getId(), after);
         }
     }
 
@@ -455,14 +528,14 @@ final class CallableServer {
         String today = ServerClock.today().toString();
         for (DocumentSnapshot row : loan.getReference().collection("installments").get().getResult().getDocuments()) {
             long amount = cents(row, "amountCents");
-            long paid = cents(row, "paidCents");
+            long paid = cents(row, "paidAmountCents");
             long rowPrincipal = cents(row, "principalCents");
             long rowInterest = cents(row, "interestCents");
             // Payments cover interest first, then principal.
             long interestPaid = Math.min(paid, rowInterest);
             long principalPaid = Math.min(paid - interestPaid, rowPrincipal);
             principal += rowPrincipal - principalPaid;
-            long fee = cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents");
+            long fee = PaymentServer.feeDue(row);
             lateFee += Math.max(0, fee);
             String due = row.getString("dueDate");
             if (due != null && due.compareTo(today) < 0 && paid < amount) {
@@ -649,7 +722,8 @@ final class CallableServer {
         return name == null ? (found.get(0).getString("name") == null ? "" : found.get(0).getString("name")) : name;
     }
 
-    // reassignRoute: the route, its clients and their open loans go to another collector; route lists follow.
+    // reassignRoute: the route, its clients and their open loans go to another collector, with the route's stops still to
+    // collect from today on; route lists follow.
     private static Object reassignRoute(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
         DocumentSnapshot route = caller.own("routes", text(input, "routeId"));
@@ -668,6 +742,12 @@ final class CallableServer {
                 if (!"loans".equals(collection) || Arrays.asList("ACTIVE", "OVERDUE", "PENDING_APPROVAL", "PENDING_DISBURSEMENT").contains(doc.getString("status"))) {
                     batch.update(doc.getReference(), owner);
                 }
+            }
+        }
+        String today = ServerClock.today().toString();
+        for (DocumentSnapshot stop : route.getReference().collection("stops").get().getResult().getDocuments()) {
+            if (String.valueOf(stop.getString("date")).compareTo(today) >= 0 && !Arrays.asList("COLLECTED", "PAID").contains(stop.getString("status"))) {
+                batch.update(stop.getReference(), owner);
             }
         }
         for (DocumentSnapshot employee : caller.db.collection("employees").whereEqualTo("lenderId", caller.lenderId).get().getResult().getDocuments()) {
@@ -1028,22 +1108,17 @@ final class CallableServer {
     }
 
     /**
-     * The daily job: every open installment past its due date plus the policy's grace days
-     * accrues one day of late fee (a FIXED fee in currency units, or a PERCENT of the open
-     * amount, from the lender's policiesJson "late" part); the loans are then worked out again.
-     * Loans whose maturity date is today count as matured.
+     * The daily job: each open installment past its due date plus the grace days is charged its late fee by the
+     * loan's late rule (the policies frozen on the loan when it was made, else its lender's), read as the app reads
+     * it (LenderPolicies.parse): NONE and GRACE_ONLY charge nothing; FLAT_FEE_ONCE the fixed fee (in currency units)
+     * once, FLAT_FEE_DAILY each day; PERCENT_DAILY the fraction (0.01 = 1%) of the installment's open amount (or open
+     * principal) each day; CONAMI_RATE, each day, its share (rateScale, basis points) of the loan's yearly rate on the
+     * installment's open principal over the day-count basis. An installment's fees stay within the caps (maxFeeCents,
+     * maxFeePercent of its amount). The loans are then worked out again; loans whose maturity date is today count as matured.
      */
     private static Map<String, Object> lateFeeJob(Caller caller) {
         String today = ServerClock.today().toString();
-        String mode = "FIXED";
-        double feeValue = 0;
-        long grace = 0;
-        org.json.JSONObject late = policy(caller, "late");
-        if (late != null) {
-            mode = late.optString("mode", mode);
-            feeValue = late.optDouble("feeValue", 0);
-            grace = late.optLong("graceDays", 0);
-        }
+        String lenderPolicies = caller.db.collection("lenders").document(caller.lenderId).get().getResult().getString("policiesJson");
         long overdue = 0;
         long matured = 0;
         long accrued = 0;
@@ -1055,17 +1130,45 @@ final class CallableServer {
             if (today.equals(loan.getString("maturityDate"))) {
                 matured++;
             }
+            Object frozen = loan.get("policySnapshot");
+            unnamed.LatePolicy rule = LenderPolicies.parse(frozen instanceof Map ? new org.json.JSONObject((Map<?, ?>) frozen).toString() : lenderPolicies, "").late;
+            double yearlyRate = (loan.getLong("quotedRateBp") != null ? cents(loan, "quotedRateBp") : cents(loan, "interestRateBp")) / 10_000.0 * 12;
             long loanAccrued = 0;
             WriteBatch batch = caller.db.batch();
             for (DocumentSnapshot row : PaymentServer.installments(loan.getReference())) {
-                long open = cents(row, "amountCents") - cents(row, "paidCents");
+                long open = cents(row, "amountCents") - cents(row, "paidAmountCents");
+                long charged = cents(row, "lateFeeCents");
                 String due = row.getString("dueDate");
-                if (open <= 0 || due == null || LocalDate.parse(due).plusDays(grace).toString().compareTo(today) >= 0) {
+                if (open <= 0 || due == null || LocalDate.parse(due).plusDays(rule.graceDays).toString().compareTo(today) >= 0) {
                     continue;
                 }
-                long fee = "PERCENT".equalsIgnoreCase(mode) ? Math.round(open * feeValue / 100.0) : Math.round(feeValue * 100);
+                long openPrincipal = Math.min(open, cents(row, "remainingPrincipalCents"));
+                long fee;
+                switch (rule.type) {
+                    case FLAT_FEE_ONCE:
+                        fee = charged > 0 ? 0 : Math.round(rule.rate * 100);
+                        break;
+                    case FLAT_FEE_DAILY:
+                        fee = Math.round(rule.rate * 100);
+                        break;
+                    case PERCENT_DAILY:
+                        fee = Math.round((rule.feeBase == unnamed.LateFeeBase.OVERDUE_PRINCIPAL ? openPrincipal : open) * rule.rate);
+                        break;
+                    case CONAMI_RATE:
+                        fee = Math.round(openPrincipal * yearlyRate * rule.rateScale / 10_000.0 / Math.max(1, rule.dayCountBasis));
+                        break;
+                    default:
+                        fee = 0;
+                        break;
+                }
+                if (rule.fixedFee != null) {
+                    fee = Math.min(fee, rule.fixedFee - charged);
+                }
+                if (rule.maxFee != null) {
+                    fee = Math.min(fee, Math.round(cents(row, "amountCents") * rule.maxFee / 100.0) - charged);
+                }
                 if (fee > 0) {
-                    batch.update(row.getReference(), result("lateFeeAccruedCents", cents(row, "lateFeeAccruedCents") + fee, "status", "OVERDUE"));
+                    batch.update(row.getReference(), result("lateFeeCents", charged + fee, "status", "OVERDUE"));
                     loanAccrued += fee;
                 }
             }

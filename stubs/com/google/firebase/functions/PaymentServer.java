@@ -17,8 +17,10 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Installments (loans/{id}/installments/{n}) carry amountCents = interestCents + principalCents,
- * paidCents, lateFeeAccruedCents and lateFeePaidCents. A collected payment pays, installment by
+ * Installments (loans/{id}/installments/{n}) carry, under the names the app's installment parser
+ * (UiHelpers.parseLoanInstallment) reads, amountCents = interestCents + principalCents, paidAmountCents,
+ * what of its interest and principal is still owed (remainingInterestCents, remainingPrincipalCents), and
+ * the late fee charged, waived and paid (lateFeeCents, waivedLateFeeCents, paidLateFeeCents). A collected payment pays, installment by
  * installment in order, the open late fee first and then the open amount (interest before
  * principal); an advance is applied as apply says. After each change the loan's summary fields are
  * worked out again from its installments.
@@ -30,6 +32,20 @@ public final class PaymentServer {
     static long cents(DocumentSnapshot doc, String field) {
         Long value = doc.getLong(field);
         return value == null ? 0L : value;
+    }
+
+    /** The installment's late fee still due: charged less waived less paid. */
+    static long feeDue(DocumentSnapshot row) {
+        return Math.max(0, cents(row, "lateFeeCents") - cents(row, "waivedLateFeeCents") - cents(row, "paidLateFeeCents"));
+    }
+
+    /** An installment's paid amount with what of its interest and principal that leaves owed (paid goes to interest first). */
+    static Map<String, Object> paidAndOwed(long paid, long interest, long principal) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("paidAmountCents", paid);
+        fields.put("remainingInterestCents", Math.max(0, interest - paid));
+        fields.put("remainingPrincipalCents", Math.max(0, principal - Math.max(0, paid - interest)));
+        return fields;
     }
 
     static List<DocumentSnapshot> installments(DocumentReference loan) {
@@ -55,14 +71,14 @@ public final class PaymentServer {
         boolean settlement = "SETTLEMENT".equalsIgnoreCase(kind);
         String today = today();
         for (DocumentSnapshot row : installments(loan.getReference())) {
-            long open = cents(row, "amountCents") - cents(row, "paidCents");
-            long fee = Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
+            long open = cents(row, "amountCents") - cents(row, "paidAmountCents");
+            long fee = feeDue(row);
             outstanding += Math.max(0, open);
             lateFee += fee;
             if (open <= 0) {
                 continue;
             }
-            long rowInterest = Math.max(0, cents(row, "interestCents") - Math.min(cents(row, "paidCents"), cents(row, "interestCents")));
+            long rowInterest = Math.max(0, cents(row, "interestCents") - Math.min(cents(row, "paidAmountCents"), cents(row, "interestCents")));
             long rowPrincipal = open - rowInterest;
             String due = row.getString("dueDate");
             if (settlement) {
@@ -135,7 +151,7 @@ public final class PaymentServer {
         for (int i = 0; i < n; i++) {
             DocumentSnapshot row = rows.get(i);
             amount[i] = cents(row, "amountCents");
-            before[i] = cents(row, "paidCents");
+            before[i] = cents(row, "paidAmountCents");
             interest[i] = cents(row, "interestCents");
             String due = row.getString("dueDate");
             if (waiveFutureInterest && before[i] < amount[i] && due != null && due.compareTo(today) > 0) {
@@ -143,7 +159,7 @@ public final class PaymentServer {
                 amount[i] -= waived[i];
                 interest[i] -= waived[i];
             }
-            long fee = Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
+            long fee = feeDue(row);
             feePaid[i] = Math.min(left, fee);
             left -= feePaid[i];
             if (cover < 0) {
@@ -176,8 +192,8 @@ public final class PaymentServer {
             long total = before[i] + paid[i];
             String due = row.getString("dueDate");
             Map<String, Object> update = new LinkedHashMap<>();
-            update.put("paidCents", total);
-            update.put("lateFeePaidCents", cents(row, "lateFeePaidCents") + feePaid[i]);
+            update.putAll(paidAndOwed(total, interest[i], cents(row, "principalCents") - capital[i]));
+            update.put("paidLateFeeCents", cents(row, "paidLateFeeCents") + feePaid[i]);
             if (waived[i] > 0 || capital[i] > 0) {
                 update.put("amountCents", rowAmount);
                 update.put("interestCents", interest[i]);
@@ -218,14 +234,14 @@ public final class PaymentServer {
             if (!row.exists()) {
                 continue;
             }
-            long paid = Math.max(0, cents(row, "paidCents") - ((Number) allocation.get("paidCents")).longValue());
-            long feePaid = Math.max(0, cents(row, "lateFeePaidCents") - ((Number) allocation.get("lateFeeCents")).longValue());
+            long paid = Math.max(0, cents(row, "paidAmountCents") - ((Number) allocation.get("paidCents")).longValue());
+            long feePaid = Math.max(0, cents(row, "paidLateFeeCents") - ((Number) allocation.get("lateFeeCents")).longValue());
             long capital = allocation.get("capitalCents") instanceof Number ? ((Number) allocation.get("capitalCents")).longValue() : 0L;
             long amount = cents(row, "amountCents") + capital;
             String due = row.getString("dueDate");
             Map<String, Object> update = new LinkedHashMap<>();
-            update.put("paidCents", paid);
-            update.put("lateFeePaidCents", feePaid);
+            update.putAll(paidAndOwed(paid, cents(row, "interestCents"), cents(row, "principalCents") + capital));
+            update.put("paidLateFeeCents", feePaid);
             if (capital > 0) {
                 update.put("amountCents", amount);
                 update.put("principalCents", cents(row, "principalCents") + capital);
@@ -261,8 +277,8 @@ public final class PaymentServer {
         long fees = 0;
         String next = null;
         for (DocumentSnapshot row : installments(loan)) {
-            long open = cents(row, "amountCents") - cents(row, "paidCents");
-            fees += Math.max(0, cents(row, "lateFeeAccruedCents") - cents(row, "lateFeePaidCents"));
+            long open = cents(row, "amountCents") - cents(row, "paidAmountCents");
+            fees += feeDue(row);
             if (open <= 0) {
                 paidCount++;
             } else {
@@ -319,6 +335,11 @@ public final class PaymentServer {
         payment.put("receiptNumber", nextNumber(db, loan.getString("lenderId"), "receiptSeq", "R"));
         payment.put("installmentNumber", covered.isEmpty() ? 0L : covered.get(0));
         payment.put("coveredInstallments", covered);
+        // What the receipt reads: the installments it paid of how many, and the client's code.
+        payment.put("installmentNumbers", covered);
+        payment.put("totalInstallments", cents(loan, "totalInstallments"));
+        String clientId = String.valueOf(payment.get("clientId"));
+        payment.putIfAbsent("clientNumber", db.collection("clients").document(clientId).get().getResult().getString("clientNumber"));
         payment.put("allocations", allocations);
         // What the loan still owes once this payment is applied: its open installments and late fees.
         DocumentSnapshot after = loan.getReference().get().getResult();
@@ -333,11 +354,15 @@ public final class PaymentServer {
     /**
      * The trigger on payments the app writes: a payment with a loanId and amountCents whose status
      * is PENDING (or missing) is applied to its loan and becomes PROCESSED with a receipt number,
-     * or REJECTED with a rejectionReason when its loan cannot take it.
+     * or REJECTED with a rejectionReason when its loan cannot take it; either is audited (PAYMENT_PROCESSED,
+     * PAYMENT_REJECTED) as its collector's.
      */
     private static final ThreadLocal<Boolean> RUNNING = ThreadLocal.withInitial(() -> false);
 
-    /** Run after every write to the store: processes pending payments, numbers new loans and works out the figures again (not again from its own writes). */
+    /**
+     * Run after every write to the store: processes pending payments, numbers new loans and clients, audits a policies
+     * save and works out the figures again (not again from its own writes).
+     */
     public static void onWrite(FirebaseFirestore db) {
         if (RUNNING.get()) {
             return;
@@ -346,6 +371,8 @@ public final class PaymentServer {
         try {
             processPending(db);
             CallableServer.numberNewLoans(db);
+            CallableServer.numberNewClients(db);
+            CallableServer.auditPolicies(db);
             ServerFigures.refresh(db);
         } finally {
             RUNNING.set(false);
@@ -374,12 +401,19 @@ public final class PaymentServer {
                 update.put("rejectionReason", reason);
                 update.put("processedAt", FieldValue.serverTimestamp());
                 payment.getReference().update(update);
+                CallableServer.audit(db, payment.getString("lenderId"), payment.getString("collectorId"), "PAYMENT_REJECTED", "payment", payment.getId(),
+                        Collections.singletonMap("reason", reason));
                 continue;
             }
             // Claimed first, so the writes below do not find it pending again.
             payment.getReference().update("status", "PROCESSING");
             List<Map<String, Object>> allocations = apply(db, loan.getReference(), payment.getLong("amountCents"), false, -1);
-            record(db, payment.getReference(), loan, payment.getLong("amountCents"), allocations, Collections.emptyMap());
+            DocumentSnapshot processed = record(db, payment.getReference(), loan, payment.getLong("amountCents"), allocations, Collections.emptyMap()).get().getResult();
+            Map<String, Object> after = new LinkedHashMap<>();
+            for (String field : new String[]{"receiptNumber", "amountCents", "coveredInstallments", "balanceAfterCents"}) {
+                after.put(field, processed.get(field));
+            }
+            CallableServer.audit(db, loan.getString("lenderId"), processed.getString("collectorId"), "PAYMENT_PROCESSED", "payment", payment.getId(), after);
         }
     }
 }

@@ -41,8 +41,16 @@ final class ServerFigures {
             }
         }
         Writes writes = new Writes(db);
+        List<DocumentSnapshot> loans = docs(db.collection("loans"));
+        Set<String> overdue = new HashSet<>();
+        for (DocumentSnapshot loan : loans) {
+            if ("OVERDUE".equals(loan.getString("status"))) {
+                overdue.add(loan.getId());
+            }
+        }
         // A stop is collected once a payment made at it, or of its loan on its date, is processed (paymentId names it);
-        // when that payment is reversed the stop is to collect again.
+        // when that payment is reversed the stop is to collect again. A stop to collect is MORA (the route's and the
+        // map's "En mora") while its loan is overdue, PENDING otherwise.
         for (DocumentSnapshot stop : docs(db.collectionGroup("stops"))) {
             List<Object> numbers = new ArrayList<>();
             String paymentId = "";
@@ -56,14 +64,17 @@ final class ServerFigures {
                 }
             }
             String status = stop.getString("status");
+            String open = overdue.contains(stop.getString("loanId")) ? "MORA" : "PENDING";
             if (!paymentId.isEmpty()) {
                 writes.keep(stop, "status", COLLECTED.contains(status) ? status : "COLLECTED", "installmentNumbers", numbers, "paymentId", paymentId);
             } else if (COLLECTED.contains(status) && stop.getString("paymentId") != null && !stop.getString("paymentId").isEmpty()) {
-                writes.keep(stop, "status", "PENDING", "installmentNumbers", Collections.emptyList(), "paymentId", "");
+                writes.keep(stop, "status", open, "installmentNumbers", Collections.emptyList(), "paymentId", "");
+            } else if ("PENDING".equals(status) || "MORA".equals(status)) {
+                writes.keep(stop, "status", open);
             }
         }
         writes.commit();
-        List<Map<String, Object>> audits = new ArrayList<>();
+        Map<DocumentSnapshot, Map<String, Object>> audits = new LinkedHashMap<>();
         for (DocumentSnapshot session : docs(db.collection("cashSessions"))) {
             String status = session.getString("status");
             if ("PENDING_CLOSE".equals(status)) {
@@ -75,27 +86,35 @@ final class ServerFigures {
                     after.put(field, closed.get(field));
                 }
                 after.put("date", session.getString("date"));
-                Map<String, Object> entry = new LinkedHashMap<>();
-                entry.put("lenderId", session.getString("lenderId"));
-                entry.put("actorId", session.getString("collectorId"));
-                entry.put("actorName", db.collection("users").document(String.valueOf(session.getString("collectorId"))).get().getResult().getString("displayName"));
-                entry.put("action", "CASH_CLOSED");
-                entry.put("entityType", "cashSession");
-                entry.put("entityId", session.getId());
-                entry.put("after", after);
-                entry.put("timestamp", FieldValue.serverTimestamp());
-                audits.add(entry);
+                audits.put(session, after);
             } else if (!"CLOSED".equals(status)) {
                 writes.keep(session.getReference(), session, cash(db, session));
             }
         }
         writes.commit();
-        for (Map<String, Object> entry : audits) {
-            db.collection("auditLogs").document().set(entry);
+        for (Map.Entry<DocumentSnapshot, Map<String, Object>> closed : audits.entrySet()) {
+            DocumentSnapshot session = closed.getKey();
+            CallableServer.audit(db, session.getString("lenderId"), session.getString("collectorId"), "CASH_CLOSED", "cashSession", session.getId(), closed.getValue());
         }
 
-        List<DocumentSnapshot> loans = docs(db.collection("loans"));
+        // Each client's summary as its list row reads it: the open balance of its active and overdue loans, and the
+        // installments paid, of how many, and the next due date of its open loan.
         List<DocumentSnapshot> clients = docs(db.collection("clients"));
+        for (DocumentSnapshot client : clients) {
+            long balance = 0;
+            DocumentSnapshot open = null;
+            for (DocumentSnapshot loan : loans) {
+                if (client.getId().equals(loan.getString("clientId")) && Arrays.asList("ACTIVE", "OVERDUE").contains(loan.getString("status"))) {
+                    balance += PaymentServer.cents(loan, "outstandingBalanceCents");
+                    open = open == null ? loan : open;
+                }
+            }
+            writes.keep(client, "outstandingBalanceCents", balance, "currentInstallment", open == null ? 0L : PaymentServer.cents(open, "currentInstallment"),
+                    "totalInstallments", open == null ? 0L : PaymentServer.cents(open, "totalInstallments"),
+                    "nextDueDate", open == null ? "" : String.valueOf(open.getString("nextDueDate")));
+        }
+        writes.commit();
+
         List<DocumentSnapshot> routes = docs(db.collection("routes"));
         for (DocumentSnapshot route : routes) {
             long clientCount = 0;

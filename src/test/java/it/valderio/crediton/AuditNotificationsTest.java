@@ -28,6 +28,34 @@ public class AuditNotificationsTest {
         assertFalse(payments, payments.contains("Préstamo desembolsado"));
     }
 
+    /** The server logs what it does: a payment it processes (under Pagos) and a save of the policies. */
+    @Test
+    public void aProcessedPaymentAndAPoliciesSaveAreLogged() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Clientes");
+        Screens.waitFor(host, "button \"María López\"");
+        host.tap("María López");
+        Screens.waitFor(host, "Cobrar ($250.00)");
+        host.tap("Cobrar ($250.00)");
+        Screens.waitFor(host, "Deslizar para confirmar");
+        host.tap("Deslizar para confirmar");
+        Screens.waitFor(host, "Recibo R-000006");
+        host.tap("Volver");
+        host.tap("Volver");
+        host.tap("Inicio");
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        Screens.waitFor(host, "Guardar políticas");
+        host.tap("Guardar políticas");
+        Screens.waitFor(host, "text \"Políticas guardadas\"");
+        host.tap("Volver");
+        host.tap("Menú");
+        host.tap("Auditoría y Reportes");
+        String audit = Screens.waitFor(host, "Pago procesado");
+        assertTrue(audit, audit.contains("chip \"Pagos · 1\"") && audit.contains("Recibo R-000006 · Monto $250.00 · Cuota 10")
+                && audit.contains("Políticas actualizadas") && audit.contains("Mora: Cargo fijo diario"));
+    }
+
     @Test
     public void theInboxShowsTheCollectorsNotificationAndOpensItsLink() throws Exception {
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);

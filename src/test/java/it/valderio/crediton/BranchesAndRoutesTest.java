@@ -61,6 +61,9 @@ public class BranchesAndRoutesTest {
         String done = Screens.waitFor(host, "Ruta reasignada");
         assertTrue(done, done.contains("Ruta reasignada y cartera actualizada."));
         assertEquals("u-beto", db.collection("routes").document("route-centro").get().getResult().getString("collectorId"));
+        // Today's stops still to collect go with it.
+        assertEquals("u-beto", db.collection("routes").document("route-centro").collection("stops")
+                .document("loan-1_" + unnamed.Dates.INSTANCE.todayIso()).get().getResult().getString("collectorId"));
     }
 
     /** Job 18: route management has its title bar, whose back returns to Home. */

@@ -130,7 +130,7 @@ public class ClientDetailTest {
         assertTrue(host.tap("Liquidar"));
         // The payoff quote: principal and the interest accrued to date; future interest is not charged.
         String quote = Screens.waitFor(host, "TOTAL A COBRAR");
-        assertTrue(quote, quote.contains("Liquidar préstamo") && quote.contains("$3,166.76") && quote.contains("Interés futuro que NO se cobra"));
+        assertTrue(quote, quote.contains("Liquidar préstamo") && quote.contains("$3,166.70") && quote.contains("Interés futuro que NO se cobra"));
 
         // With the cash box closed the cash tile cannot be picked: the swipe pays by transfer.
         assertTrue(quote, quote.contains("Efectivo (caja cerrada)"));
@@ -152,12 +152,12 @@ public class ClientDetailTest {
         assertTrue(host.show(), Screens.waitFor(host, "Adelanto registrado").contains("Adelanto registrado"));
         assertEquals(350000L, loanField("loan-1", "outstandingBalanceCents"));
 
-        // The least an advance takes is the late fees and the interest accrued (41.66 of installment 11); above the
+        // The least an advance takes is the late fees and the interest accrued (41.67 of installment 11); above the
         // installment the surplus reduces capital: 520.00 pays installment 11 and 270.00 of principal.
         assertTrue(host.tap("Abonar"));
         Screens.waitFor(host, "Desliza para adelantar");
         assertTrue(host.type("Monto que entrega el cliente", "30"));
-        assertTrue(host.show(), Screens.waitFor(host, "(recargos").contains("Mínimo $41.66 (recargos + interés devengado)"));
+        assertTrue(host.show(), Screens.waitFor(host, "(recargos").contains("Mínimo $41.67 (recargos + interés devengado)"));
         assertTrue(host.type("Monto que entrega el cliente", "520"));
         assertTrue(host.tap("Deslizar para confirmar"));
         assertTrue(host.show(), Screens.waitFor(host, "$2,980.00").contains("$2,980.00"));

@@ -77,6 +77,17 @@ public class ClientRegistrationTest {
         assertEquals(remote, Tasks.await(client.getReference().get()).getString("facadePhotoPath"));
         assertTrue(new File(StorageProvider.getInstance(FirebaseApp.getInstance()).root, remote).exists());
         assertFalse(photo.exists());
+
+        // The server numbers the new client after the lender's last one (its detail shows the code) and logs it.
+        Screens.waitFor(host, "button \"Ana Ruiz\"");
+        host.tap("Ana Ruiz");
+        String detail = Screens.waitFor(host, "chip \"C-0005\"");
+        assertTrue(detail, detail.contains("chip \"C-0005\"") && !detail.contains("Código pendiente"));
+        host.tap("Volver");
+        host.tap("Inicio");
+        host.tap("Menú");
+        host.tap("Auditoría y Reportes");
+        assertTrue(host.show(), Screens.waitFor(host, "Cliente creado").contains("Cliente agregado a la cartera"));
     }
 
     @Test

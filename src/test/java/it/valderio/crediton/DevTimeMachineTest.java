@@ -33,4 +33,48 @@ public class DevTimeMachineTest {
         Screens.waitFor(host, "Reloj restablecido");
         assertEquals(LocalDate.now().toString(), unnamed.Dates.todayIso());
     }
+
+    /**
+     * The late-fee job charges by the lender's late rule (seed: 1 grace day): nothing under "Solo gracia"; a daily
+     * percentage of each overdue installment; a fixed fee once per installment. José Pérez owes 100.00 of fees at first.
+     */
+    @Test
+    public void theLateFeeJobChargesAsTheLateRuleSays() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        String day = lateRuleThenNextDay(host, "Solo gracia", null, null, "5 días de atraso");
+        assertTrue(day, day.contains("5 días de atraso · mora $100.00"));
+        // Installments 6 to 10 are past their grace day: 1% of 180.00 each.
+        day = lateRuleThenNextDay(host, "Porcentaje diario", "Valor diario (0.01 = 1%)", "0.01", "6 días de atraso");
+        assertTrue(day, day.contains("6 días de atraso · mora $109.00"));
+        // Only installment 11 has no fee yet: 10.00 once (a daily fee would charge the six of them).
+        day = lateRuleThenNextDay(host, "Cargo fijo único", "Monto fijo del recargo (USD)", "10", "7 días de atraso");
+        assertTrue(day, day.contains("7 días de atraso · mora $119.00"));
+        host.tap("Perfil de cobrador");
+        host.tap("Reloj de pruebas");
+        host.tap("Resetear reloj simulado");
+        Screens.waitFor(host, "Reloj restablecido");
+    }
+
+    /** Saves the late rule (and its amount) in the policies, then moves the sandbox clock a day with its jobs; the clock's screen once it shows then. */
+    private static String lateRuleThenNextDay(ScreenHost host, String rule, String field, String amount, String then) throws Exception {
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        Screens.waitFor(host, "chip \"" + rule + "\"");
+        host.tap(rule);
+        if (field != null) {
+            host.type(field, amount);
+        }
+        host.tap("Guardar políticas");
+        Screens.waitFor(host, "text \"Políticas guardadas\"");
+        host.tap("Volver");
+        host.tap("Perfil de cobrador");
+        Screens.waitFor(host, "Reloj de pruebas");
+        host.tap("Reloj de pruebas");
+        Screens.waitFor(host, "José Pérez · OVERDUE");
+        host.tap("+1 día");
+        String clock = Screens.waitFor(host, then);
+        host.tap("Volver");
+        host.tap("Volver");
+        return clock;
+    }
 }

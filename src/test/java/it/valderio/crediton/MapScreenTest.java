@@ -22,9 +22,10 @@ public class MapScreenTest {
     public void theCollectorsMapDrawsTheRouteLineThroughItsNumberedStops() throws Exception {
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);
         host.tap("Mapa");
-        String map = Screens.waitFor(host, "map \"Mapa\" = \"2 paradas\"");
+        // The stops to collect (the first tab, Pendientes): José Pérez's loan is overdue, his stop is under "En mora".
+        String map = Screens.waitFor(host, "map \"Mapa\" = \"1 paradas\"");
         assertTrue(map, map.contains("polyline \"2 points\" = \"[lat/lng: (40.7128,-74.006), lat/lng: (40.7138,-74.002)]\""));
-        assertTrue(map, map.contains("marker \"1. María López\"") && map.contains("marker \"2. José Pérez\""));
+        assertTrue(map, map.contains("marker \"1. María López\"") && !map.contains("marker \"2. José Pérez\""));
     }
 
     /** Job 8: the manager's route map marks the lender's overdue clients; with the layers on, its other clients too. */

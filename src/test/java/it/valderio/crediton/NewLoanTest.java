@@ -14,13 +14,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ScreenHost;
 
-/** Job 12: the new loan form from a client without a loan, under the lender's credit policy, submitted as a draft. */
+/** Job 12: the new loan form from a client without a loan, under the lender's credit policy, submitted and paid out. */
 @RunWith(RobolectricTestRunner.class)
 public class NewLoanTest {
     private static List<DocumentSnapshot> loansOf(String clientId) throws Exception {
@@ -64,7 +63,8 @@ public class NewLoanTest {
         }
         List<DocumentSnapshot> loans = loansOf("client-4");
         assertEquals(1, loans.size());
-        assertEquals("PENDING_DISBURSEMENT", loans.get(0).get("status"));
+        // Its submit pays it out ("Desembolsar y Generar Contrato"): the server disburses the draft it processes.
+        assertEquals("ACTIVE", loans.get(0).get("status"));
         assertEquals(200000L, loans.get(0).get("principalCents"));
         assertEquals("TRANSFER", loans.get(0).get("disbursementMethod"));
         assertEquals("WEEKLY", loans.get(0).get("frequency"));
@@ -95,7 +95,7 @@ public class NewLoanTest {
                 && text.contains("Total a retornar: $2,400.00"));
     }
 
-    /** A collector's new loan is theirs: synced, it shows on the client's detail (which lists the collector's own loans). */
+    /** A collector's new loan is theirs: synced and paid out, it shows on the client's detail (which lists the collector's own loans). */
     @Test
     public void aCollectorsNewLoanShowsOnTheClient() throws Exception {
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);
@@ -113,8 +113,8 @@ public class NewLoanTest {
         host.tap("Volver");
         Screens.waitFor(host, "Pedro Ruiz");
         host.tap("Pedro Ruiz");
-        String detail = Screens.waitFor(host, "PRÉSTAMO POR DESEMBOLSAR");
-        assertTrue(detail, detail.contains("PRÉSTAMO POR DESEMBOLSAR") && detail.contains("text \"$1,500.00\""));
+        String detail = Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-4");
+        assertTrue(detail, detail.contains("PRÉSTAMO ACTIVO #CR-4") && detail.contains("text \"$1,500.00\""));
     }
 
     @Test
@@ -136,21 +136,44 @@ public class NewLoanTest {
         assertTrue(form, form.contains("8 cuotas") && form.contains("$531.87"));
         assertTrue(host.tap("Transferencia"));
         assertTrue(host.tap("Caja sin abrir"));
-        for (int i = 0; i < 5 && loansOf("client-4").isEmpty(); i++) {
-            Screens.waitFor(host, "\u0000");
-        }
-
-        // Paid out from the client's detail (opened afresh), the server writes the schedule the form quoted.
-        ScreenHost detail = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        for (int i = 0; i < 5 && !detail.show().contains("Desembolsar ahora"); i++) {
-            MainActivity.handleIntent(intent);
-            Screens.waitFor(detail, "Desembolsar ahora");
-        }
-        assertTrue(detail.tap("Desembolsar ahora"));
-        Screens.waitFor(detail, "PRÉSTAMO ACTIVO #CR-4");
+        // Paid out by the submit, without a second step: the server writes the schedule the form quoted.
+        Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-4");
         DocumentSnapshot loan = loansOf("client-4").get(0);
         assertEquals("ACTIVE", loan.get("status"));
         assertEquals(425500L, loan.get("totalToRepayCents"));
         assertEquals(53187L, loan.get("installmentAmountCents"));
+    }
+
+    /** An interest-only loan (BULLET) is paid out as its form quoted it: interest in each installment, the principal in the last. */
+    @Test
+    public void anInterestOnlyLoanIsPaidOutWithItsPrincipalAtTheEnd() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        Screens.waitFor(host, "chip \"Solo Interés (Capital al Final)\" [off]");
+        host.tap("Solo Interés (Capital al Final)");
+        host.tap("Guardar políticas");
+        Screens.waitFor(host, "text \"Políticas guardadas\"");
+        host.tap("Volver");
+        host.tap("Clientes");
+        Screens.waitFor(host, "button \"Pedro Ruiz\"");
+        host.tap("Pedro Ruiz");
+        Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        host.tap("Otorgar Nuevo Préstamo");
+        Screens.waitFor(host, "field \"Monto (USD)\"");
+        host.type("Monto (USD)", "2000");
+        host.tap("Quincenal");
+        host.tap("Solo Interés (Capital al Final)");
+        String form = Screens.waitFor(host, "Cap: $0.00 + Int: $200.00");
+        assertTrue(form, form.contains("Cap: $2,000.00 + Int: $200.00 · Saldo: $0.00") && form.contains("Total a pagar: $2,400.00"));
+        host.tap("Transferencia");
+        host.tap("Caja sin abrir");
+        Screens.awaitWork();
+        Screens.waitFor(host, "Editar cliente");
+        host.tap("Volver");
+        Screens.waitFor(host, "button \"Pedro Ruiz\"");
+        host.tap("Pedro Ruiz");
+        String detail = Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-4");
+        assertTrue(detail, detail.contains("Cuota 1 de 2 · Próxima cuota $200.00"));
     }
 }

@@ -103,6 +103,8 @@ public class PaymentCollectionTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Comprobante de pago") && text.contains("Préstamo: CR-1") && text.contains("Método: Efectivo en Mano"));
+        // The server's payment names the installment paid of how many, and the client's code.
+        assertTrue(text, text.contains("Cuota: 10/24") && text.contains("Código de cliente: C-0001"));
     }
 
     @Test
@@ -110,6 +112,8 @@ public class PaymentCollectionTest {
         // From the route, without visiting the cash tab: the seeded open session is known, cash is offered.
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);
         host.tap("Ruta");
+        // Its loan is overdue: the stop is listed under "En mora".
+        host.tap("En mora");
         Screens.waitFor(host, "2. José Pérez");
         assertTrue(host.tap("2. José Pérez"));
         // Installments 6-9 overdue and 10 due today, 180.00 each, late fees aside.
@@ -170,6 +174,10 @@ public class PaymentCollectionTest {
         String home = Screens.waitFor(host, "1 / 2");
         assertTrue(home, home.contains("text \"$250.00\"") && home.contains("text \"1 / 2\"") && home.contains("text \"$435.00\"")
                 && home.contains("text \"$6,200.00\""));
+        // The clients list: María López's balance and installments paid, as the server keeps them on the client.
+        host.tap("Clientes");
+        String clients = Screens.waitFor(host, "Saldo $3,500.00");
+        assertTrue(clients, clients.contains("Al día · Saldo $3,500.00 · Cuota 10/24"));
         // The route's collection of the day (route management reads it).
         assertEquals(25000L, Tasks.await(FirebaseFirestore.getInstance().document("routes/route-centro").get()).get("collectedTodayCents"));
     }

@@ -49,6 +49,20 @@ public class RouteScreenTest {
         assertEquals("OPTIMIZED", run.getString("optimizationStatus"));
     }
 
+    /** A stop whose loan is overdue is listed under "En mora", not under "Pendientes". */
+    @Test
+    public void anOverdueLoansStopIsInArrears() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Ruta");
+        Screens.waitFor(host, "1. María López");
+        host.tap("En mora");
+        String late = Screens.waitFor(host, "2. José Pérez");
+        assertTrue(late, late.contains("button \"2. José Pérez\"") && !late.contains("1. María López"));
+        host.tap("Pendientes");
+        String pending = Screens.waitFor(host, "1. María López");
+        assertTrue(pending, !pending.contains("2. José Pérez"));
+    }
+
     @Test
     public void aDayWithEveryStopCollectedHasNothingToOptimize() throws Exception {
         for (String loan : new String[]{"loan-1", "loan-2"}) {
