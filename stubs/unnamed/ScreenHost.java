@@ -11,9 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class ScreenHost {
     private static final Map<Activity, ScreenHost> HOSTS = new WeakHashMap<>();
+    private static final Pattern NTH = Pattern.compile("(.+) #([1-9][0-9]*)");
     public final ComposableLambda content;
     /** One composer for the host's life: its slot table keeps what the content remembered. */
     public final Composer composer = new hp();
@@ -124,9 +127,16 @@ public final class ScreenHost {
         return out.toString();
     }
 
-    /** Runs the click callback of the node with this label (or the clickable holding it); false when there is none. */
+    /**
+     * Runs the click callback of the node with this label (or the clickable holding it); false when there is none.
+     * "LABEL #N" names the Nth match top-down, when no label is that whole text.
+     */
     public boolean tap(String label) {
         UiNode node = composer.root.findClickable(label);
+        Matcher nth = NTH.matcher(label);
+        if (node == null && nth.matches()) {
+            node = composer.root.findClickable(nth.group(1), null, new int[] {Integer.parseInt(nth.group(2))});
+        }
         if (node == null || !node.enabled) {
             return false;
         }
@@ -135,9 +145,13 @@ public final class ScreenHost {
         return true;
     }
 
-    /** Hands text to the value callback of the text field with this label; false when there is none. */
+    /** Hands text to the value callback of the text field with this label ("LABEL #N": the Nth); false when there is none. */
     public boolean type(String label, String text) {
         UiNode node = composer.root.find(label);
+        Matcher nth = NTH.matcher(label);
+        if (node == null && nth.matches()) {
+            node = composer.root.find(nth.group(1), new int[] {Integer.parseInt(nth.group(2))});
+        }
         if (node == null || node.onValueChange == null) {
             return false;
         }

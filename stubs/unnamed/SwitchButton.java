@@ -1,4 +1,5 @@
-// Compose stand-in: material3's Switch; recorded as a "switch" node with its state and callback.
+// Compose stand-in: material3's Switch; recorded as a "switch" node with its state and callback; a tap on it (or on
+// the texts beside it in its row) hands the callback the other state.
 package unnamed;
 
 public final class SwitchButton {
@@ -11,5 +12,8 @@ public final class SwitchButton {
         node.checked = checked;
         node.enabled = enabled;
         node.onValueChange = onCheckedChange;
+        if (onCheckedChange != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Callbacks.call(onCheckedChange, !checked);
+        }
     }
 }

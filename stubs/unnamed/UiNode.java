@@ -35,11 +35,16 @@ public final class UiNode {
 
     /** The first node, depth first, whose label is the given one. */
     public UiNode find(String wanted) {
-        if (wanted.equals(label)) {
+        return find(wanted, new int[] {1});
+    }
+
+    /** The nth (counted down in left[0]) node, depth first, whose label is the given one. */
+    UiNode find(String wanted, int[] left) {
+        if (wanted.equals(label) && --left[0] == 0) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(wanted);
+            UiNode found = child.find(wanted, left);
             if (found != null) {
                 return found;
             }
@@ -49,18 +54,25 @@ public final class UiNode {
 
     /** The node a tap on this label reaches: the labelled node or the nearest clickable holding it. */
     public UiNode findClickable(String wanted) {
-        return findClickable(wanted, null);
+        return findClickable(wanted, null, new int[] {1});
     }
 
-    private UiNode findClickable(String wanted, UiNode clickableAbove) {
+    /** The same for the nth (counted down in left[0]) match of the label, top-down. */
+    UiNode findClickable(String wanted, UiNode clickableAbove, int[] left) {
         UiNode target = onClick != null ? this : clickableAbove;
-        if (wanted.equals(label) || wanted.equals(text())) {
-            if (target != null) {
-                return target;
+        if (target == null && kind.equals("row")) {
+            // An unlabelled switch in a row is labelled by the texts beside it (a tap on them reaches the switch).
+            for (UiNode child : children) {
+                if (child.kind.equals("switch") && child.label == null && child.onClick != null) {
+                    target = child;
+                }
             }
         }
+        if ((wanted.equals(label) || wanted.equals(text())) && target != null) {
+            return --left[0] == 0 ? target : null;
+        }
         for (UiNode child : children) {
-            UiNode found = child.findClickable(wanted, target);
+            UiNode found = child.findClickable(wanted, target, left);
             if (found != null) {
                 return found;
             }

@@ -2,11 +2,18 @@ package it.valderio.crediton;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -28,6 +35,9 @@ import unnamed.WorkScheduler;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    /** The notifications already printed. */
+    private static final Set<Notification> SHOWN = new HashSet<>();
+
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(AppStart.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
@@ -46,7 +56,7 @@ public class AppStart {
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         // A thermal printer is paired; the user allows what the app asks for (the system's permission dialog).
         Screens.pairPrinter("Impresora t\u00e9rmica");
-        idle();
+        idle(activity);
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -70,7 +80,7 @@ public class AppStart {
                     System.out.println("ran " + WorkScheduler.getInstance(activity).runPeriodic() + " periodic work request(s)");
                     break;
                 case "tap":
-                    if (!ScreenHost.of(activity).tap(arg)) {
+                    if (!ScreenHost.of(activity).tap(arg) && !openNotification(controller, arg)) {
                         System.out.println("nothing to tap labelled \"" + arg + "\"");
                     }
                     break;
@@ -96,13 +106,14 @@ public class AppStart {
                     }
                     break;
                 default:
-                    System.out.println("commands: show, tap LABEL, type FIELD TEXT, back, work, push JSON, quit");
+                    System.out.println("commands: show, tap LABEL [#N], type FIELD [#N] TEXT, back, work, push JSON, quit");
                     continue;
             }
-            idle();
+            idle(activity);
             if (Screens.cameraApp() + Screens.allowPermissions() > 0) {
-                idle();
+                idle(activity);
             }
+            printNotifications(activity);
             String printed = Screens.printed();
             if (!printed.isEmpty()) {
                 System.out.println("printer got:\n" + printed);
@@ -111,14 +122,73 @@ public class AppStart {
         }
     }
 
-    private static void idle() throws InterruptedException {
-        // Background coroutines and the work thread post back to the main looper; give them a moment, then run what
-        // they posted, until no work is due or running.
-        WorkScheduler work = WorkScheduler.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 5 || !work.isIdle(); i++) {
+    private static void idle(MainActivity activity) throws InterruptedException {
+        // Background coroutines and the work thread post back to the main looper: run what they posted until the app
+        // settles (nothing posted, no work due or running, no other thread running, the screen the same) for five turns;
+        // past 5 s, only until no work is due or running (a flow that never ends does not hold the start).
+        WorkScheduler work = WorkScheduler.getInstance(activity);
+        String last = null;
+        for (int i = 0, quiet = 0; quiet < 5 && (i < 250 || !work.isIdle()); i++) {
             Thread.sleep(20);
+            boolean posted = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            ScreenHost host = ScreenHost.of(activity);
+            String screen = host == null ? "" : host.show();
+            quiet = !posted && work.isIdle() && !workersBusy() && screen.equals(last) ? quiet + 1 : 0;
+            last = screen;
         }
+    }
+
+    /** Whether another thread is running code (coroutine workers, the database's thread...): not waiting, parked or in a native wait. */
+    private static boolean workersBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() != Thread.currentThread() && thread.getKey().getState() == Thread.State.RUNNABLE
+                    && stack.length > 0 && !stack[0].isNativeMethod()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Prints the notifications the app posted since the last command, as the status bar shows them. */
+    private static void printNotifications(Context context) {
+        for (StatusBarNotification posted : manager(context).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (SHOWN.add(notification)) {
+                System.out.println("notification \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" (tap)");
+            }
+        }
+    }
+
+    /**
+     * A tap on a posted notification with this title: its content intent is sent, as the system sends it; an activity
+     * it starts that is MainActivity gets it as a new intent (singleTop, on top), and an auto-cancel notification goes.
+     */
+    private static boolean openNotification(ActivityController<MainActivity> controller, String title) throws Exception {
+        Context context = controller.get();
+        for (StatusBarNotification posted : manager(context).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE))) && notification.contentIntent != null) {
+                notification.contentIntent.send();
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager(context).cancel(posted.getTag(), posted.getId());
+                }
+                Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+                if (started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    controller.newIntent(started);
+                } else if (started != null) {
+                    System.out.println("started " + started);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static NotificationManager manager(Context context) {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     private static void show(MainActivity activity) {
