@@ -54,4 +54,10 @@ object DayCountUpdater {
         Settings.setOffsetDays(days)
         scope.launch { preferences.setSimulatedTimeOffsetDays(days) }
     }
+
+    /** Takes the server's sandbox clock (devTimeGet): its days moved while it is on, none when it is off. */
+    @JvmStatic
+    suspend fun follow(scope: CoroutineScope, repository: EmployeeCloudRepository, preferences: AppPreferences) {
+        repository.getDevTime().onSuccess { clock -> update(scope, preferences, if (clock.isActive) clock.dayCount ?: 0 else 0) }
+    }
 }

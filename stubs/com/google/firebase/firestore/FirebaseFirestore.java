@@ -45,6 +45,7 @@ public class FirebaseFirestore {
             for (Map.Entry<String, Map<String, Object>> document : SeedData.documents().entrySet()) {
                 store.seed(document.getKey(), document.getValue());
             }
+            com.google.firebase.functions.ServerClock.restart();
             // The back end's triggers: payments the app writes are processed, new loans numbered, after each write.
             store.addWatch(() -> com.google.firebase.functions.PaymentServer.onWrite(this));
         }

@@ -1061,14 +1061,18 @@ final class CallableServer {
 
     private static Object devTimeSet(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
+        LocalDate before = ServerClock.today();
         ServerClock.set(number(input, "offsetDays", 0), !Boolean.FALSE.equals(input.get("enabled")));
+        lateFeeJob(caller, ServerClock.today().isAfter(before));
         caller.audit("DEV_TIME_SET", "lender", caller.lenderId, result("date", ServerClock.today().toString(), "offsetDays", ServerClock.offsetDays()));
         return devTime(caller);
     }
 
     private static Object devTimeReset(Caller caller) throws FirebaseFunctionsException {
         caller.requireManager();
+        LocalDate before = ServerClock.today();
         ServerClock.set(0, false);
+        lateFeeJob(caller, ServerClock.today().isAfter(before));
         caller.audit("DEV_TIME_RESET", "lender", caller.lenderId, result("offsetDays", 0L));
         return devTime(caller);
     }
@@ -1089,7 +1093,7 @@ final class CallableServer {
         for (long day = 0; day < days; day++) {
             ServerClock.set(ServerClock.offsetDays() + 1, true);
             if (runJobs) {
-                summaries.add(lateFeeJob(caller));
+                summaries.add(lateFeeJob(caller, true));
             }
         }
         String to = ServerClock.today().toString();
@@ -1115,8 +1119,10 @@ final class CallableServer {
      * principal) each day; CONAMI_RATE, each day, its share (rateScale, basis points) of the loan's yearly rate on the
      * installment's open principal over the day-count basis. An installment's fees stay within the caps (maxFeeCents,
      * maxFeePercent of its amount). The loans are then worked out again; loans whose maturity date is today count as matured.
+     * Without charge (devTimeSet and devTimeReset moving the clock back, or to the same day) the loans are only worked
+     * out again for the date.
      */
-    private static Map<String, Object> lateFeeJob(Caller caller) {
+    private static Map<String, Object> lateFeeJob(Caller caller, boolean charge) {
         String today = ServerClock.today().toString();
         String lenderPolicies = caller.db.collection("lenders").document(caller.lenderId).get().getResult().getString("policiesJson");
         long overdue = 0;
@@ -1139,7 +1145,7 @@ final class CallableServer {
                 long open = cents(row, "amountCents") - cents(row, "paidAmountCents");
                 long charged = cents(row, "lateFeeCents");
                 String due = row.getString("dueDate");
-                if (open <= 0 || due == null || LocalDate.parse(due).plusDays(rule.graceDays).toString().compareTo(today) >= 0) {
+                if (!charge || open <= 0 || due == null || LocalDate.parse(due).plusDays(rule.graceDays).toString().compareTo(today) >= 0) {
                     continue;
                 }
                 long openPrincipal = Math.min(open, cents(row, "remainingPrincipalCents"));

@@ -3,7 +3,7 @@ package com.google.firebase.functions;
 
 import java.time.LocalDate;
 
-final class ServerClock {
+public final class ServerClock {
     private static volatile long offsetDays;
     private static volatile boolean enabled;
 
@@ -20,6 +20,11 @@ final class ServerClock {
 
     static boolean enabled() {
         return enabled;
+    }
+
+    /** A newly seeded store is a new back end, whose clock shows the real date (FirebaseFirestore.store). */
+    public static void restart() {
+        set(0, false);
     }
 
     static void set(long days, boolean on) {

@@ -21,6 +21,7 @@ import unnamed.AppStartup
 import unnamed.CacheSettings
 import unnamed.CollectionEnabledKey
 import unnamed.CrashReporter
+import unnamed.DayCountUpdater
 import unnamed.DispatcherHolder
 import unnamed.EarningsProfileScreens
 import unnamed.Errors
@@ -167,6 +168,10 @@ class CreditOnApp : Application() {
             // Runs on appScope, whose context combines a fresh Job with the background dispatcher,
             // so it does not run on the main thread.
             awaitDependencies()
+            // Then each session signed in (or kept from the last start) takes the server's sandbox clock: a sign-out sets
+            // the device's offset back to 0, while the server's clock stays where it was moved.
+            val deps = AppContainer.dependencies ?: return@launch
+            deps.sessionHolder.session.filterNotNull().collect { DayCountUpdater.follow(this, deps.employeeCloudRepository, deps.preferences) }
         }
 
         SourceUtils.launch(appScope) {
@@ -200,5 +205,8 @@ class CreditOnApp : Application() {
 
         // Guardamos el intervalo en los ajustes locales
         settings.saveSyncInterval(intervaloMinutos)
+
+        // El desplazamiento del reloj de pruebas guardado vuelve al reloj de la app
+        settings.setOffsetDays(SourceUtils.firstValue(deps.preferences.simulatedTimeOffsetDays))
     }
 }

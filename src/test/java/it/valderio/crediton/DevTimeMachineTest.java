@@ -34,6 +34,49 @@ public class DevTimeMachineTest {
         assertEquals(LocalDate.now().toString(), unnamed.Dates.todayIso());
     }
 
+    /** After "+1 día" a sign-out puts the device's offset back to 0; the next sign-in takes the server's date again. */
+    @Test
+    public void aSignInTakesTheServersSandboxDate() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Perfil de cobrador");
+        Screens.waitFor(host, "Reloj de pruebas");
+        host.tap("Reloj de pruebas");
+        Screens.waitFor(host, "José Pérez · OVERDUE");
+        host.tap("+1 día");
+        Screens.waitFor(host, "Avanzado 1 día.");
+        host.tap("Volver");
+        host.tap("Cerrar Sesión");
+        host.tap("Cerrar Sesión");
+        Screens.waitFor(host, "button \"Ingresar\"");
+        host.type("Correo electrónico", Screens.MANAGER);
+        host.type("Contraseña", "demo1234");
+        host.tap("Ingresar");
+        // The day after has no cash session open: the collector's card reads "Sin caja hoy".
+        String home = Screens.waitFor(host, "Sin caja hoy");
+        assertTrue(home, home.contains("Sin caja hoy"));
+        assertEquals(LocalDate.now().plusDays(1).toString(), unnamed.Dates.todayIso());
+    }
+
+    /** Going back a day (devTimeSet) or resetting the clock works the loans out again for the date: María López is not late then. */
+    @Test
+    public void goingBackOrResettingWorksTheLoansOutForTheDate() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Perfil de cobrador");
+        Screens.waitFor(host, "Reloj de pruebas");
+        host.tap("Reloj de pruebas");
+        Screens.waitFor(host, "José Pérez · OVERDUE");
+        host.tap("+1 día");
+        Screens.waitFor(host, "María López · OVERDUE");
+        host.tap("−1 día");
+        String back = Screens.waitFor(host, "María López · ACTIVE");
+        assertTrue(back, back.contains("María López · ACTIVE") && back.contains("4 días de atraso · mora $140.00"));
+        host.tap("+1 día");
+        Screens.waitFor(host, "María López · OVERDUE");
+        host.tap("Resetear reloj simulado");
+        String reset = Screens.waitFor(host, "María López · ACTIVE");
+        assertTrue(reset, reset.contains("María López · ACTIVE") && reset.contains("0 días de atraso"));
+    }
+
     /**
      * The late-fee job charges by the lender's late rule (seed: 1 grace day): nothing under "Solo gracia"; a daily
      * percentage of each overdue installment; a fixed fee once per installment. José Pérez owes 100.00 of fees at first.
