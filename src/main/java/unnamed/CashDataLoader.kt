@@ -9,8 +9,8 @@ internal suspend fun CashSessionRepository.loadCashMovements(
     result: SafeResultScope<List<CashMovement>>,
 ) {
     val registration = firestore.collection("cashMovements")
-        .whereEqualTo(session.lenderId, "lenderId")
-        .whereEqualTo(CashSessionRepository.buildDocumentId(session.uid, ownerId, providerCode), "sessionId")
+        .whereEqualTo("lenderId", session.lenderId)
+        .whereEqualTo("sessionId", CashSessionRepository.buildDocumentId(session.uid, ownerId, providerCode))
         .orderBy(2, "createdAt")
         .addSnapshotListener { snapshot, error ->
             if (error != null) {

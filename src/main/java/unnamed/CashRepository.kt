@@ -885,10 +885,10 @@ class CashRepository(
     }
 
     /**
-     * Stores today's session in that currency as the server has it (fetchRemoteCash), with its movements, when this
-     * device has not stored it yet (opened elsewhere or by the office), so every screen that reads the local session
-     * knows it; a stored one takes from the server the totals only the server keeps (collections, disbursements) and
-     * its close. Returns its key.
+     * Stores today's session in that currency as the server has it (fetchRemoteCash) when this device has not stored it
+     * yet (opened elsewhere or by the office), so every screen that reads the local session knows it; a stored one takes
+     * from the server the totals only the server keeps (collections, disbursements) and its close. Either way the
+     * session's movements on the server (incomes and expenses, fetchOperations in the currency) are stored. Returns its key.
      */
     suspend fun loadRemoteSession(currency: String): String {
         val ctx = loadCashSession(currency)
@@ -896,14 +896,14 @@ class CashRepository(
         val remote = fetchRemoteCash(ctx.routeId, ctx.userId, ctx.routeId).getOrNull()?.firstOrNull { it.sessionId == ctx.sessionId }
         if (stored == null) {
             remote?.let { dao.upsertSession(it) }
-            fetchOperations(ctx.routeId).getOrNull()
-                ?.filter { it.sessionId == ctx.sessionId }
-                ?.let { dao.upsertMovements(it) }
         } else if (remote != null) {
             val merged = stored.copy(collectionsTotal = remote.collectionsCents, disbursementsTotal = remote.disbursementsCents,
                 status = if (remote.status == "CLOSED") remote.status else stored.status)
             if (merged != stored) dao.insertSession(merged)
         }
+        fetchOperations(ctx.operationDate).getOrNull()
+            ?.filter { it.sessionId == ctx.sessionId }
+            ?.let { dao.upsertMovements(it) }
         return ctx.sessionId
     }
 

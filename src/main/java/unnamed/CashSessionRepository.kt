@@ -8,6 +8,8 @@ import com.google.firebase.firestore.Source
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.storage.FirebaseStorage
 import it.valderio.crediton.feature.cash.data.dto.CashOperationDto
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.util.Date
 
@@ -182,22 +184,14 @@ class CashSessionRepository(
             .flatMap { it.toCashSessions() }
     }
 
-    /** The signed-in collector's cash movements of that date on the server (their sessions of that day), oldest first. */
-    suspend fun fetchOperations(operationDate: String): Result<List<CashMovement>> = runCatching {
+    /**
+     * The signed-in user's movements (income and expense) of today's cash session in that currency, as the server has
+     * them: the first answer of the session's movements listener (loadCashMovements), oldest first.
+     */
+    suspend fun fetchOperations(currency: String): Result<List<CashMovement>> = runCatching {
         val session = sessionHolder.session.value
             ?: error("Sesión no disponible")
-        firestore.collection("cashMovements")
-            .whereEqualTo("lenderId", session.lenderId)
-            .whereEqualTo("createdBy", session.uid)
-            .get(Source.DEFAULT).await()
-            .toCashMovements()
-            .filter { movement ->
-                // A session id names the collector first and the date among its parts (collector_date_currency on
-                // the server, collector_route_date for sessions the app opened).
-                movement.sessionId.startsWith("${session.uid}_") &&
-                    (movement.sessionId.contains("_${operationDate}_") || movement.sessionId.endsWith("_$operationDate"))
-            }
-            .sortedBy { it.createdAtMillis }
+        callbackFlow { loadCashMovements(session, IdGenerator.currentDate(), currency, this) }.first()
     }
 
     /** Asks the lender's managers for a cash action (e.g. reopening the day): one request document per operation. */

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * CollectorCash: a manager's audit of one collector's cash (CashBoxViewModel): the "Auditoría de Caja" top bar
- * (ComposeBlockLambda kind 14), the collector's session of the day in the app's currency with its balances, its
+ * (ComposeBlockLambda kind 14), the collector's session of the day in the app's currency with its balances (base
+ * inicial + cobranzas - préstamos - gastos, as the cash tab's panel adds them up), its
  * report exported or printed as on the cash tab, and the forced close with a reason. The close goes through the cash box's event handler (StateActionHandler: the
  * permission and the reason are checked there) to forceCloseCashSession.
  */
@@ -49,6 +50,8 @@ public final class CollectorCashScreen {
                 line("Estado", ClientsUiHelpers.statusLabels.containsKey(session.status)
                         ? ClientsUiHelpers.statusLabels.get(session.status) : session.status, composer);
                 line("Base inicial", MoneyFormatter.format(totals.openingAmount, currency), composer);
+                line("Cobranzas", MoneyFormatter.format(totals.collectedAmount, currency), composer);
+                line("Pr\u00e9stamos", MoneyFormatter.format(totals.disbursedAmount, currency), composer);
                 line("Gastos", MoneyFormatter.format(totals.expenseAmount, currency), composer);
                 line("Efectivo esperado", MoneyFormatter.format(totals.totalIn() - totals.totalOut(), currency), composer);
                 ComposeHelpers.secondaryButton("Exportar PDF", null, null, 0L, 0L, 0L, 0L, false, 0.0F, () -> onEvent.invoke(ForceClose.INSTANCE),

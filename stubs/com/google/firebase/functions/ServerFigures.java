@@ -90,6 +90,9 @@ final class ServerFigures {
             } else if (!"CLOSED".equals(status)) {
                 writes.keep(session.getReference(), session, cash(db, session));
             }
+            if (!"CLOSED".equals(status)) {
+                incomes(writes, db, session);
+            }
         }
         writes.commit();
         for (Map.Entry<DocumentSnapshot, Map<String, Object>> closed : audits.entrySet()) {
@@ -252,11 +255,8 @@ final class ServerFigures {
         String date = String.valueOf(session.getString("date"));
         String currency = String.valueOf(session.getString("currency"));
         long collections = 0;
-        for (DocumentSnapshot payment : docs(db.collection("payments").whereEqualTo("collectorId", collectorId))) {
-            if ("PROCESSED".equals(payment.getString("status")) && "CASH".equals(payment.getString("method"))
-                    && date.equals(payment.getString("date")) && currency.equals(payment.getString("currency"))) {
-                collections += PaymentServer.cents(payment, "amountCents");
-            }
+        for (DocumentSnapshot payment : collected(db, session)) {
+            collections += PaymentServer.cents(payment, "amountCents");
         }
         long expenses = 0;
         for (DocumentSnapshot movement : docs(db.collection("cashMovements").whereEqualTo("sessionId", session.getId()))) {
@@ -277,6 +277,57 @@ final class ServerFigures {
         figures.put("expensesCents", expenses);
         figures.put("expectedCashCents", PaymentServer.cents(session, "openingBalanceCents") + collections - disbursements - expenses);
         return figures;
+    }
+
+    /** The collector's processed cash payments of the session's date and currency. */
+    private static List<DocumentSnapshot> collected(FirebaseFirestore db, DocumentSnapshot session) {
+        List<DocumentSnapshot> found = new ArrayList<>();
+        for (DocumentSnapshot payment : docs(db.collection("payments").whereEqualTo("collectorId", String.valueOf(session.getString("collectorId"))))) {
+            if ("PROCESSED".equals(payment.getString("status")) && "CASH".equals(payment.getString("method"))
+                    && Objects.equals(session.getString("date"), payment.getString("date")) && Objects.equals(session.getString("currency"), payment.getString("currency"))) {
+                found.add(payment);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * A session's income movements (type INCOME), as its expenses are kept: its opening base ({sessionId}_base) and each
+     * cash payment its collections count (the payment's id), with the receipt and client as detail.
+     */
+    private static void incomes(Writes writes, FirebaseFirestore db, DocumentSnapshot session) {
+        Map<String, Map<String, Object>> incomes = new LinkedHashMap<>();
+        if (PaymentServer.cents(session, "openingBalanceCents") > 0) {
+            incomes.put(session.getId() + "_base", income(session, "Base inicial", "Apertura de caja", PaymentServer.cents(session, "openingBalanceCents"), session.get("createdAt")));
+        }
+        for (DocumentSnapshot payment : collected(db, session)) {
+            incomes.put(payment.getId(), income(session, "Cobro " + payment.getString("receiptNumber"), String.valueOf(payment.getString("clientName")),
+                    PaymentServer.cents(payment, "amountCents"), payment.get("collectedAt")));
+        }
+        for (Map.Entry<String, Map<String, Object>> income : incomes.entrySet()) {
+            DocumentReference ref = db.collection("cashMovements").document(income.getKey());
+            writes.keep(ref, ref.get().getResult(), income.getValue());
+        }
+        // A payment no longer counted (reversed) takes its income with it.
+        for (DocumentSnapshot movement : docs(db.collection("cashMovements").whereEqualTo("sessionId", session.getId()))) {
+            if ("INCOME".equals(movement.getString("type")) && !incomes.containsKey(movement.getId())) {
+                movement.getReference().delete();
+            }
+        }
+    }
+
+    private static Map<String, Object> income(DocumentSnapshot session, String label, String detail, long cents, Object createdAt) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("lenderId", session.getString("lenderId"));
+        fields.put("sessionId", session.getId());
+        fields.put("currency", session.getString("currency"));
+        fields.put("type", "INCOME");
+        fields.put("amountCents", cents);
+        fields.put("label", label);
+        fields.put("detail", detail);
+        fields.put("createdBy", session.getString("collectorId"));
+        fields.put("createdAt", createdAt);
+        return fields;
     }
 
     /**

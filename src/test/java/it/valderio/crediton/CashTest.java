@@ -162,6 +162,35 @@ public class CashTest {
         assertTrue(ShadowLog.getLogsForTag("PrintManager").toString().contains("not available"));
     }
 
+    /** The session's incomes are listed as its expenses are: the opening base and each cash collection. */
+    @Test
+    public void aCashCollectionIsListedAmongTheIncomes() throws Exception {
+        ScreenHost host = PaymentCollectionTest.collectFromClientOne();
+        Screens.waitFor(host, "Recibo R-000006");
+        // Back from the receipt and the client to the cash tab, where the collection was started.
+        host.tap("Volver");
+        host.tap("Volver");
+        Screens.waitFor(host, "+$450.00");
+        host.tap("ENTRADAS");
+        String incomes = Screens.waitFor(host, "Cobro R-000006").replaceAll("\\s+", " ");
+        assertTrue(incomes, incomes.contains("text \"ENTRADAS\" text \"2 movimientos\"")
+                && incomes.contains("text \"Cobro R-000006\" text \"María López\" text \"+$250.00\"")
+                && incomes.contains("text \"Base inicial\" text \"Apertura de caja\" text \"+$200.00\""));
+    }
+
+    /** The manager's audit adds up the collector's cash as the cash tab does: base, collections, loans and expenses. */
+    @Test
+    public void theAuditShowsTheCollectorsCollections() throws Exception {
+        ScreenHost host = PaymentCollectionTest.collectFromClientOne();
+        Screens.waitFor(host, "Recibo R-000006");
+        Screens.switchTo(host, Screens.MANAGER);
+        Screens.waitFor(host, "Auditar caja");
+        host.tap("Auditar caja");
+        String audit = Screens.waitFor(host, "Cobranzas");
+        assertTrue(audit, audit.contains("Base inicial: $200.00") && audit.contains("Cobranzas: $250.00")
+                && audit.contains("Préstamos: $0.00") && audit.contains("Efectivo esperado: $435.00"));
+    }
+
     @Test
     public void aManagerOpensTheDaysBoxWithTheTypedAmount() throws Exception {
         // The seed opens only the collector's box: the manager's own box of today is not open yet.

@@ -49,6 +49,20 @@ final class Screens {
         return host;
     }
 
+    /** Signs out through Home's profile and signs in again with another seeded account, on its Home tab. */
+    static void switchTo(ScreenHost host, String email) throws InterruptedException {
+        host.tap("Inicio");
+        host.tap("Perfil de cobrador");
+        waitFor(host, "text \"Cerrar Sesión\"");
+        host.tap("Cerrar Sesión");
+        host.tap("Cerrar Sesión");
+        waitFor(host, "button \"Ingresar\"");
+        host.type("Correo electrónico", email);
+        host.type("Contraseña", "demo1234");
+        host.tap("Ingresar");
+        waitFor(host, "tab \"Inicio\"");
+    }
+
     /** Runs what background work posted to the main looper until no work is due or running (the sign-in's sync, `work`). */
     static void awaitWork() throws InterruptedException {
         WorkScheduler work = WorkScheduler.getInstance(RuntimeEnvironment.getApplication());
