@@ -33,12 +33,16 @@ open class CollectorViewModel(
     private var routeDocs: List<DocumentSnapshot> = emptyList()
     private var details = RoutesAndBranches(emptyList<SelectOption>(), emptyList<SelectOption>())
 
+    /** Each member's day as Home reads it (dailyStats of today by userId: collectedCents); the goal is their routes' targets. */
+    private var dayDocs: Map<String, DocumentSnapshot> = emptyMap()
+
     /** Each member's route ids, as the edit form reads them (the cards show the routes' names). */
     private var routeIds: Map<String, List<String>> = emptyMap()
 
     /**
      * The team as it changes (one registered through "Nuevo empleado" is listed on return), its first answer ending the
-     * loading; the routes (their names on the cards, the form's route choices) and branches (the form's branch choices).
+     * loading; the routes (their names on the cards, the form's route choices), today's figures (a card's collected
+     * amount and goal) and branches (the form's branch choices).
      */
     private val registrations = sessionHolder.session.value?.let { session ->
         var first = true
@@ -56,6 +60,12 @@ open class CollectorViewModel(
                 if (snapshot != null) {
                     routeDocs = snapshot.documents
                     details = RoutesAndBranches(options(snapshot.documents), details.branches)
+                    show(false)
+                }
+            },
+            query("dailyStats", session.lenderId).addSnapshotListener { snapshot, _ ->
+                if (snapshot != null) {
+                    dayDocs = snapshot.documents.filter { it.getString("date") == Dates.todayIso() }.associateBy { it.getString("userId").orEmpty() }
                     show(false)
                 }
             },
@@ -91,7 +101,8 @@ open class CollectorViewModel(
 
     /**
      * Shows the team; the first read of the members ends the loading. A card names the member's routes as Home's overview
-     * does (RouteSummaryLoader): the routes it collects (collectorId) and those in its routeIds, else the ids, else "Sin ruta".
+     * does (RouteSummaryLoader): the routes it collects (collectorId) and those in its routeIds, else the ids, else "Sin ruta";
+     * its goal is those routes' daily targets and its collected amount today's (dailyStats), as Home's card shows them.
      */
     private fun show(loaded: Boolean) {
         val ids = HashMap<String, List<String>>()
@@ -102,12 +113,13 @@ open class CollectorViewModel(
             val userId = doc.getString("userId").orEmpty()
             val assigned = (doc.get("routeIds") as? List<*>).orEmpty().filterIsInstance<String>()
             ids[doc.id] = assigned
-            val names = (routeDocs.filter { it.getString("collectorId") == userId } + routeDocs.filter { it.id in assigned })
-                .distinctBy { it.id }.joinToString(", ") { it.getString("name") ?: it.id }
+            val routes = (routeDocs.filter { it.getString("collectorId") == userId } + routeDocs.filter { it.id in assigned }).distinctBy { it.id }
+            val names = routes.joinToString(", ") { it.getString("name") ?: it.id }
             Entity(
                 doc.id, doc.getString("name") ?: doc.getString("displayName").orEmpty(), CollectorRole.valueOf(role.name),
                 if (active) "Activo" else "Inactivo", names.ifBlank { assigned.joinToString(", ") }.ifBlank { "Sin ruta" },
-                "${role.label} \u00b7 $email", 0.0, 0.0,
+                "${role.label} \u00b7 $email", (dayDocs[userId]?.getLong("collectedCents") ?: 0L) / 100.0,
+                routes.sumOf { it.getLong("dailyTargetCents") ?: 0L } / 100.0,
                 // The employee functions keep the phone as mobilePhone; employees made before them have phone.
                 doc.getString("mobilePhone") ?: doc.getString("phone").orEmpty(), email, active, userId,
                 doc.getString("branchId").orEmpty(), (doc.get("permissions") as? Map<*, *>).orEmpty(), doc.getString("deviceImei").orEmpty(),

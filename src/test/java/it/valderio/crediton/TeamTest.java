@@ -49,6 +49,19 @@ public class TeamTest {
         assertEquals(1, db.collection("employees").whereEqualTo("email", "luis@demo.test").get().getResult().size());
     }
 
+    /** Job 17: a card's collection of the day against its goal, as Home shows them (today's figures, the routes' targets). */
+    @Test
+    public void aCardShowsTheDaysCollectionAgainstTheGoal() throws Exception {
+        ScreenHost host = PaymentCollectionTest.collectFromClientOne();
+        Screens.waitFor(host, "Recibo R-000006");
+        Screens.switchTo(host, Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Equipo y Empleados");
+        String team = Screens.waitFor(host, "Recaudo: $250.00").replaceAll("\\s+", " ");
+        assertTrue(team, team.contains("text \"Carlos Cobrador\" text \"Activo\" text \"Ruta Centro\" text \"Cobrador · cobrador@demo.test\" "
+                + "text \"Recaudo: $250.00 de $1,500.00\""));
+    }
+
     /** Job 17: the edit form's route dropdown: the chosen route is the member's saved route, named on its card; the role stays. */
     @Test
     public void aRouteChosenInTheEditFormIsSavedAndNamedOnTheCard() throws Exception {
