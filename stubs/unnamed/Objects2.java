@@ -33,9 +33,9 @@ public final class Objects2 {
         Spacer(composer, modifier);
     }
 
-    /** Compose stand-in: material3's LinearProgressIndicator(progress); recorded as a "progress" node with the percent. */
+    /** Compose stand-in: material3's LinearProgressIndicator(progress); recorded as a "progress" node with the percent, whole as the screens print one ((int) (100 * progress)). */
     public static void progressBar(float progress, long color, q44 modifier, long trackColor, Composer composer, int changed) {
-        UiNode node = composer.emit("progress", Math.round(progress * 100.0f) + "%");
+        UiNode node = composer.emit("progress", (int) (100.0f * progress) + "%");
         node.setModifier(ModifierElements.of(modifier));
     }
 

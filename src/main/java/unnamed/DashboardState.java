@@ -66,11 +66,18 @@ public class DashboardState {
                 (mask & 8) != 0 ? source.query : (String) query);
     }
 
-    /** What the collectors shown are to collect today. */
+    /**
+     * What the collectors shown are to collect today: a route's goal counted once (as the header counts the distinct
+     * routes), so a collector whose routes are all counted already adds nothing.
+     */
     public double dailyGoal() {
         double goal = 0.0;
+        java.util.Set<Object> routes = new java.util.HashSet<>();
         for (Object item : collectors) {
-            goal += ((CollectorOverview) item).target;
+            CollectorOverview overview = (CollectorOverview) item;
+            if (overview.routeIds == null || overview.routeIds.isEmpty() || routes.addAll(overview.routeIds)) {
+                goal += overview.target;
+            }
         }
         return goal;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
 
 /**
  * The profile's pieces: the header, a row of icon, label and value, a row with a switch, and
@@ -19,9 +18,9 @@ public final class ProfileWidgets {
         return icon("Phone");
     }
 
-    /** The value with this many decimals, e.g. (1, 87.25) gives "87.3". */
+    /** The day's fraction as a percentage with this many decimals, e.g. (1, 0.8725) gives "87.3%" (ObjectUtils.formatPercent). */
     public static String formatDecimal(int decimals, double value) {
-        return String.format(Locale.US, "%." + decimals + "f", value);
+        return ObjectUtils.formatPercent(decimals, value);
     }
 
     /** The profile's header card (the content's ClientHeader: initials, name, role, the verified chip). */

@@ -39,6 +39,43 @@ public class HomeDashboardTest {
         assertTrue(home, home.contains("2 cobradores activos") && home.contains("text \"Pedro Nuevo\""));
     }
 
+    /** Two collectors on one route: the group's goal counts the route once. */
+    @Test
+    public void aRouteSharedByTwoCollectorsCountsOnceInTheGroupsGoal() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Screens.waitFor(host, "Carlos Cobrador");
+        host.tap("Nuevo");
+        Screens.waitFor(host, "Registrar Empleado");
+        host.type("Nombre completo", "Pedro Nuevo");
+        host.type("Documento de identidad", "001-010190-0000B");
+        host.type("Teléfono móvil (WhatsApp)", "70001234");
+        host.type("Correo electrónico", "pedro@demo.test");
+        host.tap("Registrar Empleado");
+        Screens.waitFor(host, "Empleado registrado exitosamente");
+        host.tap("Volver");
+        host.tap("Menú");
+        host.tap("Equipo y Empleados");
+        Screens.waitFor(host, "Pedro Nuevo");
+        host.tap("Editar #3");
+        host.tap("Ruta Centro");
+        host.tap("Guardar");
+        Screens.waitFor(host, "Datos actualizados");
+        host.tap("Volver");
+        host.tap("Inicio");
+        String home = Screens.waitFor(host, "2 cobradores activos").replaceAll("\\s+", " ");
+        assertTrue(home, home.contains("2 cobradores activos • 1 rutas asignadas") && home.contains("text \"$0.00\" text \"/ $1,500\""));
+    }
+
+    /** The header's goal pill and its bar show one percentage, whole as the pill's own rounding makes it (250 of 1,500). */
+    @Test
+    public void theGoalPillAndTheBarShowOnePercentage() throws Exception {
+        ScreenHost host = PaymentCollectionTest.collectFromClientOne();
+        Screens.waitFor(host, "Recibo R-000006");
+        host.tap("Inicio");
+        String home = Screens.waitFor(host, "16% Meta");
+        assertTrue(home, home.contains("text \"16% Meta\"") && home.contains("progress \"16%\"") && !home.contains("progress \"17%\""));
+    }
+
     /** Home's header: the bell shows the inbox's unread count and opens the inbox. */
     @Test
     public void theBellShowsTheUnreadCountAndOpensTheInbox() throws Exception {

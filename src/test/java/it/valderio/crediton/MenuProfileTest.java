@@ -47,6 +47,17 @@ public class MenuProfileTest {
         assertEquals("88887777", employee.getString("phone"));
     }
 
+    /** The profile's efficiency is the day's share of collections done, as a percentage (1 of the 2 stops). */
+    @Test
+    public void theProfileShowsTheDaysEfficiencyAsAPercentage() throws Exception {
+        ScreenHost host = PaymentCollectionTest.collectFromClientOne();
+        Screens.waitFor(host, "Recibo R-000006");
+        host.tap("Inicio");
+        host.tap("Perfil de cobrador");
+        String profile = Screens.waitFor(host, "50.0%").replaceAll("\\s+", " ");
+        assertTrue(profile, profile.contains("text \"EFICIENCIA\" text \"50.0%\""));
+    }
+
     /** A loan draft still in the outbox: sign-out warns first; "Esperar" keeps the session, "Salir de todos modos" signs out. */
     @Test
     public void signingOutWithAnUnsyncedLoanAsksFirst() throws Exception {
