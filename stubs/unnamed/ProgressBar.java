@@ -3,10 +3,8 @@ package unnamed;
 
 public class ProgressBar {
 
-    /** LinearProgressIndicator(progress, color, modifier, trackColor): a progress node with the fraction as its value. */
+    /** LinearProgressIndicator(progress, color, modifier, trackColor): see Objects2.progressBar. */
     public static void linear(float progress, long color, q44 modifier, long trackColor, Composer composer, int changed) {
-        UiNode node = composer.emit("progress", null);
-        node.value = String.valueOf(progress);
-        node.setModifier(ModifierElements.of(modifier));
+        Objects2.progressBar(progress, color, modifier, trackColor, composer, changed);
     }
 }

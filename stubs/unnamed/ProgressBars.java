@@ -1,4 +1,4 @@
-// Compose stand-in: material3's LinearProgressIndicator (a "progress" node with its value) and a Spacer.
+// Compose stand-in: material3's LinearProgressIndicator (see Objects2.progressBar) and a Spacer.
 package unnamed;
 
 public final class ProgressBars {
@@ -6,9 +6,7 @@ public final class ProgressBars {
     }
 
     public static void linearProgress(float progress, long color, q44 modifier, long trackColor, Composer composer, int changed) {
-        UiNode node = composer.emit("progress", null);
-        node.value = String.valueOf(progress);
-        node.setModifier(ModifierElements.of(modifier));
+        Objects2.progressBar(progress, color, modifier, trackColor, composer, changed);
     }
 
     public static void spacer(Composer composer, q44 modifier) {
