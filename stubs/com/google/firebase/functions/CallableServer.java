@@ -255,7 +255,10 @@ final class CallableServer {
         return disburse(caller, loan);
     }
 
-    /** Pays the loan out as the caller: its schedule from today (activate), its client active, audited LOAN_DISBURSED. */
+    /**
+     * Pays the loan out as the caller: its schedule from today (activate), its client active, audited LOAN_DISBURSED; paid
+     * out in cash while the caller's cash session of the day and currency is not open, also LOAN_DISBURSED_WITHOUT_OPEN_CASH.
+     */
     private static Map<String, Object> disburse(Caller caller, DocumentSnapshot loan) throws FirebaseFunctionsException {
         Map<String, Object> terms = activate(caller, loan);
         String clientId = loan.getString("clientId");
@@ -264,6 +267,13 @@ final class CallableServer {
         }
         caller.audit("LOAN_DISBURSED", "loan", loan.getId(), result("principalCents", cents(loan, "principalCents"),
                 "totalToRepayCents", terms.get("totalToRepayCents"), "creditNumber", loan.getString("creditNumber")));
+        String today = ServerClock.today().toString();
+        String session = caller.uid + "_" + today + "_" + loan.getString("currency");
+        if ("CASH".equals(loan.getString("disbursementMethod"))
+                && !"OPEN".equals(caller.db.collection("cashSessions").document(session).get().getResult().getString("status"))) {
+            caller.audit("LOAN_DISBURSED_WITHOUT_OPEN_CASH", "loan", loan.getId(), result("principalCents", cents(loan, "principalCents"),
+                    "currency", loan.getString("currency"), "date", today, "creditNumber", loan.getString("creditNumber")));
+        }
         terms.put("loanId", loan.getId());
         terms.put("status", "ACTIVE");
         return terms;
@@ -892,7 +902,7 @@ final class CallableServer {
         }
         long applied = settlement ? (Long) quote.get("amountCents") : amount;
         List<Map<String, Object>> allocations = PaymentServer.apply(caller.db, loan.getReference(), applied, settlement,
-                settlement ? -1 : (int) (long) (Long) quote.get("installments"));
+                settlement ? -1 : (int) (long) (Long) quote.get("installments"), Collections.emptyList());
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("method", input.get("method") == null ? "CASH" : String.valueOf(input.get("method")));
         fields.put("kind", kind);
@@ -1028,6 +1038,10 @@ final class CallableServer {
                 if (data.containsKey(key)) {
                     profile.put(key, data.get(key));
                 }
+            }
+            // The profile keeps the phone as phone (the profile screen reads it before the employee's mobilePhone).
+            if (data.containsKey("mobilePhone")) {
+                profile.put("phone", data.get("mobilePhone"));
             }
             batch.set(caller.db.collection("users").document(uid), profile, unnamed.SetOptions.merge());
         }

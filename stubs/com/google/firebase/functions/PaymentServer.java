@@ -20,10 +20,11 @@ import java.util.Map;
  * Installments (loans/{id}/installments/{n}) carry, under the names the app's installment parser
  * (UiHelpers.parseLoanInstallment) reads, amountCents = interestCents + principalCents, paidAmountCents,
  * what of its interest and principal is still owed (remainingInterestCents, remainingPrincipalCents), and
- * the late fee charged, waived and paid (lateFeeCents, waivedLateFeeCents, paidLateFeeCents). A collected payment pays, installment by
- * installment in order, the open late fee first and then the open amount (interest before
- * principal); an advance is applied as apply says. After each change the loan's summary fields are
- * worked out again from its installments.
+ * the late fee charged, waived and paid (lateFeeCents, waivedLateFeeCents, paidLateFeeCents). A collected payment first pays
+ * the installments the app collected for (its installmentNumbers, as the payment sheet lists them, late fees aside); what is
+ * left pays, installment by installment in order, the open late fee and then the open amount (interest before principal), so
+ * a fee not paid stays owed; an advance is applied as apply says. After each change the loan's summary fields are worked out
+ * again from its installments.
  */
 public final class PaymentServer {
     private PaymentServer() {
@@ -131,12 +132,13 @@ public final class PaymentServer {
     /**
      * Applies amountCents to the loan's installments and returns the allocation per installment
      * ({number, paidCents, lateFeeCents, waivedInterestCents, capitalCents}); with waiveFutureInterest the
-     * interest of installments not yet due is waived first. A collection (cover < 0) pays each installment
-     * in order, its late fee and then its amount. An advance pays every open late fee first, then the next
-     * cover installments (interest before principal), and what is left reduces capital: the principal of the
-     * open installments from the last one back, whose amounts shrink (the schedule is recalculated).
+     * interest of installments not yet due is waived first. A collection (cover < 0) pays the installments named (their open
+     * amounts), then with what is left each installment in order, its late fee and then its amount. An advance pays every
+     * open late fee first, then the next cover installments (interest before principal), and what is left reduces capital:
+     * the principal of the open installments from the last one back, whose amounts shrink (the schedule is recalculated).
      */
-    static List<Map<String, Object>> apply(FirebaseFirestore db, DocumentReference loan, long amountCents, boolean waiveFutureInterest, int cover) {
+    static List<Map<String, Object>> apply(FirebaseFirestore db, DocumentReference loan, long amountCents, boolean waiveFutureInterest, int cover,
+                                           List<?> named) {
         List<DocumentSnapshot> rows = installments(loan);
         int n = rows.size();
         long[] amount = new long[n];
@@ -159,12 +161,24 @@ public final class PaymentServer {
                 amount[i] -= waived[i];
                 interest[i] -= waived[i];
             }
+        }
+        for (int i = 0; i < n && cover < 0; i++) {
+            for (Object number : named) {
+                if (number instanceof Number && ((Number) number).longValue() == cents(rows.get(i), "number")) {
+                    paid[i] = Math.min(left, Math.max(0, amount[i] - before[i]));
+                    left -= paid[i];
+                }
+            }
+        }
+        for (int i = 0; i < n; i++) {
+            DocumentSnapshot row = rows.get(i);
             long fee = feeDue(row);
             feePaid[i] = Math.min(left, fee);
             left -= feePaid[i];
             if (cover < 0) {
-                paid[i] = Math.min(left, Math.max(0, amount[i] - before[i]));
-                left -= paid[i];
+                long more = Math.min(left, Math.max(0, amount[i] - before[i] - paid[i]));
+                paid[i] += more;
+                left -= more;
             }
         }
         for (int i = 0, covered = 0; i < n && covered < cover; i++) {
@@ -329,6 +343,9 @@ public final class PaymentServer {
         payment.putIfAbsent("clientId", loan.getString("clientId"));
         payment.putIfAbsent("clientName", loan.getString("clientName"));
         payment.putIfAbsent("collectorId", loan.getString("collectorId"));
+        // What the receipt names: the loan's credit number and the collector who took it.
+        payment.putIfAbsent("creditNumber", loan.getString("creditNumber"));
+        payment.putIfAbsent("collectorName", db.collection("users").document(String.valueOf(payment.get("collectorId"))).get().getResult().getString("displayName"));
         payment.putIfAbsent("currency", loan.getString("currency"));
         payment.put("amountCents", amountCents);
         payment.put("status", "PROCESSED");
@@ -407,7 +424,8 @@ public final class PaymentServer {
             }
             // Claimed first, so the writes below do not find it pending again.
             payment.getReference().update("status", "PROCESSING");
-            List<Map<String, Object>> allocations = apply(db, loan.getReference(), payment.getLong("amountCents"), false, -1);
+            List<Map<String, Object>> allocations = apply(db, loan.getReference(), payment.getLong("amountCents"), false, -1,
+                    payment.get("installmentNumbers") instanceof List ? (List<?>) payment.get("installmentNumbers") : Collections.emptyList());
             DocumentSnapshot processed = record(db, payment.getReference(), loan, payment.getLong("amountCents"), allocations, Collections.emptyMap()).get().getResult();
             Map<String, Object> after = new LinkedHashMap<>();
             for (String field : new String[]{"receiptNumber", "amountCents", "coveredInstallments", "balanceAfterCents"}) {

@@ -176,5 +176,19 @@ public class CashTest {
         host.tap("Aceptar");
         String open = Screens.waitFor(host, "text \"Caja abierta\"");
         assertTrue(open, open.contains("text \"Caja abierta\"") && open.contains("$150.50") && open.contains("Cerrar Caja del Día"));
+
+        // A loan paid out in cash (the seeded loan-3) leaves the box as an outflow.
+        host.tap("Clientes");
+        Screens.waitFor(host, "button \"Lucía Gómez\"");
+        host.tap("Lucía Gómez");
+        Screens.waitFor(host, "Aprobar desembolso");
+        host.tap("Aprobar desembolso");
+        Screens.waitFor(host, "Desembolsar ahora");
+        host.tap("Desembolsar ahora");
+        Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-3");
+        host.tap("Confirmar");
+        host.tap("Caja");
+        String paidOut = Screens.waitFor(host, "-$2,000.00");
+        assertTrue(paidOut, paidOut.contains("-$2,000.00") && paidOut.contains("1,849.50"));
     }
 }

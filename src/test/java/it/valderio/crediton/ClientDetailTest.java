@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -74,6 +75,9 @@ public class ClientDetailTest {
         String active = Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-3");
         assertTrue(active, active.contains("Desembolso completado"));
         assertEquals("ACTIVE", loanField("loan-3", "status"));
+        // Paid out in cash while the manager's cash box is not open: the server logs it.
+        assertEquals(1, Tasks.await(FirebaseFirestore.getInstance().collection("auditLogs")
+                .whereEqualTo("action", "LOAN_DISBURSED_WITHOUT_OPEN_CASH").whereEqualTo("entityId", "loan-3").get()).size());
 
         // Paid out today with no payment yet, it may be annulled; the reason needs four characters.
         assertTrue(host.tap("Confirmar"));
@@ -159,6 +163,10 @@ public class ClientDetailTest {
         assertTrue(host.tap("Deslizar para confirmar"));
         assertTrue(host.show(), Screens.waitFor(host, "Adelanto registrado").contains("Adelanto registrado"));
         assertEquals(350000L, loanField("loan-1", "outstandingBalanceCents"));
+        // Its receipt names the loan and who took it.
+        DocumentSnapshot advance = Tasks.await(FirebaseFirestore.getInstance().collection("payments").whereEqualTo("kind", "ADVANCE").get()).getDocuments().get(0);
+        assertEquals("CR-1", advance.getString("creditNumber"));
+        assertEquals("Ana Gerente", advance.getString("collectorName"));
 
         // The least an advance takes is the late fees and the interest accrued (41.67 of installment 11); above the
         // installment the surplus reduces capital: 520.00 pays installment 11 and 270.00 of principal.

@@ -133,6 +133,12 @@ public class PaymentCollectionTest {
                 .whereEqualTo("loanId", "loan-2").whereEqualTo("amountCents", 90000L).get()).getDocuments().get(0);
         assertEquals("PROCESSED", payment.getString("status"));
         assertEquals("loan-2_" + unnamed.IdGenerator.currentDate(), payment.getString("stopId"));
+        // It paid the installments the sheet listed, whole; the $100.00 of late fees stay owed (in the new balance).
+        assertTrue(Screens.waitFor(host, "$1,900.00").replaceAll("\\s+", " ").contains("text \"NUEVO SALDO\" text \"$1,900.00\""));
+        assertTrue(host.tap("Volver"));
+        String detail = Screens.waitFor(host, "Cuota 11 de 20");
+        assertTrue(detail, detail.contains("text \"$1,800.00\"") && detail.contains("Cuota 11 de 20 · Próxima cuota $180.00"));
+        assertEquals(10000L, Tasks.await(FirebaseFirestore.getInstance().document("loans/loan-2").get()).get("lateFeeOutstandingCents"));
     }
 
     @Test

@@ -59,11 +59,14 @@ public class TeamTest {
         host.tap("Editar");
         assertTrue(host.show(), host.show().contains("field \"Ruta\" = \"Sin ruta\"") && host.show().contains("field \"Rol\" = \"Administrador\""));
         host.tap("Ruta Centro");
+        host.type("Teléfono móvil", "+1 555 0999");
         host.tap("Guardar");
         String team = Screens.waitFor(host, "Datos actualizados");
         DocumentSnapshot ana = FirebaseFirestore.getInstance().collection("employees").document("emp-manager").get().getResult();
         assertEquals(Collections.singletonList("route-centro"), ana.get("routeIds"));
         assertEquals("admin", ana.getString("role"));
+        // The profile screen reads the phone from the user's profile.
+        assertEquals("+1 555 0999", FirebaseFirestore.getInstance().document("users/u-manager").get().getResult().getString("phone"));
         assertTrue(team, team.replaceAll("\\s+", " ").contains("text \"Ana Gerente\" text \"Activo\" text \"Ruta Centro\""));
     }
 
