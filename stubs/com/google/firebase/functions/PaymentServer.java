@@ -327,7 +327,8 @@ public final class PaymentServer {
 
     /**
      * Writes a processed payment for the loan and returns its document. fields are the caller's
-     * (method, kind, idempotencyKey, ...); the server adds the receipt number and what it applied.
+     * (method, kind, idempotencyKey, ...; for the trigger, what the app wrote); the server adds the receipt number and what
+     * it applied, and what the fields lack of the loan, its client and its collector.
      */
     static DocumentReference record(FirebaseFirestore db, DocumentReference target, DocumentSnapshot loan, long amountCents,
                                     List<Map<String, Object>> allocations, Map<String, Object> fields) {
@@ -426,7 +427,7 @@ public final class PaymentServer {
             payment.getReference().update("status", "PROCESSING");
             List<Map<String, Object>> allocations = apply(db, loan.getReference(), payment.getLong("amountCents"), false, -1,
                     payment.get("installmentNumbers") instanceof List ? (List<?>) payment.get("installmentNumbers") : Collections.emptyList());
-            DocumentSnapshot processed = record(db, payment.getReference(), loan, payment.getLong("amountCents"), allocations, Collections.emptyMap()).get().getResult();
+            DocumentSnapshot processed = record(db, payment.getReference(), loan, payment.getLong("amountCents"), allocations, payment.getData()).get().getResult();
             Map<String, Object> after = new LinkedHashMap<>();
             for (String field : new String[]{"receiptNumber", "amountCents", "coveredInstallments", "balanceAfterCents"}) {
                 after.put(field, processed.get(field));
