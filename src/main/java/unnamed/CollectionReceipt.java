@@ -247,7 +247,7 @@ public final class CollectionReceipt {
         if (covered.size() > 1) {
             Object first = CollectionOps.first(covered);
             Object last = CollectionOps.last(covered);
-            return "Cuotas " + first + "" + last + "" + this.totalInstallments;
+            return "Cuotas " + first + "\u2013" + last + "/" + this.totalInstallments;
         }
         return FieldValidator.joinInts("Cuota ", this.currentInstallment, this.totalInstallments, "");
     }
@@ -283,7 +283,7 @@ public final class CollectionReceipt {
         if (covered.size() > 1) {
             Object first = CollectionOps.first(covered);
             Object last = CollectionOps.last(covered);
-            installments = "Cuotas: " + first + "" + last + "" + this.totalInstallments;
+            installments = "Cuotas: " + first + "\u2013" + last + "/" + this.totalInstallments;
         } else {
             installments = FieldValidator.joinInts("Cuota: ", this.currentInstallment, this.totalInstallments, "");
         }
