@@ -21,7 +21,11 @@ object NewLoanSubmit {
             cashOnly = r.cashInHand, currency = r.currency, needsApproval = current.requiresSupervisorApproval,
         )
         viewModel.repository.submitDisbursement(request)
-            .onSuccess { update(state, 32 or 128 or 256, loanId = it.loanId, pendingSync = it.pendingSync) }
+            .onSuccess {
+                // The client's detail follows its client's loads (detailUpdates): one made now shows the new loan there.
+                AppContainer.dependencies?.syncRepository?.fetchClientDetails(r.clientId)
+                update(state, 32 or 128 or 256, loanId = it.loanId, pendingSync = it.pendingSync)
+            }
             .onFailure { update(state, 32 or 512, error = it.message ?: "No se pudo registrar el préstamo") }
     }
 

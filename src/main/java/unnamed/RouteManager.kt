@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * View model of route management: holds the RouteState that the route events update and the
- * repository that reassigns routes and changes their status. The lender's routes and collectors
+ * repository that reassigns routes and changes their status. The lender's routes, collectors and branches
  * are followed on Firestore while it lives, so a reassignment or status change shows at once.
  */
 class RouteManager(val repository: RouteAdminRepository) : ViewModel() {
@@ -45,6 +45,11 @@ class RouteManager(val repository: RouteAdminRepository) : ViewModel() {
                     )
                 }
                 state.update { it.copy(collectors = collectors) }
+            }
+            // The lender's branches, offered by the route form's "Sucursal" (as the employee form offers them).
+            listeners += firestore.collection("branches").whereEqualTo("lenderId", session.lenderId).addSnapshotListener { snapshot, _ ->
+                val branches = snapshot?.documents.orEmpty().map { SelectOption(it.id, it.getString("name") ?: it.id) }
+                state.update { it.copy(branches = branches) }
             }
         }
     }

@@ -175,10 +175,11 @@ public final class RouteScreens {
             Action close = () -> onEvent.invoke(new ShowDialogEvent(null));
             RouteSummary route = detail;
             jo2 rows = (c, flags) -> {
-                ComposeUiUtils.DetailRow("Estado", route.status.name(), (Composer) c, 6);
+                ComposeUiUtils.DetailRow("Estado", ClientsUiHelpers.statusLabels.getOrDefault(route.status.name(), route.status.name()),
+                        (Composer) c, 6);
                 ComposeUiUtils.DetailRow("Cobrador", route.role, (Composer) c, 6);
                 ComposeUiUtils.DetailRow("Clientes", String.valueOf(route.clientCount), (Composer) c, 6);
-                ComposeUiUtils.DetailRow("Cobrado hoy", String.valueOf(route.collectedToday), (Composer) c, 6);
+                ComposeUiUtils.DetailRow("Cobrado hoy", Formatters.money(route.collectedToday), (Composer) c, 6);
                 return Unit.INSTANCE;
             };
             DialogHost.show(route.name, "Detalle de ruta", close, close, null, "Aceptar", "Cerrar", null, null, false, true, null,
@@ -194,7 +195,7 @@ public final class RouteScreens {
 
     /**
      * Route management's card menu ("M\u00e1s", RouteDialog "menu": Editar opens that route's form) and the route form
-     * of the create and edit dialogs (titled by ScreenActionHandler 1 and 2): name, code and daily target, saved
+     * of the create and edit dialogs (titled by ScreenActionHandler 1 and 2): name, code, daily target and branch, saved
      * through the view model (OpenLinkEvent); the save's error shows in the form.
      */
     private static void routeDialogs(RouteState state, Lambda1 onEvent, MutableBoolState dialogState, hp composer) {
@@ -231,7 +232,7 @@ public final class RouteScreens {
             double target = editing == null ? 0.0 : editing.dailyTarget;
             MutableBoolState dailyTarget = rememberState(target == 0.0 ? "" : target == Math.floor(target) ? String.valueOf((long) target)
                     : String.valueOf(target), formChanged, composer);
-            String branchId = editing == null ? "" : editing.agency;
+            MutableBoolState branchId = rememberState(editing == null ? "" : editing.agency, formChanged, composer);
             jo2 form = (c, flags) -> {
                 FormFields.textField("Nombre", (String) name.getValue(), (vn2) value -> {
                     name.setValue(value);
@@ -245,6 +246,17 @@ public final class RouteScreens {
                     dailyTarget.setValue(value);
                     return Unit.INSTANCE;
                 }, null, null, null, null, null, null, null, (Composer) c, 0, 0);
+                // The route's branch among the lender's, as the employee form picks one (ScreenLambda 12).
+                String branchLabel = "Sin sucursal";
+                for (Object branch : state.branches) {
+                    if (((SelectOption) branch).id.equals(branchId.getValue())) {
+                        branchLabel = ((SelectOption) branch).label;
+                    }
+                }
+                TextFieldComponents.dropdownField("Sucursal", branchLabel, state.branches, new ValueLambda(12), (vn2) branch -> {
+                    branchId.setValue(((SelectOption) branch).id);
+                    return Unit.INSTANCE;
+                }, null, null, (Composer) c, 3078, 224);
                 if (state.saveError() != null) {
                     TextLabel.Text(state.saveError(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 }
@@ -254,7 +266,7 @@ public final class RouteScreens {
             jo2 save = (c, flags) -> {
                 StatusBadge.button(creating ? "Crear" : "Guardar", null, null, 0L, 0L, 0L, 0L, state.saving, 1.0F, (Action) () -> {
                     String amount = ((String) dailyTarget.getValue()).trim().replace(',', '.');
-                    RouteInput input = new RouteInput((String) name.getValue(), (String) code.getValue(), branchId, "",
+                    RouteInput input = new RouteInput((String) name.getValue(), (String) code.getValue(), (String) branchId.getValue(), "",
                             amount.matches("\\d+(\\.\\d+)?") ? Double.parseDouble(amount) : 0.0);
                     return onEvent.invoke(new OpenLinkEvent(routeId, input));
                 }, (Composer) c, 0, 0);

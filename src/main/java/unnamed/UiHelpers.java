@@ -75,9 +75,9 @@ public abstract class UiHelpers {
                                  Action onClose, Action onOpen, Action onMenu, Action onReassign, Composer composer, int changed) {
         UiNode card = composer.beginNode("card", route.name);
         card.onClick = onExpand;
-        composer.emit("text", route.name + " \u00b7 " + route.status);
+        composer.emit("text", route.name + " \u00b7 " + ClientsUiHelpers.statusLabels.getOrDefault(route.status.name(), route.status.name()));
         composer.emit("text", "Cobrador: " + route.role + " \u00b7 Clientes: " + route.clientCount);
-        composer.emit("text", "Cobrado hoy: " + route.collectedToday);
+        composer.emit("text", "Cobrado hoy: " + Formatters.money(route.collectedToday));
         if (expanded) {
             if (adminMode) {
                 composer.emit("button", route.status == RouteStatus.ACTIVE ? "Pausar" : "Activar").onClick = onToggle;

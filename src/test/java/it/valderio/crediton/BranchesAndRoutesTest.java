@@ -88,13 +88,13 @@ public class BranchesAndRoutesTest {
         host.tap("Ruta Centro");
         assertTrue(host.tap("Ver detalle"));
         String detail = Screens.waitFor(host, "Detalle de ruta");
-        assertTrue(detail, detail.replaceAll("\\s+", " ").contains("dialog \"Ruta Centro\" text \"Detalle de ruta\" row text \"Estado\" text \"ACTIVE\""
-                + " row text \"Cobrador\" text \"Carlos Cobrador\""));
+        assertTrue(detail, detail.replaceAll("\\s+", " ").contains("dialog \"Ruta Centro\" text \"Detalle de ruta\" row text \"Estado\" text \"Activo\""
+                + " row text \"Cobrador\" text \"Carlos Cobrador\" row text \"Clientes\" text \"4\" row text \"Cobrado hoy\" text \"$0.00\""));
         host.tap("Aceptar");
         assertTrue(host.show(), !Screens.waitFor(host, "\u0000").contains("Detalle de ruta"));
     }
 
-    /** Job 18: a manager creates a route from "Nueva Ruta" and renames it from the card's menu. */
+    /** Job 18: a manager creates a route from "Nueva Ruta" in a branch picked and renames it from the card's menu. */
     @Test
     public void aRouteIsCreatedAndRenamed() throws Exception {
         ScreenHost host = Screens.signIn(Screens.MANAGER);
@@ -105,6 +105,7 @@ public class BranchesAndRoutesTest {
         host.type("Nombre", "Ruta Norte");
         host.type("Código", "RN-01");
         host.type("Meta diaria", "800");
+        assertTrue(host.tap("Sucursal Centro"));
         host.tap("Crear");
         Screens.waitFor(host, "card \"Ruta Norte\"");
         host.tap("Ruta Norte");
@@ -117,5 +118,6 @@ public class BranchesAndRoutesTest {
                 .getDocuments().get(0);
         assertEquals("Ruta Norte Alta", route.getString("name"));
         assertEquals(Long.valueOf(80000L), route.getLong("dailyTargetCents"));
+        assertEquals("branch-centro", route.getString("branchId"));
     }
 }

@@ -136,8 +136,10 @@ public class NewLoanTest {
         assertTrue(form, form.contains("8 cuotas") && form.contains("$531.87"));
         assertTrue(host.tap("Transferencia"));
         assertTrue(host.tap("Caja sin abrir"));
-        // Paid out by the submit, without a second step: the server writes the schedule the form quoted.
-        Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-4");
+        // Paid out by the submit, without a second step: the server writes the schedule the form quoted. The client's
+        // detail the form was opened from shows it at once.
+        String detail = Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-4");
+        assertTrue(detail, detail.contains("PRÉSTAMO ACTIVO #CR-4"));
         DocumentSnapshot loan = loansOf("client-4").get(0);
         assertEquals("ACTIVE", loan.get("status"));
         assertEquals(425500L, loan.get("totalToRepayCents"));
