@@ -1,6 +1,6 @@
-// Compose stand-in: AnimatedVisibilityScope: what the content of AnimatedVisibility is composed in.
+// Compose stand-in: AnimatedVisibilityScope: what the content of AnimatedVisibility is composed in, with its veil.
 package unnamed;
 
 public class VisibilityScope {
-    public VeilState veilState;
+    public VeilState veilState = new VeilState();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Lazy list contents, by kind: 29 is the support chat's messages, one row each with its author and text. */
+/** Lazy list contents, by kind: 29 is the support chat's messages, each in its bubble (ComposeUiUtils.MessageBubble). */
 public final class TripleLambda implements ValueCallback {
     public final Object first;
     public final Object second;
@@ -24,9 +24,9 @@ public final class TripleLambda implements ValueCallback {
         List<?> messages = (List<?>) second;
         ((ListScope) scope).items(messages.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    SupportMessage message = (SupportMessage) messages.get((Integer) index);
-                    String author = message instanceof MessageModel ? String.valueOf(((MessageModel) message).role) : String.valueOf(message.author);
-                    ((Composer) composer).emit("text", author + ": " + message.text);
+                    // Each message in its bubble; the reply still streaming is the trailing one with the id "streaming".
+                    MessageModel message = (MessageModel) messages.get((Integer) index);
+                    ComposeUiUtils.MessageBubble(message, "streaming".equals(message.id), NodeKey.empty, (Composer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -28,6 +28,8 @@ public class SupportTest {
             chat = Screens.waitFor(host, "button \"Enviar\"");
         }
         assertTrue(chat, chat.contains("Sobre «Como registro un cobro»"));
+        // Each message is drawn in its bubble: its text, without its role's code.
+        assertTrue(chat, chat.contains("text \"Como registro un cobro\"") && chat.contains("text \"Sobre «Como registro un cobro»"));
         assertEquals(2, FirebaseFirestore.getInstance().collectionGroup("messages").whereEqualTo("userId", "u-manager").get().getResult().size());
     }
 }
