@@ -154,8 +154,10 @@ public final class RegistrationRoutes {
     public static void Step3(boolean returnToLoan, Action onBack, ActionFunction onNavigate, hp composer, int changed) {
         composer.startRestartGroup(-1016237933);
         ClientRegistrationViewModel viewModel = viewModel(composer);
-        ClientRegistration registration = (ClientRegistration) StateUtils.collectAsState(viewModel.registration, composer).getValue();
         MutableBoolState form = StateUtils.collectAsState(viewModel.owner.uiState, composer);
+        // The draft the steps filled, as the form holds it: it stays on the screen once saved (the device's draft is
+        // then cleared) until the screen is left.
+        ClientRegistration registration = (ClientRegistration) ((FormState) form.getValue()).editedRegistration;
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         // The registration saved, and whether it was activated ("Finalizar y Activar Cliente"), which goes on to a new loan.
         MutableBoolState saved = RouteScreens.rememberState(null, composer);

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.FirebaseApp;
 import unnamed.ScreenHost;
@@ -62,7 +63,14 @@ public class ClientRegistrationTest {
         assertTrue(host.show(), host.show().contains("Coordenada fijada exitosamente"));
         host.tap("Continuar");
         host.tap("Solo Guardar en Directorio");
-        Screens.waitFor(host, "tab \"Clientes\" [on]");
+        // Saved (its toast shown, the device's draft cleared), the third step's header still reads the draft its steps filled.
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        String header = host.show();
+        assertTrue(header, header.contains("text \"Ana Ruiz\"") && header.contains("Documento: 001-010190-0001A")
+                && header.contains("text \"Calle 9 #4\""));
 
         List<DocumentSnapshot> saved = Tasks.await(FirebaseFirestore.getInstance().collection("clients").whereEqualTo("name", "Ana Ruiz").get()).getDocuments();
         assertEquals(1, saved.size());
