@@ -37,6 +37,8 @@ import unnamed.WorkScheduler;
 public class AppStart {
     /** The notifications already printed. */
     private static final Set<Notification> SHOWN = new HashSet<>();
+    /** How many toasts were shown (the last one shown is printed). */
+    private static int toasts;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(AppStart.class);
@@ -114,6 +116,10 @@ public class AppStart {
                 idle(activity);
             }
             printNotifications(activity);
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
             String printed = Screens.printed();
             if (!printed.isEmpty()) {
                 System.out.println("printer got:\n" + printed);
@@ -124,14 +130,17 @@ public class AppStart {
 
     private static void idle(MainActivity activity) throws InterruptedException {
         // Background coroutines and the work thread post back to the main looper: run what they posted until the app
-        // settles (nothing posted, no work due or running, no other thread running, the screen the same) for five turns;
-        // past 5 s, only until no work is due or running (a flow that never ends does not hold the start).
+        // settles (nothing posted or due within a second, no work due or running, no other thread running, the screen the
+        // same) for five turns; past 5 s, only until no work is due or running (a flow that never ends does not hold the
+        // start). The looper's clock moves on with the turns, so what the app posted with a delay runs when it is due.
         WorkScheduler work = WorkScheduler.getInstance(activity);
         String last = null;
         for (int i = 0, quiet = 0; quiet < 5 && (i < 250 || !work.isIdle()); i++) {
             Thread.sleep(20);
-            boolean posted = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+            long next = main.getNextScheduledTaskTime().toMillis();
+            boolean posted = !main.isIdle() || (next > 0 && next - android.os.SystemClock.uptimeMillis() < 1000);
+            main.idleFor(java.time.Duration.ofMillis(20));
             ScreenHost host = ScreenHost.of(activity);
             String screen = host == null ? "" : host.show();
             quiet = !posted && work.isIdle() && !workersBusy() && screen.equals(last) ? quiet + 1 : 0;
@@ -139,12 +148,15 @@ public class AppStart {
         }
     }
 
-    /** Whether another thread is running code (coroutine workers, the database's thread...): not waiting, parked or in a native wait. */
+    /**
+     * Whether another thread is running code (coroutine workers, the database's thread...): not waiting, parked or in a
+     * native wait; or a coroutine's delay is counting (the coroutines' timer thread lives while one is due, and a second).
+     */
     private static boolean workersBusy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             StackTraceElement[] stack = thread.getValue();
-            if (thread.getKey() != Thread.currentThread() && thread.getKey().getState() == Thread.State.RUNNABLE
-                    && stack.length > 0 && !stack[0].isNativeMethod()) {
+            if (thread.getKey() != Thread.currentThread() && (thread.getKey().getState() == Thread.State.RUNNABLE
+                    && stack.length > 0 && !stack[0].isNativeMethod() || thread.getKey().getName().equals("kotlinx.coroutines.DefaultExecutor"))) {
                 return true;
             }
         }
