@@ -24,17 +24,7 @@ public class HomeDashboardTest {
     /** An employee the app registers has a mobilePhone and no phone; back on Home the collectors are read again and it is listed. */
     @Test
     public void aCollectorRegisteredFromHomeIsListedOnReturn() throws Exception {
-        ScreenHost host = Screens.signIn(Screens.MANAGER);
-        Screens.waitFor(host, "Carlos Cobrador");
-        host.tap("Nuevo");
-        Screens.waitFor(host, "Registrar Empleado");
-        host.type("Nombre completo", "Pedro Nuevo");
-        host.type("Documento de identidad", "001-010190-0000B");
-        host.type("Teléfono móvil (WhatsApp)", "70001234");
-        host.type("Correo electrónico", "pedro@demo.test");
-        host.tap("Registrar Empleado");
-        Screens.waitFor(host, "Empleado registrado exitosamente");
-        host.tap("Volver");
+        ScreenHost host = registerPedroFromHome();
         String home = Screens.waitFor(host, "text \"Pedro Nuevo\"");
         assertTrue(home, home.contains("2 cobradores activos") && home.contains("text \"Pedro Nuevo\""));
     }
@@ -42,17 +32,7 @@ public class HomeDashboardTest {
     /** Two collectors on one route: the group's goal counts the route once. */
     @Test
     public void aRouteSharedByTwoCollectorsCountsOnceInTheGroupsGoal() throws Exception {
-        ScreenHost host = Screens.signIn(Screens.MANAGER);
-        Screens.waitFor(host, "Carlos Cobrador");
-        host.tap("Nuevo");
-        Screens.waitFor(host, "Registrar Empleado");
-        host.type("Nombre completo", "Pedro Nuevo");
-        host.type("Documento de identidad", "001-010190-0000B");
-        host.type("Teléfono móvil (WhatsApp)", "70001234");
-        host.type("Correo electrónico", "pedro@demo.test");
-        host.tap("Registrar Empleado");
-        Screens.waitFor(host, "Empleado registrado exitosamente");
-        host.tap("Volver");
+        ScreenHost host = registerPedroFromHome();
         host.tap("Menú");
         host.tap("Equipo y Empleados");
         Screens.waitFor(host, "Pedro Nuevo");
@@ -106,5 +86,21 @@ public class HomeDashboardTest {
         host.type("Buscar cobrador", "centro");
         String found = Screens.waitFor(host, "text \"Carlos Cobrador\"");
         assertTrue(found, found.contains("field \"Buscar cobrador\" = \"centro\""));
+    }
+
+    /** The manager registers the collector Pedro Nuevo from Home's "Nuevo" and goes back to Home. */
+    private static ScreenHost registerPedroFromHome() throws InterruptedException {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        Screens.waitFor(host, "Carlos Cobrador");
+        host.tap("Nuevo");
+        Screens.waitFor(host, "Registrar Empleado");
+        host.type("Nombre completo", "Pedro Nuevo");
+        host.type("Documento de identidad", "001-010190-0000B");
+        host.type("Teléfono móvil (WhatsApp)", "70001234");
+        host.type("Correo electrónico", "pedro@demo.test");
+        host.tap("Registrar Empleado");
+        Screens.waitFor(host, "Empleado registrado exitosamente");
+        host.tap("Volver");
+        return host;
     }
 }
