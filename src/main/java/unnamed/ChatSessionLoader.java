@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sandbox clock screen's loading effect, run once when the screen is shown: the clock and the
- * sandbox loans are read in the screen's scope (DevTimeLoad).
+ * The sandbox clock screen's loading effect, run once when the screen is shown: the first commit's body for it,
+ * NotificationCoroutine kind 3 (the server's clock and the day count it moves the app's date by, then the clock and
+ * the sandbox loans read in the screen's scope, LaunchedBlock kind 11).
  */
 public final class ChatSessionLoader extends SuspendBlock implements BinaryFunction {
     public final EmployeeCloudRepository repository;
@@ -26,22 +27,10 @@ public final class ChatSessionLoader extends SuspendBlock implements BinaryFunct
     }
 
     @Override
-    public ContinuationLink create(Object value, ContinuationLink completion) {
-        return new ChatSessionLoader(repository, clockInfo, scope, preferences, statusState, sandboxLoans, completion);
-    }
-
-    @Override
     public Object invoke(Object value, Object completion) {
         // The effect's launcher may hand a plain continuation: it is then kept under the shrunk name (LinkedContinuation).
         ContinuationLink link = completion instanceof ContinuationLink ? (ContinuationLink) completion
                 : LinkedContinuation.of((kotlin.coroutines.Continuation<Object>) completion);
-        return ((ChatSessionLoader) create(value, link)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
-        CoroutineUtils.launch(scope, null, null, new DevTimeLoad(repository, clockInfo, scope, preferences, statusState, sandboxLoans), 3);
-        return kotlin.Unit.INSTANCE;
+        return new NotificationCoroutine(repository, clockInfo, scope, preferences, statusState, sandboxLoans, null).invoke(value, link);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
  * The sandbox clock screen's "+1 día" (selector 0) and "+7 días" (selector 1) buttons: the simulated date moves forward,
  * running the day jobs when the screen's switch says so. The work runs on the screen's scope with the busy flag set;
  * the outcome goes to the status line, the local offset follows, and on success the clock and the sandbox loans are
- * read again (as ClockShiftLambda does for going back).
+ * read again (LaunchedBlock kind 11, as ClockShiftLambda does for going back).
  */
 class ClockAdvanceLambda(
     private val repository: EmployeeCloudRepository,
@@ -31,8 +31,7 @@ class ClockAdvanceLambda(
                     .onSuccess {
                         statusState.value = MessageState(if (days == 1) "Avanzado 1 día." else "Avanzado $days días.", false)
                         RunEffectOnce(scope, preferences, (Settings.simulatedOffset.value as Number).toInt() + days)
-                        repository.getDevTime().onSuccess { clockInfo.value = it }
-                        repository.fetchActiveLoans().onSuccess { sandboxLoans.value = it }
+                        LaunchedBlock(repository, clockInfo, statusState, sandboxLoans, null, 11).invoke(this)
                     }
                     .onFailure { statusState.value = MessageState(it.message ?: "No se pudo avanzar el reloj", true) }
             } finally {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * The sandbox clock screen's "−1 día" (selector 0) and reset (selector 1) buttons. The work runs on
  * the screen's scope with the busy flag set; the outcome goes to the status line, and on success
- * the clock and the sandbox loans are read again.
+ * the clock and the sandbox loans are read again (LaunchedBlock kind 11, as the screen does when it opens).
  */
 class ClockShiftLambda(
     private val repository: EmployeeCloudRepository,
@@ -28,8 +28,7 @@ class ClockShiftLambda(
                 if (failure != null) {
                     statusState.value = MessageState(failure.message ?: "No se pudo cambiar el reloj", true)
                 } else {
-                    repository.getDevTime().onSuccess { clockInfo.value = it }
-                    repository.fetchActiveLoans().onSuccess { sandboxLoans.value = it }
+                    LaunchedBlock(repository, clockInfo, statusState, sandboxLoans, null, 11).invoke(this)
                 }
             } finally {
                 busyState.value = false

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.first
  *   being handled, fourth keeps the last item handled;
  * 8 watches a delegated work's constraints (first: ConstraintsTracker, second: its work spec): when they
  *   stop holding, the stop reason goes into third and the work's future (fourth) is cancelled;
- * 11 reads the sandbox clock (first: EmployeeCloudRepository) into fourth (null when it cannot be read),
- *   showing in third that it loads; second (the status just shown) is left as it is;
+ * 11 reads the sandbox clock screen's data again (first: EmployeeCloudRepository): the clock into second and the
+ *   sandbox's active loans into fourth; a clock that cannot be read shows in the status line, third;
  * 13 fetches each item of first from the RemoteSource second for the session third, all at once, and
  *   gives the results in the items' order.
  */
@@ -52,10 +52,11 @@ class LaunchedBlock private constructor(
             Unit
         }
         11 -> {
-            val loading = third as MutableBoolState
-            loading.setValue(true)
-            (fourth as MutableBoolState).setValue((first as EmployeeCloudRepository).getDevTime().getOrNull())
-            loading.setValue(false)
+            val repository = first as EmployeeCloudRepository
+            repository.getDevTime()
+                .onSuccess { (second as MutableBoolState).setValue(it) }
+                .onFailure { (third as MutableBoolState).setValue(MessageState(it.message ?: "No se pudo leer el reloj", true)) }
+            repository.fetchActiveLoans().onSuccess { (fourth as MutableBoolState).setValue(it) }
             Unit
         }
         13 -> {

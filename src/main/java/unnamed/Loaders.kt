@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
 
 /** Handles one item a screen's channel delivers. */
 fun interface ItemHandler {
@@ -47,17 +47,22 @@ fun interface RemoteSource {
     suspend fun fetch(item: Any?, session: it.valderio.crediton.core.data.AuthSession): Any?
 }
 
-/** Keeps the sandbox clock's day offset: saved in the preferences and applied to the app's clock. */
+/** Keeps the sandbox clock's day offset: applied to the app's clock and saved in the preferences (ComposeUiUtils.RunEffectOnce). */
 object DayCountUpdater {
     @JvmStatic
     fun update(scope: CoroutineScope, preferences: AppPreferences, days: Int) {
-        Settings.setOffsetDays(days)
-        scope.launch { preferences.setSimulatedTimeOffsetDays(days) }
+        ComposeUiUtils.RunEffectOnce(scope, preferences, days)
     }
 
-    /** Takes the server's sandbox clock (devTimeGet): its days moved while it is on, none when it is off. */
+    /**
+     * Takes the server's sandbox clock (devTimeGet) as the clock's screen does (NotificationCoroutine kind 3): while it
+     * is on, the days from its start date to its end date (its day count when a date cannot be read); none when off.
+     */
     @JvmStatic
     suspend fun follow(scope: CoroutineScope, repository: EmployeeCloudRepository, preferences: AppPreferences) {
-        repository.getDevTime().onSuccess { clock -> update(scope, preferences, if (clock.isActive) clock.dayCount ?: 0 else 0) }
+        repository.getDevTime().onSuccess { clock ->
+            val moved = runCatching { LocalDate.parse(clock.endDate).toEpochDays() - LocalDate.parse(clock.startDate).toEpochDays() }
+            update(scope, preferences, if (clock.isActive) moved.getOrNull()?.toInt() ?: clock.dayCount ?: 0 else 0)
+        }
     }
 }
