@@ -45,12 +45,7 @@ public class DevTimeMachineTest {
         host.tap("+1 día");
         Screens.waitFor(host, "Avanzado 1 día.");
         host.tap("Volver");
-        host.tap("Cerrar Sesión");
-        host.tap("Cerrar Sesión");
-        Screens.waitFor(host, "button \"Ingresar\"");
-        host.type("Correo electrónico", Screens.MANAGER);
-        host.type("Contraseña", "demo1234");
-        host.tap("Ingresar");
+        Screens.switchTo(host, Screens.MANAGER);
         // The day after has no cash session open: the collector's card reads "Sin caja hoy".
         String home = Screens.waitFor(host, "Sin caja hoy");
         assertTrue(home, home.contains("Sin caja hoy"));
