@@ -257,12 +257,12 @@ public final class ClientDetail {
 
     /**
      * The installments the payment sheet lists and collects (the body's renewal slot reads them as the client's loans):
-     * each pending one with its number, what is collected on it (as getPendingAmount counts it) and its late fee due.
+     * each pending one with its number, what of its amount is open and its late fee due (together, as getPendingAmount counts it).
      */
     public final List<LoanSummary> loans() {
         ArrayList<LoanSummary> loans = new ArrayList<>();
         for (Installment it : pendingInstallments()) {
-            loans.add(new LoanSummary(this.loanId, it.number, it.getPaidAmount() + it.amount, it.arrears, this.loanStatus));
+            loans.add(new LoanSummary(this.loanId, it.number, it.amount, it.arrears, this.loanStatus));
         }
         return loans;
     }

@@ -93,18 +93,18 @@ object FirestoreMappers {
         InstallmentAmounts(
             document.getLong("amountCents") ?: 0L,
             document.getLong("paidAmountCents") ?: 0L,
-            document.getLong("lateFeeCents") ?: 0L,
+            (document.getLong("lateFeeCents") ?: 0L) - (document.getLong("waivedLateFeeCents") ?: 0L),
             document.getLong("paidLateFeeCents") ?: 0L,
         )
 
-    /** An installment's amounts, in cents. */
+    /** An installment's amounts, in cents (its late fee as charged less waived). */
     class InstallmentAmounts(
         @JvmField val amountCents: Long,
         @JvmField val paidCents: Long,
         @JvmField val lateFeeAccruedCents: Long,
         @JvmField val lateFeePaidCents: Long,
     ) {
-        /** What is still owed on its amount (its late fee aside, as the client detail's amount to collect leaves it out). */
-        fun remainingCents(): Long = maxOf(0L, amountCents - paidCents)
+        /** What is still owed on it: its amount and its late fee, as the client detail's amount to collect counts them. */
+        fun remainingCents(): Long = maxOf(0L, amountCents - paidCents) + maxOf(0L, lateFeeAccruedCents - lateFeePaidCents)
     }
 }

@@ -2,27 +2,19 @@ package unnamed;
 
 /**
  * One installment of a loan's schedule as the client detail shows it: its due date, amount and
- * status, what has been paid on it, what of it is in arrears and what is still to recover.
+ * status, what of its amount is still open, its late fee still due and what is still to recover.
  */
 public final class Installment extends no0 {
     public final String dueDate;
     public final InstallmentStatus status;
-    public final double paidAmount;
+    /** What of its amount is still open (the row's outstanding, the DTO's dueAmount): what collecting it asks for, late fee aside. */
+    public final double amount;
     public final double arrears;
     public final double recovered;
 
-    public Installment(int number, String dueDate, double amount, InstallmentStatus status, double paidAmount, double arrears, double recovered) {
-        super(number, dueDate, amount, 0.0d, 0.0d, 0.0d, status, arrears, 0.0d, 0.0d, 0.0d, recovered, 0.0d);
-        this.dueDate = dueDate;
-        this.status = status;
-        this.paidAmount = paidAmount;
-        this.arrears = arrears;
-        this.recovered = recovered;
-    }
-
     /**
-     * A full schedule row: paid is what of its amount is no longer outstanding, arrears its late fee still due,
-     * recovered its capital still to recover (the client detail's capital balance adds it up).
+     * A full schedule row: arrears its late fee still due, recovered its capital still to recover (the client detail's
+     * capital balance adds it up).
      */
     public Installment(int number, String dueDate, double amount, double principal, double interest, double balance,
             InstallmentStatus status, double lateFee, double waivedLateFee, double paidLateFee, double remainingInterest,
@@ -31,13 +23,18 @@ public final class Installment extends no0 {
                 remainingInterest, outstanding, remainingPrincipal);
         this.dueDate = dueDate;
         this.status = status;
-        this.paidAmount = amount - outstanding;
+        this.amount = outstanding;
         this.arrears = a();
         this.recovered = remainingPrincipal;
     }
 
+    /**
+     * The row's late-fee part, which the client detail adds to the open amount for what to collect (getPendingAmount,
+     * as the repository's next installment is lateFeeDue + remainingAmount; the repository's paidAmount is the DTO's
+     * lateFee): what of its late fee is still due.
+     */
     public final double getPaidAmount() {
-        return this.paidAmount;
+        return this.arrears;
     }
 
     /** Settled once it is paid. */
@@ -53,6 +50,6 @@ public final class Installment extends no0 {
     @Override
     public String toString() {
         return "Installment(number=" + this.number + ", dueDate=" + this.dueDate + ", amount=" + this.amount + ", status=" + this.status
-                + ", paidAmount=" + this.paidAmount + ", arrears=" + this.arrears + ", recovered=" + this.recovered + ")";
+                + ", arrears=" + this.arrears + ", recovered=" + this.recovered + ")";
     }
 }

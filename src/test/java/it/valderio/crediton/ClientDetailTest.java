@@ -107,7 +107,7 @@ public class ClientDetailTest {
     public void theOverdueInterestIsTheOverdueInstallmentsInterest() throws Exception {
         ScreenHost host = openClient("client-2", "José Pérez");
         String detail = Screens.waitFor(host, "Interés vencido");
-        assertTrue(detail, detail.contains("4 vencidas ($720.00)") && detail.contains("Interés vencido: $120.00 · Recargo por mora: $100.00"));
+        assertTrue(detail, detail.contains("4 vencidas ($820.00)") && detail.contains("Interés vencido: $120.00 · Recargo por mora: $100.00"));
     }
 
     /** The loan card's capital balance is the principal still owed: 15 unpaid installments of $150, not their $180. */
@@ -186,6 +186,18 @@ public class ClientDetailTest {
         assertTrue(host.tap("Abonar"));
         String blocked = Screens.waitFor(host, "El prestamista no permite abonos parciales ni adelantos.");
         assertTrue(blocked, blocked.contains("El prestamista no permite abonos parciales ni adelantos."));
+    }
+
+    /** A partly paid installment asks for what is open on it: 100.00 of installment 10's 250.00 paid leaves 150.00. */
+    @Test
+    public void aPartlyPaidInstallmentAsksForWhatIsOpen() throws Exception {
+        ScreenHost host = openClient("client-1", "María López");
+        assertTrue(host.tap("Abonar"));
+        Screens.waitFor(host, "Desliza para adelantar");
+        assertTrue(host.type("Monto que entrega el cliente", "100"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        String detail = Screens.waitFor(host, "Cobrar ($150.00)");
+        assertTrue(detail, detail.contains("button \"Cobrar ($150.00)\"") && detail.contains("text \"$3,650.00\""));
     }
 
     @Test

@@ -116,12 +116,12 @@ public class PaymentCollectionTest {
         host.tap("En mora");
         Screens.waitFor(host, "2. José Pérez");
         assertTrue(host.tap("2. José Pérez"));
-        // Installments 6-9 overdue and 10 due today, 180.00 each, late fees aside.
-        Screens.waitFor(host, "Cobrar 5 cuotas ($900.00)");
+        // Installments 6-9 overdue and 10 due today, 180.00 each, and the late fees still due on them (40 + 30 + 20 + 10).
+        Screens.waitFor(host, "Cobrar 5 cuotas ($1,000.00)");
         Screens.waitFor(host, "(the loads settle)");
-        assertTrue(host.show(), host.tap("Cobrar 5 cuotas ($900.00)"));
+        assertTrue(host.show(), host.tap("Cobrar 5 cuotas ($1,000.00)"));
         String sheet = Screens.waitFor(host, "Confirmar Cobro de Cuota");
-        assertTrue(sheet, sheet.contains("text \"Préstamo #CR-2 • Ruta Centro\"") && sheet.contains("text \"$900.00\"")
+        assertTrue(sheet, sheet.contains("text \"Préstamo #CR-2 • Ruta Centro\"") && sheet.contains("text \"$1,000.00\"")
                 && sheet.contains("text \"Cuota 6\"") && sheet.contains("text \"Cuota 10\"") && !sheet.contains("Caja sin abrir"));
         assertTrue(host.tap("Efectivo"));
         assertTrue(host.tap("Deslizar para confirmar"));
@@ -130,15 +130,15 @@ public class PaymentCollectionTest {
 
         // The server took it whole, as the stop's payment.
         DocumentSnapshot payment = Tasks.await(FirebaseFirestore.getInstance().collection("payments")
-                .whereEqualTo("loanId", "loan-2").whereEqualTo("amountCents", 90000L).get()).getDocuments().get(0);
+                .whereEqualTo("loanId", "loan-2").whereEqualTo("amountCents", 100000L).get()).getDocuments().get(0);
         assertEquals("PROCESSED", payment.getString("status"));
         assertEquals("loan-2_" + unnamed.IdGenerator.currentDate(), payment.getString("stopId"));
-        // It paid the installments the sheet listed, whole; the $100.00 of late fees stay owed (in the new balance).
-        assertTrue(Screens.waitFor(host, "$1,900.00").replaceAll("\\s+", " ").contains("text \"NUEVO SALDO\" text \"$1,900.00\""));
+        // It paid the installments the sheet listed, whole, and their $100.00 of late fees.
+        assertTrue(Screens.waitFor(host, "$1,800.00").replaceAll("\\s+", " ").contains("text \"NUEVO SALDO\" text \"$1,800.00\""));
         assertTrue(host.tap("Volver"));
         String detail = Screens.waitFor(host, "Cuota 11 de 20");
         assertTrue(detail, detail.contains("text \"$1,800.00\"") && detail.contains("Cuota 11 de 20 · Próxima cuota $180.00"));
-        assertEquals(10000L, Tasks.await(FirebaseFirestore.getInstance().document("loans/loan-2").get()).get("lateFeeOutstandingCents"));
+        assertEquals(0L, Tasks.await(FirebaseFirestore.getInstance().document("loans/loan-2").get()).get("lateFeeOutstandingCents"));
     }
 
     @Test
