@@ -152,7 +152,7 @@ final class ServerFigures {
             String uid = employee.getString("userId");
             if (lenderId != null && uid != null) {
                 keys.put(lenderId + "_" + uid + "_" + today, new String[]{lenderId, uid, today});
-                portfolio(writes, db, lenderId, uid, loans);
+                portfolio(writes, db, lenderId, uid, loans, payments, today);
             }
         }
         for (DocumentSnapshot day : days.values()) {
@@ -217,18 +217,40 @@ final class ServerFigures {
         writes.commit();
     }
 
-    /** The employee's open loans: their balance (outstanding installments) and their clients, late where a loan is late. */
-    private static void portfolio(Writes writes, FirebaseFirestore db, String lenderId, String uid, List<DocumentSnapshot> loans) {
+    /**
+     * The employee's open loans: their balance (outstanding installments) and their clients, late where a loan is late;
+     * and what of the day is collected (collectedPercentage, 0 to 100): the processed payments of today on the
+     * employee's loans against what was due today, those payments and what is still owed of what fell due by today
+     * (installments and their late fees).
+     */
+    private static void portfolio(Writes writes, FirebaseFirestore db, String lenderId, String uid, List<DocumentSnapshot> loans,
+            List<DocumentSnapshot> payments, String today) {
         long capital = 0;
+        long collected = 0;
+        long owed = 0;
         Set<String> clients = new HashSet<>();
         Set<String> late = new HashSet<>();
         for (DocumentSnapshot loan : loans) {
-            if (lenderId.equals(loan.getString("lenderId")) && uid.equals(loan.getString("collectorId"))
-                    && Arrays.asList("ACTIVE", "OVERDUE").contains(loan.getString("status"))) {
+            if (!lenderId.equals(loan.getString("lenderId")) || !uid.equals(loan.getString("collectorId"))) {
+                continue;
+            }
+            for (DocumentSnapshot payment : payments) {
+                if (loan.getId().equals(payment.getString("loanId")) && today.equals(payment.getString("date"))) {
+                    collected += PaymentServer.cents(payment, "amountCents");
+                }
+            }
+            if (Arrays.asList("ACTIVE", "OVERDUE").contains(loan.getString("status"))) {
                 capital += PaymentServer.cents(loan, "outstandingBalanceCents");
                 clients.add(loan.getString("clientId"));
                 if ("OVERDUE".equals(loan.getString("status")) || PaymentServer.cents(loan, "daysLate") > 0) {
                     late.add(loan.getString("clientId"));
+                }
+                for (DocumentSnapshot row : PaymentServer.installments(loan.getReference())) {
+                    String due = row.getString("dueDate");
+                    if (due != null && due.compareTo(today) <= 0) {
+                        owed += Math.max(0, PaymentServer.cents(row, "amountCents") - PaymentServer.cents(row, "paidAmountCents"))
+                                + PaymentServer.feeDue(row);
+                    }
                 }
             }
         }
@@ -241,6 +263,7 @@ final class ServerFigures {
             fields.put("clientsOnTime", (long) (clients.size() - late.size()));
             fields.put("clientsLate", (long) late.size());
             fields.put("activeCapitalCents", capital);
+            fields.put("collectedPercentage", collected + owed == 0 ? 0.0 : Math.min(100.0, collected * 100.0 / (collected + owed)));
             writes.keep(ref, current, fields);
         }
     }
@@ -392,7 +415,7 @@ final class ServerFigures {
             for (Map.Entry<String, Object> field : fields.entrySet()) {
                 Object stored = current == null || !current.exists() ? null : current.get(field.getKey());
                 boolean same = stored instanceof Number && field.getValue() instanceof Number
-                        ? ((Number) stored).longValue() == ((Number) field.getValue()).longValue() : Objects.equals(stored, field.getValue());
+                        ? ((Number) stored).doubleValue() == ((Number) field.getValue()).doubleValue() : Objects.equals(stored, field.getValue());
                 if (!same) {
                     batch.set(ref, fields, unnamed.SetOptions.merge());
                     count++;

@@ -73,4 +73,22 @@ public class ClientsTest {
         assertTrue(shown, shown.contains("text \"CAPITAL ACTIVO\" text \"$6,450.00\"") && shown.contains("text \"EN MORA\" text \"1\"")
                 && shown.contains("chip \"USD\" [on]"));
     }
+
+    /** COBRADO is the day's collection on the portfolio against what was due: 250.00 of 250.00 + 1,000.00 (José's) is 20%. */
+    @Test
+    public void theHeaderCountsTheDaysCollection() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Clientes");
+        assertTrue(Screens.waitFor(host, "text \"COBRADO\"").replaceAll("\\s+", " ").contains("text \"COBRADO\" text \"0%\""));
+        Screens.waitFor(host, "button \"María López\"");
+        host.tap("María López");
+        Screens.waitFor(host, "Cobrar ($250.00)");
+        assertTrue(host.show(), host.tap("Cobrar ($250.00)"));
+        assertTrue(host.tap("Efectivo"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        Screens.waitFor(host, "text \"Recibo ");
+        assertTrue(host.tap("Volver"));
+        assertTrue(host.tap("Volver"));
+        assertTrue(Screens.waitFor(host, "20%").replaceAll("\\s+", " ").contains("text \"COBRADO\" text \"20%\""));
+    }
 }
