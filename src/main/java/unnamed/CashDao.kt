@@ -152,6 +152,14 @@ class CashDao(@JvmField val database: AppDatabase) {
         performSuspending<Any?>(database, false, false) { connection -> entriesAdapter.insertAll(connection, movements) }
     }
 
+    /** The session's stored movements become these: its others are deleted (SqlTask 10), in one transaction. */
+    suspend fun replaceMovements(sessionId: String, movements: List<CashMovement>) {
+        performInTransactionSuspending(database) {
+            performSuspending<Any?>(database, false, false, SqlTask(sessionId, 10))
+            upsertMovements(movements)
+        }
+    }
+
     /** The session's movements, newest first. */
     suspend fun movements(sessionId: String): List<CashMovement> =
         performSuspending(database, true, false, SqlTask(sessionId, 11))

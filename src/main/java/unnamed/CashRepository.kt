@@ -888,7 +888,8 @@ class CashRepository(
      * Stores today's session in that currency as the server has it (fetchRemoteCash) when this device has not stored it
      * yet (opened elsewhere or by the office), so every screen that reads the local session knows it; a stored one takes
      * from the server the totals only the server keeps (collections, disbursements) and its close. Either way the
-     * session's movements on the server (incomes and expenses, fetchOperations in the currency) are stored. Returns its key.
+     * session's movements on the server (incomes and expenses, fetchOperations in the currency) become the
+     * stored ones, with the device's own not yet sent. Returns its key.
      */
     suspend fun loadRemoteSession(currency: String): String {
         val ctx = loadCashSession(currency)
@@ -903,7 +904,10 @@ class CashRepository(
         }
         fetchOperations(ctx.operationDate).getOrNull()
             ?.filter { it.sessionId == ctx.sessionId }
-            ?.let { dao.upsertMovements(it) }
+            ?.let { remote ->
+                val unsent = dao.movements(ctx.sessionId).filter { it.pending && remote.none { r -> r.movementId == it.movementId } }
+                dao.replaceMovements(ctx.sessionId, remote + unsent)
+            }
         return ctx.sessionId
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A block run inside one Room transaction (a suspend () -> Any? seen from Java: invoke takes the
- * continuation). Kind 1 writes a batch of cash movements through the cash DAO.
+ * continuation). Kind 1 makes a batch of cash movements the group's movements through the cash DAO.
  */
 public final class TransactionBlock implements Function1<kotlin.coroutines.Continuation<? super Object>, Object> {
     public final CashDao dao;
@@ -44,7 +44,7 @@ public final class TransactionBlock implements Function1<kotlin.coroutines.Conti
                 if (body != null) {
                     return body.invoke(continuation);
                 }
-                return dao.upsertMovements((List<CashMovement>) movements, (kotlin.coroutines.Continuation) continuation);
+                return dao.replaceMovements(groupId, (List<CashMovement>) movements, (kotlin.coroutines.Continuation) continuation);
             default:
                 throw new IllegalStateException("no kind " + kind);
         }

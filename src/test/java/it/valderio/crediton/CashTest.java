@@ -178,6 +178,32 @@ public class CashTest {
                 && incomes.contains("text \"Base inicial\" text \"Apertura de caja\" text \"+$200.00\""));
     }
 
+    /** A collection the manager reverses (the server deletes its income) leaves the collector's incomes. */
+    @Test
+    public void aReversedCollectionLeavesTheIncomes() throws Exception {
+        ScreenHost host = PaymentCollectionTest.collectFromClientOne();
+        Screens.waitFor(host, "Recibo R-000006");
+        host.tap("Caja");
+        host.tap("ENTRADAS");
+        Screens.waitFor(host, "Cobro R-000006");
+        Screens.switchTo(host, Screens.MANAGER);
+        host.tap("Clientes");
+        Screens.waitFor(host, "María López");
+        host.tap("María López");
+        Screens.waitFor(host, "Ver recibo");
+        host.tap("Ver recibo");
+        Screens.waitFor(host, "Revertir pago");
+        host.tap("Revertir pago");
+        host.type("Motivo", "Pago duplicado");
+        host.tap("Confirmar reverso");
+        Screens.waitFor(host, "Estado: REVERSED");
+        Screens.switchTo(host, Screens.COLLECTOR);
+        host.tap("Caja");
+        host.tap("ENTRADAS");
+        String incomes = Screens.waitFor(host, "ENTRADAS\" text \"1 movimiento\"");
+        assertTrue(incomes, incomes.contains("Base inicial") && !incomes.contains("Cobro R-000006"));
+    }
+
     /** The manager's audit adds up the collector's cash as the cash tab does: base, collections, loans and expenses. */
     @Test
     public void theAuditShowsTheCollectorsCollections() throws Exception {
