@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * The loader's search as the clients list reads its page: {clients, total, counts}, again on each change; counts
@@ -20,8 +21,8 @@ fun ClientSearchLoader.pages(dao: ClientDao, lenderId: String, userId: String): 
 
 /**
  * Shows the list's page, and again whenever the local clients change (a sync, or the server's changes this refresh
- * pulls however fresh the last sync was: a client just registered), until a newer refresh (another search, status or
- * page size) takes over; a failed read is shown as the list's error.
+ * pulls however fresh the last sync was: a client just registered) or the search, status or page size do, until a
+ * newer refresh takes over; a failed read is shown as the list's error.
  */
 suspend fun ClientListViewModel.followPage() {
     val job = currentCoroutineContext()[Job]
@@ -32,7 +33,7 @@ suspend fun ClientListViewModel.followPage() {
     try {
         coroutineScope {
             launch { receipts.refreshReceipts(allowCache = true) }
-            pageFlow().collect { showPage(it) }
+            combine(selectedRoute as Flow<*>, statusFilter as Flow<*>, pageSize as Flow<*>) { _, _, _ -> }.flatMapLatest { pageFlow() }.collect { showPage(it) }
         }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e

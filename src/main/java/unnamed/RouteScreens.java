@@ -482,8 +482,8 @@ public final class RouteScreens {
      * commit's list body (CompositeLambda kind 8 over ClientsUiState: portfolio header, search,
      * status chips with their counts, the rows, "load more" and "Nuevo cliente"); every action
      * goes through the clients list's handler (DispatchFunction kind 21: a client opens its detail,
-     * "Nuevo cliente" the registration). The page is read again whenever the status, search or
-     * page size change.
+     * "Nuevo cliente" the registration). The list refreshes as it shows; its page follows the
+     * status, search and page size.
      */
     public static void ClientsScreen(ActionFunction onNavigate, hp composer, int changed) {
         composer.startRestartGroup(-1016237921);
@@ -495,9 +495,7 @@ public final class RouteScreens {
             composer.updateRememberedValue(rememberedAction);
         }
         DispatchFunction onAction = (DispatchFunction) rememberedAction;
-        java.util.List<Object> pageKey = java.util.Arrays.asList(viewModel.selectedRoute.getValue(), viewModel.statusFilter.getValue(),
-                viewModel.pageSize.getValue());
-        EntryFactories.launchedEffect(pageKey, composer, () -> {
+        EntryFactories.launchedEffect(viewModel, composer, () -> {
             onAction.invoke(Refresh.INSTANCE);
             return Unit.INSTANCE;
         });
