@@ -259,7 +259,7 @@ class AppDependencies(val context: Context) {
     val authRepository: AuthRepository = run {
         AuthRepository(
                     FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), sessionHolder, providerC, preferences,
-                    SignOutHandler { },
+                    SignOutHandler { stores.requireLogin(true) },
                 )
     }
 

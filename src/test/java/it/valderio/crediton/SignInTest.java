@@ -78,4 +78,23 @@ public class SignInTest {
         }
         assertTrue(host.show(), host.show().contains("button \"Ingresar\""));
     }
+
+    /**
+     * Reopened on its kept session, the app signs out to the sign-in screen, and the next session starts from the tabs'
+     * roots: the client detail open before is gone from Clientes.
+     */
+    @Test
+    public void aNewSessionStartsFromTheTabsRoots() throws Exception {
+        Screens.signIn(Screens.MANAGER);
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screens.waitFor(host, "tab \"Inicio\"");
+        host.tap("Clientes");
+        Screens.waitFor(host, "button \"María López\"");
+        host.tap("María López");
+        Screens.waitFor(host, "button \"Editar cliente\"");
+        Screens.switchTo(host, Screens.COLLECTOR);
+        host.tap("Clientes");
+        String clients = Screens.waitFor(host, "button \"María López\"");
+        assertTrue(clients, clients.contains("field \"Buscar cliente\"") && !clients.contains("Editar cliente"));
+    }
 }
