@@ -65,15 +65,7 @@ public class CashTest {
                 && sheet.contains("button \"Registrar Gasto de Ruta\" (disabled)"));
 
         // The manager's audit of the collector's cash: the expense and the close, as the server keeps them.
-        host.tap("Inicio");
-        host.tap("Perfil de cobrador");
-        Screens.waitFor(host, "text \"Cerrar Sesión\"");
-        host.tap("Cerrar Sesión");
-        host.tap("Cerrar Sesión");
-        Screens.waitFor(host, "button \"Ingresar\"");
-        host.type("Correo electrónico", Screens.MANAGER);
-        host.type("Contraseña", "demo1234");
-        host.tap("Ingresar");
+        Screens.switchTo(host, Screens.MANAGER);
         Screens.waitFor(host, "Ver detalle");
         host.tap("Ver detalle");
         host.tap("Auditar caja");
@@ -134,14 +126,7 @@ public class CashTest {
 
         // The collector's cash tab hands on the day's report the server stored: shared as a PDF, or printed.
         host.tap("Volver");
-        host.tap("Perfil de cobrador");
-        host.tap("Cerrar Sesión");
-        host.tap("Cerrar Sesión");
-        Screens.waitFor(host, "button \"Ingresar\"");
-        host.type("Correo electrónico", Screens.COLLECTOR);
-        host.type("Contraseña", "demo1234");
-        host.tap("Ingresar");
-        Screens.waitFor(host, "tab \"Caja\"");
+        Screens.switchTo(host, Screens.COLLECTOR);
         host.tap("Caja");
         Screens.waitFor(host, "Caja cerrada");
         assertTrue(host.tap("Exportar PDF"));
