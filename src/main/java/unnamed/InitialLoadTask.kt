@@ -92,6 +92,8 @@ class InitialLoadTask(
                     val request = if (named != null && it.request.name.isBlank()) {
                         PolicyParams.copy(it.request, null, named, 0.0, 0.0, 0, 0, 0, null, false, null, 0x7FFF and 8.inv())
                             .withPhone(known?.phone ?: document?.getString("phone").orEmpty())
+                    } else if (it.request.phone.isBlank()) {
+                        it.request.withPhone(clients.firstOrNull { c -> c.clientId == clientId }?.phone.orEmpty())
                     } else {
                         it.request
                     }

@@ -178,4 +178,29 @@ public class NewLoanTest {
         String detail = Screens.waitFor(host, "PRÉSTAMO ACTIVO #CR-4");
         assertTrue(detail, detail.contains("Cuota 1 de 2 · Próxima cuota $200.00"));
     }
+
+    /** A client activated at registration's step 3 opens the new loan (LoanResume) on its card: name and phone. */
+    @Test
+    public void anActivatedClientsNewLoanShowsItsPhone() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Clientes");
+        host.tap("Nuevo cliente");
+        host.type("Nombre completo", "Ana Ruiz");
+        host.type("Documento de identidad", "001-010190-0001A");
+        host.type("Teléfono móvil (WhatsApp activo)", "+1 555 0400");
+        host.tap("Continuar");
+        host.type("Dirección exacta del local / vivienda", "Calle 9 #4");
+        host.tap("Tomar Foto");
+        Screens.cameraApp();
+        Screens.waitFor(host, "Fachada capturada");
+        host.tap("Continuar");
+        host.tap("Fijar mi ubicación GPS");
+        host.type("Mapa", "12.13,-86.25");
+        host.tap("Usar esta ubicación");
+        host.tap("Continuar");
+        assertTrue(host.tap("Finalizar y Activar Cliente"));
+        String card = Screens.waitFor(host, "text \"+1 555 0400\"");
+        assertTrue(card, card.contains("PASO 1 · CLIENTE TITULAR") && card.contains("text \"Ana Ruiz\"")
+                && card.contains("text \"+1 555 0400\""));
+    }
 }
