@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * The route navigation screen's stop actions (kind 25), by name: "maps" opens the stop in a maps app,
@@ -48,20 +46,15 @@ public final class ScreenHostActions implements UnaryCallback {
                 model.nextStop();
                 break;
             case "call":
-                start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + stop.phone)));
+                ContactActions.dial(context, String.valueOf(stop.phone));
                 break;
             case "whatsapp":
-                start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + (stop.phone == null ? "" : stop.phone.replaceAll("[^0-9]", "")))));
+                ContactActions.openWhatsApp(context, String.valueOf(stop.phone), "Hola " + stop.client);
                 break;
             default:
                 model.post(name);
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void start(Intent intent) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
     }
 }

@@ -35,4 +35,20 @@ public class RouteNavigationTest {
         host.tap("Abrir en Maps");
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("geo:40.7138,-74.002?"));
     }
+
+    /** Llamar dials the stop's client by the normalised number (the seed's "+1 555 0201"), WhatsApp greets the client. */
+    @Test
+    public void callAndWhatsAppReachTheStopsClient() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Ruta");
+        Screens.waitFor(host, "2. José Pérez");
+        host.tap("Ir a mi ruta");
+        Screens.waitFor(host, "María López (C-0001)");
+        host.tap("Llamar");
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:+15550201", call.getAction() + " " + call.getDataString());
+        host.tap("WhatsApp");
+        assertEquals("https://wa.me/15550201?text=Hola%20Mar%C3%ADa%20L%C3%B3pez",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
 }
