@@ -43,12 +43,15 @@ public final class NavHostState {
     };
     /** NavEvent to route (DispatchFunction kind 6): a phone event dials, any other navigates. */
     public final ActionFunction onNavEvent;
-    /** For callbacks that may carry other events besides routes: a route or a NavEvent navigates. */
+    private final Context context;
+    /** For callbacks that may carry other events besides routes: a route or a NavEvent navigates, a notice shows. */
     public final ActionFunction onRouteEvent = event -> {
         if (event instanceof Route) {
             navigateTo(event);
         } else if (event instanceof NavEvent) {
             openNavEvent(event);
+        } else if (event instanceof String) {
+            android.widget.Toast.makeText(NavHostState.this.context, (String) event, android.widget.Toast.LENGTH_SHORT).show();
         } else {
             Log.i("NavigationHost", "not a route, not navigated: " + event);
         }
@@ -75,6 +78,7 @@ public final class NavHostState {
 
     /** context: the activity the host runs in (LocalContext), for the events that open other apps. */
     public NavHostState(Context context) {
+        this.context = context;
         List<BackStack> stacks = new ArrayList<>();
         for (NavTab tab : RouteTable.tabs) {
             stacks.add(new BackStack(new AppNavKey(tab.route)));

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ScreenHost;
 
@@ -34,6 +35,9 @@ public class RouteNavigationTest {
         assertTrue(second, second.contains("USD 180.00"));
         host.tap("Abrir en Maps");
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("geo:40.7138,-74.002?"));
+        host.tap("Siguiente parada");
+        Screens.waitFor(host, "José Pérez (");
+        assertEquals("Es la última parada de la ruta", ShadowToast.getTextOfLatestToast());
     }
 
     /** Llamar dials the stop's client by the normalised number (the seed's "+1 555 0201"), WhatsApp greets the client. */
