@@ -268,7 +268,7 @@ final class CallableServer {
         caller.audit("LOAN_DISBURSED", "loan", loan.getId(), result("principalCents", cents(loan, "principalCents"),
                 "totalToRepayCents", terms.get("totalToRepayCents"), "creditNumber", loan.getString("creditNumber")));
         String today = ServerClock.today().toString();
-        String session = caller.uid + "_" + today + "_" + loan.getString("currency");
+        String session = cashSessionId(caller.uid, today, loan.getString("currency"));
         if ("CASH".equals(loan.getString("disbursementMethod"))
                 && !"OPEN".equals(caller.db.collection("cashSessions").document(session).get().getResult().getString("status"))) {
             caller.audit("LOAN_DISBURSED_WITHOUT_OPEN_CASH", "loan", loan.getId(), result("principalCents", cents(loan, "principalCents"),
@@ -797,6 +797,11 @@ final class CallableServer {
         return result("recorded", first);
     }
 
+    /** The id of a collector's cash session of one day and currency, as the server names them. */
+    private static String cashSessionId(String collectorId, String date, String currency) {
+        return collectorId + "_" + date + "_" + currency;
+    }
+
     /**
      * forceCloseCashSession: a manager closes a collector's open session of one day and currency
      * with a reason, as ServerFigures.close works it out (expected cash, difference, PDF summary).
@@ -807,7 +812,7 @@ final class CallableServer {
         String date = text(input, "date");
         String currency = text(input, "currency");
         String reason = reason(input);
-        String id = collectorId + "_" + date + "_" + currency;
+        String id = cashSessionId(collectorId, date, currency);
         DocumentSnapshot session = caller.own("cashSessions", id);
         if ("CLOSED".equals(session.getString("status"))) {
             throw error(FirebaseFunctionsException.Code.FAILED_PRECONDITION, "La caja ya está cerrada");

@@ -44,6 +44,8 @@ public class CashTest {
         host.type("Monto", "25");
         host.type("Descripción", "Almuerzo");
         host.tap("Registrar");
+        // The new total can show before the notice does: wait for both.
+        Screens.waitFor(host, "Gasto registrado");
         String after = Screens.waitFor(host, "$160.00");
         assertTrue(after, after.contains("Gasto registrado") && after.contains("$160.00") && after.contains("-$40.00"));
         // The seeded expense and the new one are the session's recorded movements.
