@@ -214,7 +214,7 @@ class AppDependencies(val context: Context) {
     val syncRepository: RouteMapRepository = run {
         RouteMapRepository(
                     FirebaseFirestore.getInstance(), sessionHolder, routeRepository, RouteDao(database), PaymentOutboxDao(database),
-                    paymentSyncRepository, database, connectivityMonitor, currentLocationProvider, stopRepository,
+                    paymentSyncRepository, database, connectivityMonitor, currentLocationProvider, stopRepository, cashRepository,
                 )
     }
 

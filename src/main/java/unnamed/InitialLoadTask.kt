@@ -12,7 +12,7 @@ import kotlinx.coroutines.tasks.await
  * (PolicyStateUpdater 2: the credit policy, its default principal, rate and mode) and then starts the capital field
  * from the request's principal, 2 reads the session's clients from the local database (the form's recent clients)
  * and names the form's client (its name and phone), 3 follows today's cash session in the form's currency (its status), 4 follows the
- * client just registered for a new loan (PolicyStateUpdater 0: the form's client), and 5 keeps
+ * client just registered for a new loan (PolicyStateUpdater 0: the form's client, then its own phone), and 5 keeps
  * the capital field's error in step with the field (CreditPolicyViewModel.validateAmount).
  * A loader that cannot read its source leaves the state as it is.
  */
@@ -75,7 +75,6 @@ class InitialLoadTask(
             }
             2 -> {
                 val session = deps.sessionHolder.session.value ?: return
-                val dao = ClientDao(deps.database)
                 // The session's clients (OverdueLoanLoader 0): all the lender's for a manager, a collector's own otherwise.
                 val clients = runCatching {
                     Flows.transformLatest(deps.sessionHolder.session, OverdueLoanLoader(null, deps.clientsRepository, 0)).first() as List<ClientEntity>?
@@ -83,15 +82,10 @@ class InitialLoadTask(
                 // The form's client (the route's clientId) is named from the lender's clients, or its document when
                 // they are not synced yet.
                 val clientId = (state.value as NewLoanUiState).request.clientId
-                val known = runCatching { dao.observeClients(session.lenderId, "").first() }.getOrNull()
-                    ?.firstOrNull { it.clientId == clientId }
-                val document = if (known != null) null
-                    else runCatching { FirebaseFirestore.getInstance().collection("clients").document(clientId).get().await() }.getOrNull()
-                val named = known?.name ?: document?.getString("name")
+                val (named, phone) = client(deps, session.lenderId, clientId)
                 update {
                     val request = if (named != null && it.request.name.isBlank()) {
-                        PolicyParams.copy(it.request, null, named, 0.0, 0.0, 0, 0, 0, null, false, null, 0x7FFF and 8.inv())
-                            .withPhone(known?.phone ?: document?.getString("phone").orEmpty())
+                        PolicyParams.copy(it.request, null, named, 0.0, 0.0, 0, 0, 0, null, false, null, 0x7FFF and 8.inv()).withPhone(phone)
                     } else if (it.request.phone.isBlank()) {
                         it.request.withPhone(clients.firstOrNull { c -> c.clientId == clientId }?.phone.orEmpty())
                     } else {
@@ -109,7 +103,14 @@ class InitialLoadTask(
                     update { it.with(4096, cashStatus = entity?.status ?: "UNOPENED") }
                 }
             }
-            4 -> deps.requests.pending.collect(PolicyStateUpdater(viewModel, 0))
+            4 -> deps.requests.pending.collect { request ->
+                PolicyStateUpdater(viewModel, 0).emit(request)
+                val lenderId = deps.sessionHolder.session.value?.lenderId
+                if (request != null && lenderId != null) {
+                    val phone = client(deps, lenderId, request.clientId).second
+                    update { if (it.request.clientId == request.clientId) it.with(1, request = it.request.withPhone(phone)) else it }
+                }
+            }
             5 -> state.collect { value ->
                 val current = value as NewLoanUiState
                 val error = CreditPolicyViewModel.validateAmount(current)
@@ -117,6 +118,15 @@ class InitialLoadTask(
             }
             else -> throw IllegalStateException("no InitialLoadTask kind $kind")
         }
+    }
+
+    /** A client's name and phone from the lender's synced clients, or from its document when they are not synced yet. */
+    private suspend fun client(deps: AppDependencies, lenderId: String, clientId: String): Pair<String?, String> {
+        val known = runCatching { ClientDao(deps.database).observeClients(lenderId, "").first() }.getOrNull()
+            ?.firstOrNull { it.clientId == clientId }
+        val document = if (known != null) null
+            else runCatching { FirebaseFirestore.getInstance().collection("clients").document(clientId).get().await() }.getOrNull()
+        return (known?.name ?: document?.getString("name")) to (known?.phone ?: document?.getString("phone").orEmpty())
     }
 
     private companion object {

@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.Flow
 /** The notification inbox, in notifications. */
 class NotificationDao(@JvmField val database: AppDatabase) {
 
-    /** Inserts or replaces one notification on a connection the caller holds. */
+    /** Inserts or replaces one notification on a connection the caller holds; one read on this device stays read. */
     fun insert(connection: co5, entity: NotificationEntity) {
+        val readHere = DaoSql.queryOne(connection, "SELECT unread FROM notifications WHERE id = ?", entity.id) { it.getLong(0) == 0L } == true
         DaoSql.upsert(
             connection, "notifications",
             "id" to entity.id, "recipientId" to entity.recipientId, "type" to entity.type,
             "typeLabel" to entity.typeLabel, "title" to entity.title, "message" to entity.message,
-            "timeLabel" to entity.timeLabel, "dayLabel" to entity.dayLabel, "unread" to entity.unread,
+            "timeLabel" to entity.timeLabel, "dayLabel" to entity.dayLabel, "unread" to (entity.unread && !readHere),
             "action" to entity.action, "imageUrl" to entity.imageUrl, "actionsJson" to entity.actionsJson,
             "targetKind" to entity.targetKind, "createdAtEpochMs" to entity.createdAtEpochMs
         )

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -41,6 +43,7 @@ class RouteMapRepository(
     private val network: NetworkMonitor,
     private val locations: CurrentLocationProvider,
     private val trails: StopRepository,
+    private val cash: CashRepository,
 ) : ClientDetailRepository(firestore, session, network) {
     /** The map's view mode as last chosen. */
     private val mode = MutableStateFlow(OptimizeMode.AUTO)
@@ -92,10 +95,13 @@ class RouteMapRepository(
     /** A stop of the day as the stop sheet shows it, from the route row it was read from; null once it left the route. */
     fun navigationStop(stopId: String): NavigationStop? = synchronized(stopRows) { stopRows[stopId] }?.let { with(RouteNavigationStops) { it.toNavigationStop() } }
 
-    /** The status of the signed-in user's cash session of the day in the currency ("UNOPENED" while there is none). */
+    /**
+     * The status of the signed-in user's cash session of the day in the currency ("UNOPENED" while there is none), the
+     * session taken from the server first when this device has not stored it yet (as the client detail reads it).
+     */
     fun cashStatus(currency: String): Flow<String> = session.state.flatMapLatest { auth ->
         if (auth == null) flowOf("UNOPENED")
-        else CashDao(database).observeSession("${auth.uid}_${Settings.today()}_$currency").map { it?.status ?: "UNOPENED" }
+        else flow { emitAll(CashDao(database).observeSession(cash.loadRemoteSession(currency)).map { it?.status ?: "UNOPENED" }) }
     }
 
     /** The lender's branches, the areas the routes belong to. */

@@ -74,5 +74,11 @@ public class AuditNotificationsTest {
         host.tap("Volver");
         String read = Screens.waitFor(host, "item \"Cliente en mora\"");
         assertTrue(read, read.contains("item \"Cliente en mora\"") && !read.contains("1 no leídas"));
+        // Opened again (the inbox pulled from the server, where it is still unread), it stays read.
+        host.tap("Volver");
+        Screens.waitFor(host, "Notificaciones");
+        host.tap("Notificaciones");
+        String again = Screens.waitFor(host, "\u0000");
+        assertTrue(again, again.contains("0 no leídas") && again.contains("item \"Cliente en mora\""));
     }
 }

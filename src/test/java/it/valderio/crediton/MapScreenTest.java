@@ -26,6 +26,11 @@ public class MapScreenTest {
         String map = Screens.waitFor(host, "map \"Mapa\" = \"1 paradas\"");
         assertTrue(map, map.contains("polyline \"2 points\" = \"[lat/lng: (40.7128,-74.006), lat/lng: (40.7138,-74.002)]\""));
         assertTrue(map, map.contains("marker \"1. María López\"") && !map.contains("marker \"2. José Pérez\""));
+        // The stop's sheet reads the day's cash box from the server: it is open, so no notice to open it.
+        host.tap("1. María López");
+        Screens.waitFor(host, "Registrar Cobro");
+        String sheet = Screens.waitFor(host, "\u0000");
+        assertTrue(sheet, sheet.contains("Cuota 10/24") && !sheet.contains("Abre la caja del día"));
     }
 
     /** Job 8: the manager's route map marks the lender's overdue clients; with the layers on, its other clients too. */

@@ -203,4 +203,29 @@ public class NewLoanTest {
         assertTrue(card, card.contains("PASO 1 · CLIENTE TITULAR") && card.contains("text \"Ana Ruiz\"")
                 && card.contains("text \"+1 555 0400\""));
     }
+
+    /** A client registered from a new loan opened for another client replaces that client on the card, phone too. */
+    @Test
+    public void aClientRegisteredFromAnotherClientsNewLoanShowsItsOwnPhone() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Clientes");
+        Screens.waitFor(host, "button \"Pedro Ruiz\"");
+        host.tap("Pedro Ruiz");
+        Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        host.tap("Otorgar Nuevo Préstamo");
+        Screens.waitFor(host, "text \"+1 555 0204\"");
+        host.tap("+ Registrar nuevo cliente");
+        host.type("Nombre completo", "Rosa Quintero");
+        host.type("Documento de identidad", "001-020290-0002B");
+        host.type("Teléfono móvil (WhatsApp activo)", "+1 555 0777");
+        host.tap("Continuar");
+        host.type("Dirección exacta del local / vivienda", "Calle 7 #7");
+        host.tap("Fijar mi ubicación GPS");
+        host.type("Mapa", "12.13,-86.25");
+        host.tap("Usar esta ubicación");
+        host.tap("Continuar");
+        host.tap("Solo Guardar en Directorio");
+        String card = Screens.waitFor(host, "text \"+1 555 0777\"");
+        assertTrue(card, card.contains("text \"Rosa Quintero\"") && !card.contains("+1 555 0204"));
+    }
 }
