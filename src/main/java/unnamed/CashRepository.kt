@@ -957,7 +957,12 @@ class CashRepository(
                 api.firestore.collection("cashSessions").document(buildKey(it.userId, currentRouteId(), currency))
                     .addSnapshotListener { _, _ -> trySend(Unit) }
             }
-            awaitClose { registration?.remove() }
+            // The day's collections counted (a transfer's too, which leaves the session as it is), as summary reads them.
+            val stats = user?.let {
+                api.firestore.collection("dailyStats").document("${it.companyId}_${it.userId}_${Dates.todayIso()}")
+                    .addSnapshotListener { _, _ -> trySend(Unit) }
+            }
+            awaitClose { registration?.remove(); stats?.remove() }
         }
     }
 }

@@ -47,6 +47,21 @@ public class MenuProfileTest {
         assertEquals("88887777", employee.getString("phone"));
     }
 
+    /** A name edited in the profile greets on Home at once, in the header as on the collector's card. */
+    @Test
+    public void anEditedNameGreetsOnHome() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Perfil de cobrador");
+        host.tap("Editar perfil");
+        Screens.waitFor(host, "field \"Nombre\"");
+        assertTrue(host.type("Nombre", "Carlos Nuevo"));
+        host.tap("Guardar");
+        Screens.waitFor(host, "Perfil actualizado");
+        host.tap("Volver");
+        String home = Screens.waitFor(host, ", Carlos Nuevo\"");
+        assertTrue(home, home.contains(", Carlos Nuevo\"") && !home.contains("Carlos Cobrador"));
+    }
+
     /** The profile's efficiency is the day's share of collections done, as a percentage (1 of the 2 stops). */
     @Test
     public void theProfileShowsTheDaysEfficiencyAsAPercentage() throws Exception {

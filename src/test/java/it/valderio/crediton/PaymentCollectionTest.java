@@ -188,6 +188,26 @@ public class PaymentCollectionTest {
         assertEquals(25000L, Tasks.await(FirebaseFirestore.getInstance().document("routes/route-centro").get()).get("collectedTodayCents"));
     }
 
+    /** A collection by transfer leaves the cash as it was, yet the open cash tab counts it among the day's collections. */
+    @Test
+    public void aTransferCountsInTheOpenCashTabsCollections() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Caja");
+        Screens.waitFor(host, "0 de 2 cobrados");
+        host.tap("Ruta");
+        Screens.waitFor(host, "1. María López");
+        Screens.waitFor(host, "(the route's sends settle)");
+        assertTrue(host.tap("1. María López"));
+        Screens.waitFor(host, "(the loads settle)");
+        assertTrue(host.tap("Cobrar ($250.00)"));
+        assertTrue(host.tap("Transferencia"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        Screens.waitFor(host, "button \"Imprimir\"");
+        host.tap("Caja");
+        String cash = Screens.waitFor(host, "1 de 2 cobrados");
+        assertTrue(cash, cash.contains("1 de 2 cobrados") && cash.contains("50.0% Cobranza") && cash.contains("$185.00"));
+    }
+
     @Test
     public void offlineTheCollectedPaymentWaitsQueuedInTheOutbox() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
