@@ -68,10 +68,11 @@ class OwnerViewModel(initial: UiState) : ViewModel() {
 
     private fun save(fullName: String, phone: String) {
         val current = uiState.value
-        // The phone is normalized and checked against the contact country, as the dispatcher's address event does.
+        // The phone typed is checked against the contact country (an invalid one would normalize to blank and erase
+        // the saved phone), then saved normalized.
         val region = current.contact.regionCode
         val normalized = PhoneNumberKt.normalize(phone, region)
-        val error = if (fullName.isBlank()) "Escribe tu nombre" else PhoneNumberKt.errorFor(normalized, region, false)
+        val error = if (fullName.isBlank()) "Escribe tu nombre" else PhoneNumberKt.errorFor(phone, region, false)
         if (error != null) {
             update { it.withEdit(true, false, error, null, it.pendingDetail, it.pendingCount) }
             return

@@ -62,6 +62,20 @@ public class MenuProfileTest {
         assertTrue(home, home.contains(", Carlos Nuevo\"") && !home.contains("Carlos Cobrador"));
     }
 
+    /** A phone too short to be one is refused in the profile's editor, and the saved phone stays. */
+    @Test
+    public void aPhoneTooShortIsRefused() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Perfil de cobrador");
+        host.tap("Editar perfil");
+        Screens.waitFor(host, "field \"Nombre\"");
+        assertTrue(host.type("Teléfono (+505 8888 8888)", "12"));
+        host.tap("Guardar");
+        String refused = Screens.waitFor(host, "7 a 15 dígitos");
+        assertTrue(refused, refused.contains("Ingresa un teléfono válido (7 a 15 dígitos)") && !refused.contains("Perfil actualizado"));
+        assertEquals("+1 555 0101", FirebaseFirestore.getInstance().collection("employees").document("emp-collector").get().getResult().getString("phone"));
+    }
+
     /** The profile's efficiency is the day's share of collections done, as a percentage (1 of the 2 stops). */
     @Test
     public void theProfileShowsTheDaysEfficiencyAsAPercentage() throws Exception {
