@@ -1164,7 +1164,11 @@ final class CallableServer {
                 long open = cents(row, "amountCents") - cents(row, "paidAmountCents");
                 long charged = cents(row, "lateFeeCents");
                 String due = row.getString("dueDate");
-                if (!charge || open <= 0 || due == null || LocalDate.parse(due).plusDays(rule.graceDays).toString().compareTo(today) >= 0) {
+                // A day already charged (lateFeeDate: the last day a fee was charged) is not charged again when the
+                // sandbox clock goes back and then forward over it.
+                String chargedThrough = row.getString("lateFeeDate");
+                if (!charge || open <= 0 || due == null || LocalDate.parse(due).plusDays(rule.graceDays).toString().compareTo(today) >= 0
+                        || chargedThrough != null && chargedThrough.compareTo(today) >= 0) {
                     continue;
                 }
                 long openPrincipal = Math.min(open, cents(row, "remainingPrincipalCents"));
@@ -1193,7 +1197,7 @@ final class CallableServer {
                     fee = Math.min(fee, Math.round(cents(row, "amountCents") * rule.maxFee / 100.0) - charged);
                 }
                 if (fee > 0) {
-                    batch.update(row.getReference(), result("lateFeeCents", charged + fee, "status", "OVERDUE"));
+                    batch.update(row.getReference(), result("lateFeeCents", charged + fee, "status", "OVERDUE", "lateFeeDate", today));
                     loanAccrued += fee;
                 }
             }

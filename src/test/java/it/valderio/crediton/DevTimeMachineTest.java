@@ -66,7 +66,9 @@ public class DevTimeMachineTest {
         String back = Screens.waitFor(host, "María López · ACTIVE");
         assertTrue(back, back.contains("María López · ACTIVE") && back.contains("4 días de atraso · mora $140.00"));
         host.tap("+1 día");
-        Screens.waitFor(host, "María López · OVERDUE");
+        String again = Screens.waitFor(host, "María López · OVERDUE");
+        // The day gone back over is not charged a second time.
+        assertTrue(again, again.contains("5 días de atraso · mora $140.00"));
         host.tap("Resetear reloj simulado");
         String reset = Screens.waitFor(host, "María López · ACTIVE");
         assertTrue(reset, reset.contains("María López · ACTIVE") && reset.contains("0 días de atraso"));
