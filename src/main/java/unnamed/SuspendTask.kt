@@ -257,7 +257,8 @@ class SuspendTask(
                 val password = form.password
                 val email = form.email
                 val viewModel = owner as AuthViewModel
-                // The previous error is cleared here. On success, only isLoading is reset.
+                // The previous error is cleared here. On success isLoading is reset and the password
+                // cleared, so the sign-in screen shown after a sign-out does not hold it.
                 viewModel.state.update { it.copy(isLoading = true, error = null) }
                 val result =
                     if (form.isRegistering) {
@@ -286,7 +287,7 @@ class SuspendTask(
                         }
                     }
                     .onSuccess {
-                        viewModel.state.update { it.copy(isLoading = false) }
+                        viewModel.state.update { it.copy(isLoading = false, password = "") }
                     }
                 Unit
             }

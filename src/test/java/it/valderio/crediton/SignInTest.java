@@ -77,6 +77,8 @@ public class SignInTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(host.show(), host.show().contains("button \"Ingresar\""));
+        // The signed-out user's password is not left in the form for the next one.
+        assertTrue(host.show(), host.show().contains("field \"Contraseña\" = \"\""));
     }
 
     /**
