@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The payment detail screen's body (the scaffold's content, given its padding): the payment's amount in
  * its currency, its loan, status and the balance it left; "Compartir recibo" hands the payment to
- * onShareReceipt; "Revertir pago" opens the revert dialog, whose confirmed reason goes to onRevertPayment.
+ * onShareReceipt; "Revertir pago" opens the revert dialog, whose confirmed reason goes to onRevertPayment; it closes once the
+ * payment is reversed.
  */
 public final class PaymentDetailsBody implements lo2 {
     public final Currency currency;
@@ -50,7 +51,7 @@ public final class PaymentDetailsBody implements lo2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        if (Boolean.TRUE.equals(dialogShown.getValue())) {
+        if (Boolean.TRUE.equals(dialogShown.getValue()) && !"REVERSED".equals(payment.status)) {
             Action onDismiss = () -> {
                 dialogShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.tasks.await
 /**
  * The payment detail screen's view model: the payment shown (the one the caller selected, see [select])
  * and its revert, done by the server's reversePayment callable (RouteService.reversePayment). While the
- * revert runs, reverting is set; a failure's message is kept as the error; a done revert marks the payment REVERSED.
+ * revert runs, reverting is set; a failure's message is kept as the error; a done revert marks the payment REVERSED
+ * and loads its client's detail again.
  */
 class PaymentDetailsViewModel(initial: PaymentDetailsState, private val service: RouteService) : ViewModel() {
     private val flow = MutableStateFlow(initial)
@@ -41,6 +42,11 @@ class PaymentDetailsViewModel(initial: PaymentDetailsState, private val service:
         flow.value = PaymentDetailsState(current.payment, true, null)
         ViewModelScopes.viewModelScope(this).launch {
             val result = service.reversePayment(current.payment.paymentId, reason)
+            // The client's detail follows its client's loads (detailUpdates): one made now shows the restored balance there.
+            if (result.isSuccess) {
+                runCatching { service.firestore.collection("payments").document(current.payment.paymentId).get().await().getString("clientId") }
+                    .getOrNull()?.let { AppContainer.dependencies?.syncRepository?.fetchClientDetails(it) }
+            }
             val payment = flow.value.payment
             flow.value = result.fold(
                 {

@@ -1,6 +1,7 @@
 package it.valderio.crediton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -59,6 +60,11 @@ public class ClientDetailTest {
         assertEquals("REVERSED", Tasks.await(FirebaseFirestore.getInstance().document("payments/pay-3").get()).get("status"));
         // Its three installments are owed again.
         assertEquals(450000L, loanField("loan-1", "outstandingBalanceCents"));
+        // The dialog closes, and back on the client the balance is the restored one.
+        assertFalse(done, done.contains("dialog \"Revertir pago\""));
+        assertTrue(host.tap("Volver"));
+        String client = Screens.waitFor(host, "text \"$4,500.00\"");
+        assertTrue(client, client.contains("text \"$4,500.00\""));
     }
 
     @Test
