@@ -13,6 +13,8 @@ public final class CreditPolicyViewModel extends ViewModel {
     public static final CreditPolicyViewModelCompanion Companion = new CreditPolicyViewModelCompanion();
     public boolean hasAmount;
     public boolean hasCode;
+    /** Whether the form was opened with its principal (the simulator's quote, the registration's terms). */
+    public boolean hasPrincipal;
     public final LoanDraftSyncer repository;
     public final MutableStateFlow uiState;
     public final StateFlow stateFlow;
@@ -35,6 +37,7 @@ public final class CreditPolicyViewModel extends ViewModel {
         this.stateFlow = SourceUtils.asStateFlow(mutableStateFlow);
         this.state = new MutableStateStore(mutableStateFlow);
         this.hasAmount = d2 > 0.0d;
+        this.hasPrincipal = d > 0.0d;
         // hasCode follows str2, the same value that overrides the currency below.
         this.hasCode = !Strings.isBlank(str2);
         // Apply the given arguments over the defaults

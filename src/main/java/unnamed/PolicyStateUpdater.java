@@ -111,10 +111,10 @@ public final class PolicyStateUpdater implements ActionHandler {
                     CreditPolicy copy$default2 = CreditPolicy.copy$default(credit, 0.0, 0.0, 0.0, 0.0, null, null, null, list, null, null, 0, 31743);
                     // Approval uses the grade before the default-principal swap and the clamp.
                     boolean requiresApproval = Affordability.requiresApproval(grade, credit.requireApprovalAbove, CreditPolicyViewModel.isLoggedIn());
-                    // Only a grade of exactly 1000.0 is swapped. For example, with
-                    // defaultPrincipal 2500.0 it becomes 2500.0 before clamping, and a
-                    // non-positive default leaves it at 1000.0.
-                    if (grade == 1000.0 && credit.defaultPrincipal > 0.0)
+                    // Only a grade of exactly 1000.0 is swapped, and only when the form was not
+                    // opened with a principal. For example, with defaultPrincipal 2500.0 it becomes
+                    // 2500.0 before clamping, and a non-positive default leaves it at 1000.0.
+                    if (grade == 1000.0 && credit.defaultPrincipal > 0.0 && !this.viewModel.hasPrincipal)
                         grade = credit.defaultPrincipal;
                     // The policy's default interest mode is kept only if it survived the filter;
                     // otherwise the first filtered mode is used.

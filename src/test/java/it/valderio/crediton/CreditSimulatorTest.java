@@ -78,6 +78,21 @@ public class CreditSimulatorTest {
                 && quote.contains("Interés total: $360.00"));
     }
 
+    /** A quote of 1,000 (one of the policy's amounts) opens its new loan at 1,000, not at the policy's default amount. */
+    @Test
+    public void aQuoteOfAThousandOpensItsLoanAtAThousand() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Auditoría y Reportes");
+        Screens.waitFor(host, "Simular");
+        host.tap("Simular");
+        Screens.waitFor(host, "Máximo $50,000.00");
+        host.type("Monto (USD)", "1000");
+        assertTrue(host.tap("Crear Préstamo con estos Valores"));
+        String loan = Screens.waitFor(host, "Total a pagar: $1,200.00");
+        assertTrue(loan, loan.contains("field \"Monto (USD)\" = \"1000\"") && loan.contains("Total a pagar: $1,200.00"));
+    }
+
     /**
      * COMPOUND ("Sobre Saldo (Cuota Nivelada)"), allowed by the lender on the policies' chip of that label (the chips
      * label the modes by their ordinals): a level installment on the declining balance.
