@@ -402,7 +402,7 @@ final class CallableServer {
     }
 
     // cancelLoan: a loan not yet disbursed, or paid out with no payment registered, becomes CANCELLED with its reason
-    // and leaves nothing owed.
+    // and leaves nothing owed; its client is then without a loan (NO_LOAN).
     private static Object cancelLoan(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
         DocumentSnapshot loan = caller.own("loans", text(input, "loanId"));
@@ -423,6 +423,11 @@ final class CallableServer {
         update.put("cancelledAt", FieldValue.serverTimestamp());
         update.put("updatedAt", FieldValue.serverTimestamp());
         await(loan.getReference().update(update));
+        // Its client is left without a loan, as the client detail then shows it.
+        String clientId = loan.getString("clientId");
+        if (clientId != null && !clientId.isEmpty()) {
+            caller.db.collection("clients").document(clientId).update("status", "NO_LOAN", "daysLate", 0L, "updatedAt", FieldValue.serverTimestamp());
+        }
         caller.audit("LOAN_CANCELLED", "loan", loan.getId(), result("reason", reason, "status", "CANCELLED"));
         return result("loanId", loan.getId(), "status", "CANCELLED");
     }

@@ -94,6 +94,11 @@ public class ClientDetailTest {
         assertTrue(host.tap("Confirmar cancelación"));
         Screens.waitFor(host, "Préstamo cancelado");
         assertEquals("CANCELLED", loanField("loan-3", "status"));
+        // The clients list shows her without a loan, as her detail does.
+        host.tap("Confirmar");
+        host.tap("Clientes");
+        String list = Screens.waitFor(host, "chip \"Sin préstamo (2)\"");
+        assertTrue(list, list.contains("chip \"Sin préstamo (2)\""));
     }
 
     @Test
