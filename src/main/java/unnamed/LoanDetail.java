@@ -18,9 +18,9 @@ public final class LoanDetail {
         this.nextInstallment = nextInstallment;
     }
 
-    /** The client's current loan as its schedule sheet reads it: number, status, schedule, total and installment. */
+    /** The client's current loan as its schedule sheet reads it: number, status, schedule, total and one installment's amount. */
     public static LoanDetail of(ClientDetail loan) {
-        return new LoanDetail(loan.creditNumber, loan.loanStatus, loan.schedule, loan.totalToPay, loan.installmentAmount());
+        return new LoanDetail(loan.creditNumber, loan.loanStatus, loan.schedule, loan.totalToPay, loan.getDailyInstallment());
     }
 
     @Override

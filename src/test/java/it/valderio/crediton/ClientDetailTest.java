@@ -111,6 +111,8 @@ public class ClientDetailTest {
         assertTrue(host.tap("Ver cronograma (20 cuotas)"));
         String sheet = Screens.waitFor(host, "Cronograma de cuotas");
         assertTrue(sheet, sheet.contains("text \"PAGADAS\"\n              text \"5\"") && sheet.contains("text \"PENDIENTES\"\n              text \"15\""));
+        // The next installment is the first unpaid one with its late fee ($180.00 + $40.00), not the five due ($1,000.00).
+        assertTrue(sheet, sheet.contains("text \"PRÓXIMA CUOTA\"\n              text \"$220.00\""));
     }
 
     /** The loan card's overdue interest is the interest still owed on the overdue installments (4 x $30), not the installments. */
