@@ -19,7 +19,7 @@ class LoanDraftSyncer(
         requirePermission("DISBURSE")
         val session = sessionProvider.session.value ?: throw IllegalStateException("Sesión no disponible")
         if (request.needsApproval && !session.isManager()) {
-            workflowApi.processOperation(request.approvalCode, "desembolsar")
+            workflowApi.processOperation(request.currency, "desembolsar")
         }
         // The id is generated client-side before submitting, so the draft and its outbox entry
         // share one key.

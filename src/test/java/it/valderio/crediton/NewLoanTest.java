@@ -117,6 +117,25 @@ public class NewLoanTest {
         assertTrue(detail, detail.contains("PRÉSTAMO ACTIVO #CR-4") && detail.contains("text \"$1,500.00\""));
     }
 
+    /** A collector's loan above the policy's approval threshold (20,000) is sent, in the open cash box's currency, to wait for approval. */
+    @Test
+    public void aCollectorsLoanAboveTheThresholdWaitsForApproval() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Clientes");
+        Screens.waitFor(host, "Pedro Ruiz");
+        host.tap("Pedro Ruiz");
+        Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        host.tap("Otorgar Nuevo Préstamo");
+        Screens.waitFor(host, "field \"Monto (USD)\"");
+        host.type("Monto (USD)", "25000");
+        Screens.waitFor(host, "Requerirá aprobación");
+        Screens.waitFor(host, "Desembolsar y Generar Contrato");
+        assertTrue(host.tap("Desembolsar y Generar Contrato"));
+        Screens.awaitWork();
+        String detail = Screens.waitFor(host, "PRÉSTAMO POR APROBAR");
+        assertTrue(detail, detail.contains("PRÉSTAMO POR APROBAR") && detail.contains("text \"$25,000.00\""));
+    }
+
     @Test
     public void aNewLoanIsPaidOutOnTheScheduleItsFormQuoted() throws Exception {
         ScreenHost host = Screens.signIn(Screens.MANAGER);
