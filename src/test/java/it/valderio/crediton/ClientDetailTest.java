@@ -1,6 +1,7 @@
 package it.valderio.crediton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -59,6 +60,11 @@ public class ClientDetailTest {
         assertEquals("REVERSED", Tasks.await(FirebaseFirestore.getInstance().document("payments/pay-3").get()).get("status"));
         // Its three installments are owed again.
         assertEquals(450000L, loanField("loan-1", "outstandingBalanceCents"));
+        // The dialog closes, and back on the client the balance is the restored one.
+        assertFalse(done, done.contains("dialog \"Revertir pago\""));
+        assertTrue(host.tap("Volver"));
+        String client = Screens.waitFor(host, "text \"$4,500.00\"");
+        assertTrue(client, client.contains("text \"$4,500.00\""));
     }
 
     @Test
@@ -88,6 +94,11 @@ public class ClientDetailTest {
         assertTrue(host.tap("Confirmar cancelación"));
         Screens.waitFor(host, "Préstamo cancelado");
         assertEquals("CANCELLED", loanField("loan-3", "status"));
+        // The clients list shows her without a loan, as her detail does.
+        host.tap("Confirmar");
+        host.tap("Clientes");
+        String list = Screens.waitFor(host, "chip \"Sin préstamo (2)\"");
+        assertTrue(list, list.contains("chip \"Sin préstamo (2)\""));
     }
 
     @Test
@@ -100,6 +111,8 @@ public class ClientDetailTest {
         assertTrue(host.tap("Ver cronograma (20 cuotas)"));
         String sheet = Screens.waitFor(host, "Cronograma de cuotas");
         assertTrue(sheet, sheet.contains("text \"PAGADAS\"\n              text \"5\"") && sheet.contains("text \"PENDIENTES\"\n              text \"15\""));
+        // The next installment is the first unpaid one with its late fee ($180.00 + $40.00), not the five due ($1,000.00).
+        assertTrue(sheet, sheet.contains("text \"PRÓXIMA CUOTA\"\n              text \"$220.00\""));
     }
 
     /** The loan card's overdue interest is the interest still owed on the overdue installments (4 x $30), not the installments. */
