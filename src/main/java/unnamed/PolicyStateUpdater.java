@@ -116,6 +116,10 @@ public final class PolicyStateUpdater implements ActionHandler {
                     // 2500.0 before clamping, and a non-positive default leaves it at 1000.0.
                     if (grade == 1000.0 && credit.defaultPrincipal > 0.0 && !this.viewModel.hasPrincipal)
                         grade = credit.defaultPrincipal;
+                    // A form opened with its terms (hasAmount: the simulator's quote, the
+                    // registration's terms) keeps their mode when the policy allows it.
+                    if (this.viewModel.hasAmount && list.contains(request2.interestMode))
+                        defaultInterestMode = request2.interestMode;
                     // The policy's default interest mode is kept only if it survived the filter;
                     // otherwise the first filtered mode is used.
                     NewLoanUiState copy$default3 = NewLoanUiState.copy$default(newLoanUiState3, PolicyParams.copy$default(request2, null, null, MathUtils.clamp(grade, rangeFor2.grade, rangeFor2.lastError), lastError, 0, 0, 0, list.contains(defaultInterestMode) ? defaultInterestMode : (InterestMode) CollectionOps.first(list), false, null, 30527), null, copy$default2, null, false, requiresApproval, null, false, null, null, null, null, 16314);

@@ -127,5 +127,11 @@ public class CreditSimulatorTest {
         assertTrue(quote, quote.contains("Cap: $302.11 + Int: $100.00 · Saldo: $804.24")
                 && quote.contains("Cap: $332.32 + Int: $69.79 · Saldo: $402.13")
                 && quote.contains("Cap: $365.57 + Int: $36.56 · Saldo: $0.00") && quote.contains("Total a retornar: $1,206.35"));
+
+        // The quote opens its new loan in its own mode, not the policy's default one.
+        assertTrue(host.tap("Crear Préstamo con estos Valores"));
+        Screens.waitFor(host, "Máximo $50,000.00");
+        String loan = Screens.waitFor(host, "Total a pagar: $1,206.35");
+        assertTrue(loan, loan.contains("Máximo $50,000.00") && loan.contains("chip \"Sobre Saldo (Cuota Nivelada)\" [on]") && loan.contains("Total a pagar: $1,206.35"));
     }
 }
