@@ -109,13 +109,13 @@ public final class PolicyStateUpdater implements ActionHandler {
                     List list = arrayList;
                     // The policy kept in state carries only the filtered interest modes.
                     CreditPolicy copy$default2 = CreditPolicy.copy$default(credit, 0.0, 0.0, 0.0, 0.0, null, null, null, list, null, null, 0, 31743);
-                    // Approval uses the grade before the default-principal swap and the clamp.
-                    boolean requiresApproval = Affordability.requiresApproval(grade, credit.requireApprovalAbove, CreditPolicyViewModel.isLoggedIn());
                     // Only a grade of exactly 1000.0 is swapped, and only when the form was not
                     // opened with a principal. For example, with defaultPrincipal 2500.0 it becomes
                     // 2500.0 before clamping, and a non-positive default leaves it at 1000.0.
                     if (grade == 1000.0 && credit.defaultPrincipal > 0.0 && !this.viewModel.hasPrincipal)
                         grade = credit.defaultPrincipal;
+                    // Approval uses the principal the form shows, the default one once swapped in.
+                    boolean requiresApproval = Affordability.requiresApproval(grade, credit.requireApprovalAbove, CreditPolicyViewModel.isLoggedIn());
                     // A form opened with its terms (hasAmount: the simulator's quote, the
                     // registration's terms) keeps their mode when the policy allows it.
                     if (this.viewModel.hasAmount && list.contains(request2.interestMode))

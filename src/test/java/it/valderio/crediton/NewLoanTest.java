@@ -136,6 +136,27 @@ public class NewLoanTest {
         assertTrue(detail, detail.contains("PRÉSTAMO POR APROBAR") && detail.contains("text \"$25,000.00\""));
     }
 
+    /** With the approval threshold under the policy's default principal (5,000), a collector's form opened at 5,000 warns of it. */
+    @Test
+    public void aDefaultPrincipalAboveTheThresholdIsFlaggedForApproval() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Políticas del Negocio");
+        Screens.waitFor(host, "Aprobación Requerida Sobre");
+        host.type("Aprobación Requerida Sobre", "3000");
+        host.tap("Guardar políticas");
+        Screens.waitFor(host, "text \"Políticas guardadas\"");
+        host.tap("Volver");
+        Screens.switchTo(host, "cobrador@demo.test");
+        host.tap("Clientes");
+        Screens.waitFor(host, "Pedro Ruiz");
+        host.tap("Pedro Ruiz");
+        Screens.waitFor(host, "Otorgar Nuevo Préstamo");
+        host.tap("Otorgar Nuevo Préstamo");
+        String form = Screens.waitFor(host, "field \"Monto (USD)\" = \"5000\"");
+        assertTrue(form, form.contains("field \"Monto (USD)\" = \"5000\"") && form.contains("Requerirá aprobación"));
+    }
+
     @Test
     public void aNewLoanIsPaidOutOnTheScheduleItsFormQuoted() throws Exception {
         ScreenHost host = Screens.signIn(Screens.MANAGER);
