@@ -1,9 +1,11 @@
 package unnamed
 
 import it.valderio.crediton.feature.collection.data.dto.PaymentDraftDto
+import com.google.firebase.firestore.Source
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.MoneyFormatter.formatAmount
 
@@ -119,6 +121,8 @@ class PaymentSyncRepository(
      */
     suspend fun checkAmountChange(draft: PaymentDraftDto): String? {
         if (draft.installmentNumbers.isEmpty()) return null
+        // A payment the server already holds (written offline, retried once queued) paid these installments itself.
+        if (runCatching { api.firestore.collection("payments").document(draft.localId).get(Source.SERVER).await().exists() }.getOrDefault(false)) return null
         // A failed check counts as no change, so the push still goes ahead.
         val status = api.checkInstallments(draft.loanId, draft.installmentNumbers).getOrNull()
         if (status != null) {

@@ -1,5 +1,7 @@
 package it.valderio.crediton
 
+import android.content.Context
+import android.net.ConnectivityManager
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.firestore.FirebaseFirestore
 import it.valderio.crediton.feature.collection.data.dto.PaymentDraftDto
@@ -11,7 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppContainer
+import unnamed.DaoSql
 import unnamed.RetryResult
 import unnamed.SuccessResult
 import unnamed.WorkScheduler
@@ -76,6 +80,23 @@ class SyncWorkerTest {
 
         assertFalse(Tasks.await(firestore.collection("payments").document("pay-offline-2").get()).exists())
         assertEquals(0, pendingPayments())
+    }
+
+    @Test
+    fun aPaymentCollectedOfflineIsConfirmedOnceQueuedFiveMinutesNotRejected() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        Screens.waitFor(PaymentCollectionTest.collectFromClientOne(), "text \"Recibo ")
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        // Five minutes on, the sync retries the queued payment: the server already holds it.
+        val db = AppContainer.dependencies!!.database.z()
+        DaoSql.execute(db, "UPDATE payment_outbox SET createdAt = createdAt - ?", 400000L)
+
+        assertTrue(work() is SuccessResult)
+
+        assertEquals("SYNCED", DaoSql.queryOne(db, "SELECT state FROM payment_outbox") { it.E(0) })
+        assertEquals(1, DaoSql.queryOne(db, "SELECT COUNT(*) FROM receipts r JOIN payment_outbox o ON r.paymentId = o.localId") { it.getLong(0).toInt() })
     }
 
     @Test
