@@ -290,7 +290,7 @@ class RouteMapRepository(
         ).onSuccess { routes.refresh(row.collectorId, today(), true) }
     }
 
-    /** Marks the stop (e.g. SKIPPED, NOT_COLLECTED) on the server. */
+    /** Marks the stop (e.g. SKIPPED, NOT_COLLECTED) on the server, then reads the user's stops of today again into the route store. */
     suspend fun updateStopStatus(id: String, status: String): Result<Unit> = runCatching {
         val auth = session.currentSession.value ?: error("Sesión no disponible")
         val document = firestore.collectionGroup("stops")
@@ -302,6 +302,7 @@ class RouteMapRepository(
             ?: error("La parada no existe")
         val update = document.reference.update(mapOf("status" to status, "updatedAt" to Timestamp.now()))
         if (network.isOnline()) update.await()
+        routes.refresh(auth.uid, today(), true)
     }
 
     // ── Helpers ─────────────────────────────────────────────────────────

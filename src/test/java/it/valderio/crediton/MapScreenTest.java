@@ -33,6 +33,22 @@ public class MapScreenTest {
         assertTrue(sheet, sheet.contains("Cuota 10/24") && !sheet.contains("Abre la caja del día"));
     }
 
+    /** Job 8: a stop skipped from the map's sheet leaves the route: the stop-by-stop navigation starts at the next one. */
+    @Test
+    public void aStopSkippedOnTheMapIsNoLongerTheRoutesNextStop() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Mapa");
+        Screens.waitFor(host, "marker \"1. María López\"");
+        host.tap("1. María López");
+        Screens.waitFor(host, "Omitir Parada");
+        assertTrue(host.tap("Omitir Parada"));
+        Screens.waitFor(host, "\u0000");
+        host.tap("Ruta");
+        host.tap("Ir a mi ruta");
+        String navigation = Screens.waitFor(host, "José Pérez (C-0002)");
+        assertTrue(navigation, navigation.contains("José Pérez (C-0002)") && !navigation.contains("María López (C-0001)"));
+    }
+
     /** Job 8: the manager's route map marks the lender's overdue clients; with the layers on, its other clients too. */
     @Test
     public void theManagersRouteMapMarksOverdueClientsAndWithLayersAllClients() throws Exception {
