@@ -698,7 +698,8 @@ final class CallableServer {
         return out;
     }
 
-    // reassignClient: the client and its open loans move to another collector and route (none when the collector has none).
+    // reassignClient: the client, its open loans and its stops still to collect move to another collector and route (none
+    // when the collector has none).
     private static Object reassignClient(Caller caller, Map<String, Object> input) throws FirebaseFunctionsException {
         caller.requireManager();
         DocumentSnapshot client = caller.own("clients", text(input, "clientId"));
@@ -719,6 +720,14 @@ final class CallableServer {
                 .whereEqualTo("clientId", client.getId()).get().getResult().getDocuments()) {
             if (Arrays.asList("ACTIVE", "OVERDUE", "PENDING_APPROVAL", "PENDING_DISBURSEMENT").contains(loan.getString("status"))) {
                 batch.update(loan.getReference(), update);
+            }
+        }
+        // Its stops still to collect from today on go to the collector too.
+        String today = ServerClock.today().toString();
+        for (DocumentSnapshot stop : caller.db.collectionGroup("stops").whereEqualTo("lenderId", caller.lenderId)
+                .whereEqualTo("clientId", client.getId()).get().getResult().getDocuments()) {
+            if (String.valueOf(stop.getString("date")).compareTo(today) >= 0 && !Arrays.asList("COLLECTED", "PAID").contains(stop.getString("status"))) {
+                batch.update(stop.getReference(), Map.<String, Object>of("collectorId", collectorId, "collectorName", collectorName));
             }
         }
         await(batch.commit());

@@ -271,6 +271,9 @@ public class ClientDetailTest {
         assertEquals("", Tasks.await(FirebaseFirestore.getInstance().document("clients/client-1").get()).get("routeId"));
         // The route it left counts one client less.
         assertEquals(3L, Tasks.await(FirebaseFirestore.getInstance().document("routes/route-centro").get()).get("clientCount"));
+        // Its stop of today went with it: the previous collector's route no longer lists it.
+        assertEquals("u-beto", Tasks.await(FirebaseFirestore.getInstance().document("routes/route-centro/stops/loan-1_"
+                + unnamed.Dates.INSTANCE.todayIso()).get()).get("collectorId"));
     }
 
     @Test
