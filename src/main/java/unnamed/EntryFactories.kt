@@ -4,9 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import it.valderio.crediton.core.data.AuthSession
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.FirebaseFirestore
@@ -70,11 +68,10 @@ object EntryFactories {
                 val route = FirebaseFirestore.getInstance().collection("routes").whereEqualTo("lenderId", session.lenderId)
                     .whereEqualTo("collectorId", session.uid).get().await().documents.firstOrNull()?.getString("name")
                 // The name follows the user's record, so a name edited in the profile greets at once.
-                callbackFlow {
-                    val registration = FirebaseFirestore.getInstance().collection("users").document(session.uid)
-                        .addSnapshotListener { user, _ -> trySend(user?.getString("displayName") ?: session.displayName) }
-                    awaitClose { registration.remove() }
-                }.collect { name -> StateUpdater(model, 3).emit(CashSummary(collectorName = name, routeName = route ?: "Sin ruta")) }
+                dependencies.syncRepository.documentSnapshots(session.uid).collect { user ->
+                    val name = user?.getString("displayName") ?: session.displayName
+                    StateUpdater(model, 3).emit(CashSummary(collectorName = name, routeName = route ?: "Sin ruta"))
+                }
             }
             scope.launch { dao.observeInbox(session.uid).collect(StateUpdater(model, 6)) }
             scope.launch { NotificationRepository(dao).refresh(session.uid) }

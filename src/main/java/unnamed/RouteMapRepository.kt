@@ -344,7 +344,8 @@ class RouteMapRepository(
         awaitClose { registration.remove() }
     }
 
-    private fun documentSnapshots(uid: String): Flow<DocumentSnapshot?> = callbackFlow {
+    /** The user's record (users/{uid}), again on each change: the last sign-in here, Home's greeting. */
+    fun documentSnapshots(uid: String): Flow<DocumentSnapshot?> = callbackFlow {
         val registration = firestore.collection("users").document(uid).addSnapshotListener { snapshot, error ->
             if (error != null) close(error) else trySend(snapshot)
         }

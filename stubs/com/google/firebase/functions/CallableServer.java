@@ -723,13 +723,9 @@ final class CallableServer {
             }
         }
         // Its stops still to collect from today on go to the collector too.
-        String today = ServerClock.today().toString();
-        for (DocumentSnapshot stop : caller.db.collectionGroup("stops").whereEqualTo("lenderId", caller.lenderId)
-                .whereEqualTo("clientId", client.getId()).get().getResult().getDocuments()) {
-            if (String.valueOf(stop.getString("date")).compareTo(today) >= 0 && !Arrays.asList("COLLECTED", "PAID").contains(stop.getString("status"))) {
-                batch.update(stop.getReference(), Map.<String, Object>of("collectorId", collectorId, "collectorName", collectorName));
-            }
-        }
+        moveOpenStops(batch, caller.db.collectionGroup("stops").whereEqualTo("lenderId", caller.lenderId)
+                .whereEqualTo("clientId", client.getId()).get().getResult().getDocuments(),
+                Map.<String, Object>of("collectorId", collectorId, "collectorName", collectorName));
         await(batch.commit());
         caller.audit("CLIENT_REASSIGNED", "client", client.getId(), result("collectorName", collectorName, "routeName", update.get("routeName")));
         return result("clientId", client.getId(), "collectorId", collectorId);
@@ -744,6 +740,16 @@ final class CallableServer {
         }
         String name = found.get(0).getString("displayName");
         return name == null ? (found.get(0).getString("name") == null ? "" : found.get(0).getString("name")) : name;
+    }
+
+    /** Hands the stops still to collect from today on (not COLLECTED or PAID) to their new owner's fields, in the batch. */
+    private static void moveOpenStops(WriteBatch batch, List<DocumentSnapshot> stops, Map<String, Object> owner) {
+        String today = ServerClock.today().toString();
+        for (DocumentSnapshot stop : stops) {
+            if (String.valueOf(stop.getString("date")).compareTo(today) >= 0 && !Arrays.asList("COLLECTED", "PAID").contains(stop.getString("status"))) {
+                batch.update(stop.getReference(), owner);
+            }
+        }
     }
 
     // reassignRoute: the route, its clients and their open loans go to another collector, with the route's stops still to
@@ -768,12 +774,7 @@ final class CallableServer {
                 }
             }
         }
-        String today = ServerClock.today().toString();
-        for (DocumentSnapshot stop : route.getReference().collection("stops").get().getResult().getDocuments()) {
-            if (String.valueOf(stop.getString("date")).compareTo(today) >= 0 && !Arrays.asList("COLLECTED", "PAID").contains(stop.getString("status"))) {
-                batch.update(stop.getReference(), owner);
-            }
-        }
+        moveOpenStops(batch, route.getReference().collection("stops").get().getResult().getDocuments(), owner);
         for (DocumentSnapshot employee : caller.db.collection("employees").whereEqualTo("lenderId", caller.lenderId).get().getResult().getDocuments()) {
             String userId = employee.getString("userId");
             if (collectorId.equals(userId)) {
