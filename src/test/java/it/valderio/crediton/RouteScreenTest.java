@@ -38,11 +38,13 @@ public class RouteScreenTest {
 
         ScreenHost host = Screens.signIn(Screens.COLLECTOR);
         host.tap("Ruta");
-        String route = Screens.waitFor(host, "2. José Pérez");
+        String route = Screens.waitFor(host, "1. María López");
         assertTrue(route, route.contains("button \"1. María López\"") && route.contains("Próxima parada: María López"));
 
         host.tap("Optimizar ruta");
-        String optimized = Screens.waitFor(host, "Ruta optimizada");
+        // The summary and the stops read again in their new order may come in either order.
+        Screens.waitFor(host, "Ruta optimizada");
+        String optimized = Screens.waitFor(host, "2. María López");
         assertTrue(optimized, optimized.contains("Ruta optimizada: 2 paradas") && optimized.contains("button \"2. María López\""));
         assertTrue(optimized, optimized.contains("Próxima parada: José Pérez"));
         DocumentSnapshot run = FirebaseFirestore.getInstance().collection("routes").document("route-centro").get().getResult();
