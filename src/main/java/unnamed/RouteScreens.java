@@ -175,7 +175,7 @@ public final class RouteScreens {
             Action close = () -> onEvent.invoke(new ShowDialogEvent(null));
             RouteSummary route = detail;
             jo2 rows = (c, flags) -> {
-                ComposeUiUtils.DetailRow("Estado", ClientsUiHelpers.statusLabels.getOrDefault(route.status.name(), route.status.name()),
+                ComposeUiUtils.DetailRow("Estado", UiHelpers.routeStatusLabel(route.status),
                         (Composer) c, 6);
                 ComposeUiUtils.DetailRow("Cobrador", route.role, (Composer) c, 6);
                 ComposeUiUtils.DetailRow("Clientes", String.valueOf(route.clientCount), (Composer) c, 6);

@@ -75,7 +75,7 @@ public abstract class UiHelpers {
                                  Action onClose, Action onOpen, Action onMenu, Action onReassign, Composer composer, int changed) {
         UiNode card = composer.beginNode("card", route.name);
         card.onClick = onExpand;
-        composer.emit("text", route.name + " \u00b7 " + ClientsUiHelpers.statusLabels.getOrDefault(route.status.name(), route.status.name()));
+        composer.emit("text", route.name + " \u00b7 " + routeStatusLabel(route.status));
         composer.emit("text", "Cobrador: " + route.role + " \u00b7 Clientes: " + route.clientCount);
         composer.emit("text", "Cobrado hoy: " + Formatters.money(route.collectedToday));
         if (expanded) {
@@ -90,6 +90,11 @@ public abstract class UiHelpers {
             }
         }
         composer.endNode(true);
+    }
+
+    /** A route's status as route management names it: the shared labels (Activo, Cerrada), Pausada for a paused route. */
+    public static String routeStatusLabel(RouteStatus status) {
+        return status == RouteStatus.PAUSED ? "Pausada" : ClientsUiHelpers.statusLabels.getOrDefault(status.name(), status.name());
     }
 
     public static final StrokeEdge zeroNegativeStroke = new StrokeEdge(-1.0f);

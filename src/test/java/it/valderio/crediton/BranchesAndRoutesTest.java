@@ -120,4 +120,21 @@ public class BranchesAndRoutesTest {
         assertEquals(Long.valueOf(80000L), route.getLong("dailyTargetCents"));
         assertEquals("branch-centro", route.getString("branchId"));
     }
+
+    /** Job 18: a paused route is named Pausada on its card and in its detail, as the filter chips name it, not by its code. */
+    @Test
+    public void aPausedRouteIsNamedPausada() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Menú");
+        host.tap("Administración de Rutas");
+        Screens.waitFor(host, "Ruta Centro");
+        host.tap("Ruta Centro");
+        host.tap("Pausar");
+        Screens.waitFor(host, "Ruta pausada.");
+        String card = Screens.waitFor(host, "Ruta Centro \u00b7 Pausada");
+        assertTrue(card, card.contains("text \"Ruta Centro \u00b7 Pausada\""));
+        host.tap("Ver detalle");
+        String detail = Screens.waitFor(host, "Detalle de ruta").replaceAll("\\s+", " ");
+        assertTrue(detail, detail.contains("row text \"Estado\" text \"Pausada\""));
+    }
 }
