@@ -46,9 +46,10 @@ class RouteManager(val repository: RouteAdminRepository) : ViewModel() {
                 }
                 state.update { it.copy(collectors = collectors) }
             }
-            // The lender's branches, offered by the route form's "Sucursal" (as the employee form offers them).
+            // The lender's active branches, offered by the route form's "Sucursal" (as the employee form offers them): a
+            // deactivated branch is no longer available for new routes.
             listeners += firestore.collection("branches").whereEqualTo("lenderId", session.lenderId).addSnapshotListener { snapshot, _ ->
-                val branches = snapshot?.documents.orEmpty().map { SelectOption(it.id, it.getString("name") ?: it.id) }
+                val branches = snapshot?.documents.orEmpty().filter { it.getBoolean("active") != false }.map { SelectOption(it.id, it.getString("name") ?: it.id) }
                 state.update { it.copy(branches = branches) }
             }
         }
