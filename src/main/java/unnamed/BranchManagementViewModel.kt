@@ -57,7 +57,7 @@ class BranchManagementViewModel(private val admin: RouteAdminRepository) : Branc
                         doc.getString("name").orEmpty(),
                         doc.getString("code").orEmpty(),
                         doc.getString("city").orEmpty(),
-                        employees.firstOrNull { it.userId == supervisorId || it.id == supervisorId }?.name.orEmpty(),
+                        employees.firstOrNull { it.userId == supervisorId || it.id == supervisorId }?.name ?: "Sin supervisor",
                         routeDocs.count { it.getString("branchId") == doc.id },
                         employees.count { it.branchId == doc.id && it.role == CollectorRole.COLLECTOR },
                         doc.getBoolean("active") ?: true,

@@ -45,8 +45,10 @@ public class BranchesAndRoutesTest {
         host.type("Código", "NOR");
         host.type("Ciudad", "Springfield");
         host.tap("Crear");
-        Screens.waitFor(host, "text \"Sucursal Norte\"");
+        String branches = Screens.waitFor(host, "text \"Sucursal Norte\"");
         assertEquals(1, db.collection("branches").whereEqualTo("name", "Sucursal Norte").get().getResult().size());
+        // Created without a supervisor, its card says so as the form's choice names it.
+        assertTrue(branches, branches.replaceAll("\\s+", " ").contains("text \"Código: NOR\" row icon \"Filled.LocationOn\" text \"Springfield\" row icon \"Filled.Person\" text \"Supervisor: Sin supervisor\""));
 
         host.tap("Volver");
         host.tap("Menú");
