@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -62,9 +63,11 @@ class CashViewModel(
 
     init {
         refresh()
-        // The server's changes to the day's session in the currency shown (a currency chip follows that one's).
+        // The server's changes to the day's session in the currency shown (a currency chip follows that one's), and the
+        // day itself when the sandbox clock moves (the new day's session is followed and read).
         ViewModelScopes.of(this).launch {
-            state.map { (it as CashState).currencyCode }.distinctUntilChanged().collectLatest { code -> operations.changes(code).collect { refresh() } }
+            state.map { (it as CashState).currencyCode }.distinctUntilChanged().combine(Settings.simulatedOffset) { code, _ -> code }
+                .collectLatest { code -> operations.changes(code).collect { refresh() } }
         }
     }
 

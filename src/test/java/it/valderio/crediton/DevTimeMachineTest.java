@@ -34,6 +34,27 @@ public class DevTimeMachineTest {
         assertEquals(LocalDate.now().toString(), unnamed.Dates.todayIso());
     }
 
+    /** The cash tab, opened before the clock moves a day, shows the new day when it is opened again. */
+    @Test
+    public void theCashTabFollowsTheSandboxDay() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.MANAGER);
+        host.tap("Caja");
+        Screens.waitFor(host, "text \"" + LocalDate.now() + "\"");
+        host.tap("Inicio");
+        host.tap("Perfil de cobrador");
+        Screens.waitFor(host, "Reloj de pruebas");
+        host.tap("Reloj de pruebas");
+        Screens.waitFor(host, "José Pérez · OVERDUE");
+        host.tap("+1 día");
+        Screens.waitFor(host, "Avanzado 1 día.");
+        host.tap("Volver");
+        host.tap("Volver");
+        host.tap("Caja");
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        String cash = Screens.waitFor(host, "text \"" + tomorrow + "\"");
+        assertTrue(cash, cash.contains("topbar \"Caja y Arqueo\"") && cash.contains("text \"" + tomorrow + "\""));
+    }
+
     /** After "+1 día" a sign-out puts the device's offset back to 0; the next sign-in takes the server's date again. */
     @Test
     public void aSignInTakesTheServersSandboxDate() throws Exception {
