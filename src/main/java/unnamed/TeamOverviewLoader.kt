@@ -56,7 +56,6 @@ object TeamOverviewLoader {
             routesQuery = routesQuery.whereEqualTo("collectorId", session.uid)
         }
         val employees = employeesQuery.get().await().documents.map { doc ->
-            val location = doc.get("lastLocation") as? Map<*, *>
             EmployeeRow(
                 doc.id, doc.getString("userId").orEmpty(),
                 doc.getString("displayName") ?: doc.getString("name").orEmpty(),
@@ -64,8 +63,9 @@ object TeamOverviewLoader {
                 doc.getString("phone")?.takeIf { it.isNotBlank() } ?: doc.getString("mobilePhone").orEmpty(),
                 doc.getString("email").orEmpty(), (doc.get("routeIds") as? List<*>).orEmpty(),
                 doc.getString("status").orEmpty(), doc.getString("role").orEmpty(),
-                doc.getTimestamp("lastSeenAt")?.toDate()?.time, (location?.get("lat") as? Number)?.toDouble(),
-                (location?.get("lng") as? Number)?.toDouble(), doc.getLong("batteryPercent")?.toInt(),
+                // The last position as the location tracking records it (RouteMapRepository.sendLocation).
+                doc.getTimestamp("lastLocationAt")?.toDate()?.time, doc.getDouble("lastLat"),
+                doc.getDouble("lastLng"), doc.getLong("batteryPercent")?.toInt(),
                 doc.getString("network"),
             )
         }

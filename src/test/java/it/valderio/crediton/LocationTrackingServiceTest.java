@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import unnamed.Dates;
+import unnamed.ScreenHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackingServiceTest {
@@ -33,7 +34,7 @@ public class LocationTrackingServiceTest {
     public void theServiceRunsInTheForegroundAndRecordsTheLocationsItIsGiven() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Screens.signIn(Screens.COLLECTOR);
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
         LocationTrackingService service = Robolectric.buildService(LocationTrackingService.class).create().get();
         assertEquals(1, service.onStartCommand(null, 0, 1));
         Notification notification = shadowOf(service).getLastForegroundNotification();
@@ -63,6 +64,11 @@ public class LocationTrackingServiceTest {
             employee = FirebaseFirestore.getInstance().collection("employees").document("emp-collector").get().getResult();
         }
         assertEquals(-74.0043, employee.getDouble("lastLng"), 1e-9);
+        // Home, shown again, reads the collector's last position as recorded: a fix of now, no longer 'Sin GPS'.
+        host.tap("Ruta");
+        host.tap("Inicio");
+        String home = Screens.waitFor(host, "GPS ahora");
+        assertTrue(home, home.contains("GPS ahora") && !home.contains("Sin GPS"));
         service.onDestroy();
     }
 }
