@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The loan screen's effect keyed on the success message (case 1). The scaffold shows the message; a payment
- * just collected opens its receipt; once the client is gone from the state (archived or cancelled away) the screen goes back to the
- * client list through onNavigate.
+ * just collected opens its receipt instead (the message cleared, so it is not shown again on the way back); once
+ * the client is gone from the state (archived or cancelled away) the screen goes back to the client list through
+ * onNavigate.
  */
 public final class df0 implements jo2 {
     public final LoanActionViewModel viewModel;
@@ -23,10 +24,11 @@ public final class df0 implements jo2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         final LoanUiState state = (LoanUiState) uiState.getValue();
-        // A payment just collected: its receipt (SuccessfulCollection).
+        // A payment just collected: its receipt (SuccessfulCollection), which tells of it in place of the done message.
         final String paymentId = viewModel.collectedPaymentId;
         if (state.successMessage != null && paymentId != null) {
             viewModel.collectedPaymentId = null;
+            viewModel.onAction(UiAction.ResetFormAction.INSTANCE);
             onNavigate.invoke(new it.valderio.crediton.navigation.AppRoute$SuccessfulCollection(paymentId));
         }
         if (state.successMessage != null && state.clientDetail == null && !state.isLoading) {

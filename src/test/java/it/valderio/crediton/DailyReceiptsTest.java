@@ -17,7 +17,7 @@ public class DailyReceiptsTest {
         Screens.waitFor(host, "text \"Recibo ");
         // The client was opened over the cash tab (the tab selected when the link came): back twice is the cash screen.
         host.tap("Volver");
-        Screens.waitFor(host, "Cobro registrado");
+        Screens.waitFor(host, "PRÉSTAMO ACTIVO");
         host.tap("Volver");
         Screens.waitFor(host, "Caja abierta");
         host.tap("ENTRADAS");

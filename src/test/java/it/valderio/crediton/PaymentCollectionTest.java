@@ -135,9 +135,11 @@ public class PaymentCollectionTest {
         assertEquals("loan-2_" + unnamed.IdGenerator.currentDate(), payment.getString("stopId"));
         // It paid the installments the sheet listed, whole, and their $100.00 of late fees.
         assertTrue(Screens.waitFor(host, "$1,800.00").replaceAll("\\s+", " ").contains("text \"NUEVO SALDO\" text \"$1,800.00\""));
+        // Back on the client, the receipt having told of the payment, no done message waits there.
         assertTrue(host.tap("Volver"));
         String detail = Screens.waitFor(host, "Cuota 11 de 20");
-        assertTrue(detail, detail.contains("text \"$1,800.00\"") && detail.contains("Cuota 11 de 20 · Próxima cuota $180.00"));
+        assertTrue(detail, detail.contains("text \"$1,800.00\"") && detail.contains("Cuota 11 de 20 · Próxima cuota $180.00")
+                && !detail.contains("Cobro registrado"));
         assertEquals(0L, Tasks.await(FirebaseFirestore.getInstance().document("loans/loan-2").get()).get("lateFeeOutstandingCents"));
     }
 
