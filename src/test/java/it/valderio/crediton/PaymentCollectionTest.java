@@ -190,6 +190,29 @@ public class PaymentCollectionTest {
         assertEquals(25000L, Tasks.await(FirebaseFirestore.getInstance().document("routes/route-centro").get()).get("collectedTodayCents"));
     }
 
+    /** Collected from the map's stop sheet: back on the map, the sheet no longer offers to collect the stop. */
+    @Test
+    public void aStopCollectedFromTheMapIsNoLongerOfferedForCollection() throws Exception {
+        ScreenHost host = Screens.signIn(Screens.COLLECTOR);
+        host.tap("Caja");
+        Screens.waitFor(host, "Caja abierta");
+        host.tap("Mapa");
+        Screens.waitFor(host, "marker \"1. María López\"");
+        host.tap("1. María López");
+        Screens.waitFor(host, "Registrar Cobro ($250.00)");
+        assertTrue(host.tap("Registrar Cobro ($250.00)"));
+        Screens.waitFor(host, "Cobrar ($250.00)");
+        Screens.waitFor(host, "(the loads settle)");
+        assertTrue(host.tap("Cobrar ($250.00)"));
+        assertTrue(host.tap("Efectivo"));
+        assertTrue(host.tap("Deslizar para confirmar"));
+        Screens.waitFor(host, "button \"Imprimir\"");
+        host.tap("Volver");
+        host.tap("Volver");
+        String map = Screens.waitFor(host, "0 paradas");
+        assertTrue(map, map.contains("Registrar Cobro ($250.00)") && !host.tap("Registrar Cobro ($250.00)"));
+    }
+
     /** A collection by transfer leaves the cash as it was, yet the open cash tab counts it among the day's collections. */
     @Test
     public void aTransferCountsInTheOpenCashTabsCollections() throws Exception {
