@@ -102,12 +102,7 @@ public final class RouteScreens {
                 cashStatus = repository.cashStatus(target.currency);
                 composer.updateRememberedValue(cashStatus);
             }
-            // The stop's status as the day's stops read it now (a stop collected since it was selected is COLLECTED).
-            PaymentStatus status = selected.status;
-            for (Object row : state.stops) {
-                if (((Stop) row).id.equals(selected.id)) status = ((Stop) row).status;
-            }
-            vy3 stop = new vy3(target, status);
+            vy3 stop = new vy3(target, selected.status);
             cz3 stopState = new cz3(stop, (String) StateUtils.collectWithInitial(cashStatus, null, composer).getValue(), state.error);
             tn2 onCobrar = () -> onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE);
             vn2 onVisit = event -> event instanceof CollectEvent ? onNavigate.invoke(new AppRoute$ClientDetail(target.clientId))

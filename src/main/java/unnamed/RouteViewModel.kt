@@ -70,6 +70,8 @@ class RouteViewModel(
         val effectiveMode = if (canManage) current.mode else OptimizeMode.ROUTE
         current.copy(
           stops = stops,
+          // The selected stop as the day's stops read it now (a stop collected since it was selected is COLLECTED).
+          selectedStop = current.selectedStop?.let { selected -> stops.firstOrNull { it.id == selected.id } ?: selected },
           isAdmin = profile?.esAdmin == true,
           isManager = canManage,
           mode = effectiveMode
