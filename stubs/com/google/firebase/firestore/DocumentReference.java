@@ -72,8 +72,8 @@ public class DocumentReference {
         return write(MemoryStore.Write.update(path, MemoryStore.Write.pairs(field, value, moreFieldsAndValues)));
     }
 
-    /** update(field, value, more...) under its shrunk name, value first. */
-    public Task<Void> h(Object value, String field, Object... moreFieldsAndValues) {
+    /** update(field, value, more...) under its shrunk name. */
+    public Task<Void> h(String field, Object value, Object... moreFieldsAndValues) {
         return update(field, value, moreFieldsAndValues);
     }
 

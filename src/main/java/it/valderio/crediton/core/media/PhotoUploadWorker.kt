@@ -92,7 +92,7 @@ class PhotoUploadWorker(
                 TaskAwaiter.await(
                     FirebaseFirestore.b(FirebaseApp.getInstance())
                         .a("clients").m(clientId)
-                        .h(remotePath, clientField, "updatedAt", ServerValues.timestamp)
+                        .h(clientField, remotePath, "updatedAt", ServerValues.timestamp)
                 )
             }
 
