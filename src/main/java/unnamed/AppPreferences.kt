@@ -45,7 +45,15 @@ class AppPreferences(private val context: Context) : SuspendOwner {
     /** saveSessionJson (compiled form) under the name the session manager's frame calls. */
     fun saveSession(json: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = saveSessionJson(json, continuation)
 
-    suspend fun saveSessionJson(json: String?) { context.getSettingsDataStore().edit { it[SESSION_JSON_KEY] = json } }
+    suspend fun saveSessionJson(json: String?) {
+        context.getSettingsDataStore().edit {
+            if (json == null) {
+                it.remove(SESSION_JSON_KEY)
+            } else {
+                it[SESSION_JSON_KEY] = json
+            }
+        }
+    }
     suspend fun saveFcmToken(token: String) { context.getSettingsDataStore().edit { it[FCM_TOKEN_KEY] = token } }
     suspend fun setOnboardingCompleted(cashierName: String, completed: Boolean) {
         // The onboarding flag is stored per cashier
