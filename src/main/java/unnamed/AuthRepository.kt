@@ -259,12 +259,13 @@ class AuthRepository(
         val biometricRequired =
             runCatching {
                 val lenderDoc =
-                    firestore
-                        .collection("lenders")
-                        .document(lenderId)
-                        .get(Source.CACHE)
-                        .await()
-                        .takeIf { it.exists() }
+                    runCatching {
+                        firestore
+                            .collection("lenders")
+                            .document(lenderId)
+                            .get(Source.CACHE)
+                            .await()
+                    }.getOrNull()?.takeIf { it.exists() }
                         ?: firestore
                             .collection("lenders")
                             .document(lenderId)
