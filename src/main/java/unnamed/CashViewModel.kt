@@ -156,7 +156,7 @@ class CashViewModel(
         val counted = current.summary.countedCash
         run({
             operations.updateCountedAmount(counted, currency)
-            operations.closeCashBox(currency)
+                .fold({ operations.closeCashBox(currency) }, { error -> Result.failure(error) })
         }, "Caja cerrada") { it }
     }
 
