@@ -4,10 +4,13 @@ import android.util.Log
 import io.ktor.client.request.header
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.utils.io.readUTF8Line
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -64,6 +67,7 @@ class ChatStreamCollector private constructor(private val mode: Int) {
     private suspend fun streamChat(collector: FlowCollector<Any>) {
         // Any failure while connecting or sending becomes one "network" error, and the flow then
         // ends.
+        var connected = false
         val result = runCatching {
             api.client.preparePost(url) {
                 header("Authorization", "Bearer $token")
@@ -77,9 +81,13 @@ class ChatStreamCollector private constructor(private val mode: Int) {
                         )
                     ).toString()
                 )
-            }.execute()
+            }.execute { response ->
+                connected = true
+                streamResponse(response, collector)
+            }
         }
-        val response = result.getOrElse {
+        result.getOrElse {
+            if (connected) throw it
             collector.emit(
                 StreamError(
                     "network",
@@ -88,6 +96,9 @@ class ChatStreamCollector private constructor(private val mode: Int) {
             )
             return
         }
+    }
+
+    private suspend fun streamResponse(response: HttpResponse, collector: FlowCollector<Any>) {
         val status = response.status.value
         // The checks run in order, so 401 and 429 map before the 5xx range. Other failures, such
         // as 404, map to "internal".
@@ -108,7 +119,12 @@ class ChatStreamCollector private constructor(private val mode: Int) {
         while (true) {
             // The end of the body ends the flow even if no "done" event arrived. Int.MAX_VALUE
             // removes the line length limit.
-            val line = channel.readUTF8Line(Int.MAX_VALUE) ?: return
+            val line = runCatching { channel.readUTF8Line(Int.MAX_VALUE) }.getOrElse {
+                // A body broken off mid-reply is a network failure, as when it was read whole.
+                currentCoroutineContext().ensureActive()
+                collector.emit(StreamError("network", "No pudimos conectar con el asistente. Revisa tu conexi\u00f3n e int\u00e9ntalo de nuevo."))
+                return
+            } ?: return
             // Blank lines, comment lines and other fields such as "id:" are ignored.
             if (line.startsWith("event:")) {
                 event = line.removePrefix("event:").trim()
