@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -99,6 +100,7 @@ class ChatViewModel(
                 Triple(threadId, token, AssistantRepository.resolveUrl(repository))
             }
             val (threadId, token, url) = started.getOrElse { error ->
+                if (error is CancellationException) throw error
                 update { it.with(sending = false, streaming = false, error = toErrorMessage(error.message)) }
                 return@launch
             }
