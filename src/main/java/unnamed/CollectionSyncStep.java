@@ -77,10 +77,9 @@ public final class CollectionSyncStep implements ActionHandler {
                         // Entries without an id get one built from the group, reference and timestamp
                         id = groupId + "-" + next.reference.hashCode() + "-" + next.timestamp;
                     }
-                    // Amounts become cents by truncation toward zero: 12.345 gives 1234, and 0.29
-                    // gives 28 because 0.29 * 100 is 28.999... in double. Every row shares one
+                    // Amounts become cents by rounding to the nearest cent. Every row shares one
                     // now.
-                    arrayList.add(new CashMovement(id, groupId, lenderId, collectorId, collectorName, routeName, next.type.name(), (long) (next.amount * 100.0d), next.reference, next.note, next.timestamp, now, next.confirmed));
+                    arrayList.add(new CashMovement(id, groupId, lenderId, collectorId, collectorName, routeName, next.type.name(), Math.round(next.amount * 100.0d), next.reference, next.note, next.timestamp, now, next.confirmed));
                 }
                 AppDatabase database = dao.database;
                 // All movements go into one transaction, so the batch is written as a unit.
@@ -114,12 +113,12 @@ public final class CollectionSyncStep implements ActionHandler {
                         name = this.collectorName;
                     }
                     String currency = summary.currency;
-                    // All five amounts use the same truncating cent conversion as the movements.
-                    long j = (long) (summary.openingAmount * 100.0d);
-                    long j2 = (long) (summary.collectedAmount * 100.0d);
-                    long j3 = (long) (summary.disbursedAmount * 100.0d);
-                    long j4 = (long) (summary.expenseAmount * 100.0d);
-                    long j5 = (long) (summary.closingAmount * 100.0d);
+                    // All five amounts use the same rounding cent conversion as the movements.
+                    long j = Math.round(summary.openingAmount * 100.0d);
+                    long j2 = Math.round(summary.collectedAmount * 100.0d);
+                    long j3 = Math.round(summary.disbursedAmount * 100.0d);
+                    long j4 = Math.round(summary.expenseAmount * 100.0d);
+                    long j5 = Math.round(summary.closingAmount * 100.0d);
                     String status = summary.status;
                     CashSession cashSession = new CashSession(this.groupId, lenderId, this.collectorId, name, this.routeName, currency, j, j2, j3, j4, j5, status, now);
                     Object z0 = dao.upsertSession(cashSession, continuation);
