@@ -70,7 +70,10 @@ open class CollectorViewModel(
                 }
             },
             query("branches", session.lenderId).addSnapshotListener { snapshot, _ ->
-                if (snapshot != null) details = RoutesAndBranches(details.routes, options(snapshot.documents))
+                if (snapshot != null) {
+                    details = RoutesAndBranches(details.routes, options(snapshot.documents))
+                    show(false)
+                }
             },
         )
     }.orEmpty()
