@@ -19,7 +19,7 @@ public class ConcatenatedFormat implements nl2 {
         while (it.hasNext()) {
             arrayList.add(((oe4) it.next()).a());
         }
-        return arrayList.size() == 1 ? (ol2) CollectionOps.t0(arrayList) : new nz0();
+        return arrayList.size() == 1 ? (ol2) CollectionOps.t0(arrayList) : new nz0(arrayList);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class ConcatenatedFormat implements nl2 {
         while (it.hasNext()) {
             arrayList.add(((oe4) it.next()).b());
         }
-        // Unlike a(), every part's b() result goes into ResultUtils.r, in list order.
+        // As in a(), every part's b() result goes into ResultUtils.r, in list order.
         return ResultUtils.r(arrayList);
     }
 
