@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 public final class CursorAnchorInfoUpdater {
     public final TextFieldViewState viewState; public final RouteService textLayoutHandle; public final Object inputLock; public ActionFunction onUpdate;
     public final CursorAnchorInfo.Builder cursorInfoBuilder; public final float[] matrixValues; public final Matrix matrix; public boolean updatePending;
-    public TextFieldValue textFieldValue; public TextLayoutResult layoutResult; public TextLayout textLayout;
+    public TextFieldValue textFieldValue; public TextLayoutResult layoutResult; public OffsetTranslator offsetMapping;
     public BoundsRect innerBounds; public BoundsRect cursorRect;
     public boolean insertionMarkerEnabled; public boolean composingEnabled; public boolean editorBoundsEnabled; public boolean characterBoundsEnabled; public boolean hasBottomBounds;
     public CursorAnchorInfoUpdater(TextFieldViewState viewState, RouteService textLayoutHandle) {
@@ -33,7 +33,7 @@ public final class CursorAnchorInfoUpdater {
         Matrix matrix = this.matrix; LoadingIcons.setMatrixFromValues(matrix, values);
         // These getClass() calls throw NullPointerException if any of this state was never set.
         TextFieldValue fieldValue = this.textFieldValue; fieldValue.getClass(); long selection = fieldValue.selection;
-        TextLayout textLayout = this.textLayout; textLayout.getClass(); TextLayoutResult layoutResult = this.layoutResult; layoutResult.getClass();
+        OffsetTranslator offsetMapping = this.offsetMapping; offsetMapping.getClass(); TextLayoutResult layoutResult = this.layoutResult; layoutResult.getClass();
         TextLayoutLines lines = layoutResult.lines;
         BoundsRect rect = this.cursorRect; rect.getClass(); float bottom = rect.bottom; float top = rect.top;
         BoundsRect inner = this.innerBounds; inner.getClass(); boolean insertionMarkerEnabled = this.insertionMarkerEnabled;
@@ -46,13 +46,13 @@ public final class CursorAnchorInfoUpdater {
         TextDirection rtl = TextDirection.Rtl;
         // A negative selection start means there is no cursor, so no insertion marker is set.
         if (insertionMarkerEnabled && selStart >= 0) {
-            int line = textLayout.getLineForOffset(selStart); BoundsRect cursor = layoutResult.getCursorRect(line);
+            int cursorOffset = offsetMapping.toTransformed(selStart); BoundsRect cursor = layoutResult.getCursorRect(cursorOffset);
             // The high 32 bits of size hold the width, so the marker's x is clamped to the range 0
             // to width.
             float left = MathUtils.clampToWidth(cursor.left, 0.0F, (int)(layoutResult.size >> 32));
             boolean topVisible = LoadingIcons.containsPoint(rect, left, cursor.top);
             boolean bottomVisible = LoadingIcons.containsPoint(rect, left, cursor.bottom);
-            int isRtl = (layoutResult.getParagraphDirection(line) == rtl) ? 1 : 0; int flags = 0;
+            int isRtl = (layoutResult.getParagraphDirection(cursorOffset) == rtl) ? 1 : 0; int flags = 0;
             // Bit 1 is set when either end of the cursor is inside rect. Bit 2 is set when either
             // end is outside it, so a partly visible cursor gets both. Bit 4 marks RTL.
             if (topVisible || bottomVisible) flags = 1; if (!topVisible || !bottomVisible) flags |= 2; if (isRtl != 0) flags |= 4;
@@ -66,14 +66,14 @@ public final class CursorAnchorInfoUpdater {
             // Empty or inverted composing ranges add no composing text and no character bounds.
             if (composeStart >= 0 && composeStart < endOffset) {
                 builder.setComposingText(composeStart, fieldValue.annotatedText.text.subSequence(composeStart, endOffset));
-                int startIndex = textLayout.getLineForOffset(composeStart); int endIndex = textLayout.getLineForOffset(endOffset);
+                int startIndex = offsetMapping.toTransformed(composeStart); int endIndex = offsetMapping.toTransformed(endOffset);
                 // Each entry takes four floats: left, top, right, bottom.
                 float[] bounds = new float[(endIndex - startIndex) * 4];
                 lines.fillCharacterBounds(MathUtils.rangeOf(startIndex, endIndex), bounds);
                 for (int i = composeStart; i < endOffset; i++) {
                     // Entry offset is (charIndex - startIndex) * 4, so two entries past startIndex
                     // start at 8.
-                    int charIndex = textLayout.getLineForOffset(i); int index = (charIndex - startIndex) * 4;
+                    int charIndex = offsetMapping.toTransformed(i); int index = (charIndex - startIndex) * 4;
                     float charLeft = bounds[index]; float charTop = bounds[index+1]; float charRight = bounds[index+2]; float charBottom = bounds[index+3];
                     // The 0/1 terms are ANDed, so bit 1 is set only when the box overlaps rect on
                     // both axes.
