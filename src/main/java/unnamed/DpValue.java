@@ -8,10 +8,10 @@ public final class DpValue implements Comparable {
     }
 
     public static int compareFloats(float f, float f2) {
-        // NaN on either side compares as 0, equal to anything. Plain Float.compare would instead
-        // sort NaN above every value.
+        // NaN sorts above every value and compares as 0 only with another NaN, as Plain
+        // Float.compare orders it.
         if (Float.isNaN(f) || Float.isNaN(f2)) {
-            return 0;
+            return Float.isNaN(f) ? (Float.isNaN(f2) ? 0 : 1) : -1;
         }
         return Float.compare(f, f2);
     }
