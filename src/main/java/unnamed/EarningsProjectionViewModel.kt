@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -43,6 +44,7 @@ class EarningsProjectionViewModel : ViewModel() {
                 Result.failure(IllegalStateException("Sesión no disponible"))
             } else {
                 runCatching { EarningsCalculator.project(FirebaseFirestore.getInstance(), lenderId, months, Settings.today()) }
+                    .onFailure { if (it is CancellationException) throw it }
             }
             state.update { current ->
                 result.fold(
