@@ -53,7 +53,7 @@ class EmployeeCloudRepository(
                     "email" to draft.email,
                     "role" to draft.role.name.lowercase(),
                     "branchId" to draft.branchId,
-                    "routeIds" to listOf(draft.routeIds),
+                    "routeIds" to (draft.routeIds.takeIf(String::isNotBlank)?.let { listOf(it) } ?: emptyList()),
                     "deviceImei" to draft.deviceImei,
                     "biometricEnabled" to draft.biometricEnabled,
                     "accessPin" to draft.accessPin,
