@@ -56,9 +56,9 @@ public final class EngagementTimer implements VectorSpec {
     public VectorValue computeSwitchPoint(long microsecondsPosition, VectorValue durationFromStart, VectorValue interval, VectorValue fullDuration) {
         long offset = this.offsetMicros;
         long period = this.intervalMicros;
-        // Once past the first period, the value at the end of that period is used as the target.
+        // Once past the first period, the velocity at the end of that period is used as the start velocity.
         if (microsecondsPosition + offset > period) {
-            return ((DurationAnimation) delegate).valueAt(period - offset, durationFromStart, fullDuration, interval);
+            return ((DurationAnimation) delegate).velocityAt(period - offset, durationFromStart, fullDuration, interval);
         }
         return interval;
     }
