@@ -29,7 +29,7 @@ public final class Http2Util {
             i--;
         }
         if (s <= i) {
-            return (short) (i - s);
+            return i - s;
         }
         throwProtocolError("PROTOCOL_ERROR padding %s > remaining length %s", Short.valueOf(s), Integer.valueOf(i));
         throw null;
