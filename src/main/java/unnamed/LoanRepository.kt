@@ -5,6 +5,7 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 internal const val FETCH_TIMEOUT_MS = 8_000L
 
@@ -88,7 +89,7 @@ class LoanRepository(
         if (address.startsWith("http://") || address.startsWith("https://")) return address
         addressCache[address]?.let { return it }
         if (!network.isOnline()) return ""
-        val resolved = withTimeout(RESOLVE_TIMEOUT_MS) { address.geocodeAddress() }.orEmpty()
+        val resolved = withTimeoutOrNull(RESOLVE_TIMEOUT_MS) { address.geocodeAddress() }.orEmpty()
         // Only non-blank results are cached, so a failed lookup is tried again next time.
         if (resolved.isNotBlank()) addressCache[address] = resolved
         return resolved
@@ -100,9 +101,9 @@ class LoanRepository(
         fetchCurrency(loanId, Source.CACHE)?.takeIf { it.isNotBlank() }
             ?.let { currencyCache[loanId] = it; return it }
         if (!network.isOnline()) {
-            // Offline, the default currency is cached for this loan, so later calls return it even
-            // once the device is back online.
-            return DefaultCurrency.load().value.also { currencyCache[loanId] = it }
+            // Offline, the default currency is returned without caching it, so the real currency
+            // is fetched once the device is back online.
+            return DefaultCurrency.load().value
         }
         return (fetchCurrency(loanId, Source.DEFAULT).orEmpty()
             .ifBlank { DefaultCurrency.load().value })
