@@ -253,7 +253,7 @@ class LocationUpdateContinuation(
           // to other fields of the state is not overwritten.
           while (true) {
             val current = uiState.value
-            if (uiState.compareAndSet(current, (current as FormState).copy(locationError = "No se pudo obtener GPS. Activa el permiso.", locationLoading = true))) break
+            if (uiState.compareAndSet(current, (current as FormState).copy(locationError = "No se pudo obtener GPS. Activa el permiso.", locationLoading = false))) break
           }
           return result
         }
