@@ -56,8 +56,12 @@ class NewEmployeeViewModel(
                     .map { OptionItem(it.getString("userId") ?: it.id, it.getString("name").orEmpty()) }
                 AssignmentOptions(routes, branches, supervisors)
             }.onSuccess { options ->
+                val country = runCatching { Country.findByCode(repository.firestore.collection("lenders").document(session.lenderId).get().await().getString("countryCode")) }
                 val s = state.value
-                state.value = RegistrationUiState(runCatching { Country.findByCode(repository.firestore.collection("lenders").document(session.lenderId).get().await().getString("countryCode")) }.getOrDefault(s.country), options, s.saving, s.message)
+                state.value = RegistrationUiState(country.getOrDefault(s.country), options, s.saving, s.message)
+            }.onFailure { e ->
+                val s = state.value
+                state.value = RegistrationUiState(s.country, s.options, s.saving, e.message ?: "No se pudieron cargar las opciones de asignaci\u00f3n")
             }
         }
     }
