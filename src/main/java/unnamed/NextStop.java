@@ -54,7 +54,7 @@ public final class NextStop {
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31 and adds currency last. Any
         // field added to equals must be added here too, or equal objects could hash differently.
-        return this.currency.hashCode() + HashCombiner.hashString(HashCombiner.hashString(Formatter.hashInt(this.distanceMeters, Formatter.hashInt(this.totalStops, Formatter.hashInt(this.stop, Formatter.hashInt(this.totalInstallments, Formatter.hashInt(this.currentInstallment, HashCombiner.hashDouble(this.installment, HashCombiner.hashString(HashCombiner.hashString(this.client.hashCode() * 31, 31, this.business), 31, this.address), 31), 31), 31), 31), 31), 31), 31, this.plannedTime), 31, this.loanId);
+        return (this.currency == null ? 0 : this.currency.hashCode()) + HashCombiner.hashString(HashCombiner.hashString(Formatter.hashInt(this.distanceMeters, Formatter.hashInt(this.totalStops, Formatter.hashInt(this.stop, Formatter.hashInt(this.totalInstallments, Formatter.hashInt(this.currentInstallment, HashCombiner.hashDouble(this.installment, HashCombiner.hashString(HashCombiner.hashString(this.client.hashCode() * 31, 31, this.business), 31, this.address), 31), 31), 31), 31), 31), 31), 31, this.plannedTime), 31, this.loanId);
     }
 
     @Override
