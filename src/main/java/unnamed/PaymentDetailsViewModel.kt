@@ -26,7 +26,7 @@ class PaymentDetailsViewModel(initial: PaymentDetailsState, private val service:
                 val current = flow.value
                 val payment = current.payment
                 val balanceAfter = document.getLong("balanceAfterCents")?.let { it / 100.0 } ?: payment.balanceAfter
-                val amount = (document.getLong("amountCents") ?: 0L) / 100.0
+                val amount = document.getLong("amountCents")?.let { it / 100.0 } ?: payment.amount
                 flow.value = PaymentDetailsState(
                     PaymentRecord(payment.paymentId, payment.loanId, payment.loanNumber, balanceAfter, payment.loanStatus, amount,
                         payment.currencyCode, payment.status),
