@@ -11,7 +11,7 @@ public final class PaymentEntry extends LedgerEntry {
     public final boolean confirmed;
 
     public PaymentEntry(EntryKind kind, double amount, boolean confirmed) {
-        super(null, null, null, null, confirmed ? cn4.PAID : cn4.PENDING, kind == EntryKind.PAYMENT ? dn4.PAYMENT : dn4.LOAN, null);
+        super(null, null, null, null, confirmed ? cn4.PENDING : cn4.PAID, kind == EntryKind.PAYMENT ? dn4.PAYMENT : dn4.LOAN, null);
         this.kind = kind;
         this.amount = amount;
         this.confirmed = confirmed;
