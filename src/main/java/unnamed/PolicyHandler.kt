@@ -56,7 +56,7 @@ open class PolicyHandler(private val remote: PolicySyncRepository) : ViewModel()
         val policies = current.policies.normalized()
         update { it.with(saving = true, errorMessage = null, notice = null) }
         remote.saveLenderPolicies(policies)
-            .onSuccess { update { it.with(saving = false, policies = policies, dirty = false, notice = "Pol\u00edticas guardadas") } }
+            .onSuccess { update { val unchanged = it.policies.normalized() == policies; it.with(saving = false, policies = if (unchanged) policies else it.policies, dirty = it.dirty && !unchanged, notice = "Pol\u00edticas guardadas") } }
             .onFailure { error -> update { it.with(saving = false, errorMessage = error.message ?: "No se pudieron guardar las pol\u00edticas") } }
     }
 
