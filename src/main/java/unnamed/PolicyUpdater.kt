@@ -19,7 +19,7 @@ internal class PolicyUpdater(
   }
 
   suspend fun fetchDataForced(force: Boolean) {
-    viewModel.repository.fetchClientDetails(viewModel.clientId, true)
+    viewModel.repository.fetchClientDetails(viewModel.clientId, force)
   }
 
   override suspend fun emit(value: Any?) {
