@@ -1054,10 +1054,10 @@ public final class RefinanceScreenContent implements TriFunction {
                 float absoluteOffset = Math.abs(pageOffset);
                 DensityScale thresholdDensity = pager.density;
                 SnapConfig snapConfig = SnapDefaults.config;
-                // Past the threshold, the result is upperBound only when not moving forward. Below
+                // Past the threshold, the result is upperBound only when moving forward. Below
                 // it, the candidate with the smaller absolute value wins, and ties go to
                 // upperBound.
-                if (absoluteOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSize() / 2.0F) / pager.pageSize()) ? !forward
+                if (absoluteOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSize() / 2.0F) / pager.pageSize()) ? forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }
