@@ -64,10 +64,10 @@ class ResourceReadTask(
                 val a = SourceUtils.collectState(e1, za)
                 val b1 = c.data
                 // A hash that differs from the stored one means the cached data was changed in
-                // place. The new value is then dropped and null is returned without writing.
+                // place. The new value is then dropped and the update fails without writing.
                 if ((b1?.hashCode() ?: 0) != c.dataHash) {
                     Log2.warn("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
-                    return null
+                    throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
                 }
                 // Writes back only when the collected value differs from the cached data, which
                 // avoids a needless store write.
