@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
 
 /** The signed-in lender's legal data on Firestore (the lender document's legal fields). */

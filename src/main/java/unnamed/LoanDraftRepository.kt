@@ -3,7 +3,7 @@ package unnamed
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
-import unnamed.SetOptions
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.Source
 import it.valderio.crediton.feature.loan.data.dto.LoanDraftDto
 import it.valderio.crediton.feature.policies.domain.model.LenderPolicies

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 
 /** Records a user's sign-in: the employee document's lastLoginAt is set to the stamp (merged, nothing else changes). */
 object SessionWriter {

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.FirestoreSource;
-import unnamed.SetOptions;
 
 public class DocumentReference {
     final FirebaseFirestore firestore;

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.SetOptions;
 
 public class Transaction {
     private final FirebaseFirestore firestore;

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.SetOptions;
 
 public class WriteBatch {
     private final MemoryStore store;

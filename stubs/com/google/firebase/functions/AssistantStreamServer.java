@@ -4,6 +4,7 @@ package com.google.firebase.functions;
 
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -70,7 +71,7 @@ public final class AssistantStreamServer {
                 Map<String, Object> touched = new LinkedHashMap<>();
                 touched.put("userId", uid);
                 touched.put("updatedAt", FieldValue.serverTimestamp());
-                thread.set(touched, unnamed.SetOptions.merge());
+                thread.set(touched, SetOptions.merge());
                 send(out, "done", new JSONObject().put("messageId", stored.getId()));
             }
         } catch (org.json.JSONException | RuntimeException e) {

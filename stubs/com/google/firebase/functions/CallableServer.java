@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.WriteBatch;
@@ -866,7 +867,7 @@ final class CallableServer {
         update.put("escalationReason", input.get("reason") == null ? "user_request" : String.valueOf(input.get("reason")));
         update.put("updatedAt", FieldValue.serverTimestamp());
         WriteBatch batch = caller.db.batch();
-        batch.set(thread, update, unnamed.SetOptions.merge());
+        batch.set(thread, update, SetOptions.merge());
         Object question = input.get("question");
         if (question instanceof String) {
             Map<String, Object> message = new LinkedHashMap<>();
@@ -1063,7 +1064,7 @@ final class CallableServer {
             if (data.containsKey("mobilePhone")) {
                 profile.put("phone", data.get("mobilePhone"));
             }
-            batch.set(caller.db.collection("users").document(uid), profile, unnamed.SetOptions.merge());
+            batch.set(caller.db.collection("users").document(uid), profile, SetOptions.merge());
         }
         await(batch.commit());
         caller.audit("EMPLOYEE_UPDATED", "employee", employee.getId(), result("status", employee.getString("status")));
@@ -1079,7 +1080,7 @@ final class CallableServer {
         batch.update(employee.getReference(), result("active", active, "status", active ? "ACTIVE" : "INACTIVE", "updatedAt", FieldValue.serverTimestamp()));
         String uid = employee.getString("userId");
         if (uid != null) {
-            batch.set(caller.db.collection("users").document(uid), result("active", active), unnamed.SetOptions.merge());
+            batch.set(caller.db.collection("users").document(uid), result("active", active), SetOptions.merge());
             FirebaseAuth.getInstance(caller.app).setAccountDisabled(uid, !active);
         }
         await(batch.commit());

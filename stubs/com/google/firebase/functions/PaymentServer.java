@@ -4,6 +4,7 @@ package com.google.firebase.functions;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.WriteBatch;
 
@@ -124,7 +125,7 @@ public final class PaymentServer {
             long value = (doc.getLong(counter) == null ? 0L : doc.getLong(counter)) + 1;
             Map<String, Object> update = new LinkedHashMap<>();
             update.put(counter, value);
-            transaction.set(lender, update, unnamed.SetOptions.merge());
+            transaction.set(lender, update, SetOptions.merge());
             return value;
         }).getResult();
     }
@@ -365,7 +366,7 @@ public final class PaymentServer {
         payment.putIfAbsent("collectedAt", FieldValue.serverTimestamp());
         payment.putIfAbsent("date", today());
         payment.put("processedAt", FieldValue.serverTimestamp());
-        target.set(payment, unnamed.SetOptions.merge());
+        target.set(payment, SetOptions.merge());
         return target;
     }
 

@@ -6,6 +6,7 @@ package com.google.firebase.functions;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.WriteBatch;
@@ -417,7 +418,7 @@ final class ServerFigures {
                 boolean same = stored instanceof Number && field.getValue() instanceof Number
                         ? ((Number) stored).doubleValue() == ((Number) field.getValue()).doubleValue() : Objects.equals(stored, field.getValue());
                 if (!same) {
-                    batch.set(ref, fields, unnamed.SetOptions.merge());
+                    batch.set(ref, fields, SetOptions.merge());
                     count++;
                     return;
                 }

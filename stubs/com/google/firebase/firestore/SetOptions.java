@@ -1,5 +1,5 @@
-// Stand-in for Firestore's SetOptions (kept under the name its callers import): merge or overwrite.
-package unnamed;
+// Stand-in for Firestore's SetOptions: merge or overwrite.
+package com.google.firebase.firestore;
 
 public final class SetOptions {
     private static final SetOptions MERGE = new SetOptions(true);
