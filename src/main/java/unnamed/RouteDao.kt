@@ -59,19 +59,19 @@ class RouteDao(@JvmField val database: AppDatabase) {
     }
 
     /*
-     * The refresh purges with a cutoff a week after the synced date (RouteRepository.refresh): rows dated after it,
-     * left from a clock set ahead (the dev time machine), go. Dates are ISO yyyy-MM-dd, so text order is date order.
+     * The refresh purges with a cutoff a week before the synced date (RouteRepository.refresh): rows dated before it
+     * go. Dates are ISO yyyy-MM-dd, so text order is date order.
      */
     suspend fun purgeStops(cutoffDate: String) {
-        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_stops WHERE date > ?", cutoffDate) }
+        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_stops WHERE date < ?", cutoffDate) }
     }
 
     suspend fun purgeGeometries(cutoffDate: String) {
-        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_geometry WHERE date > ?", cutoffDate) }
+        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_geometry WHERE date < ?", cutoffDate) }
     }
 
     suspend fun purgeSyncStates(cutoffDate: String) {
-        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_sync_state WHERE date > ?", cutoffDate) }
+        performSuspending<Any?>(database, false, false) { DaoSql.execute(it, "DELETE FROM route_sync_state WHERE date < ?", cutoffDate) }
     }
 
     /** Deletes the stops, geometries and sync marks dated before the cutoff. */

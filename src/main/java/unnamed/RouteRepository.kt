@@ -225,9 +225,9 @@ class RouteRepository(
         // When offline and no geometries came back, the stored geometries are kept as they are.
         saveGeometries(lenderId, agentId, date, geometries, isOnline)
 
-        // The cutoff is seven days after the given date. If the date cannot be parsed, purging is
+        // The cutoff is seven days before the given date. If the date cannot be parsed, purging is
         // skipped but the synced data stays written.
-        val cutoffDate = runCatching { LocalDate.parse(date).plus(7, DateTimeUnit.DAY).toString() }.getOrNull()
+        val cutoffDate = runCatching { LocalDate.parse(date).plus(-7, DateTimeUnit.DAY).toString() }.getOrNull()
             ?: return@runCatching
         db.purgeStops(cutoffDate)
         db.purgeGeometries(cutoffDate)
