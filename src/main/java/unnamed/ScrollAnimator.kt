@@ -34,26 +34,26 @@ internal class ScrollAnimator(
     val scope = PageScrollScope(scrollReceiver, pager, 1)
     val resolvedPage = pager.resolvePage(targetPage)
     pager.targetPageState.set(resolvedPage)
-    val scrollingDown = targetPage > pager.currentPage
+    val scrollingDown = resolvedPage > pager.currentPage
     // This is the count of pages from the current page through the last visible one. For example,
     // current 2 and last visible 4 gives 3.
     val scrollThreshold = scope.lastVisibleIndex() - pager.currentPage + 1
     // far targets: jump near the target first so only the last pages are animated
-    if ((scrollingDown && targetPage > scope.lastVisibleIndex() ||
-        !scrollingDown && targetPage < pager.currentPage) &&
-        Math.abs(targetPage - pager.currentPage) >= 3) {
+    if ((scrollingDown && resolvedPage > scope.lastVisibleIndex() ||
+        !scrollingDown && resolvedPage < pager.currentPage) &&
+        Math.abs(resolvedPage - pager.currentPage) >= 3) {
       var targetScrollOffset: Int
       if (scrollingDown) {
         // For example, target 10 with threshold 3 snaps to 7, clamped so the snap never moves
         // backward.
-        targetScrollOffset = targetPage - scrollThreshold
+        targetScrollOffset = resolvedPage - scrollThreshold
         if (targetScrollOffset < pager.currentPage) {
           targetScrollOffset = pager.currentPage
         }
       } else {
         // For example, target 1 with threshold 3 snaps to 4, clamped so it never passes the
         // current page.
-        targetScrollOffset = scrollThreshold + targetPage
+        targetScrollOffset = scrollThreshold + resolvedPage
         if (targetScrollOffset > pager.currentPage) {
           targetScrollOffset = pager.currentPage
         }
@@ -62,7 +62,7 @@ internal class ScrollAnimator(
       scope.snapTo(targetScrollOffset, 0)
     }
 
-    val totalOffset = scope.distanceTo(targetPage) + pageOffset
+    val totalOffset = scope.distanceTo(resolvedPage) + pageOffset
     var previousValue = 0f
     // The offset is accumulated from what scrollBy reports, so any distance not consumed is added
     // to the next delta.
