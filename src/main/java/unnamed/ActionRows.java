@@ -16,6 +16,6 @@ public final class ActionRows {
             IconView.icon(0, 0, AppColors.textPrimary, composer, icon, null, null);
             ChipBorder.text(label, null, AppColors.textPrimary, UiValues.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
-        composer.endGroup();
+        composer.endRestartGroup();
     }
 }

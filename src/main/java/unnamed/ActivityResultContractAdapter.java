@@ -50,7 +50,7 @@ public final class ActivityResultContractAdapter {
             ChipBorder.text(label, null, ButtonColors.hintText, UiValues.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             ChipBorder.text(value, null, ButtonColors.titleText, UiValues.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
-        composer.endGroup();
+        composer.endRestartGroup();
     }
 
     /**

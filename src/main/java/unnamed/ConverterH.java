@@ -31,7 +31,7 @@ public class ConverterH {
         tn2 confirm = onConfirmed::invoke;
         Layouts.boxWithConstraints(composer, modifier, new SlideToConfirmLambda(processing, activeColor, label, contentColor, enabled, confirm,
                 (y74) confirmed, (er4) thumbOffset));
-        composer.endGroup();
+        composer.endRestartGroup();
     }
 
     private static VectorIcon depositIconVector;

@@ -36,7 +36,7 @@ public final class ProfileWidgets {
             // A missing value shows a dash.
             ChipBorder.text(value == null || value.isEmpty() ? "\u2014" : value, null, AppColors.textPrimary, UiValues.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
-        composer.endGroup();
+        composer.endRestartGroup();
     }
 
     /** The whole row toggles: a tap on it or on its switch runs onToggle. */
@@ -47,7 +47,7 @@ public final class ProfileWidgets {
             ChipBorder.text(label, null, AppColors.textPrimary, UiValues.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             SwitchButton.show(checked, new ToggleCallback(onToggle), null, true, null, composer, 0, 0);
         });
-        composer.endGroup();
+        composer.endRestartGroup();
     }
 
     /** The switch's onCheckedChange: the new state is the row's to decide, so it only runs the action. */

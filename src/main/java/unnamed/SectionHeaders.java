@@ -15,7 +15,7 @@ public final class SectionHeaders {
                 trailing.invoke(composer, 0);
             }
         });
-        composer.endGroup();
+        composer.endRestartGroup();
     }
 
     /** sectionHeader under the name other screens call it by. */
