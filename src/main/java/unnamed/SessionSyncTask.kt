@@ -26,7 +26,7 @@ class SessionSyncTask(
                 .whereEqualTo(if (kind == 1) "date" else "clientId", clientId)
             if (!session.isManager()) query = query.whereEqualTo("collectorId", session.uid)
             val now = WallClock.system.now().toEpochMillis()
-            val receipts = query.get(Source.DEFAULT).await().documents.map { FirestoreMappers.paymentToReceipt(it, now) }
+            val receipts = query.get(Source.SERVER).await().documents.map { FirestoreMappers.paymentToReceipt(it, now) }
             repository.db.upsertReceipts(receipts)
         }
     }
