@@ -14,7 +14,7 @@ public final class StatCards {
             ChipBorder.text(caption, null, AppColors.textMuted, UiValues.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             ChipBorder.text(value, null, color, UiValues.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
-        composer.endGroup();
+        composer.endRestartGroup();
     }
 
     /** Icons.Filled.Archive. */
