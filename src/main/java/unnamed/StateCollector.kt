@@ -106,7 +106,7 @@ class StateCollector(
                     val country = Country.findByCode(info.countryCode)
                     val supported = Currency.forCountry(country.code)
                     holder.country.value = country
-                    val zoneId = info.commercialName.trim().let { if (it.isBlank()) info.getCountryInfo().timezone else it }
+                    val zoneId = info.timezone.trim().let { if (it.isBlank()) info.getCountryInfo().timezone else it }
                     // Zona horaria con fallback al valor predeterminado si falta o no es válida.
                     var zone = AppTimeZone.fallback
                     val trimmedZone = zoneId.trim()
