@@ -27,9 +27,12 @@ abstract class SyncActionBase(
         running = true
         // coroutineScope waits for every child launched in block, so running turns false only
         // after all of them finish.
-        coroutineScope {
-            block(this@SyncActionBase)
+        try {
+            coroutineScope {
+                block(this@SyncActionBase)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 }
