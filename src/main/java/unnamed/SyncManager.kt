@@ -136,11 +136,12 @@ class SyncManager(
         val entry = PendingEntry(id, session.userId, payload, previousPayload, "PENDING", 0, null, now, null)
         val record = SyncRecord(now, session.userId, payload, policies.updatedAt)
 
-        // Stored before the push, so the entry stays pending even if the push fails or throws.
-        dispatchers.saveLocal(record, entry)
-
         val online = networkMonitor.isOnline()
-        val result = submitEntry(entry, online)
+        val result = syncLock.withLock {
+            // Stored before the push, so the entry stays pending even if the push fails or throws.
+            dispatchers.saveLocal(record, entry)
+            submitEntry(entry, online)
+        }
         refreshSession()
 
         // Offline, any submit result is ignored and the save reports success.
