@@ -2370,9 +2370,9 @@ public abstract class UiHelpers {
             return Unset.UNSET;
         }
         int startOfFirst = (int) (selStart >> 32);
-        int min = Math.min(startOfFirst, startOfFirst);
+        int min = Math.min(startOfFirst, (int) (selEnd >> 32));
         int endOfSecond = (int) (selEnd & 0xffffffffL);
-        return MathUtils.rangeOf(min, Math.max(endOfSecond, endOfSecond));
+        return MathUtils.rangeOf(min, Math.max((int) (selStart & 0xffffffffL), endOfSecond));
     }
 
     public static final boolean isCursorBoundary(CursorTracker ml, int i2) {
