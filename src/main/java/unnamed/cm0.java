@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,6 +44,8 @@ public final class cm0 implements jo2 {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         } catch (IOException e) {
+            Toast.makeText(context, "No se pudo guardar el contrato", Toast.LENGTH_LONG).show();
+            viewModel.onAction(UiAction.ClearFormAction.INSTANCE);
             return Unit.INSTANCE;
         }
         ((ir4) pdfState).setValue(new qq4(file, bytes));
