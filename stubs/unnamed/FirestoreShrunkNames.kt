@@ -1,17 +1,11 @@
-// Firestore and Play services names as the merged frames use them: a document snapshot (lr1), a query (d95), an update's
-// fields (w56), Task.await in compiled form (pn3.f), and a callback flow's send (g, trySend).
+// Play services and coroutine names as the merged frames use them: Task.await in compiled form (pn3.f), and a callback
+// flow's send (g, trySend).
 package unnamed
 
 import com.google.android.gms.tasks.Task
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.tasks.await
-
-typealias lr1 = com.google.firebase.firestore.DocumentSnapshot
-
-typealias d95 = com.google.firebase.firestore.Query
-
-typealias w56 = Map<String, Any?>
 
 object pn3 {
     /** Task.await in compiled form (the caller's frame as continuation). */

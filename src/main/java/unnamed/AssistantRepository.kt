@@ -37,7 +37,7 @@ class AssistantRepository(
     private val auth: FirebaseAuth;
     val store: ChatStreamOwner;
     init {
-        firestore = FirebaseFirestore.b(FirebaseApp.d());
+        firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance());
         functions = FunctionsLocator.r(FirebaseApp.d());
         auth = FirebaseAuth.getInstance();
         store = ChatStreamOwner();

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import com.google.firebase.firestore.Query
 import it.valderio.crediton.core.data.AuthSession
 import it.valderio.crediton.feature.clientregistration.domain.model.ClientRegistration
 import it.valderio.crediton.feature.policies.domain.model.LenderPolicies
@@ -658,11 +659,10 @@ class AuthSessionSuspendLambda : SuspendLambdaBase, TriFunction {
                         // LookupBlock that holds the repository and session.
                         val employeeDetails: LatestFlow = Flows.transformLatest(employeeFlow, LookupBlock(null, repository, session))
                         val userFlow: BuiltFlow = Flows.buildFlow(DocumentBlock(repository, "users", userId, null, 19))
-                        // `whereEquals` takes the value first and the field name second. Routes
-                        // are always filtered by lender; non-managers get a second filter on
+                        // Routes are always filtered by lender; non-managers get a second filter on
                         // `collectorId` equal to their own `userId`.
-                        val lenderRoutes: FilterQuery = repository!!.database.collection("routes").whereEquals(lenderId, "lenderId")
-                        val routes: FilterQuery = if (!isManager) lenderRoutes.whereEquals(userId, "collectorId") else lenderRoutes
+                        val lenderRoutes: Query = repository!!.database.collection("routes").whereEqualTo("lenderId", lenderId)
+                        val routes: Query = if (!isManager) lenderRoutes.whereEqualTo("collectorId", userId) else lenderRoutes
                         val routesFlow: BuiltFlow = Flows.buildFlow(QueryBlock(routes, null, 1))
                         // The daily stats id joins lender, user and day key with underscores, so
                         // lender L1, user U7 and day key D give L1_U7_D. The portfolio stats id

@@ -28,17 +28,17 @@ class BranchRouteLoader(private val repository: RouteAdminRepository) : suspend 
         } else {
             CoroutineUtils.combine(
                 CoroutineUtils.stream(SnapshotFlowBlock(
-                    firestore.a("branches").k(session.lenderId, "lenderId"),
+                    firestore.collection("branches").whereEqualTo("lenderId", session.lenderId),
                     DocumentMapper(1),
                     null, 0
                 )),
                 CoroutineUtils.stream(SnapshotFlowBlock(
-                    firestore.a("routes").k(session.lenderId, "lenderId"),
+                    firestore.collection("routes").whereEqualTo("lenderId", session.lenderId),
                     StateMapFunction(29),
                     null, 0
                 )),
                 CoroutineUtils.stream(SnapshotFlowBlock(
-                    firestore.a("employees").k(session.lenderId, "lenderId"),
+                    firestore.collection("employees").whereEqualTo("lenderId", session.lenderId),
                     DocumentMapper(0),
                     null, 0
                 )),
@@ -63,19 +63,19 @@ class BranchRouteLoader(private val repository: RouteAdminRepository) : suspend 
                 arrayOf(
                     CoroutineUtils.mapEach(
                         CoroutineUtils.stream(SnapshotFlowBlock(
-                            firestore.a("routes").k(session.lenderId, "lenderId"),
+                            firestore.collection("routes").whereEqualTo("lenderId", session.lenderId),
                             StateMapFunction(29),
                             null, 0
                         )),
                         RouteEnricher(0, null, repository, session)
                     ),
                     CoroutineUtils.stream(SnapshotFlowBlock(
-                        firestore.a("branches").k(session.lenderId, "lenderId"),
+                        firestore.collection("branches").whereEqualTo("lenderId", session.lenderId),
                         DocumentMapper(1),
                         null, 0
                     )),
                     CoroutineUtils.stream(SnapshotFlowBlock(
-                        firestore.a("employees").k(session.lenderId, "lenderId"),
+                        firestore.collection("employees").whereEqualTo("lenderId", session.lenderId),
                         DocumentMapper(0),
                         null, 0
                     )),

@@ -11,7 +11,7 @@ internal suspend fun CashSessionRepository.loadCashMovements(
     val registration = firestore.collection("cashMovements")
         .whereEqualTo("lenderId", session.lenderId)
         .whereEqualTo("sessionId", CashSessionRepository.buildDocumentId(session.uid, ownerId, providerCode))
-        .orderBy(2, "createdAt")
+        .orderBy("createdAt")
         .addSnapshotListener { snapshot, error ->
             if (error != null) {
                 // An error closes the result with that error instead of sending a list, so the

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
 import it.valderio.crediton.core.data.AuthSession
 import java.util.Date
 import kotlinx.coroutines.tasks.await
@@ -235,8 +236,8 @@ class EmployeeCloudRepository(
             ?: error("Sesión no disponible")
         val documents = firestore.collection("loans")
             .whereEqualTo("lenderId", lenderId)
-            .where(InFilter(FieldRef.of("status"), FilterOp.IN, listOf("ACTIVE", "OVERDUE")))
-            .get(FirestoreSource.DEFAULT)
+            .whereIn("status", listOf("ACTIVE", "OVERDUE"))
+            .get(Source.DEFAULT)
             .await()
             .documents
             .map { document ->

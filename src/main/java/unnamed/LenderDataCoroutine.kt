@@ -15,14 +15,14 @@ suspend fun LenderDataCoroutine(collector: FlowSink, session: AuthSession?, data
         // "branches" queries, two "employees" queries ("supervisor", then "collector" with
         // "ACTIVE"), and each takes lenderId.
         CombinedStream(5, arrayOf<ValueStream>(
-            CoroutineUtils.channelStream(QueryListenTask(firestore.a("routes").k(lenderId, "lenderId").g("name"), SnapshotMapper(7),
+            CoroutineUtils.channelStream(QueryListenTask(firestore.collection("routes").whereEqualTo("lenderId", lenderId).orderBy("name"), SnapshotMapper(7),
                 null, 1)), CoroutineUtils.channelStream(
-                QueryListenTask(firestore.a("branches").k(lenderId, "lenderId").g("name"), SnapshotMapper(7), null,
+                QueryListenTask(firestore.collection("branches").whereEqualTo("lenderId", lenderId).orderBy("name"), SnapshotMapper(7), null,
                     1)), CoroutineUtils.channelStream(QueryListenTask(
-                firestore.a("employees").k(lenderId, "lenderId").k("supervisor", "role").g("name"), SnapshotMapper(7),
+                firestore.collection("employees").whereEqualTo("lenderId", lenderId).whereEqualTo("role", "supervisor").orderBy("name"), SnapshotMapper(7),
                 null, 1)), FlowWrapper(CoroutineUtils.channelStream(
-                QueryListenTask(firestore.a("employees").k(lenderId, "lenderId").k("collector", "role").k("ACTIVE", "status")
-                    .g("name"), RowMappers.COLLECTORS, null, 1)), 4)), LenderDataCombiner(session,
+                QueryListenTask(firestore.collection("employees").whereEqualTo("lenderId", lenderId).whereEqualTo("role", "collector").whereEqualTo("status", "ACTIVE")
+                    .orderBy("name"), RowMappers.COLLECTORS, null, 1)), 4)), LenderDataCombiner(session,
             null, 1))
     }
     )

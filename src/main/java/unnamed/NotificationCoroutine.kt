@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.work.ListenableWorker
 import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.Filter
 import it.valderio.crediton.core.data.AuthSession
 import it.valderio.crediton.feature.notifications.domain.model.NotificationAction
 import kotlinx.coroutines.CoroutineScope
@@ -696,17 +697,17 @@ class NotificationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         ResultKt.throwOnFailure(result)
         val producer = receiver as ProducerScope<Any?>
         val byLender = (first as DailyStatsSource).firestore.collection("dailyStats")
-            .whereFieldEquals((second as AuthSession).lenderId, "lenderId")
+            .whereEqualTo("lenderId", (second as AuthSession).lenderId)
         val fromDate = third as String
         // Dates are compared as strings, so fromDate and toDate must use the same sortable format
         // as the stored date field. Both bounds are inclusive.
         val fromFilter = byLender.where(
-            FieldComparison(FieldPath.of("date"), ComparisonOperator.GREATER_THAN_OR_EQUAL, fromDate),
+            Filter.greaterThanOrEqualTo(FieldPath.of("date"), fromDate),
         )
         val toDate = fourth as String
         val query = fromFilter.where(
-            FieldComparison(FieldPath.of("date"), ComparisonOperator.LESS_THAN_OR_EQUAL, toDate),
-        ).sortBy(1, "date").limit(2000L)
+            Filter.lessThanOrEqualTo(FieldPath.of("date"), toDate),
+        ).orderBy("date").limit(2000L)
         val streamKey = fifth as String
         val registration = query.addSnapshotListener(StatsSnapshotListener(producer, streamKey))
         val remover = RegistrationRemover(registration, 6)

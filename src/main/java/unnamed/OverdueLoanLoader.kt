@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.Query
 import it.valderio.crediton.core.data.AuthSession
 
@@ -104,7 +105,7 @@ public class OverdueLoanLoader(
                                         .whereEqualTo(
                                             session.lenderId,
                                             "lenderId",
-                                        ).where(FieldFilter(FieldPath.of("daysLate"), FilterOperator.GREATER_THAN, 0))
+                                        ).where(Filter.greaterThan(FieldPath.of("daysLate"), 0))
                                 // Non-managers only see the clients assigned to them.
                                 val scoped = ObjectRef()
                                 scoped.element =
@@ -116,7 +117,7 @@ public class OverdueLoanLoader(
                                 // At most five clients come back, ordered by daysLate.
                                 scoped.element =
                                     (scoped.element as Query)
-                                        .orderBy(2, "daysLate")
+                                        .orderBy("daysLate")
                                         .limit(5L)
                                 // The query is handed over through the ObjectRef holding the final
                                 // scoped query, not through base.

@@ -3,7 +3,9 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import it.valderio.crediton.core.data.AuthSession
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -744,8 +746,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val producer = scope as v45
-                        val registration = (first as AuditLogRepository).firestore.a("auditLogs").k((second as AuthSession).lenderId, "lenderId")
-                                .e(2, "timestamp").d(200L).a(SnapshotHandler(producer, 0))
+                        val registration = (first as AuditLogRepository).firestore.collection("auditLogs").whereEqualTo("lenderId", (second as AuthSession).lenderId)
+                                .orderBy("timestamp", Query.Direction.DESCENDING).limit(200L).addSnapshotListener(SnapshotHandler(producer, 0))
                         val remover = RegistrationRemover(registration, 0)
                         scope = null
                         label = 1
@@ -816,7 +818,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // back the live listener below.
                             val fetched = qn3.G(2000L, fetch, this)
                             if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            fetched as lr1?
+                            fetched as DocumentSnapshot?
                         } catch (e: Throwable) {
                             Result.Failure(e)
                         }
@@ -824,7 +826,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         outcome = try {
                             result.throwOnFailure()
-                            result.value as lr1?
+                            result.value as DocumentSnapshot?
                         } catch (e: Throwable) {
                             Result.Failure(e)
                         }
@@ -837,11 +839,11 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val producer = scope as v45
                 // A failed or timed-out fetch counts as no cached value.
-                val cached = (if (outcome is Result.Failure) null else outcome) as lr1?
-                if (cached != null && (cached.b() || !repository.network.isOnline())) {
+                val cached = (if (outcome is Result.Failure) null else outcome) as DocumentSnapshot?
+                if (cached != null && (cached.exists() || !repository.network.isOnline())) {
                     producer.g(cached)
                 }
-                val registration = repository.firestore.a("clients").m(clientId).a(FirestoreListener(producer, 3))
+                val registration = repository.firestore.collection("clients").document(clientId).addSnapshotListener(FirestoreListener(producer, 3))
                 val remover = DocumentListenerRemover(registration, 1)
                 scope = null
                 label = 2
@@ -852,9 +854,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        // The clients document named by first is updated with the w56 value in
+                        // The clients document named by first is updated with the field map in
                         // second.
-                        val task: Task<*> = (scope as ClientRepository).firestore.a("clients").m(first as String).e(second as w56)
+                        val task: Task<*> = (scope as ClientRepository).firestore.collection("clients").document(first as String).update(second as Map<String, Any?>)
                         label = 1
                         // The task is awaited through pn3.f, and its result, or the resumed value
                         // at label 1, is returned as the block's result.
@@ -888,8 +890,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val producer = scope as v45
-                        val registration = (first as EmployeeRepository).firestore.a("employees").k((second as AuthSession).lenderId, "lenderId")
-                                .a(FirestoreListener(producer, 7))
+                        val registration = (first as EmployeeRepository).firestore.collection("employees").whereEqualTo("lenderId", (second as AuthSession).lenderId)
+                                .addSnapshotListener(FirestoreListener(producer, 7))
                         val remover = ListenerRemover(registration, 6)
                         scope = null
                         label = 1
@@ -905,9 +907,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val producer = scope as v45
-                        val query = first as d95
+                        val query = first as Query
                         val target = second as t52
-                        val registration = query.a(QueryListener(2, producer, target))
+                        val registration = query.addSnapshotListener(QueryListener(2, producer, target))
                         val remover = ListenerRemover(registration, 8)
                         scope = null
                         label = 1
@@ -923,8 +925,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val producer = scope as v45
-                        val registration = (first as DailyStatsRepository).firestore.a("dailyStats").m(second as String)
-                                .a(FirestoreListener(producer, 10))
+                        val registration = (first as DailyStatsRepository).firestore.collection("dailyStats").document(second as String)
+                                .addSnapshotListener(FirestoreListener(producer, 10))
                         val remover = DocumentListenerRemover(registration, 6)
                         scope = null
                         label = 1
@@ -940,8 +942,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val producer = scope as v45
-                        val registration = ((first as LenderStore).firestore as FirebaseFirestore).a("lenders").m((second as AuthSession).lenderId)
-                                .a(SnapshotHandler(producer, 6))
+                        val registration = ((first as LenderStore).firestore as FirebaseFirestore).collection("lenders").document((second as AuthSession).lenderId)
+                                .addSnapshotListener(SnapshotHandler(producer, 6))
                         val remover = SubscriptionRemover(registration, 2)
                         scope = null
                         label = 1
@@ -957,8 +959,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val producer = scope as v45
-                        val registration = (first as LenderRepository).firestore.a("lenders").m((second as AuthSession).lenderId)
-                                .a(LenderListener(producer))
+                        val registration = (first as LenderRepository).firestore.collection("lenders").document((second as AuthSession).lenderId)
+                                .addSnapshotListener(LenderListener(producer))
                         val remover = SubscriptionRemover(registration, 3)
                         scope = null
                         label = 1

@@ -22,10 +22,10 @@ public final class RouteRunsQueryProvider implements tn2 {
             // computed on each invoke call.
             case 0:
                 // today's runs of the signed-in collector
-                return database.a.a("routeRuns").k(authSession.lenderId, "lenderId").k(authSession.uid, "collectorId").k(IdGenerator.b(), "date");
+                return database.a.collection("routeRuns").whereEqualTo("lenderId", authSession.lenderId).whereEqualTo("collectorId", authSession.uid).whereEqualTo("date", IdGenerator.b());
             default:
                 // today's runs of every collector of the lender
-                return database.a.a("routeRuns").k(authSession.lenderId, "lenderId").k(IdGenerator.b(), "date");
+                return database.a.collection("routeRuns").whereEqualTo("lenderId", authSession.lenderId).whereEqualTo("date", IdGenerator.b());
         }
     }
 }

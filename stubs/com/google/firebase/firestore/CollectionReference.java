@@ -37,10 +37,6 @@ public class CollectionReference extends Query {
         return new DocumentReference(firestore, collectionPath + "/" + documentPath);
     }
 
-    /** document(path) under its shrunk name. */
-    public DocumentReference m(String documentPath) {
-        return document(documentPath);
-    }
 
     public Task<DocumentReference> add(Object data) {
         DocumentReference reference = document();

@@ -7,7 +7,6 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.FirestoreSource;
 
 public class DocumentReference {
     final FirebaseFirestore firestore;
@@ -58,10 +57,6 @@ public class DocumentReference {
     }
 
     /** Changes the named fields (dotted names reach into maps); fails with NOT_FOUND when the document is missing. */
-    /** update(data) under its shrunk name. */
-    public Task<Void> e(Map<String, Object> data) {
-        return update(data);
-    }
 
     public Task<Void> update(Map<String, Object> data) {
         return write(MemoryStore.Write.update(path, MemoryStore.Write.fromMap(data)));
@@ -71,24 +66,12 @@ public class DocumentReference {
         return write(MemoryStore.Write.update(path, MemoryStore.Write.pairs(field, value, moreFieldsAndValues)));
     }
 
-    /** update(field, value, more...) under its shrunk name. */
-    public Task<Void> h(String field, Object value, Object... moreFieldsAndValues) {
-        return update(field, value, moreFieldsAndValues);
-    }
 
     public Task<Void> delete() {
         return write(MemoryStore.Write.delete(path));
     }
 
-    /** get(source) with the source under its renamed enum. */
-    public Task<DocumentSnapshot> get(FirestoreSource source) {
-        return get(Source.valueOf(source.name()));
-    }
 
-    /** addSnapshotListener under its shrunk name. */
-    public ListenerRegistration a(EventListener<? super DocumentSnapshot> listener) {
-        return addSnapshotListener(listener);
-    }
 
     public ListenerRegistration addSnapshotListener(EventListener<? super DocumentSnapshot> listener) {
         MemoryStore store = firestore.store();

@@ -27,10 +27,6 @@ public class DocumentSnapshot {
         return new FirestoreDocument(firestore, reference, data, fromCache);
     }
 
-    /** exists() under its shrunk name. */
-    public boolean b() {
-        return exists();
-    }
 
     public boolean exists() {
         return data != null;

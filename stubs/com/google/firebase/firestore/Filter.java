@@ -22,11 +22,6 @@ public class Filter {
         this.conjunction = true;
     }
 
-    /** A field comparison under a renamed operator enum: operator is the Op's name (EQUAL, LESS_THAN, ...). */
-    protected Filter(FieldPath field, String operator, Object value) {
-        this(field, Op.valueOf(operator), value);
-    }
-
     private Filter(List<Filter> children, boolean conjunction) {
         this.field = null;
         this.op = null;

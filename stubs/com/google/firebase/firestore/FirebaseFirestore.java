@@ -26,14 +26,14 @@ public class FirebaseFirestore {
         this.app = app;
     }
 
-    public static FirebaseFirestore b(FirebaseApp app) {
+    public static FirebaseFirestore getInstance(FirebaseApp app) {
         synchronized (INSTANCES) {
             return INSTANCES.computeIfAbsent(app, key -> new FirebaseFirestore(app));
         }
     }
 
     public static FirebaseFirestore getInstance() {
-        return b(FirebaseApp.getInstance());
+        return getInstance(FirebaseApp.getInstance());
     }
 
     private MemoryStore store;
@@ -56,10 +56,6 @@ public class FirebaseFirestore {
         return new CollectionReference(this, collectionPath);
     }
 
-    /** collection(path) under its shrunk name. */
-    public CollectionReference a(String collectionPath) {
-        return collection(collectionPath);
-    }
 
     public DocumentReference document(String documentPath) {
         return new DocumentReference(this, documentPath);

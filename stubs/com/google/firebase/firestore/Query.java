@@ -10,8 +10,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FilterQuery;
-import unnamed.FirestoreSource;
 
 public class Query {
     public enum Direction {
@@ -32,11 +30,6 @@ public class Query {
 
     Query(FirebaseFirestore firestore, String collectionPath, String groupId) {
         this(firestore, collectionPath, groupId, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), -1, false);
-    }
-
-    /** The same query (for its renamed subclass FilterQuery). */
-    protected Query(Query query) {
-        this(query.firestore, query.collectionPath, query.groupId, query.filters, query.orderFields, query.orderDirections, query.limit, query.limitToLast);
     }
 
     private Query(FirebaseFirestore firestore, String collectionPath, String groupId, List<Filter> filters,
@@ -69,49 +62,17 @@ public class Query {
         return where(Filter.equalTo(field, value));
     }
 
-    /** whereEqualTo under its shrunk name: the value first, then the field. */
-    public Query k(Object value, String field) {
-        return whereEqualTo(field, value);
-    }
 
-    /** whereEqualTo under a renamed form: the value first, then the field; the query comes back as FilterQuery. */
-    public FilterQuery whereEquals(Object value, String field) {
-        return new FilterQuery(whereEqualTo(field, value));
-    }
 
-    /** The same as whereEquals, under another renamed form. */
-    public FilterQuery whereFieldEquals(Object value, String field) {
-        return whereEquals(value, field);
-    }
 
     public Query whereIn(String field, List<?> values) {
         return where(Filter.inArray(field, values));
     }
 
-    /** orderBy with the direction left at its default (the compiled call's default mask), ascending. */
-    public Query orderBy(int defaultMask, String field) {
-        return orderBy(field);
-    }
 
-    /** orderBy with the direction left at its default, under the name the stats listener uses. */
-    public Query sortBy(int defaultMask, String field) {
-        return orderBy(defaultMask, field);
-    }
 
-    /** orderBy under its shrunk name, with the direction as a number: 2 descending, otherwise ascending. */
-    public Query e(int direction, String field) {
-        return orderBy(field, direction == 2 ? Direction.DESCENDING : Direction.ASCENDING);
-    }
 
-    /** limit under its shrunk name. */
-    public Query d(long limit) {
-        return limit(limit);
-    }
 
-    /** orderBy(field) under its shrunk name. */
-    public Query g(String field) {
-        return orderBy(field);
-    }
 
     public Query orderBy(String field) {
         return orderBy(FieldPath.fromDotted(field), Direction.ASCENDING);
@@ -144,15 +105,7 @@ public class Query {
         return Tasks.forResult(new QuerySnapshot(this, run(), source == Source.CACHE));
     }
 
-    /** get(source) with the source under its renamed enum. */
-    public Task<QuerySnapshot> get(FirestoreSource source) {
-        return get(Source.valueOf(source.name()));
-    }
 
-    /** addSnapshotListener under its shrunk name. */
-    public ListenerRegistration a(EventListener<? super QuerySnapshot> listener) {
-        return addSnapshotListener(listener);
-    }
 
     public ListenerRegistration addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
         MemoryStore store = firestore.store();

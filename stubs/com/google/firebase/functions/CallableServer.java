@@ -126,7 +126,7 @@ final class CallableServer {
         /** The user whose write a trigger handles (its creator). */
         Caller(FirebaseApp app, String uid) {
             this.app = app;
-            this.db = FirebaseFirestore.b(app);
+            this.db = FirebaseFirestore.getInstance(app);
             this.uid = uid;
             DocumentSnapshot profile = db.collection("users").document(uid).get().getResult();
             this.lenderId = profile.getString("lenderId");

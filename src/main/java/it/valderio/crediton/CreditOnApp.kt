@@ -73,7 +73,7 @@ class CreditOnApp : Application() {
         }
 
         val appCheck = FirebaseAppCheck.getInstance()
-        val firestore = FirebaseFirestore.b(firebaseApp)
+        val firestore = FirebaseFirestore.getInstance(firebaseApp)
         StorageProvider.getInstance(firebaseApp)
         appCheck.installAppCheckProviderFactory(PlayIntegrityAppCheckProviderFactory.getInstance())
 

@@ -90,9 +90,9 @@ class PhotoUploadWorker(
                 // If this step fails after the upload has finished, the catch decides the outcome
                 // and the local file is kept, because deletion comes later.
                 TaskAwaiter.await(
-                    FirebaseFirestore.b(FirebaseApp.getInstance())
-                        .a("clients").m(clientId)
-                        .h(clientField, remotePath, "updatedAt", ServerValues.timestamp)
+                    FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+                        .collection("clients").document(clientId)
+                        .update(clientField, remotePath, "updatedAt", ServerValues.timestamp)
                 )
             }
 
