@@ -1203,7 +1203,7 @@ public abstract class LoanScreens {
             }
             y04.p((jo2) messageEffect, composer, message);
 
-            // The PDF effect is keyed on the byte array. Its cm0 is rebuilt when uiState, loan,
+            // The PDF effect is keyed on the byte array. The effect is rebuilt when uiState, loan,
             // context or the view model report a change, or when the loanId slot, bits 1 to 3,
             // equals 4.
             final byte[] pdfBytes = ((LoanUiState) uiState.getValue()).contractPdf;
@@ -1213,7 +1213,7 @@ public abstract class LoanScreens {
                     | composer.i(currentViewModel);
             Object pdfEffect = composer.Q();
             if (pdfChanged || pdfEffect == empty) {
-                pdfEffect = new cm0(loan, loanId, context, currentViewModel, uiState, pdfState, null);
+                pdfEffect = new ContractPdfEffect(loan, loanId, context, currentViewModel, uiState, pdfState, null);
                 composer.o0(pdfEffect);
             }
             y04.p((jo2) pdfEffect, composer, pdfBytes);

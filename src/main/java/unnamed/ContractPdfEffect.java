@@ -14,7 +14,7 @@ import kotlin.Unit;
  * cache folder, the file and bytes go into pdfState (which opens the PDF dialog), and the view
  * model drops the bytes from its state.
  */
-public final class cm0 implements jo2 {
+public final class ContractPdfEffect implements jo2 {
     public final ClientDetail loan;
     public final String loanId;
     public final Context context;
@@ -22,7 +22,7 @@ public final class cm0 implements jo2 {
     public final y74 uiState;
     public final y74 pdfState;
 
-    public cm0(ClientDetail loan, String loanId, Context context, LoanActionViewModel viewModel, y74 uiState,
+    public ContractPdfEffect(ClientDetail loan, String loanId, Context context, LoanActionViewModel viewModel, y74 uiState,
             y74 pdfState, Object continuation) {
         this.loan = loan;
         this.loanId = loanId;
