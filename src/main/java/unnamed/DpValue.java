@@ -8,11 +8,7 @@ public final class DpValue implements Comparable {
     }
 
     public static int compareFloats(float f, float f2) {
-        // NaN sorts above every value and compares as 0 only with another NaN, as Plain
-        // Float.compare orders it.
-        if (Float.isNaN(f) || Float.isNaN(f2)) {
-            return Float.isNaN(f) ? (Float.isNaN(f2) ? 0 : 1) : -1;
-        }
+        // NaN sorts above every value and compares as 0 only with another NaN, as Float.compare orders it.
         return Float.compare(f, f2);
     }
 
