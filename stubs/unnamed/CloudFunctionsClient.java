@@ -9,6 +9,12 @@ public class CloudFunctionsClient extends FirebaseFunctions implements TaskSourc
         super(app);
     }
 
+    /** getHttpsCallable as TaskSources names it. */
+    @Override
+    public HttpsCallableReference b(String name) {
+        return getHttpsCallable(name);
+    }
+
     /** getHttpsCallable under its renamed name. */
     public HttpsCallableReference callable(String name) {
         return getHttpsCallable(name);

@@ -25,10 +25,10 @@ class AssistantRepository(
 
         suspend fun fetchIdToken(repo: AssistantRepository): String? {
             // Returns null when nobody is signed in or no token task is produced.
-            val user = repo.auth.f ?: return null;
-            val task = FirebaseAuth.getInstance(FirebaseApp.e((user as AuthUserImpl).c)).d(user, false) ?: return null;
+            val user = repo.auth.currentUser ?: return null;
+            val task = user.getIdToken(false) ?: return null;
             val tokenResult = TaskAwaiter.f(task);
-            return tokenResult?.a;
+            return tokenResult?.token;
         }
     }
 
@@ -44,7 +44,7 @@ class AssistantRepository(
     }
 
     fun chatFlow(): DataFlow {
-        val user = this.auth.f;
+        val user = this.auth.currentUser;
         // Without a signed-in user with a uid, a static flow is returned instead of the Firestore
         // query.
         if (user != null) {
@@ -67,8 +67,8 @@ class AssistantRepository(
         if (reason !== null) {
             payloadMap.put("question", reason);
         }
-        val response = TaskAwaiter.f(callable.P(payloadMap));
-        val responseMap = response.a;
+        val response = TaskAwaiter.f(callable.call(payloadMap));
+        val responseMap = response.data;
         var status: String? = null;
         if (responseMap is MutableMap<*, *>) {
             val rawStatus = responseMap["status"];
@@ -83,8 +83,8 @@ class AssistantRepository(
     suspend fun startSupportChat(): String? {
         val callable = this.functions.b("startSupportChat");
         val data = Collections.singletonMap("platform", "android");
-        val response = TaskAwaiter.f(callable.P(data));
-        val responseMap = response.a;
+        val response = TaskAwaiter.f(callable.call(data));
+        val responseMap = response.data;
         var threadId: String? = null;
         if (responseMap is MutableMap<*, *>) {
             val rawThreadId = responseMap["threadId"];

@@ -67,8 +67,8 @@ class EmployeeCloudRepository(
                 )
             ).await()
         // Operación de FirebaseAuth sobre el email del nuevo empleado.
-        FirebaseAuth.getInstance().b(draft.email).await()
-        (result.value as Map<*, *>)["employeeId"] as String
+        FirebaseAuth.getInstance().sendPasswordResetEmail(draft.email).await()
+        (result.data as Map<*, *>)["employeeId"] as String
     }
 
     /**
@@ -266,6 +266,6 @@ class EmployeeCloudRepository(
         .callable(name)
         .call(data)
         .await()
-        .value as? Map<*, *>
+        .data as? Map<*, *>
         ?: emptyMap<Any?, Any?>()
 }

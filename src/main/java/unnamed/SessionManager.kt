@@ -36,7 +36,7 @@ class SessionManager(
         fun syncCurrentUser(manager: SessionManager, user: FirebaseUser, continuation: kotlin.coroutines.Continuation<*>): Any? {
             val block: suspend () -> Unit = {
                 FirebaseFunctions.getInstance().getHttpsCallable("syncMyClaims").call().await()
-                manager.authClient.d(user, true).await()
+                user.getIdToken(true).await()
             }
             return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
         }

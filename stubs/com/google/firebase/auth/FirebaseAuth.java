@@ -26,8 +26,8 @@ public class FirebaseAuth {
     /** Accounts by lower-case e-mail. */
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
-    /** The signed-in user (its shrunk name), or null. */
-    public volatile FirebaseUser f;
+    /** The signed-in user, or null. */
+    private volatile FirebaseUser currentUser;
 
     FirebaseAuth(FirebaseApp app) {
         this.app = app;
@@ -55,7 +55,7 @@ public class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() {
-        return f;
+        return currentUser;
     }
 
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
@@ -98,7 +98,7 @@ public class FirebaseAuth {
     }
 
     public void signOut() {
-        f = null;
+        currentUser = null;
         notifyListeners();
     }
 
@@ -111,15 +111,7 @@ public class FirebaseAuth {
         listeners.remove(listener);
     }
 
-    /** getIdToken under its shrunk name: the token task for this user. */
-    public Task<GetTokenResult> d(FirebaseUser user, boolean forceRefresh) {
-        return user.getIdToken(forceRefresh);
-    }
 
-    /** sendPasswordResetEmail under its shrunk name. */
-    public Task<Void> b(String email) {
-        return sendPasswordResetEmail(email);
-    }
 
     /** Server side (as the Admin SDK): makes an account without signing anyone in; returns its uid. */
     public String createAccount(String email, String password, String displayName) throws FirebaseAuthUserCollisionException {
@@ -183,7 +175,7 @@ public class FirebaseAuth {
 
     private FirebaseUser signIn(Account account) {
         FirebaseUser user = new AuthUserImpl(this, app.getName(), account.uid);
-        f = user;
+        currentUser = user;
         notifyListeners();
         return user;
     }
@@ -230,7 +222,7 @@ public class FirebaseAuth {
         synchronized (accounts) {
             accounts.values().removeIf(account -> account.uid.equals(uid));
         }
-        FirebaseUser current = f;
+        FirebaseUser current = currentUser;
         if (current != null && current.getUid().equals(uid)) {
             signOut();
         }

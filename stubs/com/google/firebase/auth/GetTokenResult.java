@@ -5,23 +5,22 @@ import java.util.Collections;
 import java.util.Map;
 
 public class GetTokenResult {
-    /** The token (its shrunk name). */
-    public final String a;
+    private final String token;
     private final Map<String, Object> claims;
 
     /** For ParsedToken, which keeps the token and claims in fields of its own. */
     protected GetTokenResult() {
-        this.a = null;
+        this.token = null;
         this.claims = Collections.emptyMap();
     }
 
     public GetTokenResult(String token, Map<String, Object> claims) {
-        this.a = token;
+        this.token = token;
         this.claims = Collections.unmodifiableMap(claims);
     }
 
     public String getToken() {
-        return a;
+        return token;
     }
 
     public Map<String, Object> getClaims() {

@@ -31,8 +31,4 @@ public class FirebaseFunctions {
         return new HttpsCallableReference(this, name);
     }
 
-    /** getHttpsCallable under its shrunk name. */
-    public HttpsCallableReference b(String name) {
-        return getHttpsCallable(name);
-    }
 }

@@ -29,8 +29,4 @@ public class HttpsCallableReference {
         }
     }
 
-    /** call(data) under its shrunk name. */
-    public Task<HttpsCallableResult> P(Object data) {
-        return call(data);
-    }
 }

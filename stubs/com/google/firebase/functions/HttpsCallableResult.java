@@ -2,19 +2,14 @@
 package com.google.firebase.functions;
 
 public class HttpsCallableResult {
-    /** The returned data (its shrunk name). */
-    public final Object a;
+    private final Object data;
 
     protected HttpsCallableResult(Object data) {
-        this.a = data;
+        this.data = data;
     }
 
-    /** The callable's answer under the name Kotlin callers read (result.value). */
-    public Object getValue() {
-        return getData();
-    }
 
     public Object getData() {
-        return a;
+        return data;
     }
 }
