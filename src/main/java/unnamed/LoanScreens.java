@@ -498,7 +498,7 @@ public abstract class LoanScreens {
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
                     // The buttons that share onAction differ only in the integer given to their
-                    // click object: kj 28 and 29 and am0 0 to 6 here, yl0 0 to 8 further down.
+                    // click object: kj 28 and 29 and LoanSummaryCardClick 0 to 6 here, yl0 0 to 8 further down.
                     // That integer is the only thing telling these buttons apart.
                     onClick = new kj(28, onAction);
                     composer.o0(onClick);
@@ -543,7 +543,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new am0(0, onAction);
+                    onClick = new LoanSummaryCardClick(0, onAction);
                     composer.o0(onClick);
                 }
                 d87.r("Pendiente de desembolso", badgeModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
@@ -555,7 +555,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new am0(1, onAction);
+                    onClick = new LoanSummaryCardClick(1, onAction);
                     composer.o0(onClick);
                 }
                 d87.r("Pr\u00e9stamo liquidado", badgeModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
@@ -567,7 +567,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new am0(2, onAction);
+                    onClick = new LoanSummaryCardClick(2, onAction);
                     composer.o0(onClick);
                 }
                 d87.r("Sin pr\u00e9stamo activo", badgeModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
@@ -598,14 +598,14 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new am0(3, onAction);
+                    onClick = new LoanSummaryCardClick(3, onAction);
                     composer.o0(onClick);
                 }
                 d87.s(collectLabel, collectModifier, null, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer, 0, 252);
                 composer.u();
             }
 
-            // Renovar joins the same row as the primary button and uses am0 4; its presence
+            // Renovar joins the same row as the primary button and uses LoanSummaryCardClick 4; its presence
             // depends only on canRenew, not on the loan state.
             if (canRenew) {
                 composer.e0(-1066867471);
@@ -614,7 +614,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new am0(4, onAction);
+                    onClick = new LoanSummaryCardClick(4, onAction);
                     composer.o0(onClick);
                 }
                 d87.r("Renovar", renewModifier, renewIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer, 6, 504);
@@ -646,13 +646,13 @@ public abstract class LoanScreens {
                 qn3.C(setModifier, composer, quickActionsModifier);
 
                 final q44 payModifier = un5.a(weightScope, modifier, 1.0F);
-                // onActionBits is read once and reused for both keys, since am0 5 and am0 6
+                // onActionBits is read once and reused for both keys, since LoanSummaryCardClick 5 and LoanSummaryCardClick 6
                 // capture only onAction.
                 final int onActionBits = $dirty & 0x70;
                 final boolean payKeyChanged = onActionBits == 32;
                 Object onPayClick = composer.Q();
                 if (payKeyChanged || onPayClick == empty) {
-                    onPayClick = new am0(5, onAction);
+                    onPayClick = new LoanSummaryCardClick(5, onAction);
                     composer.o0(onPayClick);
                 }
                 d87.r("Abonar", payModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onPayClick, composer, 6, 508);
@@ -660,7 +660,7 @@ public abstract class LoanScreens {
                 final boolean settleKeyChanged = onActionBits == 32;
                 Object onSettleClick = composer.Q();
                 if (settleKeyChanged || onSettleClick == empty) {
-                    onSettleClick = new am0(6, onAction);
+                    onSettleClick = new LoanSummaryCardClick(6, onAction);
                     composer.o0(onSettleClick);
                 }
                 d87.r("Liquidar", settleModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onSettleClick, composer, 6,

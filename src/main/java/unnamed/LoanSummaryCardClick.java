@@ -7,11 +7,11 @@ import kotlin.Unit;
  * tells the buttons apart: 0 to 2 are status badges (nothing to do), 3 Cobrar, 4 Renovar, 5
  * Abonar, 6 Liquidar.
  */
-public final class am0 implements tn2 {
+public final class LoanSummaryCardClick implements tn2 {
     public final int caseId;
     public final vn2 onAction;
 
-    public am0(int caseId, vn2 onAction) {
+    public LoanSummaryCardClick(int caseId, vn2 onAction) {
         this.caseId = caseId;
         this.onAction = onAction;
     }
