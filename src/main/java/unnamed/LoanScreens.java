@@ -1939,7 +1939,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b50(label, changed, 1, value);
+            endRestartGroup.d = new SectionItemRestart(label, changed, 1, value);
         }
     }
 
