@@ -1229,13 +1229,13 @@ public abstract class LoanScreens {
                 final File pdfFile = (File) pendingPdf.a;
                 final byte[] pdfContent = (byte[]) pendingPdf.b;
 
-                // Open uses b6 25 with the file, share uses b6 26 with the bytes, and dismiss uses
-                // b6 27 with pdfState and the file; each is rebuilt only when a value it captures
+                // Open uses LoanScreenClick 25 with the file, share uses LoanScreenClick 26 with the bytes, and dismiss uses
+                // LoanScreenClick 27 with pdfState and the file; each is rebuilt only when a value it captures
                 // reports a change.
                 final boolean openChanged = composer.i(context) | composer.i(pdfFile);
                 Object onOpen = composer.Q();
                 if (openChanged || onOpen == empty) {
-                    onOpen = new b6(25, context, pdfFile);
+                    onOpen = new LoanScreenClick(25, context, pdfFile);
                     composer.o0(onOpen);
                 }
                 final tn2 onOpenPdf = (tn2) onOpen;
@@ -1243,7 +1243,7 @@ public abstract class LoanScreens {
                 final boolean shareChanged = composer.i(context) | composer.i(pdfContent);
                 Object onShare = composer.Q();
                 if (shareChanged || onShare == empty) {
-                    onShare = new b6(26, context, pdfContent);
+                    onShare = new LoanScreenClick(26, context, pdfContent);
                     composer.o0(onShare);
                 }
                 final tn2 onSharePdf = (tn2) onShare;
@@ -1251,7 +1251,7 @@ public abstract class LoanScreens {
                 final boolean dismissChanged = composer.i(pdfFile);
                 Object onDismiss = composer.Q();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new b6(27, pdfState, pdfFile);
+                    onDismiss = new LoanScreenClick(27, pdfState, pdfFile);
                     composer.o0(onDismiss);
                 }
                 de7.j(pdfFile, onOpenPdf, onSharePdf, (tn2) onDismiss, composer, 48);
@@ -1771,7 +1771,7 @@ public abstract class LoanScreens {
 
     /**
      * Shows whether the client can receive a new loan and, when possible, a button that calls
-     * onNewLoan with the loan through b6 23. Exactly one of four messages is chosen from the
+     * onNewLoan with the loan through LoanScreenClick 23. Exactly one of four messages is chosen from the
      * client status loan.clientStatus, the pending balance loan.outstandingBalance, canLoan and the eligible amount loan.eligibleCredit.
      */
     public static final void LoanOpportunityCard(ClientDetail loan, boolean canLoan, vn2 onNewLoan, hp2 composer,
@@ -1872,7 +1872,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = composer.i(loan) | onNewLoanChanged;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == ky0.a) {
-                    onClick = new b6(23, onNewLoan, loan);
+                    onClick = new LoanScreenClick(23, onNewLoan, loan);
                     composer.o0(onClick);
                 }
                 d87.s("Otorgar Nuevo Pr\u00e9stamo", buttonModifier, addIcon, 0L, 0L, 0L, false, 0.0F, (tn2) onClick,
@@ -2045,7 +2045,7 @@ public abstract class LoanScreens {
                 final boolean chipChanged = composer.e(filter.ordinal()) | onFilterChangeChanged;
                 Object onChipClick = composer.Q();
                 if (chipChanged || onChipClick == empty) {
-                    onChipClick = new b6(24, onFilterChange, filter);
+                    onChipClick = new LoanScreenClick(24, onFilterChange, filter);
                     composer.o0(onChipClick);
                 }
                 // selected compares filter with selectedFilter by ==, so exactly one chip is

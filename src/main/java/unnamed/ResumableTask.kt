@@ -398,7 +398,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val responder = node.t
-                        val bounds = BoundsProvider(node, first as ge4, second as b6)
+                        val bounds = BoundsProvider(node, first as ge4, second as LoanScreenClick)
                         label = 1
                         val rect = bounds.invoke() as zb5?
                         val outcome: Any?

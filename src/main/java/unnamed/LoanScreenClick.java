@@ -16,12 +16,12 @@ import kotlin.Unit;
  * operation filter chip, 25 open the contract PDF file, 26 share the contract PDF bytes, 27
  * dismiss the PDF dialog (the file is deleted and the pending state cleared).
  */
-public final class b6 implements tn2 {
+public final class LoanScreenClick implements tn2 {
     public final int caseId;
     public final Object first;
     public final Object second;
 
-    public b6(int caseId, Object first, Object second) {
+    public LoanScreenClick(int caseId, Object first, Object second) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
