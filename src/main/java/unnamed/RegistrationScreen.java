@@ -198,14 +198,14 @@ public final class RegistrationScreen implements lo2 {
             int selectedCount = registration.installmentCount;
             y63 selectedMode = registration.interestMode;
             ArrayList allowedModes = new ArrayList<>();
-            // A mode is kept only when ba5.d accepts it. If none pass, the full ba5.a list is
+            // A mode is kept only when InterestModeOptions.d accepts it. If none pass, the full InterestModeOptions.a list is
             // used.
             for (Object mode : (Iterable) policy.allowedInterestModes) {
-                if (ba5.d((y63) mode)) {
+                if (InterestModeOptions.d((y63) mode)) {
                     allowedModes.add(mode);
                 }
             }
-            List modes = (List) (allowedModes.isEmpty() ? ba5.a : allowedModes);
+            List modes = (List) (allowedModes.isEmpty() ? InterestModeOptions.a : allowedModes);
             double rate = registration.interestRate;
             List policyRates = policy.allowedRates;
             bj config = formState.c;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The interest modes a loan may be offered with, under the registration step's shrunk name: see OfferFilter. */
-public final class ba5 {
+public final class InterestModeOptions {
     /** The modes offered when a policy allows none that can be selected. */
     public static final List a = OfferFilter.defaultModes;
 
-    private ba5() {
+    private InterestModeOptions() {
     }
 
     /** Whether the mode can be selected (OfferFilter.isSelectable). */
