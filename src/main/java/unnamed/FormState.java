@@ -22,7 +22,7 @@ public final class FormState extends CommentsInput {
      * (k, null when none is known) and whether the client is already registered (l). b() is the principal's range.
      */
     public final LoanDraft a;
-    public final bj c;
+    public final LoanStepConfig c;
     public final it.valderio.crediton.feature.policies.domain.model.CreditPolicy d;
     public final String e;
     public final boolean f;
@@ -63,7 +63,7 @@ public final class FormState extends CommentsInput {
         this.message = locationError != null ? locationError : locationLoading ? "Obteniendo ubicaci\u00f3n\u2026" : null;
         this.isError = locationError != null;
         this.a = loanOf(registration);
-        this.c = new bj(new AppConfig(null, null, null, null));
+        this.c = new LoanStepConfig(new AppConfig(null, null, null, null));
         this.d = policy;
         this.e = this.message;
         this.f = this.isError;

@@ -208,7 +208,7 @@ public final class RegistrationScreen implements lo2 {
             List modes = (List) (allowedModes.isEmpty() ? InterestModeOptions.a : allowedModes);
             double rate = registration.interestRate;
             List policyRates = policy.allowedRates;
-            bj config = formState.c;
+            LoanStepConfig config = formState.c;
             double configRate = config.a;
             boolean configChanged = composer.i(config);
             Object rateLabelSlot = composer.Q();

@@ -5,7 +5,7 @@ public final class i01 {
     private i01() {
     }
 
-    public static String rateLabel(bj config, double rate) {
+    public static String rateLabel(LoanStepConfig config, double rate) {
         return RateLabels.rateLabel(config.config, rate);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
  * The app's configuration (AppConfig) as the registration's loan step reads it: the default interest rate (a)
  * and the installment frequencies offered when the policy allows none (c).
  */
-public final class bj {
+public final class LoanStepConfig {
     public final AppConfig config;
     public final double a;
     public final List c;
 
-    public bj(AppConfig config) {
+    public LoanStepConfig(AppConfig config) {
         this.config = config;
         this.a = config.defaultRate;
         this.c = config.frequencies;
