@@ -1048,7 +1048,7 @@ public abstract class LoanScreens {
 
     /**
      * Chooses the amount format from the loan's N code, starts a y04.p effect keyed on state.flag26
-     * with a bk capturing state and onBack, and passes cache.a(format) with a tl0 content object
+     * with a LoanFinishedEffect capturing state and onBack, and passes cache.a(format) with a tl0 content object
      * to h04.a. The content receives every callback plus state.clientDetail, so the inner screens see the
      * same loan that picked the format.
      */
@@ -1097,11 +1097,11 @@ public abstract class LoanScreens {
 
             final Boolean finished = state.flag26;
             // The effect object is rebuilt when i(state) is true or the onBack slot equals 32,
-            // since bk captures both.
+            // since LoanFinishedEffect captures both.
             final boolean effectChanged = composer.i(state) | ($dirty & 0x70) == 32;
             Object effect = composer.Q();
             if (effectChanged || effect == ky0.a) {
-                effect = new bk(2, null, state, onBack);
+                effect = new LoanFinishedEffect(2, null, state, onBack);
                 composer.o0(effect);
             }
             // finished is state.flag26, a Boolean, so the key handed to y04.p may also be null.
