@@ -91,7 +91,7 @@ public final class ComposeBlockLambda implements jo2 {
                 hp2 composer = (hp2) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    ro3.f("Sucursales y Agencias", action, null, sc1.U(815777340, new c6(screenState, 2), composer), composer, 3078, 4);
+                    ro3.f("Sucursales y Agencias", action, null, sc1.U(815777340, new ComposeLambdaBodyAdapter(screenState, 2), composer), composer, 3078, 4);
                 } else {
                     composer.Y();
                 }
@@ -137,7 +137,7 @@ public final class ComposeBlockLambda implements jo2 {
                 hp2 composer = (hp2) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    ro3.e("Caja y Arqueo", null, action, sc1.U(-2049694738, new c6(cashBoxState, 5), composer), composer, 3078);
+                    ro3.e("Caja y Arqueo", null, action, sc1.U(-2049694738, new ComposeLambdaBodyAdapter(cashBoxState, 5), composer), composer, 3078);
                 } else {
                     composer.Y();
                 }
@@ -191,7 +191,7 @@ public final class ComposeBlockLambda implements jo2 {
                 hp2 composer = (hp2) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    ro3.f("Auditoría de Caja", action, null, sc1.U(-893418213, new c6(cashAuditState, 8), composer), composer, 3078, 4);
+                    ro3.f("Auditoría de Caja", action, null, sc1.U(-893418213, new ComposeLambdaBodyAdapter(cashAuditState, 8), composer), composer, 3078, 4);
                 } else {
                     composer.Y();
                 }
@@ -224,7 +224,7 @@ public final class ComposeBlockLambda implements jo2 {
                 hp2 composer = (hp2) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    ro3.f("Recibos del día", action, null, sc1.U(1854920764, new c6(receiptsState, 10), composer), composer, 3078, 4);
+                    ro3.f("Recibos del día", action, null, sc1.U(1854920764, new ComposeLambdaBodyAdapter(receiptsState, 10), composer), composer, 3078, 4);
                 } else {
                     composer.Y();
                 }

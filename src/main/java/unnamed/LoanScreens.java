@@ -2406,7 +2406,7 @@ public abstract class LoanScreens {
     }
 
     /**
-     * Opens a sheet through gn3.b with content c6 6 built on loan; onDismiss is passed directly,
+     * Opens a sheet through gn3.b with content ComposeLambdaBodyAdapter 6 built on loan; onDismiss is passed directly,
      * and $dirty >> 3 & 0xE moves its slot to bits 1 to 3, its first-argument position in gn3.b.
      */
     public static final void LoanScheduleSheet(ClientDetail loan, tn2 onDismiss, hp2 composer, int changed) {
@@ -2416,7 +2416,7 @@ public abstract class LoanScreens {
 
         if (composer.V($dirty & 1, ($dirty & 0x13) != 0x12)) {
             gn3.b(onDismiss, null, gn3.s(composer), 0.0F, false, null, AppColors.b, AppColors.o, 0L, null, null, null,
-                    sc1.U(-1702011229, new c6(loan, 6), composer), composer, $dirty >> 3 & 0xE, 3072, 7994);
+                    sc1.U(-1702011229, new ComposeLambdaBodyAdapter(loan, 6), composer), composer, $dirty >> 3 & 0xE, 3072, 7994);
         } else {
             composer.Y();
         }

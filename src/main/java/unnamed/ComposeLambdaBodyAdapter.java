@@ -6,14 +6,14 @@ package unnamed;
  * the audited collector's pill, 10 the day's receipt count). The states are read under the names
  * ComposeLambdaBody gives them: the loan as its LoanDetail, the collector and the count as labels.
  */
-public final class c6 implements lo2 {
+public final class ComposeLambdaBodyAdapter implements lo2 {
     private final ComposeLambdaBody content;
 
-    public c6(ClientDetail loan, int caseId) {
+    public ComposeLambdaBodyAdapter(ClientDetail loan, int caseId) {
         this.content = new ComposeLambdaBody(LoanDetail.of(loan), caseId);
     }
 
-    public c6(Object state, int caseId) {
+    public ComposeLambdaBodyAdapter(Object state, int caseId) {
         this.content = new ComposeLambdaBody(caseId == 8 ? new ChipLabel(((CashAuditState) state).auditedCollector())
                 : caseId == 10 ? new TagLabel(String.valueOf(((DailyReceiptsState) state).receipts.size())) : state, caseId);
     }
