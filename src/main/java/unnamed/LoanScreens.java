@@ -2597,8 +2597,8 @@ public abstract class LoanScreens {
             jl6.b(formatAmount(installment.c, composer), null, titleColor, wm3.w(13), boldWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             // Vence hoy replaces the status text only for PENDING installments whose dueDate
-            // equals ci1.a().toString(); every other case prints status.a.
-            jl6.b(status == e53.PENDING && vf0.I(dueDate, ci1.a().toString()) ? "Vence hoy" : status.a, null, statusColor,
+            // equals ScheduleClock.a().toString(); every other case prints status.a.
+            jl6.b(status == e53.PENDING && vf0.I(dueDate, ScheduleClock.a().toString()) ? "Vence hoy" : status.a, null, statusColor,
                     wm3.w(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the amount column and then the installment row.
             composer.r(true);

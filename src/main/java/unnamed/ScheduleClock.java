@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Today's date on the sandbox clock (Settings.today()), under the name the schedule rows read.
  */
-public final class ci1 {
-    private ci1() {
+public final class ScheduleClock {
+    private ScheduleClock() {
     }
 
     public static java.time.LocalDate a() {
