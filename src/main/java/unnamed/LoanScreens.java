@@ -2072,9 +2072,9 @@ public abstract class LoanScreens {
 
             composer.e0(1543039053);
             for (LedgerEntry entry : (List<LedgerEntry>) visibleList) {
-                final cn4 entryStatus = entry.e;
+                final OperationEntryStatus entryStatus = entry.e;
                 final dn4 entryType = entry.f;
-                final cn4 paidStatus = cn4.PAID;
+                final OperationEntryStatus paidStatus = OperationEntryStatus.PAID;
                 // PAID entries use AppColors.m and every other status AppColors.k.
                 final long iconColor = entryStatus == paidStatus ? AppColors.m : AppColors.k;
                 boolean hasReceipt;

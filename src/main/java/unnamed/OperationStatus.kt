@@ -1,4 +1,4 @@
 package unnamed
 
-/** How an entry of a client's operation history stands (cn4: PAID, or POSTPONED = PENDING). */
-typealias OperationStatus = cn4
+/** How an entry of a client's operation history stands (OperationEntryStatus: PAID, or POSTPONED = PENDING). */
+typealias OperationStatus = OperationEntryStatus

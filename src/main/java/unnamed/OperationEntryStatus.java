@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The status of an operation-history entry: paid (confirmed by the server) or still pending.
  */
-public enum cn4 {
+public enum OperationEntryStatus {
     PAID,
     PENDING;
 
     /** PENDING under the name the client detail's history gives an entry not yet settled. */
-    public static final cn4 POSTPONED = PENDING;
+    public static final OperationEntryStatus POSTPONED = PENDING;
 }
