@@ -15,7 +15,7 @@ fun ClientDetailDto.toClientDetail(): ClientDetail {
             PaymentEntry(
                 record.date, record.title, record.detail, record.receipt,
                 if (record.status == "PAID") OperationEntryStatus.PAID else OperationEntryStatus.PENDING,
-                if (record.type == "LOAN") dn4.LOAN else dn4.PAYMENT,
+                if (record.type == "LOAN") OperationEntryType.LOAN else OperationEntryType.PAYMENT,
                 record.paymentId, 0.0, record.pending
             )
         )
@@ -38,7 +38,7 @@ fun ClientDetailDto.toClientDetail(): ClientDetail {
         collectorName, routeName, idNumber, address, guarantorName, guarantorPhone, collateral, entries,
         availableCreditCents / 100.0, loanId, creditNumber, clientNumber, loanStartDate, installmentNumber, phone,
         facadePhotoPath, idFrontPath, idBackPath, idFrontUrl, idBackUrl, daysLate.toInt(),
-        entries.count { it.f == dn4.LOAN && it.e == OperationEntryStatus.PAID }, facadePhotoUrl, loanStatus, status, currency,
+        entries.count { it.f == OperationEntryType.LOAN && it.e == OperationEntryStatus.PAID }, facadePhotoUrl, loanStatus, status, currency,
         collectorId, routeId, maturityStatus, maturityDate, portfolioStage, rows, interestMode, lat, lng, birthDate,
         secondaryPhone, email, reference, premisesType,
         Schedule.entries.firstOrNull { it.name == visitSchedule } ?: Schedule.MORNING,

@@ -11,10 +11,10 @@ public class LedgerEntry {
     public final String c;
     public final String d;
     public final OperationEntryStatus e;
-    public final dn4 f;
+    public final OperationEntryType f;
     public final String g;
 
-    public LedgerEntry(String date, String title, String detail, String receiptNumber, OperationEntryStatus status, dn4 type, String receiptId) {
+    public LedgerEntry(String date, String title, String detail, String receiptNumber, OperationEntryStatus status, OperationEntryType type, String receiptId) {
         this.a = date;
         this.b = title;
         this.c = detail;

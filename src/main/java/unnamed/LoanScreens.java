@@ -2073,14 +2073,14 @@ public abstract class LoanScreens {
             composer.e0(1543039053);
             for (LedgerEntry entry : (List<LedgerEntry>) visibleList) {
                 final OperationEntryStatus entryStatus = entry.e;
-                final dn4 entryType = entry.f;
+                final OperationEntryType entryType = entry.f;
                 final OperationEntryStatus paidStatus = OperationEntryStatus.PAID;
                 // PAID entries use AppColors.m and every other status AppColors.k.
                 final long iconColor = entryStatus == paidStatus ? AppColors.m : AppColors.k;
                 boolean hasReceipt;
                 // Only PAYMENT entries with a non-blank g count as having a receipt; that flag
                 // decides whether the row and the receipt icon react to taps.
-                if (entryType == dn4.PAYMENT && !k96.s0(entry.g)) {
+                if (entryType == OperationEntryType.PAYMENT && !k96.s0(entry.g)) {
                     hasReceipt = true;
                 } else {
                     hasReceipt = false;
@@ -2117,7 +2117,7 @@ public abstract class LoanScreens {
 
                 // LOAN entries get ke7.y(), PAID ones pj5.B(), and everything else la5.o0().
                 h03.a(432, 0, iconColor, composer,
-                        entryType == dn4.LOAN ? ke7.y() : entry.e == paidStatus ? pj5.B() : la5.o0(),
+                        entryType == OperationEntryType.LOAN ? ke7.y() : entry.e == paidStatus ? pj5.B() : la5.o0(),
                         r26.n(modifier, 18.0F), null);
                 ip3.k(composer, r26.r(modifier, 10.0F));
 

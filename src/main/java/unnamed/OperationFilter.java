@@ -21,9 +21,9 @@ public enum OperationFilter implements LocationValue {
     public final boolean matches(LedgerEntry entry) {
         switch (this) {
             case PAYMENTS:
-                return entry.f == dn4.PAYMENT;
+                return entry.f == OperationEntryType.PAYMENT;
             case LOANS:
-                return entry.f == dn4.LOAN;
+                return entry.f == OperationEntryType.LOAN;
             default:
                 return true;
         }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What an entry of a client's operation history is (dn4: PAYMENT or LOAN). */
-typealias OperationType = dn4
+/** What an entry of a client's operation history is (OperationEntryType: PAYMENT or LOAN). */
+typealias OperationType = OperationEntryType

@@ -11,16 +11,16 @@ public final class PaymentEntry extends LedgerEntry {
     public final boolean confirmed;
 
     public PaymentEntry(EntryKind kind, double amount, boolean confirmed) {
-        super(null, null, null, null, confirmed ? OperationEntryStatus.PENDING : OperationEntryStatus.PAID, kind == EntryKind.PAYMENT ? dn4.PAYMENT : dn4.LOAN, null);
+        super(null, null, null, null, confirmed ? OperationEntryStatus.PENDING : OperationEntryStatus.PAID, kind == EntryKind.PAYMENT ? OperationEntryType.PAYMENT : OperationEntryType.LOAN, null);
         this.kind = kind;
         this.amount = amount;
         this.confirmed = confirmed;
     }
 
     /** A full history row; kind follows its type, the flag is the row's pending flag. */
-    public PaymentEntry(String date, String title, String detail, String receiptNumber, OperationEntryStatus status, dn4 type, String receiptId, double amount, boolean pending) {
+    public PaymentEntry(String date, String title, String detail, String receiptNumber, OperationEntryStatus status, OperationEntryType type, String receiptId, double amount, boolean pending) {
         super(date, title, detail, receiptNumber, status, type, receiptId);
-        this.kind = type == dn4.PAYMENT ? EntryKind.PAYMENT : null;
+        this.kind = type == OperationEntryType.PAYMENT ? EntryKind.PAYMENT : null;
         this.amount = amount;
         this.confirmed = pending;
     }

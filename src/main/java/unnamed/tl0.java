@@ -62,7 +62,7 @@ public final class tl0 implements jo2 {
                 String receiptId = entry.g;
                 if (receiptId != null && !receiptId.isEmpty()) {
                     // A manager's processed payment is shown with its detail too, where it can be reversed.
-                    if (manager && entry.f == dn4.PAYMENT && entry.e == OperationEntryStatus.PAID) {
+                    if (manager && entry.f == OperationEntryType.PAYMENT && entry.e == OperationEntryStatus.PAID) {
                         PaymentDetailsViewModel.select(new PaymentRecord(receiptId, loan.loanId, loan.loanNumber, loan.outstandingBalance,
                                 loan.loanStatus, ((PaymentEntry) entry).amount, loan.currency, "PROCESSED"));
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TODO(ringj2): written from its callers.
  */
-public enum dn4 {
+public enum OperationEntryType {
     LOAN,
     PAYMENT;
 }
