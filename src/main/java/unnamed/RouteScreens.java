@@ -103,7 +103,7 @@ public final class RouteScreens {
                 composer.updateRememberedValue(cashStatus);
             }
             vy3 stop = new vy3(target, selected.status);
-            cz3 stopState = new cz3(stop, (String) StateUtils.collectWithInitial(cashStatus, null, composer).getValue(), state.error);
+            StopScreenState stopState = new StopScreenState(stop, (String) StateUtils.collectWithInitial(cashStatus, null, composer).getValue(), state.error);
             tn2 onCobrar = () -> onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE);
             vn2 onVisit = event -> event instanceof CollectEvent ? onNavigate.invoke(new AppRoute$ClientDetail(target.clientId))
                     : onEvent.invoke(event instanceof SkipStopEvent ? MapEvent.DetailSkipped : MapEvent.DetailNotCollected);

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class StopActionsContent implements lo2 {
     public final vy3 stop;
 
-    public final cz3 stopState;
+    public final StopScreenState stopState;
 
     public final tn2 onCobrar;
 
@@ -21,7 +21,7 @@ public final class StopActionsContent implements lo2 {
 
     public final boolean chatEnabled;
 
-    public StopActionsContent(vy3 stop, cz3 stopState, tn2 onCobrar, vn2 onVisit, boolean canNavigate, Context context, boolean chatEnabled) {
+    public StopActionsContent(vy3 stop, StopScreenState stopState, tn2 onCobrar, vn2 onVisit, boolean canNavigate, Context context, boolean chatEnabled) {
         this.stop = stop;
         this.stopState = stopState;
         this.onCobrar = onCobrar;
@@ -139,7 +139,7 @@ public final class StopActionsContent implements lo2 {
             ComposeHelpers.StatusChip("Chat", chatModifier, chatIcon, 0L, 0L, 0L, 0L, chatEnabled, 0.0f, (tn2) chatAction, composer, 6, 376);
             // Closes the navigation row opened above.
             composer.r(true);
-            cz3 stopState = this.stopState;
+            StopScreenState stopState = this.stopState;
             String cashStatus = stopState.cashStatus;
             vy3 selectedStop = stopState.selectedStop;
             // The cash card appears for any cashStatus other than "OPEN".

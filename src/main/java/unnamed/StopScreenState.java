@@ -4,12 +4,12 @@ package unnamed;
  * The stop screen's state (its shrunk name): the stop selected, the collector's cash status
  * ("OPEN" lets a collection through) and the last error, null when there is none.
  */
-public final class cz3 {
+public final class StopScreenState {
     public final vy3 selectedStop;
     public final String cashStatus;
     public final String error;
 
-    public cz3(vy3 selectedStop, String cashStatus, String error) {
+    public StopScreenState(vy3 selectedStop, String cashStatus, String error) {
         this.selectedStop = selectedStop;
         this.cashStatus = cashStatus;
         this.error = error;
