@@ -1198,7 +1198,7 @@ public abstract class LoanScreens {
             final boolean messageChanged = messageStateChanged | onNavigateBits == 256;
             Object messageEffect = composer.Q();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new df0(currentViewModel, onNavigate, uiState, null, 1);
+                messageEffect = new SuccessMessageEffect(currentViewModel, onNavigate, uiState, null, 1);
                 composer.o0(messageEffect);
             }
             y04.p((jo2) messageEffect, composer, message);

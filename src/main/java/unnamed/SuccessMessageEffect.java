@@ -8,13 +8,13 @@ import kotlin.Unit;
  * the client is gone from the state (archived or cancelled away) the screen goes back to the client list through
  * onNavigate.
  */
-public final class df0 implements jo2 {
+public final class SuccessMessageEffect implements jo2 {
     public final LoanActionViewModel viewModel;
     public final vn2 onNavigate;
     public final y74 uiState;
     public final int caseId;
 
-    public df0(LoanActionViewModel viewModel, vn2 onNavigate, y74 uiState, Object continuation, int caseId) {
+    public SuccessMessageEffect(LoanActionViewModel viewModel, vn2 onNavigate, y74 uiState, Object continuation, int caseId) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
         this.uiState = uiState;
