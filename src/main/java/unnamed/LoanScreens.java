@@ -1554,7 +1554,7 @@ public abstract class LoanScreens {
             final mx0 setModifier = ou2.f;
             qn3.C(setModifier, composer, columnModifier);
 
-            ro3.d(390, 2, sc1.U(685954950, new e0(loan, 8), composer), composer, null,
+            ro3.d(390, 2, sc1.U(685954950, new FieldCardContent(loan, 8), composer), composer, null,
                     "FICHA DE CAMPO Y GARANT\u00cdA");
 
             final String collectorName = loan.manager;

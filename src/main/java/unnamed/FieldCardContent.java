@@ -7,11 +7,11 @@ import kotlin.Unit;
  * other cards leave out, one SectionItem each: reference, premises, birth date, second phone,
  * email and the guarantor's relation. Blank values are left out.
  */
-public final class e0 implements lo2 {
+public final class FieldCardContent implements lo2 {
     public final ClientDetail loan;
     public final int caseId;
 
-    public e0(ClientDetail loan, int caseId) {
+    public FieldCardContent(ClientDetail loan, int caseId) {
         this.loan = loan;
         this.caseId = caseId;
     }
