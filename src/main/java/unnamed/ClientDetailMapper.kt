@@ -22,7 +22,7 @@ fun ClientDetailDto.toClientDetail(): ClientDetail {
     }
     val rows = ArrayList<Installment>()
     schedule.orEmpty().filterIsInstance<ScheduleItemDto>().forEach { item ->
-        val status: InstallmentStatus = e53.entries.firstOrNull { it.name == item.status } ?: e53.PENDING
+        val status: InstallmentStatus = InstallmentState.entries.firstOrNull { it.name == item.status } ?: InstallmentState.PENDING
         rows.add(
             Installment(
                 item.number, item.date, item.amount, item.principal, item.interest, item.balance, status,

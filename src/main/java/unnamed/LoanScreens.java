@@ -2437,7 +2437,7 @@ public abstract class LoanScreens {
         // dueDate and status are read before g0, so a null installment throws before any group is
         // opened.
         final String dueDate = installment.b;
-        final e53 status = installment.g;
+        final InstallmentState status = installment.g;
         composer.g0(-1539988606);
 
         final int $dirty = changed | (composer.i(installment) ? 4 : 2) | (composer.h(highlighted) ? 32 : 16);
@@ -2598,7 +2598,7 @@ public abstract class LoanScreens {
                     0, 0, null, composer, 1597440, 0, 262058);
             // Vence hoy replaces the status text only for PENDING installments whose dueDate
             // equals ScheduleClock.a().toString(); every other case prints status.a.
-            jl6.b(status == e53.PENDING && vf0.I(dueDate, ScheduleClock.a().toString()) ? "Vence hoy" : status.a, null, statusColor,
+            jl6.b(status == InstallmentState.PENDING && vf0.I(dueDate, ScheduleClock.a().toString()) ? "Vence hoy" : status.a, null, statusColor,
                     wm3.w(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the amount column and then the installment row.
             composer.r(true);

@@ -58,7 +58,7 @@ public final class QuoteInput extends SimulationInput {
             double principal = schedule.parts.get(entry.number - 1)[0] / 100.0;
             double interest = schedule.parts.get(entry.number - 1)[1] / 100.0;
             balance -= entry.amount;
-            rows.add(new ScheduleRow(entry.number, entry.date, entry.amount, principal, interest, Math.max(0.0, balance), e53.PENDING,
+            rows.add(new ScheduleRow(entry.number, entry.date, entry.amount, principal, interest, Math.max(0.0, balance), InstallmentState.PENDING,
                     0.0, 0.0, 0.0, interest, entry.amount, principal));
         }
         return new PaymentSchedule(rows);

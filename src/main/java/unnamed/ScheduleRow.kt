@@ -15,7 +15,7 @@ class ScheduleRow(
     @JvmField val principal: Double,
     @JvmField val interest: Double,
     @JvmField val balance: Double,
-    status: e53,
+    status: InstallmentState,
     lateFee: Double,
     waivedLateFee: Double,
     paidLateFee: Double,
@@ -30,12 +30,12 @@ class ScheduleRow(
     @JvmField
     val payment: Double = amount
 
-    val status: e53 get() = g
+    val status: InstallmentState get() = g
     val paidAmount: Double get() = lateFee
     val lateFeeAccrued: Double get() = waivedLateFee
     val lateFeePaid: Double get() = paidLateFee
     val remainingAmount: Double get() = outstanding
-    val isPaid: Boolean get() = g == e53.PAID
+    val isPaid: Boolean get() = g == InstallmentState.PAID
 
     /** The late fee still due on this installment. */
     val lateFeeDue: Double get() = a()

@@ -14,7 +14,7 @@ public class no0 extends InstallmentEntry {
     public final double d;
     public final double e;
     public final double f;
-    public final e53 g;
+    public final InstallmentState g;
     public final double lateFee;
     public final double waivedLateFee;
     public final double paidLateFee;
@@ -36,7 +36,7 @@ public class no0 extends InstallmentEntry {
         this.d = principal;
         this.e = interest;
         this.f = balance;
-        this.g = (e53) status;
+        this.g = (InstallmentState) status;
         this.lateFee = lateFee;
         this.waivedLateFee = waivedLateFee;
         this.paidLateFee = paidLateFee;

@@ -4,14 +4,14 @@ package unnamed;
  * Where one schedule installment stands, with its label (a): paid, pending or overdue, in the
  * order the schedule row colors them. InstallmentStatus names the same three values.
  */
-public enum e53 implements InstallmentStatus {
+public enum InstallmentState implements InstallmentStatus {
     PAID("Pagada"),
     PENDING("Pendiente"),
     OVERDUE("Vencida");
 
     public final String a;
 
-    e53(String label) {
+    InstallmentState(String label) {
         this.a = label;
     }
 }
