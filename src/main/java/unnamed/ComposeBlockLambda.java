@@ -154,21 +154,21 @@ public final class ComposeBlockLambda implements jo2 {
                 LoanUiState loanUiState = (LoanUiState) this.first;
                 vn2 callback = (vn2) this.second;
                 hp2 composer = (hp2) obj;
-                em0.m(loanUiState, callback, composer, en3.z(1));
+                LoanScreenParts.m(loanUiState, callback, composer, en3.z(1));
                 return zu6.a;
             }
             case 10: {
                 ClientDetail clientDetail = (ClientDetail) this.first;
                 vn2 callback = (vn2) this.second;
                 hp2 composer = (hp2) obj;
-                em0.f(clientDetail, callback, composer, en3.z(1));
+                LoanScreenParts.f(clientDetail, callback, composer, en3.z(1));
                 return zu6.a;
             }
             case 11: {
                 ClientDetail clientDetail = (ClientDetail) this.first;
                 tn2 action = (tn2) this.second;
                 hp2 composer = (hp2) obj;
-                em0.n(clientDetail, action, composer, en3.z(1));
+                LoanScreenParts.n(clientDetail, action, composer, en3.z(1));
                 return zu6.a;
             }
             case 12: {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** LoanScreens under its shrunk name, as the restart blocks call it: the actions sheet, the client card and the schedule sheet. */
-public final class em0 {
-    private em0() {
+public final class LoanScreenParts {
+    private LoanScreenParts() {
     }
 
     public static void m(LoanUiState state, vn2 onAction, hp2 composer, int changed) {
