@@ -1291,9 +1291,9 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            // ez receives currentViewModel, which on the creating branch is the obtained instance
+            // ScreenLambdaForwarder receives currentViewModel, which on the creating branch is the obtained instance
             // rather than the argument.
-            endRestartGroup.d = new ez(changed, 2, loanId, onBack, onNavigate, currentViewModel);
+            endRestartGroup.d = new ScreenLambdaForwarder(changed, 2, loanId, onBack, onNavigate, currentViewModel);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ez(changed, 1, loan, onViewPhoto, onIdViewFront, onIdViewBack);
+            endRestartGroup.d = new ScreenLambdaForwarder(changed, 1, loan, onViewPhoto, onIdViewFront, onIdViewBack);
         }
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * FieldGuaranteeSection, case 2 ClientDetailRoute); ScreenLambda is final, so this hands on to
  * one.
  */
-public final class ez implements jo2 {
+public final class ScreenLambdaForwarder implements jo2 {
     public final ScreenLambda target;
 
-    public ez(int changed, int caseId, Object first, Object second, Object third, Object fourth) {
+    public ScreenLambdaForwarder(int changed, int caseId, Object first, Object second, Object third, Object fourth) {
         this.target = new ScreenLambda(changed, caseId, first, second, third, fourth);
     }
 
