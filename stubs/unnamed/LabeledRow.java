@@ -5,7 +5,7 @@ public class LabeledRow {
 
     /** An amount in the default currency (see ia1). */
     public static String formatMoney(double amount, Composer composer) {
-        return fa1.b(ia1.b().a).format(amount);
+        return CurrencyFinder.b(ia1.b().a).format(amount);
     }
 
     /** A label and its value on one row; bold shows the value strong. */

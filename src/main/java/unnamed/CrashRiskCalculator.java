@@ -30,7 +30,7 @@ public final class CrashRiskCalculator {
             composer.emit("text", target.address);
         }
         composer.emit("text", "Cuota " + target.currentInstallment + "/" + target.totalInstallments + ": "
-                + ao3.s(stop.b, fa1.b(stop.v)));
+                + ao3.s(stop.b, CurrencyFinder.b(stop.v)));
     }
 
     /**

@@ -1085,7 +1085,7 @@ public abstract class LoanScreens {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots.
         if (composer.V($dirty & 1, ($dirty & 0x2493) != 0x2492)) {
             final ClientDetail loan = state.clientDetail;
-            final fa1 formatCompanion = ga1.Companion;
+            final CurrencyFinder formatCompanion = ga1.Companion;
             String formatCode;
             // When state.clientDetail is null or its N is null, the code comes from ia1.b().a; the assignment
             // inside the condition runs only after loan is known to be non-null.
@@ -1093,7 +1093,7 @@ public abstract class LoanScreens {
                 formatCode = ia1.b().a;
             }
             formatCompanion.getClass();
-            final ga1 format = fa1.b(formatCode);
+            final ga1 format = CurrencyFinder.b(formatCode);
 
             final Boolean finished = state.flag26;
             // The effect object is rebuilt when i(state) is true or the onBack slot equals 32,

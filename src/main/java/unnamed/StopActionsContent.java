@@ -164,12 +164,12 @@ public final class StopActionsContent implements lo2 {
                 composer.r(false);
             }
             double amount = stop.b;
-            fa1 currencies = ga1.Companion;
+            CurrencyFinder currencies = ga1.Companion;
             String currency = stop.v;
             currencies.getClass();
             // Amount and currency come from this.stop, not stopState.selectedStop. An amount of
             // 250.0 renders as "Registrar Cobro (" + ao3.s of 250.0 + ")".
-            String collectLabel = a61.i("Registrar Cobro (", ao3.s(amount, fa1.b(currency)), ")");
+            String collectLabel = a61.i("Registrar Cobro (", ao3.s(amount, CurrencyFinder.b(currency)), ")");
             ActionItem collectIcon = UiHelpers.getArrowForwardIcon();
             q44 collectModifier = ColorUtils.e(modifier, 1.0f);
             // Enabled only when a stop is selected, it is not COLLECTED yet, and k96.s0 is false

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ga1 {
     /** The companion that looks a currency up by its code. */
-    fa1 Companion = new fa1();
+    CurrencyFinder Companion = new CurrencyFinder();
 
     /** The amount with the currency's symbol, thousands separators and two decimals. */
     String format(double amount);

@@ -15,7 +15,7 @@ public final class gk implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 22:
-                return fa1.b(ia1.b().a);
+                return CurrencyFinder.b(ia1.b().a);
             default:
                 throw new IllegalStateException("unknown default " + kind);
         }
