@@ -237,7 +237,7 @@ public final class RegistrationScreen implements lo2 {
             boolean termHandlerChanged = composer.g(onAction);
             Object termHandlerSlot = composer.Q();
             if (termHandlerChanged || termHandlerSlot == emptySlot) {
-                termHandlerSlot = new fc4(26, onAction);
+                termHandlerSlot = new LoanTermsChipHandler(26, onAction);
                 composer.o0(termHandlerSlot);
             }
             vn2 onTermChange = (vn2) termHandlerSlot;
@@ -253,21 +253,21 @@ public final class RegistrationScreen implements lo2 {
             boolean intervalHandlerChanged = composer.g(onAction);
             Object intervalHandlerSlot = composer.Q();
             if (intervalHandlerChanged || intervalHandlerSlot == emptySlot) {
-                intervalHandlerSlot = new fc4(27, onAction);
+                intervalHandlerSlot = new LoanTermsChipHandler(27, onAction);
                 composer.o0(intervalHandlerSlot);
             }
             vn2 onIntervalChange = (vn2) intervalHandlerSlot;
             boolean countHandlerChanged = composer.g(onAction);
             Object countHandlerSlot = composer.Q();
             if (countHandlerChanged || countHandlerSlot == emptySlot) {
-                countHandlerSlot = new fc4(28, onAction);
+                countHandlerSlot = new LoanTermsChipHandler(28, onAction);
                 composer.o0(countHandlerSlot);
             }
             vn2 onCountChange = (vn2) countHandlerSlot;
             boolean modeHandlerChanged = composer.g(onAction);
             Object modeHandlerSlot = composer.Q();
             if (modeHandlerChanged || modeHandlerSlot == emptySlot) {
-                modeHandlerSlot = new fc4(29, onAction);
+                modeHandlerSlot = new LoanTermsChipHandler(29, onAction);
                 composer.o0(modeHandlerSlot);
             }
             vn2 onModeChange = (vn2) modeHandlerSlot;

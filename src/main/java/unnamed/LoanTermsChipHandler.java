@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The registration step's chip handlers: kind 26 the term, 27 the installments per month, 28 their count, 29 the interest mode. */
-public final class fc4 implements vn2 {
+public final class LoanTermsChipHandler implements vn2 {
     public final int kind;
     public final vn2 onAction;
 
-    public fc4(int kind, vn2 onAction) {
+    public LoanTermsChipHandler(int kind, vn2 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
