@@ -2371,7 +2371,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fe(changed, 5, state, onDismiss, onAssign);
+            endRestartGroup.d = new AssignCollectorDialogRestart(changed, 5, state, onDismiss, onAssign);
         }
     }
 
