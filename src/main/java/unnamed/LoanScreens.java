@@ -1115,7 +1115,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ff(state, onBack, onNavigate, onOpenDetail, onAction, changed);
+            endRestartGroup.d = new LoanDetailScaffoldRestarter(state, onBack, onNavigate, onOpenDetail, onAction, changed);
         }
     }
 

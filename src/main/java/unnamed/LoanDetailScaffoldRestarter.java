@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes LoanScreens.LoanDetailScaffold with the arguments it was first called with.
  */
-public final class ff implements jo2 {
+public final class LoanDetailScaffoldRestarter implements jo2 {
     public final LoanUiState state;
     public final tn2 onBack;
     public final vn2 onNavigate;
@@ -13,7 +13,7 @@ public final class ff implements jo2 {
     public final vn2 onAction;
     public final int changed;
 
-    public ff(LoanUiState state, tn2 onBack, vn2 onNavigate, tn2 onOpenDetail, vn2 onAction, int changed) {
+    public LoanDetailScaffoldRestarter(LoanUiState state, tn2 onBack, vn2 onNavigate, tn2 onOpenDetail, vn2 onAction, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onNavigate = onNavigate;
