@@ -123,8 +123,8 @@ public final class MoneyFormatter {
         return formatShort(amount, money);
     }
 
-    /** An amount in a currency as any of its names gives it (see ga1.format). */
-    public static String format(double amount, ga1 currency) {
+    /** An amount in a currency as any of its names gives it (see DisplayCurrency.format). */
+    public static String format(double amount, DisplayCurrency currency) {
         return currency.format(amount);
     }
 

@@ -16,7 +16,7 @@ public final class ao3 {
         return MoneyFormatter.format(amount, currency);
     }
 
-    public static String s(double amount, ga1 currency) {
+    public static String s(double amount, DisplayCurrency currency) {
         return currency.format(amount);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The currencies amounts are kept and shown in, with the symbol the app writes before an amount.
  */
-public enum Currency implements ga1, Ledger, CurrencyInfo, CurrencyFormat {
+public enum Currency implements DisplayCurrency, Ledger, CurrencyInfo, CurrencyFormat {
     USD("USD", "$"),
     NIO("NIO", "C$"),
     EUR("EUR", "\u20ac");

@@ -9,10 +9,10 @@ public final class CustomerCollectionCard implements lo2 {
     public final boolean canAudit;
     public final boolean expanded;
     public final Action onToggleExpanded;
-    public final ga1 currency;
+    public final DisplayCurrency currency;
     public final vn2 onAction;
 
-    public CustomerCollectionCard(CollectorOverview overview, long accentColor, boolean canAudit, boolean expanded, Action onToggleExpanded, ga1 currency, vn2 onAction) {
+    public CustomerCollectionCard(CollectorOverview overview, long accentColor, boolean canAudit, boolean expanded, Action onToggleExpanded, DisplayCurrency currency, vn2 onAction) {
         this.overview = overview;
         this.accentColor = accentColor;
         this.canAudit = canAudit;
@@ -261,7 +261,7 @@ public final class CustomerCollectionCard implements lo2 {
             FieldValidator.setKeyHash(moneyKeyHash, composer, setKeyHash, composer);
             CompositionLocals.update(setModifier, composer, moneyModifier);
             double collectedToday = overview.collectedToday;
-            ga1 currency = this.currency;
+            DisplayCurrency currency = this.currency;
             // The collected amount is shown over the goal, both formatted with the same currency,
             // as in "<collected> / <goal>".
             ToolbarContainer.statBox("RECAUDO HOY", TextJoin.concat(MoneyFormatter.format(collectedToday, currency), " / ", MoneyFormatter.format(overview.dailyGoal, currency)), accentColor, rowScope.weight(base, 1.0f), composer, 6);

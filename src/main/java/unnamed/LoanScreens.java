@@ -251,7 +251,7 @@ public abstract class LoanScreens {
             jl6.b("Saldo pendiente \u00b7 total a cobrar", null, AppColors.j(), wm3.w(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
             // The large balance is loan.outstandingBalance passed through formatAmount, so its layout is whatever
-            // ga1 the cache field yields for this composer.
+            // DisplayCurrency the cache field yields for this composer.
             final String totalBalance = formatAmount(loan.outstandingBalance, composer);
             final long totalBalanceColor = AppColors.k();
             final dl2 totalBalanceWeight = rq2.y();
@@ -1085,7 +1085,7 @@ public abstract class LoanScreens {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots.
         if (composer.V($dirty & 1, ($dirty & 0x2493) != 0x2492)) {
             final ClientDetail loan = state.clientDetail;
-            final CurrencyFinder formatCompanion = ga1.Companion;
+            final CurrencyFinder formatCompanion = DisplayCurrency.Companion;
             String formatCode;
             // When state.clientDetail is null or its N is null, the code comes from ia1.b().a; the assignment
             // inside the condition runs only after loan is known to be non-null.
@@ -1093,7 +1093,7 @@ public abstract class LoanScreens {
                 formatCode = ia1.b().a;
             }
             formatCompanion.getClass();
-            final ga1 format = CurrencyFinder.b(formatCode);
+            final DisplayCurrency format = CurrencyFinder.b(formatCode);
 
             final Boolean finished = state.flag26;
             // The effect object is rebuilt when i(state) is true or the onBack slot equals 32,
@@ -2614,11 +2614,11 @@ public abstract class LoanScreens {
     }
 
     /**
-     * Formats amount with ao3.s and the ga1 that composer.k(cache) returns, so every amount in
+     * Formats amount with ao3.s and the DisplayCurrency that composer.k(cache) returns, so every amount in
      * this file follows the format LoanDetailScaffold passes through cache.a(format) wherever that
      * value is in effect for the caller.
      */
     public static final String formatAmount(double amount, hp2 composer) {
-        return ao3.s(amount, (ga1) composer.k(cache));
+        return ao3.s(amount, (DisplayCurrency) composer.k(cache));
     }
 }

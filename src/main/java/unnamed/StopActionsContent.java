@@ -164,7 +164,7 @@ public final class StopActionsContent implements lo2 {
                 composer.r(false);
             }
             double amount = stop.b;
-            CurrencyFinder currencies = ga1.Companion;
+            CurrencyFinder currencies = DisplayCurrency.Companion;
             String currency = stop.v;
             currencies.getClass();
             // Amount and currency come from this.stop, not stopState.selectedStop. An amount of

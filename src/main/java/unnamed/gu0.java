@@ -16,11 +16,11 @@ public final class gu0 {
         return FieldScreensKt.gpsAgeText(lastSeenAt);
     }
 
-    public static void c(CollectorOverview overview, ga1 currency, Composer composer, int changed) {
+    public static void c(CollectorOverview overview, DisplayCurrency currency, Composer composer, int changed) {
         FieldScreensKt.cardList(overview, (Currency) currency, composer, changed);
     }
 
-    public static void a(DashboardState state, ga1 currency, Composer composer, int changed) {
+    public static void a(DashboardState state, DisplayCurrency currency, Composer composer, int changed) {
         FieldScreensKt.collectionSummary(state, (Currency) currency, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A currency as amounts are formatted in it (the shrunk name of Currency, which implements it).
  */
-public interface ga1 {
+public interface DisplayCurrency {
     /** The companion that looks a currency up by its code. */
     CurrencyFinder Companion = new CurrencyFinder();
 
