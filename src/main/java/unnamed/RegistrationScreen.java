@@ -423,7 +423,7 @@ public final class RegistrationScreen implements lo2 {
                 boolean routeChanged = composer.g(onAction) | composer.i(route);
                 Object routeSlot = composer.Q();
                 if (routeChanged || routeSlot == emptySlot) {
-                    routeSlot = new gc4(route, onAction, 3);
+                    routeSlot = new RouteChipClick(route, onAction, 3);
                     composer.o0(routeSlot);
                 }
                 wh0.a(routeName, selected, null, (tn2) routeSlot, composer, 0);
