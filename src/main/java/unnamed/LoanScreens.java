@@ -27,9 +27,9 @@ public abstract class LoanScreens {
 
     static {
         // Runs once at class initialisation, before any static method of the class can execute, so
-        // formatAmount and LoanDetailScaffold always find cache assigned; the gk argument is
+        // formatAmount and LoanDetailScaffold always find cache assigned; the LocalCurrencyDefault argument is
         // passed through unchanged.
-        final gk holder = new gk(22);
+        final LocalCurrencyDefault holder = new LocalCurrencyDefault(22);
         cache = new kz0(holder);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The default values of the app's composition locals, one per kind.
  */
-public final class gk implements kotlin.jvm.functions.Function0<Object> {
+public final class LocalCurrencyDefault implements kotlin.jvm.functions.Function0<Object> {
     /** Which default this is: 22, the currency amounts are formatted in when nothing provides one. */
     public final int kind;
 
-    public gk(int kind) {
+    public LocalCurrencyDefault(int kind) {
         this.kind = kind;
     }
 
