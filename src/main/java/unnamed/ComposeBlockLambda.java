@@ -201,14 +201,14 @@ public final class ComposeBlockLambda implements jo2 {
                 CollectorOverview collectorOverview = (CollectorOverview) this.first;
                 Currency currency = (Currency) this.second;
                 hp2 composer = (hp2) obj;
-                gu0.c(collectorOverview, currency, composer, en3.z(1));
+                FieldScreenParts.c(collectorOverview, currency, composer, en3.z(1));
                 return zu6.a;
             }
             case 16: {
                 DashboardState dashboardState = (DashboardState) this.first;
                 Currency currency = (Currency) this.second;
                 hp2 composer = (hp2) obj;
-                gu0.a(dashboardState, currency, composer, en3.z(1));
+                FieldScreenParts.a(dashboardState, currency, composer, en3.z(1));
                 return zu6.a;
             }
             case 17: {

@@ -167,7 +167,7 @@ public final class CustomerCollectionCard implements lo2 {
             CompositionLocals.update(setLocalMap, composer, chipsLocals);
             FieldValidator.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
             CompositionLocals.update(setModifier, composer, chipsNodeModifier);
-            String cashBoxLabel = gu0.l(cashBoxStatus);
+            String cashBoxLabel = FieldScreenParts.l(cashBoxStatus);
             long cashBoxColor;
             // Unknown statuses fall through to secondaryText, and so does null, because
             // "CLOSED".equals(null) is false.
@@ -181,7 +181,7 @@ public final class CustomerCollectionCard implements lo2 {
                 cashBoxColor = secondaryText;
             }
             RadioOptions.chip(0, 12, cashBoxColor, composer, null, null, cashBoxLabel);
-            String lastSeenLabel = gu0.m(lastSeenAt);
+            String lastSeenLabel = FieldScreenParts.m(lastSeenAt);
             long lastSeenColor;
             // The null check comes before any arithmetic, which unboxes lastSeenAt.
             if (lastSeenAt == null) {
@@ -540,7 +540,7 @@ public final class CustomerCollectionCard implements lo2 {
                 Objects2.spacer(composer, ColorUtils.height(base, 12.0f));
                 // The detail section is rendered only while expanded and uses the same currency as
                 // the figures above.
-                gu0.c(overview, currency, composer, 0);
+                FieldScreenParts.c(overview, currency, composer, 0);
                 composer.r(false);
             } else {
                 composer.e0(1894303101);

@@ -4,8 +4,8 @@ package unnamed;
  * FieldScreensKt under its shrunk name, as the collection card calls it: the cash status text, the GPS age
  * text, the card's detail section and the day's collection summary.
  */
-public final class gu0 {
-    private gu0() {
+public final class FieldScreenParts {
+    private FieldScreenParts() {
     }
 
     public static String l(String cashStatus) {
