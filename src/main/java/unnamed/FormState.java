@@ -74,12 +74,12 @@ public final class FormState extends CommentsInput {
     }
 
     /** The principal the policy allows, from its minimum to its maximum. */
-    public h45 b() {
-        return new h45(d.minPrincipal, d.maxPrincipal);
+    public RegistrationPrincipalLimits b() {
+        return new RegistrationPrincipalLimits(d.minPrincipal, d.maxPrincipal);
     }
 
     /** The principal limits now in force, as the amount cap reads them (current().maxAmount). */
-    public h45 current() {
+    public RegistrationPrincipalLimits current() {
         return b();
     }
 

@@ -169,7 +169,7 @@ public final class RegistrationScreen implements lo2 {
             // A zero amount shows an empty field instead of a formatted zero.
             String amountText = amount == 0.0 ? "" : ao3.v(amount, currency);
             FormState formState = this.$formState;
-            h45 limits = formState.b();
+            RegistrationPrincipalLimits limits = formState.b();
             jh6 routeData = formState.j;
             boolean saving = formState.g;
             CreditPolicy policy = formState.d;
