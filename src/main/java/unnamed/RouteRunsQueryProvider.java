@@ -4,10 +4,10 @@ import it.valderio.crediton.core.data.AuthSession;
 
 public final class RouteRunsQueryProvider implements tn2 {
     public final int classId;
-    public final ha2 db;
+    public final FirestoreDataSource db;
     public final AuthSession session;
 
-    public RouteRunsQueryProvider(ha2 db, AuthSession session, int classId) {
+    public RouteRunsQueryProvider(FirestoreDataSource db, AuthSession session, int classId) {
         this.classId = classId;
         this.db = db;
         this.session = session;
@@ -16,7 +16,7 @@ public final class RouteRunsQueryProvider implements tn2 {
     @Override // unnamed.tn2
     public final Object invoke() {
         AuthSession authSession = this.session;
-        ha2 database = this.db;
+        FirestoreDataSource database = this.db;
         switch (this.classId) {
             // Only id 0 filters by collector, and every other id lists all collectors. The date is
             // computed on each invoke call.

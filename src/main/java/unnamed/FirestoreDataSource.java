@@ -6,10 +6,10 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * The app's Firestore data source under its shrunk name: a is the Firestore instance its queries
  * start from.
  */
-public final class ha2 {
+public final class FirestoreDataSource {
     public final FirebaseFirestore a;
 
-    public ha2(FirebaseFirestore a) {
+    public FirestoreDataSource(FirebaseFirestore a) {
         this.a = a;
     }
 }
