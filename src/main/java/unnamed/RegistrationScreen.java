@@ -526,7 +526,7 @@ public final class RegistrationScreen implements lo2 {
             boolean activateChanged = composer.i(formState) | composer.g(onAction);
             Object activateSlot = composer.Q();
             if (activateChanged || activateSlot == emptySlot) {
-                activateSlot = new hd5(formState, onAction, 0);
+                activateSlot = new RegistrationSaveClick(formState, onAction, 0);
                 composer.o0(activateSlot);
             }
             d87.s(activateText, activateModifier, null, 0L, 0L, 0L, false, 0.0f, (tn2) activateSlot, composer, 0, 252);
@@ -544,7 +544,7 @@ public final class RegistrationScreen implements lo2 {
             boolean saveOnlyChanged = composer.i(formState) | composer.g(onAction);
             Object saveOnlySlot = composer.Q();
             if (saveOnlyChanged || saveOnlySlot == emptySlot) {
-                saveOnlySlot = new hd5(formState, onAction, 1);
+                saveOnlySlot = new RegistrationSaveClick(formState, onAction, 1);
                 composer.o0(saveOnlySlot);
             }
             tn2 onSaveOnly = (tn2) saveOnlySlot;
