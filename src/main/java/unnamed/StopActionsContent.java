@@ -103,7 +103,7 @@ public final class StopActionsContent implements lo2 {
             if (wazeInvalid || wazeAction == empty) {
                 // The third argument selects the action: 0 backs Waze, 1 Maps, 2 the call chip and
                 // 3 chat.
-                wazeAction = new hy3(stop, context, 0);
+                wazeAction = new StopContactAction(stop, context, 0);
                 composer.o0(wazeAction);
             }
             tn2 openWaze = (tn2) wazeAction;
@@ -113,7 +113,7 @@ public final class StopActionsContent implements lo2 {
             boolean mapsInvalid = composer.i(stop) | composer.i(context);
             Object mapsAction = composer.Q();
             if (mapsInvalid || mapsAction == empty) {
-                mapsAction = new hy3(stop, context, 1);
+                mapsAction = new StopContactAction(stop, context, 1);
                 composer.o0(mapsAction);
             }
             ComposeHelpers.StatusChip("Maps", mapsModifier, null, 0L, 0L, 0L, 0L, canNavigate, 0.0f, (tn2) mapsAction, composer, 6, 380);
@@ -122,7 +122,7 @@ public final class StopActionsContent implements lo2 {
             boolean callInvalid = composer.i(context) | composer.i(stop);
             Object callAction = composer.Q();
             if (callInvalid || callAction == empty) {
-                callAction = new hy3(context, stop, 2);
+                callAction = new StopContactAction(context, stop, 2);
                 composer.o0(callAction);
             }
             tn2 call = (tn2) callAction;
@@ -133,7 +133,7 @@ public final class StopActionsContent implements lo2 {
             boolean chatInvalid = composer.i(context) | composer.i(stop);
             Object chatAction = composer.Q();
             if (chatInvalid || chatAction == empty) {
-                chatAction = new hy3(context, stop, 3);
+                chatAction = new StopContactAction(context, stop, 3);
                 composer.o0(chatAction);
             }
             ComposeHelpers.StatusChip("Chat", chatModifier, chatIcon, 0L, 0L, 0L, 0L, chatEnabled, 0.0f, (tn2) chatAction, composer, 6, 376);

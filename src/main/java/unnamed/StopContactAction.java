@@ -7,18 +7,18 @@ import android.content.Context;
  * stop in the maps app, 2 calls the client and 3 opens a WhatsApp chat with the client. A stop
  * without coordinates (or without a phone) does nothing.
  */
-public final class hy3 implements tn2, Action {
+public final class StopContactAction implements tn2, Action {
     public final vy3 stop;
     public final Context context;
     public final int kind;
 
-    public hy3(vy3 stop, Context context, int kind) {
+    public StopContactAction(vy3 stop, Context context, int kind) {
         this.stop = stop;
         this.context = context;
         this.kind = kind;
     }
 
-    public hy3(Context context, vy3 stop, int kind) {
+    public StopContactAction(Context context, vy3 stop, int kind) {
         this(stop, context, kind);
     }
 
