@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The rate label as the registration step refers to it (rateLabel on its configuration): see RateLabels. */
-public final class i01 {
-    private i01() {
+public final class RegistrationRateLabel {
+    private RegistrationRateLabel() {
     }
 
     public static String rateLabel(LoanStepConfig config, double rate) {
