@@ -3,9 +3,9 @@ package unnamed;
 
 public class LabeledRow {
 
-    /** An amount in the default currency (see ia1). */
+    /** An amount in the default currency (see DefaultCurrencyCode). */
     public static String formatMoney(double amount, Composer composer) {
-        return CurrencyFinder.b(ia1.b().a).format(amount);
+        return CurrencyFinder.b(DefaultCurrencyCode.b().a).format(amount);
     }
 
     /** A label and its value on one row; bold shows the value strong. */

@@ -1087,10 +1087,10 @@ public abstract class LoanScreens {
             final ClientDetail loan = state.clientDetail;
             final CurrencyFinder formatCompanion = DisplayCurrency.Companion;
             String formatCode;
-            // When state.clientDetail is null or its N is null, the code comes from ia1.b().a; the assignment
+            // When state.clientDetail is null or its N is null, the code comes from DefaultCurrencyCode.b().a; the assignment
             // inside the condition runs only after loan is known to be non-null.
             if (loan == null || (formatCode = loan.currency) == null) {
-                formatCode = ia1.b().a;
+                formatCode = DefaultCurrencyCode.b().a;
             }
             formatCompanion.getClass();
             final DisplayCurrency format = CurrencyFinder.b(formatCode);

@@ -15,7 +15,7 @@ public final class LocalCurrencyDefault implements kotlin.jvm.functions.Function
     public Object invoke() {
         switch (kind) {
             case 22:
-                return CurrencyFinder.b(ia1.b().a);
+                return CurrencyFinder.b(DefaultCurrencyCode.b().a);
             default:
                 throw new IllegalStateException("unknown default " + kind);
         }
