@@ -4,7 +4,7 @@ package unnamed;
  * Composable holder. Kind 0 renders through ComposeUtils.renderLabeledValue, and any other kind
  * through CashScreenComponents.renderLabeledAmount, with identical arguments.
  */
-public final class ic0 implements jo2 {
+public final class LabeledValueLambda implements jo2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class ic0 implements jo2 {
     public final ModifierChain modifier;
     public final Action onClick;
 
-    public ic0(String title, String subtitle, String caption, long amount, ModifierChain modifier, Action onClick,
+    public LabeledValueLambda(String title, String subtitle, String caption, long amount, ModifierChain modifier, Action onClick,
             int flags, int kind) {
         this.kind = kind;
         this.title = title;
