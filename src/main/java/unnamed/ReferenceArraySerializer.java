@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Array serializer. Elements are gathered in an ArrayList and turned into a typed array of
  * componentType only at the end.
  */
-public final class ic5 extends ArrayLikeSerializer {
+public final class ReferenceArraySerializer extends ArrayLikeSerializer {
     public final TypeRef componentType;
     public final ArrayDescriptor descriptor;
 
@@ -20,7 +20,7 @@ public final class ic5 extends ArrayLikeSerializer {
      * elementSerializer and its descriptor must both be non-null, or construction throws
      * NullPointerException.
      */
-    public ic5(TypeRef componentType, KSerializer elementSerializer) {
+    public ReferenceArraySerializer(TypeRef componentType, KSerializer elementSerializer) {
         super(elementSerializer);
         this.componentType = componentType;
         this.descriptor = new ArrayDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 0);
