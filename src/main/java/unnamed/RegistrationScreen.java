@@ -230,7 +230,7 @@ public final class RegistrationScreen implements lo2 {
             // Each handler is remembered the same way and recreated only when onAction changes, so
             // the field does not receive a new callback on every pass.
             if (amountHandlerChanged || amountHandlerSlot == emptySlot) {
-                amountHandlerSlot = new id5(1, onAction);
+                amountHandlerSlot = new RegistrationFieldHandler(1, onAction);
                 composer.o0(amountHandlerSlot);
             }
             vn2 onAmountChange = (vn2) amountHandlerSlot;
@@ -274,7 +274,7 @@ public final class RegistrationScreen implements lo2 {
             boolean rateHandlerChanged = composer.g(onAction);
             Object rateHandlerSlot = composer.Q();
             if (rateHandlerChanged || rateHandlerSlot == emptySlot) {
-                rateHandlerSlot = new id5(0, onAction);
+                rateHandlerSlot = new RegistrationFieldHandler(0, onAction);
                 composer.o0(rateHandlerSlot);
             }
             vn2 onRateChange = (vn2) rateHandlerSlot;
@@ -452,7 +452,7 @@ public final class RegistrationScreen implements lo2 {
             boolean collectorHandlerChanged = composer.g(onAction);
             Object collectorHandlerSlot = composer.Q();
             if (collectorHandlerChanged || collectorHandlerSlot == emptySlot) {
-                collectorHandlerSlot = new id5(2, onAction);
+                collectorHandlerSlot = new RegistrationFieldHandler(2, onAction);
                 composer.o0(collectorHandlerSlot);
             }
             vn2 onCollectorSelected = (vn2) collectorHandlerSlot;
