@@ -1258,14 +1258,14 @@ public abstract class LoanScreens {
                 composer.r(false);
             }
 
-            // onAction is a jf capturing the view model, the loan, the context and onNavigate; it
+            // onAction is a LoanActionHandler capturing the view model, the loan, the context and onNavigate; it
             // is rebuilt when any of the first three reports a change or the onNavigate slot
             // equals 256.
             final boolean actionChanged = composer.i(currentViewModel) | composer.i(loan) | composer.i(context)
                     | onNavigateBits == 256;
             Object cachedAction = composer.Q();
             if (actionChanged || cachedAction == empty) {
-                cachedAction = new jf(currentViewModel, loan, context, onNavigate);
+                cachedAction = new LoanActionHandler(currentViewModel, loan, context, onNavigate);
                 composer.o0(cachedAction);
             }
             final vn2 onAction = (vn2) cachedAction;

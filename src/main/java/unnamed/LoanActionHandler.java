@@ -10,13 +10,13 @@ import kotlin.Unit;
  * to the client are started here with the context; Renovar navigates to a new loan for the
  * client in the loan's currency.
  */
-public final class jf implements vn2 {
+public final class LoanActionHandler implements vn2 {
     public final LoanActionViewModel viewModel;
     public final ClientDetail loan;
     public final Context context;
     public final vn2 onNavigate;
 
-    public jf(LoanActionViewModel viewModel, ClientDetail loan, Context context, vn2 onNavigate) {
+    public LoanActionHandler(LoanActionViewModel viewModel, ClientDetail loan, Context context, vn2 onNavigate) {
         this.viewModel = viewModel;
         this.loan = loan;
         this.context = context;
