@@ -27,7 +27,7 @@ public final class FormState extends CommentsInput {
     public final String e;
     public final boolean f;
     public final boolean g;
-    public final jh6 j;
+    public final RouteStepData j;
     public final String k;
     public final boolean l;
 
@@ -39,19 +39,19 @@ public final class FormState extends CommentsInput {
     public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
             Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode) {
         this(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode,
-                new jh6(java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                new RouteStepData(java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
     /** The same with the routes and collectors the third step offers. */
     public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
-            Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode, jh6 routeData) {
+            Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode, RouteStepData routeData) {
         this(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, registration, locationError, locationLoading, registeredId, referenceCode, routeData,
                 new it.valderio.crediton.feature.policies.domain.model.CreditPolicy());
     }
 
     /** The same under the lender's credit policy (the third step's terms). */
     public FormState(String text0, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
-            Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode, jh6 routeData,
+            Object registration, String locationError, boolean locationLoading, String registeredId, String referenceCode, RouteStepData routeData,
             it.valderio.crediton.feature.policies.domain.model.CreditPolicy policy) {
         super(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4);
         this.editedRegistration = registration;
@@ -113,7 +113,7 @@ public final class FormState extends CommentsInput {
     }
 
     /** The same form offering these routes and collectors on the third step. */
-    public FormState withRouteData(jh6 routeData) {
+    public FormState withRouteData(RouteStepData routeData) {
         return new FormState(text0, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag0, flag1, flag2, flag3, flag4, editedRegistration, locationError, locationLoading, registeredId, referenceCode, routeData, d);
     }
 

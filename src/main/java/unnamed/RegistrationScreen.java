@@ -170,7 +170,7 @@ public final class RegistrationScreen implements lo2 {
             String amountText = amount == 0.0 ? "" : ao3.v(amount, currency);
             FormState formState = this.$formState;
             RegistrationPrincipalLimits limits = formState.b();
-            jh6 routeData = formState.j;
+            RouteStepData routeData = formState.j;
             boolean saving = formState.g;
             CreditPolicy policy = formState.d;
             double minAmount = limits.a;

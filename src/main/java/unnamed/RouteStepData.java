@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The route step's data as the registration screen reads it: the routes to choose from (a, RouteOption/sf0) and the collectors on shift (d). */
-public final class jh6 {
+public final class RouteStepData {
     public final List a;
     public final List d;
 
-    public jh6(List routes, List collectorsOnShift) {
+    public RouteStepData(List routes, List collectorsOnShift) {
         this.a = routes;
         this.d = collectorsOnShift;
     }
