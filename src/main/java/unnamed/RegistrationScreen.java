@@ -278,7 +278,7 @@ public final class RegistrationScreen implements lo2 {
                 composer.o0(rateHandlerSlot);
             }
             vn2 onRateChange = (vn2) rateHandlerSlot;
-            la5.I(formData, new k91(onAmountChange, onTermChange, onLimitedAmountChange, onIntervalChange, onCountChange, onModeChange, onRateChange), null, composer, 0);
+            la5.I(formData, new LoanTermsCallbacks(onAmountChange, onTermChange, onLimitedAmountChange, onIntervalChange, onCountChange, onModeChange, onRateChange), null, composer, 0);
             PaymentSchedule schedule = this.$schedule;
             la5.H(schedule, currency, null, composer, 0);
             ro3.d(390, 2, sc1.U(1252832442, new p91(schedule, 1), composer), composer, null, "CRONOGRAMA DE PAGOS");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The loan terms form's callbacks (see q91): amount, term, amount within limits, interval, count, mode and rate changes. */
-public final class k91 {
+public final class LoanTermsCallbacks {
     public final vn2 onAmount;
     public final vn2 onTerm;
     public final vn2 onLimitedAmount;
@@ -10,7 +10,7 @@ public final class k91 {
     public final vn2 onMode;
     public final vn2 onRate;
 
-    public k91(vn2 onAmount, vn2 onTerm, vn2 onLimitedAmount, vn2 onInterval, vn2 onCount, vn2 onMode, vn2 onRate) {
+    public LoanTermsCallbacks(vn2 onAmount, vn2 onTerm, vn2 onLimitedAmount, vn2 onInterval, vn2 onCount, vn2 onMode, vn2 onRate) {
         this.onAmount = onAmount;
         this.onTerm = onTerm;
         this.onLimitedAmount = onLimitedAmount;
