@@ -492,15 +492,15 @@ public abstract class LoanScreens {
                 composer.e0(796793541);
                 final q44 badgeModifier = un5.a(weightScope, modifier, 1.0F);
                 // The key is true when bits 4 to 6 of $dirty, the onAction slot, equal exactly 32.
-                // Then a new kj capturing the current onAction replaces the object returned by Q()
+                // Then a new LoanClickAction capturing the current onAction replaces the object returned by Q()
                 // and is handed to o0 before use.
                 final boolean keyChanged = ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
                     // The buttons that share onAction differ only in the integer given to their
-                    // click object: kj 28 and 29 and LoanSummaryCardClick 0 to 6 here, yl0 0 to 8 further down.
+                    // click object: LoanClickAction 28 and 29 and LoanSummaryCardClick 0 to 6 here, yl0 0 to 8 further down.
                     // That integer is the only thing telling these buttons apart.
-                    onClick = new kj(28, onAction);
+                    onClick = new LoanClickAction(28, onAction);
                     composer.o0(onClick);
                 }
                 d87.r("Sin pr\u00e9stamo activo", badgeModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
@@ -512,7 +512,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new kj(29, onAction);
+                    onClick = new LoanClickAction(29, onAction);
                     composer.o0(onClick);
                 }
                 d87.r("Pendiente de aprobaci\u00f3n", badgeModifier, null, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick,
@@ -1300,7 +1300,7 @@ public abstract class LoanScreens {
     /**
      * Lays out the client header: a 52 size circular box with the k96.M0(2, name) text
      * upper-cased, the name and code, a contact line, a badge row for code, trust and archived
-     * state, and a row of Llamar, WhatsApp and Ruta GPS buttons, all routed to onAction through kj
+     * state, and a row of Llamar, WhatsApp and Ruta GPS buttons, all routed to onAction through LoanClickAction
      * 25, 26 and 27.
      */
     public static final void ClientInfoCard(ClientDetail loan, vn2 onAction, hp2 composer, int changed) {
@@ -1461,14 +1461,14 @@ public abstract class LoanScreens {
 
             final c13 callIcon = vf0.Z();
             final q44 callModifier = weightScope.b(modifier, 1.0F);
-            // onActionBits is read once and reused for the three keys because kj 25, 26 and 27
+            // onActionBits is read once and reused for the three keys because LoanClickAction 25, 26 and 27
             // capture only onAction.
             final int onActionBits = $dirty & 0x70;
             final boolean callChanged = onActionBits == 32;
             Object onCallClick = composer.Q();
             final wf6 empty = ky0.a;
             if (callChanged || onCallClick == empty) {
-                onCallClick = new kj(25, onAction);
+                onCallClick = new LoanClickAction(25, onAction);
                 composer.o0(onCallClick);
             }
             d87.r("Llamar", callModifier, callIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onCallClick, composer, 6, 504);
@@ -1478,7 +1478,7 @@ public abstract class LoanScreens {
             final boolean whatsappChanged = onActionBits == 32;
             Object onWhatsappClick = composer.Q();
             if (whatsappChanged || onWhatsappClick == empty) {
-                onWhatsappClick = new kj(26, onAction);
+                onWhatsappClick = new LoanClickAction(26, onAction);
                 composer.o0(onWhatsappClick);
             }
             d87.r("WhatsApp", whatsappModifier, whatsappIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onWhatsappClick,
@@ -1489,7 +1489,7 @@ public abstract class LoanScreens {
             final boolean gpsChanged = onActionBits == 32;
             Object onGpsClick = composer.Q();
             if (gpsChanged || onGpsClick == empty) {
-                onGpsClick = new kj(27, onAction);
+                onGpsClick = new LoanClickAction(27, onAction);
                 composer.o0(onGpsClick);
             }
             d87.r("Ruta GPS", gpsModifier, locationIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onGpsClick, composer, 6, 504);
@@ -2376,7 +2376,7 @@ public abstract class LoanScreens {
     }
 
     /**
-     * Opens a sheet through gn3.b with sheet state from gn3.s, a dismiss object kj 8 built on
+     * Opens a sheet through gn3.b with sheet state from gn3.s, a dismiss object LoanClickAction 8 built on
      * onAction, and content xj 10 that receives state and onAction.
      */
     public static final void LoanActionsSheet(LoanUiState state, vn2 onAction, hp2 composer, int changed) {
@@ -2390,7 +2390,7 @@ public abstract class LoanScreens {
             final boolean onActionChanged = ($dirty & 0x70) == 32;
             Object onDismissRequest = composer.Q();
             if (onActionChanged || onDismissRequest == ky0.a) {
-                onDismissRequest = new kj(8, onAction);
+                onDismissRequest = new LoanClickAction(8, onAction);
                 composer.o0(onDismissRequest);
             }
             gn3.b((tn2) onDismissRequest, null, sheetState, 0.0F, false, null, AppColors.b, 0L, 0L, null, null, null,

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * 26 writes on WhatsApp, 27 starts navigation to the client, 28 and 29 are status badges with
  * nothing to do.
  */
-public final class kj implements tn2 {
+public final class LoanClickAction implements tn2 {
     public final int caseId;
     public final vn2 onAction;
 
-    public kj(int caseId, vn2 onAction) {
+    public LoanClickAction(int caseId, vn2 onAction) {
         this.caseId = caseId;
         this.onAction = onAction;
     }
