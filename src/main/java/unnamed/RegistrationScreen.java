@@ -445,7 +445,7 @@ public final class RegistrationScreen implements lo2 {
             // The collector label is created once and kept, because it captures nothing from this
             // screen.
             if (collectorLabelSlot == emptySlot) {
-                collectorLabelSlot = new l65(3);
+                collectorLabelSlot = new PickerOptionLabel(3);
                 composer.o0(collectorLabelSlot);
             }
             vn2 collectorLabel = (vn2) collectorLabelSlot;

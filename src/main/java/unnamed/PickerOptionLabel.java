@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A collector picker's label (kind 3): a choice's shown name (sf0.b), or its text for anything else. */
-public final class l65 implements vn2 {
+public final class PickerOptionLabel implements vn2 {
     public final int kind;
 
-    public l65(int kind) {
+    public PickerOptionLabel(int kind) {
         this.kind = kind;
     }
 
