@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Registry from Kotlin classes to built-in serializers, built once during static initialization.
  */
-public abstract class g45 {
+public abstract class PrimitivesKt {
     public static final zv3 a;
 
     static {
