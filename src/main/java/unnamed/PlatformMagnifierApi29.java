@@ -2,8 +2,8 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class ly4 extends jy4 {
-    public ly4(Magnifier magnifier) {
+public final class PlatformMagnifierApi29 extends jy4 {
+    public PlatformMagnifierApi29(Magnifier magnifier) {
         super(magnifier);
     }
 
