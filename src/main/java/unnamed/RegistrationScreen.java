@@ -383,7 +383,7 @@ public final class RegistrationScreen implements lo2 {
                     // The toggle handler is created only while the slot is empty. It stays bound
                     // to the expandedState seen at that moment.
                     if (toggleSlot == emptySlot) {
-                        toggleSlot = new m55(expandedState, 3);
+                        toggleSlot = new ScheduleExpandToggle(expandedState, 3);
                         composer.o0(toggleSlot);
                     }
                     jl6.b(toggleText, sf2.n(15, (tn2) toggleSlot, modifierCompanion, null, false), toggleColor, toggleFontSize, toggleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);

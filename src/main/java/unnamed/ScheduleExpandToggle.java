@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The schedule card's "see all" toggle (kind 3): flips the expanded state. */
-public final class m55 implements tn2 {
+public final class ScheduleExpandToggle implements tn2 {
     public final y74 expanded;
     public final int kind;
 
-    public m55(y74 expanded, int kind) {
+    public ScheduleExpandToggle(y74 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }
