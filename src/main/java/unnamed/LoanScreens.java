@@ -2609,7 +2609,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nk(installment, highlighted, changed, 2);
+            endRestartGroup.d = new InstallmentRowRestart(installment, highlighted, changed, 2);
         }
     }
 
