@@ -4,7 +4,7 @@ package unnamed;
  * One installment of a loan's schedule as the client detail shows it: its due date, amount and
  * status, what of its amount is still open, its late fee still due and what is still to recover.
  */
-public final class Installment extends no0 {
+public final class Installment extends ScheduleInstallment {
     public final String dueDate;
     public final InstallmentStatus status;
     /** What of its amount is still open (the row's outstanding, the DTO's dueAmount): what collecting it asks for, late fee aside. */

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Recomposes LoanScreens.InstallmentRow with the arguments it was first called with (the last integer is the case, always 2).
  */
 public final class InstallmentRowRestart implements jo2 {
-    public final no0 installment;
+    public final ScheduleInstallment installment;
     public final boolean highlighted;
     public final int changed;
     public final int caseId;
 
-    public InstallmentRowRestart(no0 installment, boolean highlighted, int changed, int caseId) {
+    public InstallmentRowRestart(ScheduleInstallment installment, boolean highlighted, int changed, int caseId) {
         this.installment = installment;
         this.highlighted = highlighted;
         this.changed = changed;

@@ -3,7 +3,7 @@
  * of argument bits. ClientDetailRoute is the entry point: it obtains a LoanActionViewModel tied to
  * the loan id, reads its LoanUiState, starts side effects for messages and generated PDF bytes,
  * and passes the state to LoanDetailScaffold, which hands cache.a(format) and its content to
- * h04.a. The cards, dialogs and sheets only read ClientDetail, LoanUiState, LedgerEntry or no0
+ * h04.a. The cards, dialogs and sheets only read ClientDetail, LoanUiState, LedgerEntry or ScheduleInstallment
  * values and report every user choice through tn2, vn2 or jo2 callbacks. Every function follows
  * one order: g0 with a fixed key, packing of per-argument bits, then its body or Y(), then a
  * capturing object for whatever v() returns.
@@ -2433,7 +2433,7 @@ public abstract class LoanScreens {
      * with amount and status text. highlighted changes the background, the border and the color
      * used for status ordinal 1.
      */
-    public static final void InstallmentRow(no0 installment, boolean highlighted, hp2 composer, int changed) {
+    public static final void InstallmentRow(ScheduleInstallment installment, boolean highlighted, hp2 composer, int changed) {
         // dueDate and status are read before g0, so a null installment throws before any group is
         // opened.
         final String dueDate = installment.b;

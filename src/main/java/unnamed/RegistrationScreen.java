@@ -318,7 +318,7 @@ public final class RegistrationScreen implements lo2 {
                 while (it.hasNext()) {
                     // Each installment becomes a row with the number on the left, a weighted
                     // column of date and breakdown in the middle, and the amount on the right.
-                    no0 installment = (no0) it.next();
+                    ScheduleInstallment installment = (ScheduleInstallment) it.next();
                     q44 installmentRowModifier = r26.e(modifierCompanion, 1.0f);
                     tn5 installmentRowPolicy = sn5.a(startArrangement, rowAlignment, composer, 48);
                     int installmentRowKeyHash = Long.hashCode(composer.T);

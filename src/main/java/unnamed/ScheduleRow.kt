@@ -3,7 +3,7 @@ package unnamed
 import com.google.firebase.firestore.DocumentSnapshot
 
 /**
- * One installment of a loan's schedule as the client detail repository builds it: a schedule row (no0) whose
+ * One installment of a loan's schedule as the client detail repository builds it: a schedule row (ScheduleInstallment) whose
  * fields it reads under these names. In order: number, due date, amount, principal, interest, balance after it,
  * status, the late fee charged (paidAmount), waived (lateFeeAccrued) and paid (lateFeePaid), and what of its
  * interest, amount and principal remains.
@@ -22,7 +22,7 @@ class ScheduleRow(
     remainingInterest: Double,
     remainingAmount: Double,
     remainingPrincipal: Double
-) : no0(
+) : ScheduleInstallment(
     number, dueDate, amount, principal, interest, balance, status, lateFee, waivedLateFee, paidLateFee,
     remainingInterest, remainingAmount, remainingPrincipal
 ) {

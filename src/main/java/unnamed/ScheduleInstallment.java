@@ -7,7 +7,7 @@ package unnamed;
  * due (capital, interest and balance name d, e and f again). LoanInstallment and the client detail's Installment are
  * this row.
  */
-public class no0 extends InstallmentEntry {
+public class ScheduleInstallment extends InstallmentEntry {
     public final int a;
     public final String b;
     public final double c;
@@ -26,7 +26,7 @@ public class no0 extends InstallmentEntry {
     public final double interest;
     public final double balance;
 
-    public no0(int number, String dueDate, double amount, double principal, double interest, double balance, InstallmentStatus status,
+    public ScheduleInstallment(int number, String dueDate, double amount, double principal, double interest, double balance, InstallmentStatus status,
             double lateFee, double waivedLateFee, double paidLateFee, double remainingInterest, double outstanding,
             double remainingPrincipal) {
         super(number, amount);
