@@ -281,7 +281,7 @@ public final class RegistrationScreen implements lo2 {
             la5.I(formData, new LoanTermsCallbacks(onAmountChange, onTermChange, onLimitedAmountChange, onIntervalChange, onCountChange, onModeChange, onRateChange), null, composer, 0);
             PaymentSchedule schedule = this.$schedule;
             la5.H(schedule, currency, null, composer, 0);
-            ro3.d(390, 2, sc1.U(1252832442, new p91(schedule, 1), composer), composer, null, "CRONOGRAMA DE PAGOS");
+            ro3.d(390, 2, sc1.U(1252832442, new RegistrationScheduleHeader(schedule, 1), composer), composer, null, "CRONOGRAMA DE PAGOS");
             q44 scheduleCardModifier = h57.l0(de7.r(sf2.o(r26.e(modifierCompanion, 1.0f), ik5.b(16.0f)), ji.b, backgroundShape), 16.0f);
             ev0 scheduleCardPolicy = cv0.a(new cm(8.0f, true, new h(1)), columnAlignment, composer, 6);
             int scheduleCardKeyHash = Long.hashCode(composer.T);

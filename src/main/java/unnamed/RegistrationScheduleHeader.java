@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The registration step's schedule card header (kind 1): how many installments the schedule has (as ScheduleHeader). */
-public final class p91 implements jo2, lo2 {
+public final class RegistrationScheduleHeader implements jo2, lo2 {
     public final PaymentSchedule schedule;
     public final int kind;
 
-    public p91(PaymentSchedule schedule, int kind) {
+    public RegistrationScheduleHeader(PaymentSchedule schedule, int kind) {
         this.schedule = schedule;
         this.kind = kind;
     }
