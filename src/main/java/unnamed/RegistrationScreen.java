@@ -505,7 +505,7 @@ public final class RegistrationScreen implements lo2 {
                 boolean disburseChanged = composer.g(onRegisterAndDisburse);
                 Object disburseSlot = composer.Q();
                 if (disburseChanged || disburseSlot == emptySlot) {
-                    disburseSlot = new pg4(25, onRegisterAndDisburse);
+                    disburseSlot = new RegistrationButtonAction(25, onRegisterAndDisburse);
                     composer.o0(disburseSlot);
                 }
                 // The tap handler is remembered and recreated only when onRegisterAndDisburse
@@ -534,7 +534,7 @@ public final class RegistrationScreen implements lo2 {
             boolean draftChanged = composer.g(onAction);
             Object draftSlot = composer.Q();
             if (draftChanged || draftSlot == emptySlot) {
-                draftSlot = new pg4(26, onAction);
+                draftSlot = new RegistrationButtonAction(26, onAction);
                 composer.o0(draftSlot);
             }
             d87.r("Guardar como Borrador en Ruta", draftModifier, null, 0L, 0L, 0L, 0L, false, 0.0f, (tn2) draftSlot, composer, 54, 508);
