@@ -1887,7 +1887,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pl0(loan, canLoan, onNewLoan, changed, 0);
+            endRestartGroup.d = new LoanOpportunityCardRestart(loan, canLoan, onNewLoan, changed, 0);
         }
     }
 

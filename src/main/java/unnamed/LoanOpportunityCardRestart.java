@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * Recomposes LoanScreens.LoanOpportunityCard with the arguments it was first called with (the last integer is the case, always 0).
  */
-public final class pl0 implements jo2 {
+public final class LoanOpportunityCardRestart implements jo2 {
     public final ClientDetail loan;
     public final boolean canLoan;
     public final vn2 onNewLoan;
     public final int changed;
     public final int caseId;
 
-    public pl0(ClientDetail loan, boolean canLoan, vn2 onNewLoan, int changed, int caseId) {
+    public LoanOpportunityCardRestart(ClientDetail loan, boolean canLoan, vn2 onNewLoan, int changed, int caseId) {
         this.loan = loan;
         this.canLoan = canLoan;
         this.onNewLoan = onNewLoan;
