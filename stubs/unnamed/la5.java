@@ -55,7 +55,7 @@ public final class la5 {
     }
 
     /** The registration step's loan terms form, merged here by the shrinker: the simulator's form (SimulationSections.form). */
-    public static void I(q91 form, LoanTermsCallbacks callbacks, q44 modifier, Composer composer, int changed) {
+    public static void I(LoanTermsForm form, LoanTermsCallbacks callbacks, q44 modifier, Composer composer, int changed) {
         SimulationSections.form(form.toForm(), callbacks.toCallbacks(), modifier, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The loan terms form's callbacks (see q91): amount, term, amount within limits, interval, count, mode and rate changes. */
+/** The loan terms form's callbacks (see LoanTermsForm): amount, term, amount within limits, interval, count, mode and rate changes. */
 public final class LoanTermsCallbacks {
     public final vn2 onAmount;
     public final vn2 onTerm;

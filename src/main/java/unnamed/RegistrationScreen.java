@@ -223,7 +223,7 @@ public final class RegistrationScreen implements lo2 {
             vn2 rateLabel = (vn2) rateLabelSlot;
             // The form data is rebuilt on every pass. Only the label and the handlers below are
             // remembered.
-            q91 formData = new q91(currency, visits, amount, amountText, null, minAmount, maxAmount, selectedTerm, terms, selectedInterval, intervals, selectedCount, selectedMode, modes, rate, policyRates, configRate, rateLabel);
+            LoanTermsForm formData = new LoanTermsForm(currency, visits, amount, amountText, null, minAmount, maxAmount, selectedTerm, terms, selectedInterval, intervals, selectedCount, selectedMode, modes, rate, policyRates, configRate, rateLabel);
             vn2 onAction = this.$onAction;
             boolean amountHandlerChanged = composer.g(onAction);
             Object amountHandlerSlot = composer.Q();

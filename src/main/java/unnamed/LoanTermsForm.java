@@ -7,7 +7,7 @@ import java.util.List;
  * limits, the term, the installments per month and their count, the interest mode and rate, each with the
  * choices offered; rateLabel words a rate.
  */
-public final class q91 {
+public final class LoanTermsForm {
     public final Currency currency;
     public final List visits;
     public final double amount;
@@ -27,7 +27,7 @@ public final class q91 {
     public final double defaultRate;
     public final vn2 rateLabel;
 
-    public q91(Currency currency, List visits, double amount, String amountText, String amountError, double minAmount, double maxAmount,
+    public LoanTermsForm(Currency currency, List visits, double amount, String amountText, String amountError, double minAmount, double maxAmount,
             int term, List terms, int interval, List intervals, int count, y63 mode, List modes, double rate, List rates,
             double defaultRate, vn2 rateLabel) {
         this.currency = currency;
