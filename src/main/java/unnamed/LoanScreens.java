@@ -2088,12 +2088,12 @@ public abstract class LoanScreens {
                 final q44 entryBackground = de7.r(sf2.o(r26.e(modifier, 1.0F), ik5.b(12.0F)), AppColors.c,
                         rectangleShape);
                 // onReceiptClickBits is the onReceiptClick slot, bits 16 to 18; both row and
-                // receipt keys add i(entry) because ql0 captures the callback and the entry.
+                // receipt keys add i(entry) because OperationReceiptClick captures the callback and the entry.
                 final int onReceiptClickBits = $dirty & 0x70000;
                 final boolean rowClickChanged = onReceiptClickBits == 131072 | composer.i(entry);
                 Object onRowClick = composer.Q();
                 if (rowClickChanged || onRowClick == empty) {
-                    onRowClick = new ql0(onReceiptClick, entry, 0);
+                    onRowClick = new OperationReceiptClick(onReceiptClick, entry, 0);
                     composer.o0(onRowClick);
                 }
                 final q44 entryRowModifier = h57.l0(sf2.n(14, (tn2) onRowClick, entryBackground, null, hasReceipt),
@@ -2230,7 +2230,7 @@ public abstract class LoanScreens {
                     final boolean receiptClickChanged = onReceiptClickBits == 131072 | composer.i(entry);
                     Object onReceipt = composer.Q();
                     if (receiptClickChanged || onReceipt == empty) {
-                        onReceipt = new ql0(onReceiptClick, entry, 1);
+                        onReceipt = new OperationReceiptClick(onReceiptClick, entry, 1);
                         composer.o0(onReceipt);
                     }
                     h03.a(48, 0, accentColor, composer, receiptIcon,
