@@ -87,8 +87,8 @@ class ClientRegistrationViewModel(
             }
             "count" -> update(r.with(installmentCount = (value as Number).toInt()))
             "mode" -> update(r.with(interestMode = value as InterestMode))
-            "route" -> (value as sf0).let { update(r.with(routeId = it.a, routeName = it.b)) }
-            "collector" -> (value as sf0).let { update(r.with(collectorId = it.a, collectorName = it.b)) }
+            "route" -> (value as PickerOption).let { update(r.with(routeId = it.a, routeName = it.b)) }
+            "collector" -> (value as PickerOption).let { update(r.with(collectorId = it.a, collectorName = it.b)) }
             else -> update(r)
         }
     }

@@ -2305,7 +2305,7 @@ public abstract class LoanScreens {
             }
             final y74 selectedRoute = (y74) cachedRoute;
 
-            // Linear search for the first sf0 whose a equals the selected id. The bound check runs
+            // Linear search for the first PickerOption whose a equals the selected id. The bound check runs
             // before each get, so an empty list gives null. Example: with collectors A and B and
             // B's id selected, index 0 reads A and the test fails, index 1 reads B and the loop
             // stops with match B.
@@ -2320,8 +2320,8 @@ public abstract class LoanScreens {
                 }
                 match = collectors.get(index);
                 index++;
-            } while (!vf0.I(((sf0) match).a, (String) selectedCollectorId.getValue()));
-            final sf0 selectedCollector = (sf0) match;
+            } while (!vf0.I(((PickerOption) match).a, (String) selectedCollectorId.getValue()));
+            final PickerOption selectedCollector = (PickerOption) match;
             // routes are looked up on every pass with the current selected id, including the
             // initial empty one.
             final List routes = state.routesFor((String) selectedCollectorId.getValue());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A collector picker's label (kind 3): a choice's shown name (sf0.b), or its text for anything else. */
+/** A collector picker's label (kind 3): a choice's shown name (PickerOption.b), or its text for anything else. */
 public final class PickerOptionLabel implements vn2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class PickerOptionLabel implements vn2 {
 
     @Override
     public Object invoke(Object option) {
-        return option instanceof sf0 ? ((sf0) option).b : String.valueOf(option);
+        return option instanceof PickerOption ? ((PickerOption) option).b : String.valueOf(option);
     }
 }

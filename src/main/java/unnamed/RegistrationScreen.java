@@ -417,7 +417,7 @@ public final class RegistrationScreen implements lo2 {
             composer.e0(98527571);
             // One chip per route. Each chip's handler is recreated when onAction or that route
             // changes.
-            for (sf0 route : (List<sf0>) routeData.a) {
+            for (PickerOption route : (List<PickerOption>) routeData.a) {
                 String routeName = route.b;
                 boolean selected = vf0.I(registration.routeId, route.a);
                 boolean routeChanged = composer.g(onAction) | composer.i(route);

@@ -38,15 +38,15 @@ class RegistrationStore(
 
     /**
      * The signed-in lender's routes and the collectors assigned to them, as the registration's third step offers
-     * them (sf0: id and name); none without a session.
+     * them (PickerOption: id and name); none without a session.
      */
     suspend fun routeData(): RouteStepData {
         val lenderId = sessions.value?.lenderId ?: return RouteStepData(emptyList<Any?>(), emptyList<Any?>())
         val routes = firestore.collection("routes").whereEqualTo("lenderId", lenderId).get().await().documents
         val collectors = routes.mapNotNull { route ->
-            route.getString("collectorId")?.takeIf { it.isNotBlank() }?.let { sf0(it, route.getString("collectorName") ?: it) }
+            route.getString("collectorId")?.takeIf { it.isNotBlank() }?.let { PickerOption(it, route.getString("collectorName") ?: it) }
         }.distinctBy { it.a }
-        return RouteStepData(routes.map { sf0(it.id, it.getString("name") ?: it.id) }, collectors)
+        return RouteStepData(routes.map { PickerOption(it.id, it.getString("name") ?: it.id) }, collectors)
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One choice of a collector or route picker: its id and the name shown for it.
  */
-public class RouteOption extends sf0 {
+public class RouteOption extends PickerOption {
     public final String id;
     public final String name;
 

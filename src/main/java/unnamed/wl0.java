@@ -10,7 +10,7 @@ import java.util.List;
 public final class wl0 implements jo2 {
     private final ComposeLambdaContent content;
 
-    public wl0(LoanUiState state, sf0 selectedCollector, List routes, y74 selectedCollectorId, y74 selectedRoute, int caseId) {
+    public wl0(LoanUiState state, PickerOption selectedCollector, List routes, y74 selectedCollectorId, y74 selectedRoute, int caseId) {
         this.content = new ComposeLambdaContent(state, selectedCollector, routes, selectedCollectorId, selectedRoute, caseId);
     }
 
