@@ -958,9 +958,9 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            // sl0 captures highlight after the reset above, so an omitted highlight is recorded as
+            // LoanInfoRowRestart captures highlight after the reset above, so an omitted highlight is recorded as
             // false together with the original defaults.
-            endRestartGroup.d = new sl0(label, value, highlight, changed, defaults);
+            endRestartGroup.d = new LoanInfoRowRestart(label, value, highlight, changed, defaults);
         }
     }
 

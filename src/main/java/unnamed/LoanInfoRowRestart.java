@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * Recomposes LoanScreens.InfoRow with the arguments it was first called with.
  */
-public final class sl0 implements jo2 {
+public final class LoanInfoRowRestart implements jo2 {
     public final String label;
     public final String value;
     public final boolean highlight;
     public final int changed;
     public final int defaults;
 
-    public sl0(String label, String value, boolean highlight, int changed, int defaults) {
+    public LoanInfoRowRestart(String label, String value, boolean highlight, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.highlight = highlight;
