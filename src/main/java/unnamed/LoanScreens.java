@@ -1048,7 +1048,7 @@ public abstract class LoanScreens {
 
     /**
      * Chooses the amount format from the loan's N code, starts a y04.p effect keyed on state.flag26
-     * with a LoanFinishedEffect capturing state and onBack, and passes cache.a(format) with a tl0 content object
+     * with a LoanFinishedEffect capturing state and onBack, and passes cache.a(format) with a LoanScreenContent content object
      * to h04.a. The content receives every callback plus state.clientDetail, so the inner screens see the
      * same loan that picked the format.
      */
@@ -1107,7 +1107,7 @@ public abstract class LoanScreens {
             // finished is state.flag26, a Boolean, so the key handed to y04.p may also be null.
             y04.p((jo2) effect, composer, finished);
             h04.a(cache.a(format),
-                    sc1.U(621273292, new tl0(state, onBack, onOpenDetail, loan, onAction, onNavigate, 0), composer),
+                    sc1.U(621273292, new LoanScreenContent(state, onBack, onOpenDetail, loan, onAction, onNavigate, 0), composer),
                     composer, 56);
         } else {
             composer.Y();

@@ -4,7 +4,7 @@ package unnamed;
  * The client detail's restructure slot (ScreenRenderer kind 0, shown while the loan screen's
  * refinance sheet is open): the refinance sheet (RefinanceScreenContent kind 10: the server's quote,
  * the new terms, confirm) over the loan screen's state and actions, which the loan screen's content
- * (tl0) provides; the quote's numbers come from that state, not from the slot's arguments.
+ * (LoanScreenContent) provides; the quote's numbers come from that state, not from the slot's arguments.
  */
 public final class RestructureDialog {
     private RestructureDialog() {
@@ -13,7 +13,7 @@ public final class RestructureDialog {
     public static void show(String name, String clientCode, String amount, int loanNumber, int installmentCount, TermOption term,
                             boolean busy, boolean ready, String note, String groupName, boolean cashOpen, String cashStatus,
                             Action onOpenCash, Action onDismiss, Lambda2 onSubmit, Composer composer, int changed) {
-        tl0 screen = (tl0) composer.k(tl0.LOCAL);
+        LoanScreenContent screen = (LoanScreenContent) composer.k(LoanScreenContent.LOCAL);
         composer.beginNode("sheet", "Refinanciar pr\u00e9stamo");
         new RefinanceScreenContent(10, screen.state, (ActionFunction) screen.onAction::invoke).invoke(new ScopeHolder(), composer, 0);
         composer.endNode();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * navigation to onNavigate (a client handed over asks for a new loan, an operation opens its
  * receipt). The body's refinance slot (RestructureDialog) reads this content through LOCAL.
  */
-public final class tl0 implements jo2 {
+public final class LoanScreenContent implements jo2 {
     /** The loan screen whose refinance sheet the body's restructure slot shows. */
     public static final kz0 LOCAL = new kz0(() -> null);
 
@@ -20,7 +20,7 @@ public final class tl0 implements jo2 {
     public final vn2 onNavigate;
     public final int caseId;
 
-    public tl0(LoanUiState state, tn2 onBack, tn2 onOpenDetail, ClientDetail loan, vn2 onAction, vn2 onNavigate, int caseId) {
+    public LoanScreenContent(LoanUiState state, tn2 onBack, tn2 onOpenDetail, ClientDetail loan, vn2 onAction, vn2 onNavigate, int caseId) {
         this.state = state;
         this.onBack = onBack;
         this.onOpenDetail = onOpenDetail;
