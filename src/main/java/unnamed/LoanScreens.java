@@ -1028,7 +1028,7 @@ public abstract class LoanScreens {
             final tn2 onConfirmClick = (tn2) cachedConfirm;
             // The field content is a la built on reasonState and wrapped by sc1.U with a fixed
             // key, so it reads the same state the validity check and the confirm wrapper use.
-            final hx0 reasonField = sc1.U(32167635, new la(reasonState, 4), composer);
+            final hx0 reasonField = sc1.U(32167635, new ReasonFieldContent(reasonState, 4), composer);
             // The flag word is rebuilt for hx5.a's argument order: $dirty >> 3 & 0x1C00 moves
             // onDismiss from bits 13 to 15 to bits 10 to 12, its fourth slot there, and $dirty <<
             // 24 & 0x70000000 moves isSubmitting from bits 4 to 6 to bits 28 to 30, its tenth
@@ -1752,7 +1752,7 @@ public abstract class LoanScreens {
                 composer.o0(cachedConfirm);
             }
             final tn2 onConfirmClick = (tn2) cachedConfirm;
-            final hx0 reasonField = sc1.U(217713740, new la(reasonState, 3), composer);
+            final hx0 reasonField = sc1.U(217713740, new ReasonFieldContent(reasonState, 3), composer);
             // Same shifts as in CancelLoanDialog: onDismiss moves to bits 10 to 12 and
             // isSubmitting to bits 28 to 30.
             hx5.a("Condonar mora", description, onConfirmClick, onDismiss, null, "Confirmar", "Volver", r11.INFO, icon,

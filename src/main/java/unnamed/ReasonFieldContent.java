@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The reason field of a confirmation dialog, bound to reasonState: 3 the late-fee waiver's, 4
  * the loan cancellation's.
  */
-public final class la implements jo2 {
+public final class ReasonFieldContent implements jo2 {
     public final ir4 reasonState;
     public final int caseId;
 
-    public la(y74 reasonState, int caseId) {
+    public ReasonFieldContent(y74 reasonState, int caseId) {
         this.reasonState = (ir4) reasonState;
         this.caseId = caseId;
     }
