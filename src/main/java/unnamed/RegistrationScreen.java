@@ -216,7 +216,7 @@ public final class RegistrationScreen implements lo2 {
             // The rate label is remembered in a composer slot. It is rebuilt only when config
             // changes or the slot is still empty, and the same object is reused otherwise.
             if (configChanged || rateLabelSlot == emptySlot) {
-                rateLabelSlot = new uy3(1, config, RegistrationRateLabel.class, "rateLabel",
+                rateLabelSlot = new RateLabelReference(1, config, RegistrationRateLabel.class, "rateLabel",
                         "rateLabel(Lit/valderio/crediton/core/config/AppConfig;D)Ljava/lang/String;", 1, 0, 13);
                 composer.o0(rateLabelSlot);
             }
