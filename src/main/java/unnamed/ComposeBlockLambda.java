@@ -241,7 +241,7 @@ public final class ComposeBlockLambda implements jo2 {
                     boolean textChanged = composer.g(text);
                     Object semantics = composer.Q();
                     if (textChanged || semantics == ky0.a) {
-                        semantics = new uz(text, 21);
+                        semantics = new SqlTaskFunction(text, 21);
                         composer.o0(semantics);
                     }
                     jl6.b(text, mv5.b(n44.a, false, (vn2) semantics), style.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);

@@ -1148,7 +1148,7 @@ public abstract class LoanScreens {
             int $dirtyAfterDefaults;
             // The supplied viewModel is kept only when bit 0 of changed is set and C() is false.
             // In every other case the viewModel argument is not used and an instance is obtained
-            // through ao3.U with a factory whose single initializer is uz(loanId, 17).
+            // through ao3.U with a factory whose single initializer is SqlTaskFunction(loanId, 17).
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
                 // Both branches clear bits 10 to 12, so $dirtyAfterDefaults carries no viewModel
@@ -1158,7 +1158,7 @@ public abstract class LoanScreens {
             } else {
                 LoanActionViewModel.Companion.getClass();
                 final q33 initializers = new q33();
-                final uz initializer = new uz(loanId, 17);
+                final SqlTaskFunction initializer = new SqlTaskFunction(loanId, 17);
                 initializers.a(kc5.a(LoanActionViewModel.class), initializer);
                 final p33 factory = initializers.b();
                 final w07 owner = uq3.a(composer);

@@ -218,7 +218,7 @@ public final class RegistrationRoutes {
     public static void EditClient(String clientId, Action onBack, ActionFunction onNavigate, hp composer, int changed) {
         composer.startRestartGroup(-1016237934);
         q33 initializers = new q33();
-        initializers.a(kc5.a(LoanActionViewModel.class), new uz(clientId, 17));
+        initializers.a(kc5.a(LoanActionViewModel.class), new SqlTaskFunction(clientId, 17));
         LoanActionViewModel viewModel = (LoanActionViewModel) RouteScreens.viewModel(LoanActionViewModel.class, initializers.b(), composer);
         MutableBoolState uiState = StateUtils.collectAsState(viewModel.uiState, composer);
         LoanUiState state = (LoanUiState) uiState.getValue();

@@ -5,10 +5,10 @@ package unnamed;
  * LoanActionViewModel initializer, case 21 a text semantics block); SqlTask is final, so this
  * hands on to one.
  */
-public final class uz implements vn2 {
+public final class SqlTaskFunction implements vn2 {
     public final SqlTask target;
 
-    public uz(String value, int caseId) {
+    public SqlTaskFunction(String value, int caseId) {
         this.target = new SqlTask(value, caseId);
     }
 
