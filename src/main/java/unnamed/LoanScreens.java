@@ -1042,7 +1042,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v40(loan, isSubmitting, missingPermission, reason, onDismiss, onConfirm, changed);
+            endRestartGroup.d = new CancelDialogHistoryRestarter(loan, isSubmitting, missingPermission, reason, onDismiss, onConfirm, changed);
         }
     }
 
@@ -2271,7 +2271,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v40(loan, selectedFilter, showAll, onFilterChange, onToggleShowAll, onReceiptClick,
+            endRestartGroup.d = new CancelDialogHistoryRestarter(loan, selectedFilter, showAll, onFilterChange, onToggleShowAll, onReceiptClick,
                     changed, 2);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Recomposes LoanScreens.CancelLoanDialog (case 0) or LoanScreens.OperationHistory (case 2) with the
  * arguments they were first called with.
  */
-public final class v40 implements jo2 {
+public final class CancelDialogHistoryRestarter implements jo2 {
     public final int caseId;
     public final ClientDetail loan;
     public final boolean isSubmitting;
@@ -21,7 +21,7 @@ public final class v40 implements jo2 {
     public final tn2 onToggleShowAll;
     public final vn2 onReceiptClick;
 
-    public v40(ClientDetail loan, boolean isSubmitting, String missingPermission, String reason, tn2 onDismiss, vn2 onConfirm, int changed) {
+    public CancelDialogHistoryRestarter(ClientDetail loan, boolean isSubmitting, String missingPermission, String reason, tn2 onDismiss, vn2 onConfirm, int changed) {
         this.caseId = 0;
         this.loan = loan;
         this.isSubmitting = isSubmitting;
@@ -37,7 +37,7 @@ public final class v40 implements jo2 {
         this.onReceiptClick = null;
     }
 
-    public v40(ClientDetail loan, OperationFilter selectedFilter, boolean showAll, vn2 onFilterChange, tn2 onToggleShowAll, vn2 onReceiptClick, int changed, int caseId) {
+    public CancelDialogHistoryRestarter(ClientDetail loan, OperationFilter selectedFilter, boolean showAll, vn2 onFilterChange, tn2 onToggleShowAll, vn2 onReceiptClick, int changed, int caseId) {
         this.caseId = caseId;
         this.loan = loan;
         this.isSubmitting = false;
