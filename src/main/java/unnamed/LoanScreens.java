@@ -1275,7 +1275,7 @@ public abstract class LoanScreens {
             final boolean openDetailChanged = onNavigateBits == 256 | loanIdBits == 4;
             Object cachedOpenDetail = composer.Q();
             if (openDetailChanged || cachedOpenDetail == empty) {
-                cachedOpenDetail = new ve0(onNavigate, loanId, 2);
+                cachedOpenDetail = new OpenEditClientAction(onNavigate, loanId, 2);
                 composer.o0(cachedOpenDetail);
             }
             // $dirtyAfterDefaults & 0x3F0 forwards only bits 4 to 9, the onBack and onNavigate

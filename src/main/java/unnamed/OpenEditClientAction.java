@@ -7,12 +7,12 @@ import kotlin.Unit;
  * The loan screen's onOpenDetail (case 2): opens the client's own data (AppRoute$EditClient) for
  * the client id the screen was opened with.
  */
-public final class ve0 implements tn2 {
+public final class OpenEditClientAction implements tn2 {
     public final vn2 onNavigate;
     public final String clientId;
     public final int caseId;
 
-    public ve0(vn2 onNavigate, String clientId, int caseId) {
+    public OpenEditClientAction(vn2 onNavigate, String clientId, int caseId) {
         this.onNavigate = onNavigate;
         this.clientId = clientId;
         this.caseId = caseId;
