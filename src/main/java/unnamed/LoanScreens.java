@@ -2279,7 +2279,7 @@ public abstract class LoanScreens {
     /**
      * Confirmation dialog for moving a client to another collector. Two keyless text states hold
      * the chosen collector id and route; the wl0 content reads the collectors and the routes of
-     * the current choice from state, and the confirm object vl0 passes both states to onAssign.
+     * the current choice from state, and the confirm object AssignConfirmClick passes both states to onAssign.
      */
     public static final void AssignCollectorDialog(LoanUiState state, tn2 onDismiss, jo2 onAssign, hp2 composer,
             int changed) {
@@ -2353,7 +2353,7 @@ public abstract class LoanScreens {
             final boolean onAssignChanged = ($dirty & 0x380) == 256;
             Object cachedConfirm = composer.Q();
             if (onAssignChanged || cachedConfirm == empty) {
-                cachedConfirm = new vl0(onAssign, selectedCollectorId, selectedRoute, 0);
+                cachedConfirm = new AssignConfirmClick(onAssign, selectedCollectorId, selectedRoute, 0);
                 composer.o0(cachedConfirm);
             }
             final tn2 onConfirmClick = (tn2) cachedConfirm;
