@@ -159,7 +159,7 @@ public final class ActivityResultContractAdapter {
     }
 
     /** One stop of the route's list: the client and the amount due, marked when it is the selected stop; a tap calls onClick. */
-    public static void StopListItem(vy3 stop, boolean selected, tn2 onClick, hp2 composer, int changed) {
+    public static void StopListItem(RouteStopItem stop, boolean selected, tn2 onClick, hp2 composer, int changed) {
         UiNode node = composer.emit("item", stop.stop.client + " · " + ao3.s(stop.b, CurrencyFinder.b(stop.v)));
         node.checked = selected;
         node.onClick = onClick;

@@ -49,7 +49,7 @@ public final class ComposableAction implements jo2 {
          SourceUtils.K((y63)this.target, this.value, (tn2)this.iconVector, (hp2)composerArg, en3.z(1));
          return zu6.a;
       case 2:
-         ActivityResultContractAdapter.StopListItem((vy3)this.target, this.value, (tn2)this.iconVector, (hp2)composerArg, en3.z(1));
+         ActivityResultContractAdapter.StopListItem((RouteStopItem)this.target, this.value, (tn2)this.iconVector, (hp2)composerArg, en3.z(1));
          return zu6.a;
       case 3: {
          c24 colors = (c24)this.target;

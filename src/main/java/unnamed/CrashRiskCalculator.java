@@ -20,7 +20,7 @@ public final class CrashRiskCalculator {
     }
 
     /** The stop's header: the client, the business (when it has one), the address and the installment due. */
-    public static void s(vy3 stop, hp2 composer, int changed) {
+    public static void s(RouteStopItem stop, hp2 composer, int changed) {
         NavigationStop target = stop.stop;
         composer.emit("text", target.client);
         if (target.business != null && !target.business.isEmpty()) {

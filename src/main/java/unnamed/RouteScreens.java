@@ -102,7 +102,7 @@ public final class RouteScreens {
                 cashStatus = repository.cashStatus(target.currency);
                 composer.updateRememberedValue(cashStatus);
             }
-            vy3 stop = new vy3(target, selected.status);
+            RouteStopItem stop = new RouteStopItem(target, selected.status);
             StopScreenState stopState = new StopScreenState(stop, (String) StateUtils.collectWithInitial(cashStatus, null, composer).getValue(), state.error);
             tn2 onCobrar = () -> onNavigate.invoke(it.valderio.crediton.navigation.AppRoute$Cash.INSTANCE);
             vn2 onVisit = event -> event instanceof CollectEvent ? onNavigate.invoke(new AppRoute$ClientDetail(target.clientId))

@@ -7,7 +7,7 @@ import android.content.Context;
  * error notices, the collect button, and a visit and skip row.
  */
 public final class StopActionsContent implements lo2 {
-    public final vy3 stop;
+    public final RouteStopItem stop;
 
     public final StopScreenState stopState;
 
@@ -21,7 +21,7 @@ public final class StopActionsContent implements lo2 {
 
     public final boolean chatEnabled;
 
-    public StopActionsContent(vy3 stop, StopScreenState stopState, tn2 onCobrar, vn2 onVisit, boolean canNavigate, Context context, boolean chatEnabled) {
+    public StopActionsContent(RouteStopItem stop, StopScreenState stopState, tn2 onCobrar, vn2 onVisit, boolean canNavigate, Context context, boolean chatEnabled) {
         this.stop = stop;
         this.stopState = stopState;
         this.onCobrar = onCobrar;
@@ -70,7 +70,7 @@ public final class StopActionsContent implements lo2 {
             qn3.A(composer);
             mx0 setModifier = ou2.f;
             qn3.C(setModifier, composer, columnMaterialized);
-            vy3 stop = this.stop;
+            RouteStopItem stop = this.stop;
             CrashRiskCalculator.s(stop, composer, 0);
             // Row with the navigation and contact buttons
             cm navigationSpacing = new cm(6.0f, true, new h(1));
@@ -141,7 +141,7 @@ public final class StopActionsContent implements lo2 {
             composer.r(true);
             StopScreenState stopState = this.stopState;
             String cashStatus = stopState.cashStatus;
-            vy3 selectedStop = stopState.selectedStop;
+            RouteStopItem selectedStop = stopState.selectedStop;
             // The cash card appears for any cashStatus other than "OPEN".
             if (!EarningsProfileScreens.objectsEqual(cashStatus, "OPEN")) {
                 // Each branch opens its own group key and closes it, even when it draws nothing,

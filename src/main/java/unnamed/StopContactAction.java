@@ -8,17 +8,17 @@ import android.content.Context;
  * without coordinates (or without a phone) does nothing.
  */
 public final class StopContactAction implements tn2, Action {
-    public final vy3 stop;
+    public final RouteStopItem stop;
     public final Context context;
     public final int kind;
 
-    public StopContactAction(vy3 stop, Context context, int kind) {
+    public StopContactAction(RouteStopItem stop, Context context, int kind) {
         this.stop = stop;
         this.context = context;
         this.kind = kind;
     }
 
-    public StopContactAction(Context context, vy3 stop, int kind) {
+    public StopContactAction(Context context, RouteStopItem stop, int kind) {
         this(stop, context, kind);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * ("OPEN" lets a collection through) and the last error, null when there is none.
  */
 public final class StopScreenState {
-    public final vy3 selectedStop;
+    public final RouteStopItem selectedStop;
     public final String cashStatus;
     public final String error;
 
-    public StopScreenState(vy3 selectedStop, String cashStatus, String error) {
+    public StopScreenState(RouteStopItem selectedStop, String cashStatus, String error) {
         this.selectedStop = selectedStop;
         this.cashStatus = cashStatus;
         this.error = error;

@@ -5,7 +5,7 @@ package unnamed;
  * stop it stands for and its payment status. b is the amount due, c the status, d the route run,
  * e the stop, f the client, g the loan and v the currency (the ids a collection or a visit needs).
  */
-public final class vy3 {
+public final class RouteStopItem {
     public final NavigationStop stop;
     public final double b;
     public final PaymentStatus c;
@@ -15,7 +15,7 @@ public final class vy3 {
     public final String g;
     public final String v;
 
-    public vy3(NavigationStop stop, PaymentStatus status) {
+    public RouteStopItem(NavigationStop stop, PaymentStatus status) {
         this.stop = stop;
         this.b = stop.installment;
         this.c = status;
