@@ -966,7 +966,7 @@ public abstract class LoanScreens {
 
     /**
      * Shows a confirmation dialog through hx5.a for cancelling loan, with a typed reason that
-     * gates the confirm button. onConfirm is wrapped together with the reason state in we0, and
+     * gates the confirm button. onConfirm is wrapped together with the reason state in ReasonConfirmClick, and
      * the reason and missingPermission strings become the dialog notice.
      */
     public static final void CancelLoanDialog(ClientDetail loan, boolean isSubmitting, String missingPermission,
@@ -1022,7 +1022,7 @@ public abstract class LoanScreens {
             final boolean confirmChanged = ($dirty & 0x70000) == 131072 | composer.g(reasonState);
             Object cachedConfirm = composer.Q();
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new we0(onConfirm, reasonState, 3);
+                cachedConfirm = new ReasonConfirmClick(onConfirm, reasonState, 3);
                 composer.o0(cachedConfirm);
             }
             final tn2 onConfirmClick = (tn2) cachedConfirm;
@@ -1698,7 +1698,7 @@ public abstract class LoanScreens {
     /**
      * Same dialog shape as CancelLoanDialog but for waiving penaltyAmount: the description states
      * the formatted amount, the style is r11.INFO, and onConfirm is wrapped with the reason state
-     * in we0 2.
+     * in ReasonConfirmClick 2.
      */
     public static final void WaivePenaltyDialog(double penaltyAmount, boolean isSubmitting, String missingPermission,
             String reason, tn2 onDismiss, vn2 onConfirm, hp2 composer, int changed) {
@@ -1748,7 +1748,7 @@ public abstract class LoanScreens {
             final boolean confirmChanged = ($dirty & 0x70000) == 131072;
             Object cachedConfirm = composer.Q();
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new we0(onConfirm, reasonState, 2);
+                cachedConfirm = new ReasonConfirmClick(onConfirm, reasonState, 2);
                 composer.o0(cachedConfirm);
             }
             final tn2 onConfirmClick = (tn2) cachedConfirm;
