@@ -2278,7 +2278,7 @@ public abstract class LoanScreens {
 
     /**
      * Confirmation dialog for moving a client to another collector. Two keyless text states hold
-     * the chosen collector id and route; the wl0 content reads the collectors and the routes of
+     * the chosen collector id and route; the ReassignDialogContent content reads the collectors and the routes of
      * the current choice from state, and the confirm object AssignConfirmClick passes both states to onAssign.
      */
     public static final void AssignCollectorDialog(LoanUiState state, tn2 onDismiss, jo2 onAssign, hp2 composer,
@@ -2358,7 +2358,7 @@ public abstract class LoanScreens {
             }
             final tn2 onConfirmClick = (tn2) cachedConfirm;
             final hx0 content = sc1.U(-1209512918,
-                    new wl0(state, selectedCollector, routes, selectedCollectorId, selectedRoute, 0), composer);
+                    new ReassignDialogContent(state, selectedCollector, routes, selectedCollectorId, selectedRoute, 0), composer);
             // $dirty << 6 & 0x1C00 moves onDismiss from bits 4 to 6 to bits 10 to 12, its
             // fourth-argument slot in hx5.a.
             hx5.a("Asignar a otro cobrador",

@@ -7,10 +7,10 @@ import java.util.List;
  * dialog's list of the other collectors and, once one is chosen, its routes and "Sin ruta", with
  * the same five inputs in the same order (the collectors are RouteOptions).
  */
-public final class wl0 implements jo2 {
+public final class ReassignDialogContent implements jo2 {
     private final ComposeLambdaContent content;
 
-    public wl0(LoanUiState state, PickerOption selectedCollector, List routes, y74 selectedCollectorId, y74 selectedRoute, int caseId) {
+    public ReassignDialogContent(LoanUiState state, PickerOption selectedCollector, List routes, y74 selectedCollectorId, y74 selectedRoute, int caseId) {
         this.content = new ComposeLambdaContent(state, selectedCollector, routes, selectedCollectorId, selectedRoute, caseId);
     }
 
