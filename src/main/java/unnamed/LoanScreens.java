@@ -1502,7 +1502,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x9(loan, changed, 10, onAction);
+            endRestartGroup.d = new LoanSheetCardRestarter(loan, changed, 10, onAction);
         }
     }
 
@@ -2401,7 +2401,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x9(state, changed, 9, onAction);
+            endRestartGroup.d = new LoanSheetCardRestarter(state, changed, 9, onAction);
         }
     }
 
@@ -2423,7 +2423,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x9(loan, changed, 11, onDismiss);
+            endRestartGroup.d = new LoanSheetCardRestarter(loan, changed, 11, onDismiss);
         }
     }
 

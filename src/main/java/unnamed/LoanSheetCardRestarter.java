@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Recomposes LoanScreens.LoanActionsSheet (case 9), ClientInfoCard (case 10) or
  * LoanScheduleSheet (case 11) with the arguments they were first called with.
  */
-public final class x9 implements jo2 {
+public final class LoanSheetCardRestarter implements jo2 {
     public final Object subject;
     public final int changed;
     public final int caseId;
     public final Object callback;
 
-    public x9(Object subject, int changed, int caseId, Object callback) {
+    public LoanSheetCardRestarter(Object subject, int changed, int caseId, Object callback) {
         this.subject = subject;
         this.changed = changed;
         this.caseId = caseId;
