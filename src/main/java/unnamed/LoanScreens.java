@@ -2377,7 +2377,7 @@ public abstract class LoanScreens {
 
     /**
      * Opens a sheet through gn3.b with sheet state from gn3.s, a dismiss object LoanClickAction 8 built on
-     * onAction, and content xj 10 that receives state and onAction.
+     * onAction, and content LoanActionsSheetContent 10 that receives state and onAction.
      */
     public static final void LoanActionsSheet(LoanUiState state, vn2 onAction, hp2 composer, int changed) {
         composer.g0(-830734235);
@@ -2394,7 +2394,7 @@ public abstract class LoanScreens {
                 composer.o0(onDismissRequest);
             }
             gn3.b((tn2) onDismissRequest, null, sheetState, 0.0F, false, null, AppColors.b, 0L, 0L, null, null, null,
-                    sc1.U(644302787, new xj(10, state, onAction), composer), composer, 0, 3072, 8122);
+                    sc1.U(644302787, new LoanActionsSheetContent(10, state, onAction), composer), composer, 0, 3072, 8122);
         } else {
             composer.Y();
         }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * the cash box, and the amount typed; the swipe applies it through onAction with the method picked, the close
  * button dismisses the sheet.
  */
-public final class xj implements lo2 {
+public final class LoanActionsSheetContent implements lo2 {
     public final int caseId;
     public final LoanUiState state;
     public final vn2 onAction;
 
-    public xj(int caseId, LoanUiState state, vn2 onAction) {
+    public LoanActionsSheetContent(int caseId, LoanUiState state, vn2 onAction) {
         this.caseId = caseId;
         this.state = state;
         this.onAction = onAction;
