@@ -1764,7 +1764,7 @@ public abstract class LoanScreens {
 
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xl0(penaltyAmount, isSubmitting, missingPermission, reason, onDismiss, onConfirm,
+            endRestartGroup.d = new WaivePenaltyDialogRestarter(penaltyAmount, isSubmitting, missingPermission, reason, onDismiss, onConfirm,
                     changed);
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes LoanScreens.WaivePenaltyDialog with the arguments it was first called with.
  */
-public final class xl0 implements jo2 {
+public final class WaivePenaltyDialogRestarter implements jo2 {
     public final double penaltyAmount;
     public final boolean isSubmitting;
     public final String missingPermission;
@@ -14,7 +14,7 @@ public final class xl0 implements jo2 {
     public final vn2 onConfirm;
     public final int changed;
 
-    public xl0(double penaltyAmount, boolean isSubmitting, String missingPermission, String reason, tn2 onDismiss, vn2 onConfirm, int changed) {
+    public WaivePenaltyDialogRestarter(double penaltyAmount, boolean isSubmitting, String missingPermission, String reason, tn2 onDismiss, vn2 onConfirm, int changed) {
         this.penaltyAmount = penaltyAmount;
         this.isSubmitting = isSubmitting;
         this.missingPermission = missingPermission;
