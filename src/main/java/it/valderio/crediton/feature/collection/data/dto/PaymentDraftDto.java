@@ -30,7 +30,7 @@ import unnamed.SerializationErrors;
 import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.xo4;
+import unnamed.PaymentDraftSerializerFactory;
 
 /** Wire DTO for a collected payment draft. */
 @SerializableModel
@@ -82,7 +82,7 @@ public final class PaymentDraftDto {
     public final Double lng;
 
     static {
-        xo4 listSerializerFactory = new xo4(3);
+        PaymentDraftSerializerFactory listSerializerFactory = new PaymentDraftSerializerFactory(3);
         // Indexed by element index, with one slot for each of the 20 elements. Only slot 8 is
         // non-null, and childSerializers, deserialize and serialize read that slot and no other.
         serializers = new LazyValue[]{null, null, null, null, null, null, null, null,

@@ -7,10 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Builds a child serializer on first use: kind 3 PaymentDraftDto's installmentNumbers, a list of
  * ints.
  */
-public final class xo4 implements Action {
+public final class PaymentDraftSerializerFactory implements Action {
     public final int kind;
 
-    public xo4(int kind) {
+    public PaymentDraftSerializerFactory(int kind) {
         this.kind = kind;
     }
 
