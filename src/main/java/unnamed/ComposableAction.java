@@ -46,7 +46,7 @@ public final class ComposableAction implements jo2 {
          LoanScreens.LoanOpportunityCard((ClientDetail)this.target, this.value, (vn2)this.iconVector, (hp2)composerArg, en3.z(1));
          return zu6.a;
       case 1:
-         SourceUtils.K((y63)this.target, this.value, (tn2)this.iconVector, (hp2)composerArg, en3.z(1));
+         SourceUtils.K((InterestModeOption)this.target, this.value, (tn2)this.iconVector, (hp2)composerArg, en3.z(1));
          return zu6.a;
       case 2:
          ActivityResultContractAdapter.StopListItem((RouteStopItem)this.target, this.value, (tn2)this.iconVector, (hp2)composerArg, en3.z(1));

@@ -13,7 +13,7 @@ import it.valderio.crediton.feature.loan.domain.InterestMode$Companion;
  * the two between are the stored codes the loan detail also names: DECLINING_BALANCE ("Sobre Saldo (Capital
  * Constante)") and PER_INSTALLMENT ("Cada cuota"), which new offers leave out (OfferFilter).
  */
-public enum InterestMode implements y63 {
+public enum InterestMode implements InterestModeOption {
     PRINCIPAL_ONCE, DECLINING_BALANCE, COMPOUND, PER_INSTALLMENT, BULLET;
 
     public static final InterestMode$Companion Companion = new InterestMode$Companion();

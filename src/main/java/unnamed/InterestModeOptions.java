@@ -11,7 +11,7 @@ public final class InterestModeOptions {
     }
 
     /** Whether the mode can be selected (OfferFilter.isSelectable). */
-    public static boolean d(y63 mode) {
+    public static boolean d(InterestModeOption mode) {
         return OfferFilter.isSelectable((InterestMode) mode);
     }
 }

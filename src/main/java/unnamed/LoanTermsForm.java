@@ -20,7 +20,7 @@ public final class LoanTermsForm {
     public final int interval;
     public final List intervals;
     public final int count;
-    public final y63 mode;
+    public final InterestModeOption mode;
     public final List modes;
     public final double rate;
     public final List rates;
@@ -28,7 +28,7 @@ public final class LoanTermsForm {
     public final vn2 rateLabel;
 
     public LoanTermsForm(Currency currency, List visits, double amount, String amountText, String amountError, double minAmount, double maxAmount,
-            int term, List terms, int interval, List intervals, int count, y63 mode, List modes, double rate, List rates,
+            int term, List terms, int interval, List intervals, int count, InterestModeOption mode, List modes, double rate, List rates,
             double defaultRate, vn2 rateLabel) {
         this.currency = currency;
         this.visits = visits;

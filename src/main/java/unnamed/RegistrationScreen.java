@@ -196,12 +196,12 @@ public final class RegistrationScreen implements lo2 {
             }
             List intervals = (List) (allowedIntervals.isEmpty() ? formState.c.c : allowedIntervals);
             int selectedCount = registration.installmentCount;
-            y63 selectedMode = registration.interestMode;
+            InterestModeOption selectedMode = registration.interestMode;
             ArrayList allowedModes = new ArrayList<>();
             // A mode is kept only when InterestModeOptions.d accepts it. If none pass, the full InterestModeOptions.a list is
             // used.
             for (Object mode : (Iterable) policy.allowedInterestModes) {
-                if (InterestModeOptions.d((y63) mode)) {
+                if (InterestModeOptions.d((InterestModeOption) mode)) {
                     allowedModes.add(mode);
                 }
             }

@@ -121,7 +121,7 @@ object SourceUtils {
 
     /** An option row of a form (an interest mode, say): its name and whether it is the chosen one; a tap calls onClick. */
     @JvmStatic
-    fun K(option: y63, selected: Boolean, onClick: tn2, composer: hp2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun K(option: InterestModeOption, selected: Boolean, onClick: tn2, composer: hp2, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val node = composer.emit("radio", option.toString())
         node.checked = selected
         node.onClick = onClick

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * InterestMode under its shrunk name, as the registration and loan screens take it: InterestMode implements it.
  */
-public interface y63 extends OptionType {
+public interface InterestModeOption extends OptionType {
 }
