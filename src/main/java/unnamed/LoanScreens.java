@@ -498,7 +498,7 @@ public abstract class LoanScreens {
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
                     // The buttons that share onAction differ only in the integer given to their
-                    // click object: LoanClickAction 28 and 29 and LoanSummaryCardClick 0 to 6 here, yl0 0 to 8 further down.
+                    // click object: LoanClickAction 28 and 29 and LoanSummaryCardClick 0 to 6 here, LoanOperationClick 0 to 8 further down.
                     // That integer is the only thing telling these buttons apart.
                     onClick = new LoanClickAction(28, onAction);
                     composer.o0(onClick);
@@ -524,14 +524,14 @@ public abstract class LoanScreens {
                 final c13 disburseIcon = ke7.y();
                 final q44 disburseModifier = un5.a(weightScope, modifier, 1.0F);
                 // This key also watches isDisbursing: ($dirty2 & 0x1c00) == 2048 tests bits 10 to
-                // 12 of $dirty2, the isDisbursing slot, because yl0 captures that flag next to
+                // 12 of $dirty2, the isDisbursing slot, because LoanOperationClick captures that flag next to
                 // onAction. The single | evaluates both sides every time.
                 final boolean keyChanged = ($dirty & 0x70) == 32 | ($dirty2 & 0x1c00) == 2048;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
                     // isDisbursing is captured when the object is built, so if only that flag
-                    // changed, the key test above is what forces a new yl0.
-                    onClick = new yl0(isDisbursing, onAction, 8);
+                    // changed, the key test above is what forces a new LoanOperationClick.
+                    onClick = new LoanOperationClick(isDisbursing, onAction, 8);
                     composer.o0(onClick);
                 }
                 d87.s(disburseLabel, disburseModifier, disburseIcon, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer, 0,
@@ -696,11 +696,11 @@ public abstract class LoanScreens {
                 final c13 contractIcon = er3.v();
                 final q44 contractModifier = r26.f(modifier);
                 // ($dirty & 0x1c00) == 2048 tests bits 10 to 12 of $dirty, the
-                // isGeneratingContract slot, because yl0 0 captures that flag.
+                // isGeneratingContract slot, because LoanOperationClick 0 captures that flag.
                 final boolean keyChanged = ($dirty & 0x70) == 32 | ($dirty & 0x1c00) == 2048;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isGeneratingContract, onAction, 0);
+                    onClick = new LoanOperationClick(isGeneratingContract, onAction, 0);
                     composer.o0(onClick);
                 }
                 d87.r(contractLabel, contractModifier, contractIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
@@ -722,7 +722,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty2 & 0x70) == 32 | ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isApproving, onAction, 1);
+                    onClick = new LoanOperationClick(isApproving, onAction, 1);
                     composer.o0(onClick);
                 }
                 d87.s(approveLabel, approveModifier, approveIcon, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer, 48,
@@ -747,7 +747,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70000) == 131072 | ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isCancelling, onAction, 2);
+                    onClick = new LoanOperationClick(isCancelling, onAction, 2);
                     composer.o0(onClick);
                 }
                 d87.r(cancelLabel, cancelModifier, cancelIcon, 0L, dangerContent, dangerBorder, 0L, false, 0.0F,
@@ -768,7 +768,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70) == 32 | ($dirty & 0x1c00000) == 8388608;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isRefinancing, onAction, 3);
+                    onClick = new LoanOperationClick(isRefinancing, onAction, 3);
                     composer.o0(onClick);
                 }
                 d87.r(refinanceLabel, refinanceModifier, refinanceIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick,
@@ -803,7 +803,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty & 0x70000000) == 536870912 | ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isWaiving, onAction, 4);
+                    onClick = new LoanOperationClick(isWaiving, onAction, 4);
                     composer.o0(onClick);
                 }
                 d87.r(waiveLabel, waiveModifier, waiveIcon, 0L, waiveContent, waiveBorder, 0L, false, 0.0F, (tn2) onClick,
@@ -824,7 +824,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty2 & 0x70000000) == 536870912 | ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isAssigning, onAction, 5);
+                    onClick = new LoanOperationClick(isAssigning, onAction, 5);
                     composer.o0(onClick);
                 }
                 d87.r(assignLabel, assignModifier, assignIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer, 48,
@@ -845,7 +845,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty2 & 0x70000) == 131072 | ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isArchiving, onAction, 6);
+                    onClick = new LoanOperationClick(isArchiving, onAction, 6);
                     composer.o0(onClick);
                 }
                 d87.r(archiveLabel, archiveModifier, archiveIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick, composer,
@@ -866,7 +866,7 @@ public abstract class LoanScreens {
                 final boolean keyChanged = ($dirty2 & 0x1c00000) == 8388608 | ($dirty & 0x70) == 32;
                 Object onClick = composer.Q();
                 if (keyChanged || onClick == empty) {
-                    onClick = new yl0(isReactivating, onAction, 7);
+                    onClick = new LoanOperationClick(isReactivating, onAction, 7);
                     composer.o0(onClick);
                 }
                 d87.r(reactivateLabel, reactivateModifier, reactivateIcon, 0L, 0L, 0L, 0L, false, 0.0F, (tn2) onClick,

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * is already running (busy). 0 contract PDF, 1 approve, 2 cancel, 3 refinance, 4 waive late
  * fees, 5 reassign, 6 archive, 7 reactivate, 8 disburse.
  */
-public final class yl0 implements tn2 {
+public final class LoanOperationClick implements tn2 {
     public final boolean busy;
     public final vn2 onAction;
     public final int caseId;
 
-    public yl0(boolean busy, vn2 onAction, int caseId) {
+    public LoanOperationClick(boolean busy, vn2 onAction, int caseId) {
         this.busy = busy;
         this.onAction = onAction;
         this.caseId = caseId;
