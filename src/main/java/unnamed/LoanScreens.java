@@ -884,12 +884,12 @@ public abstract class LoanScreens {
             composer.Y();
         }
 
-        // When v() returns non-null, its e method receives a zl0 capturing all 23 arguments and
+        // When v() returns non-null, its e method receives a LoanSummaryCardRestarter capturing all 23 arguments and
         // the caller's changed, not the computed $dirty words. This is the only function in the
         // file that calls e(...) here; the others assign the d field.
         nb5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.e(new zl0(loan, onAction, canRenew, isGeneratingContract, canCancel, isCancelling,
+            endRestartGroup.e(new LoanSummaryCardRestarter(loan, onAction, canRenew, isGeneratingContract, canCancel, isCancelling,
                     canRefinance, isRefinancing, canWaive, isWaiving, canApprove, isApproving, canDisburse, isDisbursing,
                     canArchive, isArchiving, canReactivate, isReactivating, canAssign, isAssigning, cashSessionStatus,
                     onOpenCashSession, onViewSchedule, changed));

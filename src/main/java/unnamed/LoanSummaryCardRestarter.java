@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes LoanScreens.LoanSummaryCard with the arguments it was first called with.
  */
-public final class zl0 implements jo2 {
+public final class LoanSummaryCardRestarter implements jo2 {
     public final ClientDetail loan;
     public final vn2 onAction;
     public final boolean canRenew;
@@ -31,7 +31,7 @@ public final class zl0 implements jo2 {
     public final tn2 onViewSchedule;
     public final int changed;
 
-    public zl0(ClientDetail loan, vn2 onAction, boolean canRenew, boolean isGeneratingContract, boolean canCancel, boolean isCancelling, boolean canRefinance, boolean isRefinancing, boolean canWaive, boolean isWaiving, boolean canApprove, boolean isApproving, boolean canDisburse, boolean isDisbursing, boolean canArchive, boolean isArchiving, boolean canReactivate, boolean isReactivating, boolean canAssign, boolean isAssigning, String cashSessionStatus, tn2 onOpenCashSession, tn2 onViewSchedule, int changed) {
+    public LoanSummaryCardRestarter(ClientDetail loan, vn2 onAction, boolean canRenew, boolean isGeneratingContract, boolean canCancel, boolean isCancelling, boolean canRefinance, boolean isRefinancing, boolean canWaive, boolean isWaiving, boolean canApprove, boolean isApproving, boolean canDisburse, boolean isDisbursing, boolean canArchive, boolean isArchiving, boolean canReactivate, boolean isReactivating, boolean canAssign, boolean isAssigning, String cashSessionStatus, tn2 onOpenCashSession, tn2 onViewSchedule, int changed) {
         this.loan = loan;
         this.onAction = onAction;
         this.canRenew = canRenew;
