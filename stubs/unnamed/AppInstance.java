@@ -1,6 +1,8 @@
 // Stand-in for FirebaseApp's default-instance lookup under a renamed name.
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+
 public final class AppInstance {
     private AppInstance() {
     }

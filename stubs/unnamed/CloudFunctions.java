@@ -1,6 +1,7 @@
 // Stand-in for Cloud Functions' client under another renamed name: the class FirebaseFunctions.getInstance makes.
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.functions.FirebaseFunctions;
 
 public final class CloudFunctions extends CloudFunctionsClient {

@@ -1,6 +1,7 @@
 // Stand-in for Cloud Functions' client under a renamed name; one with FirebaseFunctions.
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.functions.HttpsCallableReference;
 

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.os.Build
+import com.google.firebase.FirebaseApp
 
 object SessionEvents {
     data class ApplicationInfo(

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Sessions' SessionFirelogPublisher (shrunk name): decides whether a session is logged, and logs it.
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallationsApi
 
 class SessionFirelogPublisher(

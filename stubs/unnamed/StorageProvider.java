@@ -1,6 +1,7 @@
 // Stand-in for Cloud Storage's per-app entry point; its files live under a local folder (see README).
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Collections
@@ -15,7 +16,7 @@ class AssistantRepository(
             // and a missing project id becomes empty.
             if (Strings.isBlank(raw)) {
                 // No configured endpoint: fall back to the project's Cloud Function
-                val app = FirebaseApp.d();
+                val app = FirebaseApp.getInstance();
                 app.a();
                 val projectId = app.c.g ?: "";
                 raw = "https://us-central1-$projectId.cloudfunctions.net/streamAssistant";
@@ -38,7 +39,7 @@ class AssistantRepository(
     val store: ChatStreamOwner;
     init {
         firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance());
-        functions = FunctionsLocator.r(FirebaseApp.d());
+        functions = FunctionsLocator.r(FirebaseApp.getInstance());
         auth = FirebaseAuth.getInstance();
         store = ChatStreamOwner();
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.FirebaseApp
+import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.functions.FirebaseFunctions
 import it.valderio.crediton.feature.route.data.dto.OptimizeRouteRequest
 import it.valderio.crediton.feature.route.data.dto.OptimizeRouteResponse

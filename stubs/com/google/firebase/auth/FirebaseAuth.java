@@ -17,7 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.AuthUserImpl;
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public class FirebaseAuth {
     private static final Map<FirebaseApp, FirebaseAuth> INSTANCES = new HashMap<>();

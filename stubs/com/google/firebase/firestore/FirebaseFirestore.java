@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.SeedData;
 
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import unnamed.FirestoreSettings;
 
 import java.util.HashMap;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import it.valderio.crediton.feature.policies.domain.model.LenderPolicies;
 
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Callables by name. Each runs as the signed-in user (UNAUTHENTICATED without one), reads the

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.CloudFunctions;
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public class FirebaseFunctions {
     private static final Map<FirebaseApp, FirebaseFunctions> INSTANCES = new HashMap<>();

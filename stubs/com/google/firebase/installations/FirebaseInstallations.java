@@ -9,7 +9,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public final class FirebaseInstallations implements FirebaseInstallationsApi {
     private static final Map<FirebaseApp, FirebaseInstallations> INSTANCES = new HashMap<>();

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import unnamed.MessagingRpc;
 import unnamed.RpcClient;
 

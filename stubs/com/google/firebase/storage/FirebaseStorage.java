@@ -1,7 +1,7 @@
 // Stand-in for Cloud Storage's entry point: hands on to StorageProvider, whose files live under a local folder.
 package com.google.firebase.storage;
 
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import unnamed.StorageProvider;
 
 public class FirebaseStorage {

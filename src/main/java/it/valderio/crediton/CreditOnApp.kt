@@ -25,7 +25,7 @@ import unnamed.DayCountUpdater
 import unnamed.DispatcherHolder
 import unnamed.EarningsProfileScreens
 import unnamed.Errors
-import unnamed.FirebaseApp
+import com.google.firebase.FirebaseApp
 import unnamed.FirestoreSettingsBuilder
 import unnamed.Jobs
 import unnamed.LocationAndPageTask

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import unnamed.ScreenHost;
 import unnamed.StorageProvider;
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FailureResult;
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import unnamed.PhotoUploadsKt;
 import unnamed.StorageProvider;
 import unnamed.SuccessResult;

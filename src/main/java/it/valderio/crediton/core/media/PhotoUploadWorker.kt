@@ -18,7 +18,7 @@ import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
 import unnamed.Checks
 import unnamed.FailureResult
-import unnamed.FirebaseApp
+import com.google.firebase.FirebaseApp
 import unnamed.MetadataBuilder
 import unnamed.MetadataValue
 import unnamed.RetryResult

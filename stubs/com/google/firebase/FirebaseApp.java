@@ -1,10 +1,13 @@
 // Stand-in for the Firebase app: named instances and their components, made on first use.
-package unnamed;
+package com.google.firebase;
 
 import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import unnamed.FirebaseAppOptions;
+import unnamed.FirebaseOptions;
 
 public class FirebaseApp {
     public static final String DEFAULT_NAME = "[DEFAULT]";
@@ -47,10 +50,6 @@ public class FirebaseApp {
 
     public static FirebaseApp getInstance() {
         return e(DEFAULT_NAME);
-    }
-
-    public static FirebaseApp d() {
-        return getInstance();
     }
 
     public static FirebaseApp e(String name) {
