@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.FirebaseAppOptions;
-import unnamed.FirebaseOptions;
 
 public class FirebaseApp {
     public static final String DEFAULT_NAME = "[DEFAULT]";

@@ -1,8 +1,10 @@
 // Stands in for FirebaseOptions under its own name (one with FirebaseAppOptions): the sender id (gcm_defaultSenderId,
 // null when the app does not define it) and the application id (google_app_id, "" when it does not).
-package unnamed;
+package com.google.firebase;
 
 import android.content.Context;
+
+import unnamed.FirebaseAppOptions;
 
 public final class FirebaseOptions extends FirebaseAppOptions {
     public final String gcmSenderId;
