@@ -76,11 +76,9 @@ class RouteDao(@JvmField val database: AppDatabase) {
 
     /** Deletes the stops, geometries and sync marks dated before the cutoff. */
     suspend fun purgeBefore(cutoffDate: String) {
-        performSuspending<Any?>(database, false, false) {
-            for (table in listOf("route_stops", "route_geometry", "route_sync_state")) {
-                DaoSql.execute(it, "DELETE FROM $table WHERE date < ?", cutoffDate)
-            }
-        }
+        purgeStops(cutoffDate)
+        purgeGeometries(cutoffDate)
+        purgeSyncStates(cutoffDate)
     }
 
     private fun insertStop(connection: co5, stop: RouteStop) {
