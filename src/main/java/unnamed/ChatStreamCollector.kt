@@ -88,15 +88,13 @@ class ChatStreamCollector private constructor(private val mode: Int) {
         }
         result.getOrElse {
             if (connected) throw it
-            collector.emit(
-                StreamError(
-                    "network",
-                    "No pudimos conectar con el asistente. Revisa tu conexi\u00f3n e int\u00e9ntalo de nuevo.",
-                )
-            )
+            collector.emit(networkError())
             return
         }
     }
+
+    private fun networkError() =
+        StreamError("network", "No pudimos conectar con el asistente. Revisa tu conexi\u00f3n e int\u00e9ntalo de nuevo.")
 
     private suspend fun streamResponse(response: HttpResponse, collector: FlowCollector<Any>) {
         val status = response.status.value
@@ -122,7 +120,7 @@ class ChatStreamCollector private constructor(private val mode: Int) {
             val line = runCatching { channel.readUTF8Line(Int.MAX_VALUE) }.getOrElse {
                 // A body broken off mid-reply is a network failure, as when it was read whole.
                 currentCoroutineContext().ensureActive()
-                collector.emit(StreamError("network", "No pudimos conectar con el asistente. Revisa tu conexi\u00f3n e int\u00e9ntalo de nuevo."))
+                collector.emit(networkError())
                 return
             } ?: return
             // Blank lines, comment lines and other fields such as "id:" are ignored.
