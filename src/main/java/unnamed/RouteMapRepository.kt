@@ -93,7 +93,11 @@ class RouteMapRepository(
     }
 
     /** A stop of the day as the stop sheet shows it, from the route row it was read from; null once it left the route. */
-    fun navigationStop(stopId: String): NavigationStop? = synchronized(stopRows) { stopRows[stopId] }?.takeIf { it.date == today() && it.collectorId == currentUid }?.let { with(RouteNavigationStops) { it.toNavigationStop() } }
+    fun navigationStop(stopId: String): NavigationStop? = currentRow(stopId)?.let { with(RouteNavigationStops) { it.toNavigationStop() } }
+
+    /** The route row of a stop read for today's route of the signed-in user; null once it left it. */
+    private fun currentRow(stopId: String): RouteStop? =
+        synchronized(stopRows) { stopRows[stopId] }?.takeIf { it.date == today() && it.collectorId == currentUid }
 
     /**
      * The status of the signed-in user's cash session of the day in the currency ("UNOPENED" while there is none), the
@@ -278,7 +282,7 @@ class RouteMapRepository(
      * stops are read again at once, whatever their age, so the stop's new status shows.
      */
     suspend fun registerPayment(stop: Stop, note: String): Result<String> {
-        val row = synchronized(stopRows) { stopRows[stop.id] }?.takeIf { it.date == today() && it.collectorId == currentUid }
+        val row = currentRow(stop.id)
             ?: return Result.failure(IllegalStateException("La parada ya no está en la ruta del día"))
         val installments = row.installmentNumbersCsv.split(",").mapNotNull { it.trim().toIntOrNull() }
             .ifEmpty { listOf(row.installmentNumber) }
