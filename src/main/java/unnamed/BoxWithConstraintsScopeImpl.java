@@ -16,7 +16,7 @@ public final class BoxWithConstraintsScopeImpl implements e40 {
 
     @Override
     public final q44 a(q44 modifier, t00 alignment) {
-        return new z30(alignment, false);
+        return modifier.d(new z30(alignment, false));
     }
 
     @Override
