@@ -136,7 +136,7 @@ public final class CompositeProvider implements TypefaceCreator, PluginFactory, 
 
   @Override
   public Typeface createNamed(GenericFamily family, Weight weight, int style) {
-      return createTypeface("sans-serif", weight, style);
+      return createTypeface(family.name, weight, style);
   }
 
    @Override
