@@ -844,9 +844,8 @@ public class DispatchFunction implements ActionFunction {
             // Exact weight and style first
             for (int i = 0; i < total; i++) {
                 Object font = fonts.get(i);
-                // A font is taken here only when its weight equals the request and the requested
-                // style is 0. With any other style the weight search below always runs.
-                if (CoreUtils.areEqual(((LoadableFont) font).weight, weight) && style == 0) {
+                // A font is taken here only when both its weight and its style equal the request.
+                if (CoreUtils.areEqual(((LoadableFont) font).weight, weight) && ((LoadableFont) font).style == style) {
                     matches.add(font);
                 }
             }
@@ -854,7 +853,7 @@ public class DispatchFunction implements ActionFunction {
                 ArrayList styleMatches = new ArrayList<>(fonts.size());
                 for (int i = 0; i < total; i++) {
                     Object font = fonts.get(i);
-                    if (style == 0) {
+                    if (((LoadableFont) font).style == style) {
                         styleMatches.add(font);
                     }
                 }
