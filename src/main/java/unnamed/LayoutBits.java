@@ -14,7 +14,8 @@ public final class LayoutBits {
     /** The phone number field; its placeholder is the country's phone hint and its error shows under it. */
     public static void phoneField(String label, Object country, String value, Object onValueChange, q44 modifier, String placeholder,
                                   Object leadingIcon, String error, Composer composer, int changed, int defaults) {
-        TextFields.outlined(label, value, onValueChange, modifier, true, composer);
+        TextFields.outlined(label, value, onValueChange, modifier, placeholder, null, leadingIcon, null, null, null, composer, 0,
+                0);
         if (error != null) {
             composer.emit("text", error);
         }
