@@ -337,7 +337,7 @@ public final class ErrorStateHandler extends he6 implements SuspendFunction3 {
                                 nonBlank.add(item);
                             }
                         }
-                        body = js0.j0(nonBlank, "", null, null, null, 62);
+                        body = js0.j0(nonBlank, ", ", null, null, null, 62);
                     }
                     String id = alert.id;
                     String type = alert.type;
