@@ -207,7 +207,7 @@ public final class NavigationStop {
         int result9 = Formatter.combineInt(this.installmentNumber, result8, 31);
         int result10 = BooleanHashCombiner.combineList(this.installmentNumbers, result9, 31);
         int result11 = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(Formatter.combineInt(this.installmentCount, result10, 31), 31, this.routeRunId), 31, this.stopId), 31, this.routeName), 31, this.facadePhotoPath), 31, this.facadePhotoUrl);
-        return this.currency.hashCode() + result11;
+        return (this.currency == null ? 0 : this.currency.hashCode()) + result11;
     }
 
     @Override
