@@ -371,7 +371,7 @@ public final class CollectionReceipt {
         result = BooleanHashCombiner.hashList(coveredInstallments, result, 31);
         result = HashCombiner.hashField(result, 31, method);
         result = HashCombiner.hashLong(result, 31, collectedAtMillis);
-        return statusDetail.hashCode() + result;
+        return (statusDetail == null ? 0 : statusDetail.hashCode()) + result;
     }
 
     @Override
