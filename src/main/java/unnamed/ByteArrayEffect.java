@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +61,8 @@ public final class ByteArrayEffect implements Function2<Object, Object, Object> 
         }
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("application/pdf")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, "Compartir arqueo de caja");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);

@@ -5,15 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,7 +122,7 @@ public class CashTest {
         assertTrue(host.tap("Exportar PDF"));
         Screens.waitFor(host, "(the download ends)");
         Intent audited = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        String report = new String(Files.readAllBytes(Paths.get(((Uri) audited.getParcelableExtra(Intent.EXTRA_STREAM)).getPath())), StandardCharsets.ISO_8859_1);
+        String report = sharedPdf(audited);
         assertTrue(report, report.startsWith("%PDF-") && report.contains("Cierre forzado: Descuadre en arqueo"));
 
         // The collector's cash tab hands on the day's report the server stored: shared as a PDF, or printed.
@@ -136,7 +135,7 @@ public class CashTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());
-        String pdf = new String(Files.readAllBytes(Paths.get(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath())), StandardCharsets.ISO_8859_1);
+        String pdf = sharedPdf(send);
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("Cierre forzado: Descuadre en arqueo"));
         // Shown again, the tab does not share the same report again.
         host.tap("Inicio");
@@ -232,5 +231,12 @@ public class CashTest {
         host.tap("Caja");
         String paidOut = Screens.waitFor(host, "-$2,000.00");
         assertTrue(paidOut, paidOut.contains("-$2,000.00") && paidOut.contains("1,849.50"));
+    }
+
+    /** A shared report's text: the cache file it was written to, shared through the app's FileProvider with read granted (Android refuses a file uri). */
+    private static String sharedPdf(Intent send) throws Exception {
+        assertEquals("content://it.valderio.crediton.fileprovider/cache/arqueo-caja.pdf", String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "arqueo-caja.pdf").toPath()), StandardCharsets.ISO_8859_1);
     }
 }
