@@ -29,13 +29,11 @@ class LoanRepository(
         online: Boolean
     ): List<Loan> {
         val source = if (online) Source.SERVER else Source.CACHE
-        // Any failure, including the 8 s timeout, yields an empty list, so a failed fetch looks
-        // the same as a day with no stops.
-        val docs = runCatching {
-            withTimeout(FETCH_TIMEOUT_MS) {
-                loansQuery(lenderId, collectorId, date).get(source).await().documents
-            }
-        }.getOrDefault(emptyList())
+        // A failure, including the 8 s timeout and cancellation, is thrown to the caller, so a failed
+        // fetch is not taken for a day with no stops.
+        val docs = withTimeout(FETCH_TIMEOUT_MS) {
+            loansQuery(lenderId, collectorId, date).get(source).await().documents
+        }
         return docs.map { doc ->
             var loan = doc.toLoan()
             // Without its own facade photo, a stop takes the one stored on its client
