@@ -1038,9 +1038,20 @@ public final class LoanActionViewModel extends m07 {
                 );
                 if (flow.k(val, newState)) return;
             }
-        } else if (!action.equals(UiAction.ClearErrorAction.INSTANCE) &&
-                   !action.equals(UiAction.ClearSuccessAction.INSTANCE) &&
-                   !action.equals(UiAction.ClearWarningAction.INSTANCE) &&
+        } else if (action.equals(UiAction.ClearErrorAction.INSTANCE) || action.equals(UiAction.ClearSuccessAction.INSTANCE)) {
+            // The message shown is dropped: the error (mask bit 8) or the success (bit 16).
+            int mask = action.equals(UiAction.ClearErrorAction.INSTANCE) ? -9 : -17;
+            while (true) {
+                Object val = flow.getValue();
+                LoanUiState newState = LoanUiState.copy(
+                    (LoanUiState) val, false, null, null, null, null, false, false, false, null, false, null, false,
+                    false, false, false, false, false, false, false, false, false, false, false, false, null, null,
+                    false, null, null, false, false, null, false, null, false, false, null, null, null, 0, null, null,
+                    null, 0, mask, 32767
+                );
+                if (flow.k(val, newState)) return;
+            }
+        } else if (!action.equals(UiAction.ClearWarningAction.INSTANCE) &&
                    !vf0.I(action, UiAction.IdleAction.INSTANCE)) {
             
             if (vf0.I(action, UiAction.CloseLoanAction.INSTANCE)) {

@@ -18,7 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppContainer;
+import unnamed.AppDependencies;
+import unnamed.LoanActionViewModel;
 import unnamed.ScreenHost;
+import unnamed.UiAction;
 
 /** Job 11: the client detail opened by its deep link, and the loan actions it runs through the callables. */
 @RunWith(RobolectricTestRunner.class)
@@ -242,6 +246,22 @@ public class ClientDetailTest {
         String refused = Screens.waitFor(host, "ya está asignado");
         assertTrue(refused, refused.contains("El cliente ya está asignado a ese cobrador y ruta"));
         assertEquals("u-collector", loanField("loan-1", "collectorId"));
+    }
+
+    /** A validation message the screen has shown is dropped when the screen says so (ClearErrorAction). */
+    @Test
+    public void aShownErrorIsClearedWhenTheScreenSaysSo() throws Exception {
+        Screens.signIn(Screens.MANAGER);
+        AppDependencies deps = AppContainer.dependencies;
+        LoanActionViewModel viewModel = new LoanActionViewModel("client-1", deps.syncRepository, deps.paymentSyncRepository,
+                deps.employeeCloudRepository, deps.httpsCallable);
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().client == null; i++) {
+            Screens.awaitWork();
+        }
+        viewModel.onAction(new UiAction.ReassignAction("", ""));
+        assertEquals("Selecciona un cobrador", viewModel.uiState.getValue().errorMessage);
+        viewModel.onAction(UiAction.ClearErrorAction.INSTANCE);
+        assertEquals(null, viewModel.uiState.getValue().errorMessage);
     }
 
     @Test
