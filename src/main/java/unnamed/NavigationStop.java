@@ -205,7 +205,7 @@ public final class NavigationStop {
         Double d2 = this.lng;
         int result8 = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((result7 + (d2 != null ? d2.hashCode() : 0)) * 31, 31, this.clientId), 31, this.clientNumber), 31, this.loanId), 31, this.creditNumber);
         int result9 = Formatter.combineInt(this.installmentNumber, result8, 31);
-        int result10 = (result9 + (this.installmentNumbers == null ? 0 : this.installmentNumbers.hashCode())) * 31;
+        int result10 = HashCombiner.hashField(result9, 31, this.installmentNumbers);
         int result11 = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(Formatter.combineInt(this.installmentCount, result10, 31), 31, this.routeRunId), 31, this.stopId), 31, this.routeName), 31, this.facadePhotoPath), 31, this.facadePhotoUrl);
         return (this.currency == null ? 0 : this.currency.hashCode()) + result11;
     }
