@@ -3,7 +3,8 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +38,8 @@ public final class LoanScreenClick implements tn2 {
             case 25: {
                 Context context = (Context) first;
                 Intent view = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(Uri.fromFile((File) second), "application/pdf")
+                        .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", (File) second),
+                                "application/pdf")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     context.startActivity(view);
@@ -56,7 +58,8 @@ public final class LoanScreenClick implements tn2 {
                 }
                 Intent send = new Intent(Intent.ACTION_SEND)
                         .setType("application/pdf")
-                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                        .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Intent chooser = Intent.createChooser(send, "Compartir contrato");
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
